@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Base for an API call bound to a listener; features stay null and optional stays false from this
+ * constructor.
+ */
+public abstract class ApiCallTask<A extends ApiDefinition.Client, L> {
+    public final Feature[] features;
+    public final boolean optional;
+    public final ListenerHolder<L> listener;
+
+    public ApiCallTask(ListenerHolder<L> listener) {
+        this.listener = listener;
+        features = null;
+        optional = false;
+    }
+
+    /**
+     * Clears the held listener; the task should not deliver events after this.
+     */
+    public void release() {
+        listener.clear();
+    }
+
+    public ListenerHolder.ListenerKey<L> getListenerKey() {
+        return listener.getKey();
+    }
+
+    @Nullable
+    public Feature[] getRequiredFeatures() {
+        return features;
+    }
+
+    /**
+     * Subclasses must finish executionComplete when the call is done, otherwise waiters never
+     * resume.
+     */
+    public abstract void execute(A client, CompletionSource<Void> executionComplete) throws RemoteException;
+
+    public final boolean isOptional() {
+        return optional;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Arabic texts for the booking flow. Here the worker is called a technician, not a driver.
+ */
+public class ArabicStrings extends BookingStrings2 {
+   @Override
+   public String getAddressTitle() {
+      return "عنوان الحجز";
+   }
+
+   @Override
+   public String getNoCouriersMessage() {
+      return "يبدو أنه لا يوجد فنيين بالقرب منك. برجاء المحاولة لاحقًا.";
+   }
+
+   @Override
+   public String getDriverOnTheWayLabel() {
+      return "الفني في الطريق";
+   }
+
+   @Override
+   public String getNoDriversAvailable() {
+      return "لا يوجد فنيين متاحين";
+   }
+
+   @Override
+   public String getRequestingDriver() {
+      return "جاري طلب فني";
+   }
+
+   @Override
+   public String getDriverLabel() {
+      return "الفني";
+   }
+
+   @Override
+   public String getCancelledByDriver() {
+      return "تم إلغاء الطلب من قبل الفني";
+   }
+
+   @Override
+   public String getInProgressLabel() {
+      return "جاري العمل";
+   }
+
+   @Override
+   public String getBookingAddressLabel() {
+      // Same text as getAddressTitle; the two must be kept in step when edited.
+      return "عنوان الحجز";
+   }
+
+   @Override
+   public String getDriverArrivedLabel() {
+      return "وصل الفني";
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Estonian override of the arrived status text.
+ */
+public class ArrivedMessage extends EstonianStrings {
+
+  @Override
+  public String getStatusText() {
+    return "Olete kohale j\u00f5udnud";
+  }
+}

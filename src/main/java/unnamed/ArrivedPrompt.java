@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Prompt with a fixed arrival message.
+ */
+public class ArrivedPrompt extends BasePrompt {
+    @Override
+    public String getArrivalMessage() {
+        return "You have arrived";
+    }
+
+}

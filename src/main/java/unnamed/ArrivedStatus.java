@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Albanian text shown for the finished (arrived) status.
+ */
+public class ArrivedStatus extends AlbanianStrings {
+
+    @Override
+    public String getFinished() {
+        return "Ju keni mb\u00ebrritur";
+    }
+}

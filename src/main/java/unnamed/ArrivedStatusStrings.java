@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Overrides cancelLabel so it returns the arrived message.
+ */
+public class ArrivedStatusStrings extends LocalizedStrings2 {
+
+  @Override
+  public String cancelLabel() {
+    return "You have arrived";
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Overrides only the finished text; every other string comes from BaseServiceStrings.
+ */
+public class ArrivedStrings extends BaseServiceStrings {
+   @Override
+   public String finished() {
+      return "Stigli ste";
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Overrides only the finished message. All others come from DefaultAppMessages.
+ */
+public class ArrivedStrings3 extends DefaultAppMessages {
+    @Override
+    public String finished() {
+        return "You have arrived";
+    }
+}

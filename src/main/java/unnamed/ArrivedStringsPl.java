@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Polish strings where the done state reads as having arrived.
+ */
+public class ArrivedStringsPl extends PolishRideStrings {
+
+    @Override
+    public String getDone() {
+        return "Jesteś na miejscu";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to BaseListener; its type alone tells booking callbacks
+ * apart.
+ */
+public interface BookingListener extends BaseListener {
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Represents cancellable task that can publish result in the callback
+ *
+ * @param <TResult> type of result object
+ */
+public interface CancellableTask<TResult> {
+    /**
+     * Adds completion listener.
+     */
+    void addCompletionListener(@NonNull DisposeContext<TResult> context);
+
+    /**
+     * Cancels the task.
+     */
+    void cancel();
+}

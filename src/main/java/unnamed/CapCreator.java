@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.Cap;
+
+public final class CapCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = ParcelReader.readObjectEnd(parcel);
+        int i2 = 0;
+        Float f = null;
+        IBinder iBinder = null;
+        while (parcel.dataPosition() < i) {
+            int i3;
+            IBinder iBinder2;
+            Float f2;
+            int a = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(a)) {
+                case 2:
+                    iBinder2 = iBinder;
+                    f2 = f;
+                    i3 = ParcelReader.readInt(parcel, a);
+                    break;
+                case 3:
+                    i3 = i2;
+                    iBinder2 = ParcelReader.readIBinder(parcel, a);
+                    f2 = f;
+                    break;
+                case 4:
+                    iBinder2 = iBinder;
+                    i3 = i2;
+                    f2 = ParcelReader.readFloatObject(parcel, a);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, a);
+                    i3 = i2;
+                    iBinder2 = iBinder;
+                    f2 = f;
+                    break;
+            }
+            i2 = i3;
+            iBinder = iBinder2;
+            f = f2;
+        }
+        ParcelReader.ensureAtEnd(parcel, i);
+        return new Cap(i2, iBinder, f);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Cap[i];
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.ClientIdentity;
+
+/**
+ * Builds a ClientIdentity from a parcel, reading field 1 as uid and field 2 as packageName.
+ */
+public final class ClientIdentityCreator
+        implements android.os.Parcelable.Creator
+{
+
+    public ClientIdentityCreator()
+    {
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        int end = ParcelReader.readHeader(parcel);
+        String packageName = null;
+        // Missing fields keep their defaults: uid 0 and a null package name.
+        int uid = 0;
+        do
+        {
+            if(parcel.dataPosition() >= end)
+            {
+                // The loop stops at the header's end position, which is checked before each field
+                // is read.
+                ParcelReader.finishHeader(parcel, end);
+                return new ClientIdentity(uid, packageName);
+            }
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch(ParcelReader.getFieldId(header))
+            {
+            default:
+                // Unknown field ids are skipped, so extra fields are tolerated.
+                ParcelReader.skipField(parcel, header);
+                break;
+
+            case 1:
+                uid = ParcelReader.readInt(parcel, header);
+                break;
+
+            case 2:
+                packageName = ParcelReader.readString(parcel, header);
+                break;
+            }
+        } while(true);
+    }
+
+    @Override
+    public final Object[] newArray(int size)
+    {
+        // Array slots start out null.
+        return new ClientIdentity[size];
+    }
+}

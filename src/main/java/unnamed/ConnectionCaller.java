@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ConnectionCaller implements RequestCaller {
+
+   public ConnectionClient delegate;
+
+   public ConnectionCaller(ConnectionClient client) {
+      this.delegate = client;
+   }
+
+   @Override
+   public StatusCallback request(GeoPoint location) {
+      this.delegate.checkVersion(315);
+      GeoPointRequest request = new GeoPointRequest(location);
+      return this.delegate.submit(request);
+   }
+
+   @Override
+   public StatusCallback request() {
+      return this.delegate.submit(new DefaultRequest());
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Contract for the address editing screen, its hint list, and the row types inside it.
+ */
+public interface EditAddressView {
+
+    /**
+     * Row kinds used by the hints list to choose a view holder.
+     */
+    enum RowType {
+        HEADER,
+        HINT,
+        NO_HINTS;
+    }
+    interface TextListener extends ItemListener {
+        void onTextChanged(String text);
+    }
+    /**
+     * List that takes text listeners and hint view holders, keyed by row type.
+     */
+    interface HintsList extends ListContract<TextListener, HintViewHolderContract, RowType> {
+        void addHint(Hint hint);
+    }
+    interface TitleView extends Analytics.DialogView {
+        String getTitle();
+    }
+    /**
+     * Callbacks the view sends back to whoever controls it.
+     */
+    interface Listener {
+        void onAddressChanged(String address);
+        HintsList getHintsList();
+        void onMapPick();
+        void onCancel();
+        void onConfirm();
+    }
+    interface FavouritesView extends AddressView, HintViewHolderContract {
+        void setState(FavouriteState state);
+        void setLabel(String label);
+        /**
+         * Favourite icon states, including setting the place on the map.
+         */
+        enum FavouriteState {
+            FAVOURITE_EMPTY,
+            FAVOURITE_FILL,
+            SET_ON_MAP;
+        }
+    }
+    interface EmptyView extends HintViewHolderContract {
+        void setReason(Reason reason);
+        void setMessage(String message);
+
+        /**
+         * Why the empty list is shown, which picks the message displayed.
+         */
+        enum Reason {
+            NO_PLACES,
+            NO_ADDRESSES;
+        }
+    }
+    void setProgressVisible(boolean visible);
+    void setPlaceProvider(PlaceProvider placeProvider);
+    void setHint(Hint hint);
+    void setListener(Listener listener);
+    void setAddress(String address);
+    void setSubtitle(String subtitle);
+    void setEditable(boolean enabled);
+    void setClearVisible(boolean visible);
+    TitleView getTitleView();
+    void setVisible(boolean b);
+}

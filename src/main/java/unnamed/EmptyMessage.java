@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker response that carries no data.
+ */
+public final class EmptyMessage implements ApiResponse {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EmptyStringProvider extends RideStrings {
+    @Override
+    public String completedLabel() {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Finnish text used when the destination is reached.
+ */
+public class FinnishArrivedStrings extends FinnishStrings {
+    @Override
+    public String getFinished() {
+        return "Olet saapunut määräpäähän";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface FlagValues {
+  boolean getBooleanFlag();
+
+  double getDoubleFlag();
+
+  long getLongFlag();
+
+  long getLongValue();
+
+  String getStringFlag();
+}

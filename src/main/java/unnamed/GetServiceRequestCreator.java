@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.GetServiceRequest;
+
+/**
+ * Reads a GetServiceRequest from a field-tagged parcel. Fields may come in any order, absent ones
+ * keep the defaults above, and unknown ids are skipped.
+ */
+public final class GetServiceRequestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel data) {
+        String packageName = null;
+        Bundle extras = null;
+        Account account = null;
+        Feature[] apiFeatures = null;
+        Feature[] optionalApiFeatures = null;
+        int version = 0;
+        int serviceId = 0;
+        int identifier = 0;
+        boolean requestBroadcasts = false;
+        IBinder sessionCallback = null;
+        Scope[] scopes = null;
+        // The end offset bounds the loop, so fields written after this object in the same parcel
+        // are not consumed.
+        int end = ParcelReader.readEnd(data);
+        while (data.dataPosition() < end) {
+            int header = ParcelReader.readHeader(data);
+            switch (ParcelReader.fieldId(header)) {
+                case 1:
+                    version = ParcelReader.readInt(data, header);
+                    break;
+                case 2:
+                    serviceId = ParcelReader.readInt(data, header);
+                    break;
+                case 3:
+                    identifier = ParcelReader.readInt(data, header);
+                    break;
+                case 4:
+                    packageName = ParcelReader.readString(data, header);
+                    break;
+                case 5:
+                    sessionCallback = ParcelReader.readBinder(data, header);
+                    break;
+                case 6:
+                    scopes = ParcelReader.readTypedArray(data, header, Scope.CREATOR);
+                    break;
+                case 7:
+                    extras = ParcelReader.readBundle(data, header);
+                    break;
+                case 8:
+                    account = ParcelReader.readParcelable(data, header, Account.CREATOR);
+                    break;
+                case 10:
+                    apiFeatures = ParcelReader.readTypedArray(data, header, Feature.CREATOR);
+                    break;
+                case 11:
+                    optionalApiFeatures = ParcelReader.readTypedArray(data, header, Feature.CREATOR);
+                    break;
+                case 12:
+                    requestBroadcasts = ParcelReader.readBoolean(data, header);
+                    break;
+                // Unknown field ids, including 9, are skipped rather than failing, so parcels
+                // carrying extra fields still read.
+                default:
+                    ParcelReader.skipField(data, header);
+                    break;
+            }
+        }
+        // Checks that reading stopped exactly at the declared end.
+        ParcelReader.checkEnd(data, end);
+        return new GetServiceRequest(version, serviceId, identifier, packageName, sessionCallback, scopes, extras, account, apiFeatures, optionalApiFeatures, requestBroadcasts);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new GetServiceRequest[size];
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Overrides only the finished-state label of IndonesianStrings3.
+ */
+public class IndonesianOrderTexts extends IndonesianStrings3 {
+
+  @Override
+  public String finishedLabel() {
+    return "Anda sudah tiba";
+  }
+}

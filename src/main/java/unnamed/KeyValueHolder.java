@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares two type parameters but holds no state.
+ */
+public final class KeyValueHolder<K, V> {}

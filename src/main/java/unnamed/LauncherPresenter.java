@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherView, Object> implements LauncherHost {
+   /**
+    * Overrides the check so the latest assignment result is cached in assigned, which
+    * onStepChanged reads.
+    */
+   public final OrderAssignStep assignListener = new OrderAssignStep(this) {
+      @Override
+      public boolean checkAssigned() {
+         LauncherPresenter.this.assigned = super.checkAssigned();
+         return LauncherPresenter.this.assigned;
+      }
+   };
+   public boolean assigned;
+   /**
+    * Trips seen so far, seeded from known orders on attach and kept in step with add and remove
+    * events.
+    */
+   public HashSet<Trip> orderIds = new HashSet<>();
+   public final JoinReferralStatusStep notifier;
+
+   public LauncherPresenter(PresenterFactory<FaresModel, LauncherView> factory) {
+      super(factory);
+      this.addInitialStep(this.assignListener);
+      this.notifier = new JoinReferralStatusStep(this);
+      this.addStep(this.notifier);
+      // Both notified-order keys are cleared on each construction, so notifications already
+      // recorded in the session are forgotten.
+      SessionStorage storage = this.getProfileRepository();
+      storage.remove("notified_assign_order_ids");
+      storage.remove("notified_search_order_ids");
+   }
+
+   @Override
+   public void onAttached() {
+      super.onAttached();
+      FaresModel model = this.getModel();
+      this.addOrderIds(model.getKnownOrders());
+      // Each subscription goes through addSubscriptions; a reset event clears business readiness,
+      // and only true readiness values set it again.
+      this.addSubscriptions(model.getResetEvents().subscribe(new ResultConsumer() {
+         @Override
+         public void call(Object event) {
+            LauncherPresenter.this.setBusinessReady(false);
+         }
+      }), model.getReadyUpdates().filter(new GridBaseAdapter.Callback<Boolean>() {
+         @Override
+         public boolean call(Boolean ready) {
+            return ready;
+         }
+      }).subscribe(new ResultConsumer() {
+         @Override
+         public void call(Object ready) {
+            LauncherPresenter.this.setBusinessReady(true);
+         }
+      }), model.getOrderAdded().subscribe(new ResultConsumer<Trip>() {
+         @Override
+         public void call(Trip trip) {
+            LauncherPresenter.this.orderIds.add(trip);
+         }
+      }), model.getOrderRemoved().subscribe(new ResultConsumer<Trip>() {
+         @Override
+         public void call(Trip trip) {
+            LauncherPresenter.this.orderIds.remove(trip);
+         }
+      }));
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      // Disposes the steps this presenter created in its constructor, after the base teardown.
+      this.notifier.dispose();
+      this.assignListener.dispose();
+   }
+
+   @Override
+   public PresenterRule createSessionCheckStep() {
+      return new DemoModeRule(this);
+   }
+
+   @Override
+   public ChildPresenter createPendingRequest() {
+      return new PickupPresenter(this.getContext());
+   }
+
+   @Override
+   public void onStepChanged(int step) {
+      Analytics.Transition transition;
+      // The default system transition is used only when launch is allowed and the last assignment
+      // check passed; otherwise the fallback is used.
+      if (this.launchAllowed && this.assigned) {
+         transition = Analytics.Transition.DEFAULT_SYSTEM;
+      } else {
+         transition = Analytics.FALLBACK_TRANSITION;
+      }
+
+      this.logCall("showPickupLocationPage", step, transition);
+      this.getView().showPickupLocationPage(step, transition);
+   }
+
+   @Override
+   public BasePresenter2<FaresModel, LauncherView> createNavigator() {
+      return new ReferralCodePage(this.getContext(), this.getModel().getPaymentState(), true, true, true, false, (String)null, (String)null, false);
+   }
+
+   @Override
+   public boolean shouldOpenAfterLaunch() {
+      return this.getModel().getConfig().serviceSpace == ServiceSpace.DEMO;
+   }
+
+   @Override
+   public boolean isSignedOutView() {
+      FaresModel model = this.getModel();
+      // Ready for payment is required; when credit card sign-up is REQUIRED, a pending route that
+      // matches a known trip is needed as well.
+      return PaymentValidation.isReadyForPayment(model.getPaymentState(), model.getPaymentConfig()) && (model.getConfig().creditCardSignUp != CreditCardSignUpConfig.REQUIRED || this.hasPendingRoute());
+   }
+
+   public boolean hasPendingRoute() {
+      // Null pendingOrderId means no pending route; otherwise it must match one of the collected
+      // trips.
+      Identifier orderId = this.getModel().getConfig().pendingOrderId;
+      return orderId != null && TripLookup.findById(Arrays.asList(new Identifier[]{orderId}), this.orderIds) != null;
+   }
+
+   @Override
+   public String getScreenName() {
+      return "Launcher";
+   }
+
+   @Override
+   public void onPendingRequestDone(ChildPresenter request) {
+      // Only an EXIT result from a ResultPresenter closes this presenter; any other finished
+      // request is ignored.
+      if (request instanceof ResultPresenter && ((ResultPresenter)request).getResult() == ResultPresenter.Result.EXIT) {
+         this.close();
+      }
+
+   }
+
+   public final void addOrderIds(Iterable<Trip> orders) {
+      this.orderIds.addAll(IterableConverter.toList(orders));
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless combiner that adds an Entry to a List and returns that same list.
+ */
+public final class ListAccumulator implements Combiner {
+
+  public static final ListAccumulator INSTANCE = new ListAccumulator();
+
+  private ListAccumulator() {
+  }
+
+  @Override
+  public final Object apply(Object container, Object element) {
+    List list = (List) container;
+    // The element must be an Entry or a ClassCastException follows.
+    ListOps.add(list, (Entry) element);
+    return list;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.zzae;
+
+/**
+ * Reads fields 1, 2 and 5 as strings and skips any other field.
+ */
+public final class LocationInfoCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        // A field that is missing in the parcel stays an empty string.
+        String value5 = "";
+        String value1 = "";
+        String value2 = "";
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    value1 = ParcelReader.createString(parcel, header);
+                    break;
+                case 2:
+                    value2 = ParcelReader.createString(parcel, header);
+                    break;
+                case 5:
+                    value5 = ParcelReader.createString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        // Fails if the reader did not end exactly at the end of the object.
+        ParcelReader.ensureAtEnd(parcel, end);
+        // The constructor takes field 5 first, then fields 1 and 2.
+        return new zzae(value5, value1, value2);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzae[size];
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.zzj;
+
+public final class LocationRequestCreator2 implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // These initial values are used for any field the parcel omits.
+        boolean hideFromAppOps = true;
+        int header = ParcelReader.readHeader(parcel);
+        long endTime = Long.MAX_VALUE;
+        int numUpdates = Integer.MAX_VALUE;
+        long expirationDate = 50;
+        float floatValue = 0.0F;
+        // Unknown field ids are skipped, so newer senders that add fields still parse.
+        while (parcel.dataPosition() < header) {
+            int fieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
+                case 1:
+                    hideFromAppOps = ParcelReader.readBoolean(parcel, fieldHeader);
+                    break;
+                case 2:
+                    expirationDate = ParcelReader.readLong(parcel, fieldHeader);
+                    break;
+                case 3:
+                    floatValue = ParcelReader.readFloat(parcel, fieldHeader);
+                    break;
+                case 4:
+                    endTime = ParcelReader.readLong(parcel, fieldHeader);
+                    break;
+                case 5:
+                    numUpdates = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, fieldHeader);
+                    break;
+            }
+        }
+        ParcelReader.finishHeader(parcel, header);
+        return new zzj(hideFromAppOps, expirationDate, floatValue, endTime, numUpdates);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzj[size];
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that also has a display name.
+ */
+public interface NamedItem extends BaseItem {
+    String getName();
+}

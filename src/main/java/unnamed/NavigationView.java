@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface NavigationView extends BaseView, DialogCallbacks {
+    AddressLoadingView getPresenter();
+
+    AddressLoadingView getRouter();
+
+    void showDescription(String s);
+
+    void showError(String s);
+
+    void showHint(String s);
+
+    void showLabel(String s);
+
+    void showMessage(String s);
+
+    void showStatus(String s);
+
+    void showSubtitle(String s);
+
+    void showTitle(String s);
+
+    void showWarning(String s);
+
+    public interface NavigationCallback extends DialogCallbacks.ButtonListener<NavigationView> {
+        void onAttach();
+
+        void onDetach();
+
+        void onStart();
+
+        void onStop();
+    }
+}

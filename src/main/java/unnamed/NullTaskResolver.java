@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Resolver that always returns null; the registry argument is ignored.
+ */
+public final class NullTaskResolver implements Resolver {
+   public NullTaskResolver(ResolverRegistry factory) {
+   }
+
+   @Override
+   public final Object resolve(@NonNull DisposeContext fragment) {
+      return null;
+   }
+}

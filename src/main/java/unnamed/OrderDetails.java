@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Read-only accessors for an order's endpoints, vehicle type, courier and contact details.
+ */
+public interface OrderDetails extends Entity {
+  Identifier getOrigin();
+  Identifier getDestination();
+  String getVehicleType();
+  String getCourierName();
+  String getStatusText();
+  String getPhone();
+  String getName();
+}

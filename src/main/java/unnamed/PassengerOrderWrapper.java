@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.List;
+
+public class PassengerOrderWrapper
+extends BaseOrder<UpdateOrderPassengerMessage>
+implements OrderListener {
+    public Promise<UpdateOrderStatusResponse> pendingRequest;
+
+    public PassengerOrderWrapper(OffersPresenter offersPresenter, OrderContext orderContext, UpdateOrderPassengerMessage updateOrderPassengerMessage) {
+        super(offersPresenter, orderContext, updateOrderPassengerMessage);
+    }
+
+    @Override
+    public OrderInfo getOrderData() {
+        return ((UpdateOrderPassengerMessage)this.getMessage()).order;
+    }
+
+    @Override
+    public Promise<OrderSummary> fetchSummary() {
+        return this.orderApi.getSummary(this.getOrderId(), (Identifier) null, (Identifier) null).map(response -> OrderSummary.from(response.order));
+    }
+
+    public List<Identifier> getLocations() {
+        return ((UpdateOrderPassengerMessage)this.getMessage()).acceptedMerchantIds;
+    }
+
+    public AddressInfo getAddressInfo() {
+        return ((UpdateOrderPassengerMessage)this.getMessage()).company;
+    }
+
+    public String getAddressLabel() {
+        AddressInfo addressInfo = this.getAddressInfo();
+        return addressInfo == null ? null : addressInfo.label;
+    }
+
+    public DistanceFormatter getVehicleInfo() {
+        return vehicleInfoMapper.map(this.getOrderData().vehicleClass);
+    }
+
+    public Long getTimestamp() {
+        return ((UpdateOrderPassengerMessage)this.getMessage()).generation;
+    }
+
+    public Identifier getFirstLocation() {
+        List<Identifier> list = this.getLocations();
+        return list != null && !list.isEmpty() ? this.getLocations().get(0) : null;
+    }
+
+    public PassengerMessage getStatusInfo() {
+        return ((UpdateOrderPassengerMessage)this.getMessage()).byPassenger;
+    }
+
+    public Promise<UpdateOrderStatusResponse> getPendingRequest() {
+        return this.pendingRequest;
+    }
+
+    public SingleResult<LocationRecord> resolveRoute(LocationResolver resolver) {
+        LocationRecord locationRecord = this.getRoute(true);
+        if (locationRecord != null) {
+            return SingleResult.just(locationRecord);
+        }
+        RoutePoint routePoint = OrderRouteUtils.getRoutePoint(this.getOrderData());
+        if (routePoint != null) {
+            GeoPoint location = routePoint.location;
+            if (location != null) {
+                return resolver.resolve(GeoUtils.toQuery(location)).map(result -> {
+                    MarkerBuilder markerBuilder = this.getMarkerBuilder();
+                    LocationRecord record = new LocationRecord();
+                    markerBuilder.fill(record, MarkerType.LOCATION, result, null, location, false, true, MarkerBuilder.State.Complete);
+                    return record;
+                });
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Promise<List<OrderSummary>> fetchSummaryList() {
+        return this.orderApi.getSummaries(this.getOrderId(), null, null).map(response -> OrderSummary.fromList(response.orders));
+    }
+
+    public void setOrderStatus(PaymentState2 paymentState2) {
+        ((UpdateOrderPassengerMessage)this.getMessage()).order.paymentState = paymentState2;
+    }
+
+    public String getShortName() {
+        AddressInfo addressInfo = this.getAddressInfo();
+        return addressInfo == null ? null : addressInfo.shortName;
+    }
+
+    @Override
+    public boolean isActive() {
+        return !OrderStates.isFinal(this.getStatus());
+    }
+
+    public Identifier getStartLocation() {
+        AddressInfo addressInfo = this.getAddressInfo();
+        return addressInfo == null ? null : addressInfo.startLocation;
+    }
+
+    @Override
+    public String toString() {
+        return "PassengerOrder{message=" + this.getMessage() + "}";
+    }
+
+    public LocationRecord createRequest(boolean bl2, boolean bl3) {
+        return LocationRecordFactory.create(this.getMarkerBuilder(), this.getRoutePoints(), bl2, true);
+    }
+
+    public void setPendingRequest(Promise<UpdateOrderStatusResponse> task) {
+        this.pendingRequest = task;
+        // Drop the reference once the request completes either way
+        this.pendingRequest.whenComplete((CompletionCallback<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
+            this.pendingRequest = null;
+        }));
+    }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coupon list page that decides, per coupon, whether it can be applied directly or first needs a
+ * payment method chosen in a dialog.
+ */
+public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
+    public final BookingData bookingData;
+    public final SubscriptionManager subscriptions = new SubscriptionManager();
+    public final GeoPoint pricing;
+    /**
+     * Per-coupon validity, filled in onCouponApplied: key is "redeemable now", value is "eligible
+     * if the payment method changes".
+     */
+    public HashMap<WalletItem, Pair<Boolean, Boolean>> couponValidity = new HashMap<>();
+    public LinkedList<Analytics.DialogButton> paymentMethodItems;
+    public OrderDetails selectedPayment;
+    /**
+     * Runs when a card is picked on the wallet page; only CREDIT_CARD is acted on, other methods
+     * are ignored.
+     */
+    public PaymentMethodPicker.SelectionListener walletListener = new PaymentMethodPicker.SelectionListener() {
+        @Override
+        public void onPaymentMethodSelected(PaymentMethod method, Trip trip) {
+            if (method == PaymentMethod.CREDIT_CARD) {
+                Set set = selectionTracker.select(trip.getId());
+                // Method, cards and coupon are set in one batch, so listeners on bookingData see a
+                // single change instead of three.
+                bookingData.batch(() -> {
+                    bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
+                    bookingData.cards().set(new ArrayList(set));
+                    bookingData.coupon().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                });
+                PaymentMethodPage.this.close();
+            }
+        }
+    };
+
+    public PaymentMethodPage(PresenterFactory<AddressProvider, RouterView> presenterFactory, BookingData bookingData) {
+        super(presenterFactory, null, Selection.Mode.SELECT);
+        this.bookingData = bookingData;
+        // Reads the first waypoint, so bookingData must hold at least one waypoint when the page
+        // is built.
+        this.pricing = bookingData.waypoints().get(0).getLocation();
+        setDescriptionProvider(new CouponDescriptionProvider());
+        // Any booking change can alter validity text, so every visible item is refreshed; the
+        // subscription is disposed in onDestroy.
+        this.subscriptions.subscribe(bookingData.changes(), change -> {
+            int count = getItemCount();
+            for (int index = 0; index < count; index++) {
+                refreshItem(index);
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Disposed before super.onDestroy so no change callback reaches a torn-down presenter.
+        this.subscriptions.disposeAll();
+        super.onDestroy();
+    }
+
+    @Override
+    public String getTitle() {
+        return this.getWalletState().title();
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.getWalletState().subtitle();
+    }
+
+    /**
+     * Opens the add-card screen and emits its presenter as the result; handleCardPayment reads the
+     * new card from it.
+     */
+    public final Single<TripSheetPresenter> createAddCardFlow(List<Identifier> list) {
+        return openPageForResult(CallbackFactory.of(() -> {
+            List<Identifier> allCards = OrderQueries.getSearchParams(bookingData).getCards();
+            return new TripSheetPresenter(getContext(), list, allCards, Analytics.FULL);
+        }, requestCode -> {
+            logNavigation("showAddCreditCardPage", requestCode, Analytics.FULL);
+            ((RouterView) getView()).openAddCreditCard(requestCode, Analytics.FULL);
+        }));
+    }
+
+    @Override
+    public void onItemRemoved(WalletItem item) {
+        // Removes the validity entry with the item, so the map does not keep entries for removed
+        // coupons.
+        this.couponValidity.remove(item);
+        super.onItemRemoved(item);
+    }
+
+    @Override
+    public void onItemSelected(WalletItem item) {
+        OrderDetails details = (OrderDetails) item;
+        // Every item must already have an entry from onCouponApplied; a missing entry makes this
+        // throw on null.
+        if (this.couponValidity.get(details).getKey()) {
+            this.bookingData.coupon().set(Pair.of(details.getId(), details.getRules()));
+            this.close();
+        } else {
+            // Kept so that onDialogResult and walletListener know which coupon the chosen payment
+            // method is for.
+            this.selectedPayment = details;
+            this.paymentMethodItems = new LinkedList();
+            PricingData pricingData = OrderQueries.getSearchParams(this.bookingData);
+            EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
+
+            for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.paymentConfig, details.getRules(), eligibility))) {
+                paymentMethodItems.add(new PaymentMethodItem(method));
+            }
+
+            // Cancel is added last so it appears under the offered methods; it is also passed as
+            // the dialog's cancel button.
+            paymentMethodItems.add(cancelItem);
+            this.showDialog("choosePaymentMethodDialog", Analytics.DialogType.ACTION_LIST, null, null, this.paymentMethodItems, this.cancelItem);
+        }
+    }
+
+    @Override
+    public void onCouponApplied(WalletItem item) {
+        PricingData pricingData = OrderQueries.getSearchParams(this.bookingData);
+        EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
+        if (item.getType() == WalletItem.Type.COUPON) {
+            Offer offer = (Offer) item;
+            // Only coupons that pass this check get a validity entry and are passed to super; any
+            // other item is dropped here.
+            if (OfferUtils.isOfferApplicable(offer, this.pricing, pricingData.paymentConfig, eligibility.serviceId, eligibility.zoneId)) {
+                List methodList = ItemLists.valueOf(bookingData.paymentMethods());
+                List cardList = ItemLists.valueOf(bookingData.cards());
+                GeoPoint point = bookingData.waypoints().get(0).getLocation();
+                boolean limited = OrderQueries.isLimitPositive(bookingData);
+                boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getProduct(), methodList, eligibility, point, limited,
+                                cardList, ((AddressProvider) getModel()).getAddress());
+
+                // Eligibility is only checked when the coupon cannot be redeemed yet; a redeemable
+                // coupon counts as eligible.
+                boolean eligible = !canRedeem ? OfferUtils.isOfferEligible(offer, eligibility, pricingData.getProduct(), limited) : true;
+                couponValidity.put(offer, Pair.of(canRedeem, eligible));
+
+                super.onCouponApplied(item);
+            }
+
+        }
+    }
+
+    @Override
+    public void onDialogResult(String dialogName, Analytics.DialogButton button, Analytics.DialogView dialogView) {
+        // Super runs first; the choice is matched by identity against the items built for this
+        // dialog.
+        super.onDialogResult(dialogName, button, dialogView);
+        if (dialogName.equals("choosePaymentMethodDialog")) {
+            for (Analytics.DialogButton item : this.paymentMethodItems) {
+                if (item == button && item instanceof PaymentMethodItem) {
+                    PaymentMethod method = ((PaymentMethodItem) item).method;
+                    switch (method) {
+                        case CASH:
+                        case TERMINAL:
+                            this.bookingData.batch(() -> {
+                                bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{method}));
+                                // Cash and terminal need no card list, so only the method and
+                                // coupon are stored before closing.
+                                bookingData.coupon().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                            });
+                            this.close();
+                            break;
+                        case CREDIT_CARD:
+                            this.handleCardPayment(this.selectedPayment);
+                            break;
+                        default:
+                            break;
+                    }
+                }
+            }
+
+            // Cleared after any answer, including cancel, so a later dialog builds a fresh list.
+            this.paymentMethodItems = null;
+        }
+
+    }
+
+    public final void handleCardPayment(OrderDetails details) {
+        List list = PaymentFilter.availableCards(OrderQueries.getSearchParams(this.bookingData).paymentConfig, details.getRules());
+        // With a card already selected the picker opens; with none the user must first add a card.
+        if (this.selectionTracker.getSelectedCount() > 0) {
+            this.showWalletPage(list);
+        } else {
+            this.addSubscriptions(new Subscription[]{this.createAddCardFlow(list).subscribe(presenter -> {
+                Trip trip = presenter.trip;
+                // A null trip means no card was added, so the page stays open and nothing is
+                // stored.
+                if (trip != null) {
+                    Set set = this.selectionTracker.select(trip.getId());
+                    this.bookingData.batch(() -> {
+                        this.bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
+                        this.bookingData.cards().set(new ArrayList(set));
+                        this.bookingData.coupon().set(Pair.of(details.getId(), details.getRules()));
+                    });
+                    this.close();
+                }
+            })});
+        }
+    }
+
+    public final String getPaymentMethodLabel(PaymentMethod method) {
+        WalletStrings strings = this.getWalletState();
+        switch (method) {
+            case CASH:
+                return strings.cash();
+            case TERMINAL:
+                return strings.terminal();
+            case CREDIT_CARD:
+                return strings.creditCard();
+            case PAY_PAL:
+                return strings.payPal();
+            default:
+                // Methods without their own label fall back to the enum name.
+                return method.toString();
+        }
+    }
+
+    public final void showWalletPage(List<Identifier> list) {
+        this.openPage(new CallbackFactory.Provider<PaymentMethodPicker>() {
+            @Override
+            public PaymentMethodPicker create() {
+                // The picker offers only CREDIT_CARD and reports the choice through
+                // walletListener.
+                PaymentMethodPicker picker = new PaymentMethodPicker(PaymentMethodPage.this.getContext(), Arrays.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}), list, PaymentMethodPage.this.walletListener) {
+                    @Override
+                    public List<Identifier> getCards() {
+                        return OrderQueries.getSearchParams(PaymentMethodPage.this.bookingData).getCards();
+                    }
+
+                    @Override
+                    public Analytics.Screen getScreen() {
+                        return isExpanded() ? Analytics.FULL : Analytics.COMPACT;
+                    }
+                };
+                // Not dismissible, so the user must pick a card or leave by navigation.
+                picker.setDismissible(false);
+                return picker;
+            }
+
+            @Override
+            public void show(int i) {
+                PaymentMethodPage.this.logNavigation("showWalletPage", Integer.valueOf(i), Analytics.FULL);
+                PaymentMethodPage.this.getView().openWallet(i, Analytics.FULL);
+            }
+        });
+    }
+
+    /**
+     * Text for each coupon is based on couponValidity, falling back to the default only when the
+     * coupon is redeemable.
+     */
+    public class CouponDescriptionProvider extends CouponProvider {
+        public CouponDescriptionProvider() {
+        }
+
+        @Override
+        public String getDescription(WalletItem item, MessageStrings strings) {
+            Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
+            if (!(Boolean) validity.getKey()) {
+                // A coupon that is not redeemable but is eligible shows a hint; one that is not
+                // eligible shows no description.
+                return (Boolean) validity.getValue() ? PaymentMethodPage.this.getWalletState().couponHint() : null;
+            } else {
+                return super.getDescription(item, strings);
+            }
+        }
+
+        @Override
+        public String getError(WalletItem item) {
+            Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
+            if (!(Boolean) validity.getKey()) {
+                MessageStrings strings = PaymentMethodPage.this.getMessages();
+                // Error text order: eligible means not applicable with the current setup;
+                // otherwise limit reached when the limit is positive, else invalid.
+                return (Boolean) validity.getValue() ? strings.couponNotApplicableMessage() : (OrderQueries.isLimitPositive(PaymentMethodPage.this.bookingData) ?
+                        strings.couponLimitReachedMessage() : strings.couponInvalidMessage());
+            } else {
+                return super.getError(item);
+            }
+        }
+    }
+
+    /**
+     * Dialog button for one payment method; the label is looked up lazily from the current wallet
+     * strings.
+     */
+    public class PaymentMethodItem extends Analytics.DialogButton {
+        public final PaymentMethod method;
+
+        public PaymentMethodItem(PaymentMethod method) {
+            super(new LazyValue<String>() {
+                @Override
+                public String get() {
+                    return PaymentMethodPage.this.getPaymentMethodLabel(method);
+                }
+            }, Analytics.ButtonStyle.PRIMARY);
+            this.method = method;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
+
+  public boolean hasCards;
+  public List<CreditCard> items;
+
+  public PaymentMethodsScreen(
+      PresenterFactory<AddressProvider, RouterView> factory,
+      List<CreditCard> items,
+      WalletMode.EditMode editMode) {
+    super(factory, items, editMode);
+    this.items = items;
+    Analytics2.logWalletViewed(getAnalyticsName());
+  }
+
+  public static boolean isCardsPresent(PaymentMethodsScreen self) {
+    return self.hasCards;
+  }
+
+  /**
+   * Opens the add-card page sliding up from the bottom. If that page closes while no card has been
+   * added, this screen finishes too.
+   */
+  public final void subscribeAddCreditCard() {
+    Subscription[] subscriptions = {
+      openPage(
+              CallbackFactory.create(
+                  () -> {
+                    AddCardFragment page =
+                        new AddCardFragment(this, getFactory(), items, getEditMode());
+                    page.setClosable(true);
+                    return page;
+                  },
+                  index -> {
+                    logEvent("showAddCreditCardPage", index, Analytics.Transition.FROM_BOTTOM);
+                    ((RouterView) getView())
+                        .openAddCreditCardPage(index, Analytics.Transition.FROM_BOTTOM);
+                  }))
+          .subscribe(
+              () -> {
+                if (!hasCards) {
+                  finish();
+                }
+              })
+    };
+    addSubscriptions(subscriptions);
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+
+    AddressProvider stateParams = (AddressProvider) getStateParams();
+    // Rechecked on every resume. With no cards and a non-null list, the add-card page opens at
+    // once. The added-card signal sets hasCards, which keeps this screen open when that page
+    // closes.
+    hasCards = stateParams.getCreditCards().iterator().hasNext();
+    if (!hasCards && items != null) {
+      subscribeAddCreditCard();
+      Subscription[] subscriptions = {
+        stateParams
+            .getAddedCardsSignal()
+            .subscribe(
+                cards -> {
+                  hasCards = true;
+                })
+      };
+      addSubscriptions(subscriptions);
+    }
+  }
+
+  @Override
+  public List<Analytics.DialogButton> getTitleItems() {
+    // A close button is shown only when a result action is set.
+    return getResultAction() != null
+        ? Arrays.asList(new Analytics.DialogButton[] {closeButton})
+        : null;
+  }
+
+  @Override
+  public void onPaymentTypeSelected(PaymentEvent event) {
+    PaymentEvent.Kind type = event.getType();
+    // Only credit card, cash and terminal selections reach the base handler; other types are
+    // ignored.
+    switch (type) {
+      case CREDIT_CARD:
+        super.onPaymentTypeSelected(event);
+        break;
+      case CASH:
+        super.onPaymentTypeSelected(event);
+        break;
+      case TERMINAL:
+        super.onPaymentTypeSelected(event);
+        break;
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public String getTitle() {
+    return "Payment methods";
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+@Deprecated
+public class PickupLocationPresenter extends PresenterBase<PresenterView>
+{
+    public PickupLocationPresenter(final PassengerOrderWrapper order, final Observer parent)
+    {
+        super(order, parent);
+    }
+
+    @Override
+    public void refreshView()
+    {
+        // The fee card shows only when there is a direction result and a fee can be derived from
+        // it; otherwise the view is hidden.
+        final DirectionResult direction = getOrder().getDirectionResult();
+        final PresenterView view = getPresenterView();
+        if (direction == null) {
+            view.setVisible(false);
+        }
+        else {
+            final CancellationFee fee = CancellationFees.fromDirection(direction);
+            view.setVisible(true);
+            if (fee != null) {
+                view.setTitle(getStrings().getCancellationFeeTitle());
+                view.setSubtitle(null);
+                view.setPrice(getServices().getPriceFormatter().format(fee));
+                view.setDescription(null);
+            } else {
+                view.setVisible(false);
+            }
+        }
+    }
+}

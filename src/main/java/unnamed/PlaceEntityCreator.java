@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.places.internal.zzb;
+import com.google.android.gms.location.places.internal.zzc;
+
+import java.util.ArrayList;
+
+public final class PlaceEntityCreator implements Parcelable.Creator {
+
+    /**
+     * Reads a field-tagged parcel: fields may come in any order, unknown ids are skipped, and
+     * absent ones stay null, or 0 for priceLevel.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int priceLevel = 0;
+        ArrayList arrayListAddressEntities = null;
+        int header = ParcelReader.readHeader(parcel);
+        ArrayList<Integer> types = null;
+        String name = null;
+        String address = null;
+        ArrayList listAddressEntities = null;
+        String phone = null;
+        String webUri = null;
+        String placeId = null;
+        while (parcel.dataPosition() < header) {
+            int fieldHeader = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.getFieldId(fieldHeader)) {
+                case 1:
+                    placeId = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                case 2:
+                    webUri = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                case 3:
+                    types = ParcelReader.readIntList(parcel, fieldHeader);
+                    break;
+                case 4:
+                    listAddressEntities = ParcelReader.readTypedList(parcel, fieldHeader, zzc.CREATOR);
+                    break;
+                case 5:
+                    priceLevel = ParcelReader.readInt(parcel, fieldHeader);
+                    break;
+                case 6:
+                    phone = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                case 7:
+                    arrayListAddressEntities = ParcelReader.readTypedList(parcel, fieldHeader, zzc.CREATOR);
+                    break;
+                case 8:
+                    address = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                case 9:
+                    name = ParcelReader.readString(parcel, fieldHeader);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, fieldHeader);
+                    break;
+            }
+        }
+        // Checks that reading ended exactly at the declared end of the object.
+        ParcelReader.finishHeader(parcel, header);
+        // Argument order differs from field id order and must match the zzb constructor.
+        return new zzb(webUri, types, priceLevel, placeId, listAddressEntities, phone, arrayListAddressEntities, address, name);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzb[size];
+    }
+}

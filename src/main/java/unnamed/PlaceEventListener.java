@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Five place callbacks, each taking a single String argument.
+ */
+public interface PlaceEventListener extends BaseListener {
+
+    void onPlaceAdded(String mapMarkerView);
+
+    void onPlaceRemoved(String mapMarkerView);
+
+    void onPlaceUpdated(String mapMarkerView);
+
+    void onPlaceSelected(String mapMarkerView);
+
+    void onPlaceCleared(String mapMarkerView);
+}

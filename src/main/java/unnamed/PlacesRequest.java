@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlacesRequest {
+    /**
+     * Cancellation handle. isDisposed reports whether dispose has taken effect.
+     */
+    void dispose();
+
+    boolean isDisposed();
+}

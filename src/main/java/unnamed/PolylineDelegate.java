@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
+
+public interface PolylineDelegate extends IInterface {
+
+    List<LatLng> getPoints() throws RemoteException;
+
+    void setPoints(List<LatLng> points) throws RemoteException;
+
+    int getWidth() throws RemoteException;
+
+    void remove() throws RemoteException;
+
+    boolean equalsDelegate(PolylineDelegate delegate) throws RemoteException;
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Overrides only finishedText; everything else is inherited.
+ */
+public class PortugueseStrings extends PortugueseTexts {
+    @Override
+    public String finishedText() {
+        return "O seu veículo chegou";
+    }
+}

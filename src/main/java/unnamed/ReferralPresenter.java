@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * Presents one client referral: its code, remaining rides, bonuses and share text.
+ */
+public class ReferralPresenter
+  extends ModelPresenter<ClientReferral>
+  implements ReferralItem
+{
+  public String geocodedAddress;
+  public final Observer dataManager;
+  public final FaresModel presenterParams;
+  public final Logger log = LoggerFactory.getLogger(this);
+  
+  public ReferralPresenter(FaresModel paramPresenterParams)
+  {
+    this.presenterParams = paramPresenterParams;
+    this.dataManager = paramPresenterParams.getDataManager();
+  }
+  
+  public final LocalizedStrings3 getStrings()
+  {
+    return this.dataManager.getLocalizedStrings();
+  }
+  
+  @Override
+  public StatusCallback geocodeLocation(Scheduler paramScheduler)
+  {
+    return paramScheduler.geocode(((ClientReferral)getModel()).companyLocation).doOnError((ResultConsumer<Throwable>) error -> {
+      this.log.error("Error occurred on geocode location.", error);
+    }).onErrorComplete().doOnComplete(() -> {
+      this.geocodedAddress = null;
+    }).flatMapCompletable((Function<PlaceDetails, CompletionSource>) place -> {
+      String line1 = place.name;
+      // Uses the place name or else the street, followed by the city, for example "Main St,
+      // Springfield".
+      this.geocodedAddress = (line1 == null ? place.street : line1) + ", " + place.city;
+      return StatusCallback.complete();
+    });
+  }
+  
+  @Override
+  public ListItem.Type getItemType()
+  {
+    return ListItem.Type.REFERRAL;
+  }
+  
+  @Override
+  public String getCompanyName()
+  {
+    return ((ClientReferral)getModel()).companyName;
+  }
+  
+  @Override
+  public String getId()
+  {
+    return ((ClientReferral)getModel()).merchantId.toString();
+  }
+  
+  @Override
+  public boolean isActive()
+  {
+    return ((ClientReferral)getModel()).status == ReferralStatus.ACTIVE;
+  }
+  
+  /**
+   * The code is shown only if present, active and rides remain; otherwise a placeholder string is
+   * used.
+   */
+  @Override
+  public String getDisplayCode()
+  {
+    String str = ((ClientReferral)getModel()).referralCode;
+    if ((str != null) && (hasRemainingRides()) && (isActive())) {
+      return str;
+    }
+    return getStrings().noReferralCode();
+  }
+  
+  @Override
+  public boolean isDisabled()
+  {
+    return !isActive();
+  }
+  
+  @Override
+  public String getRemainingRides()
+  {
+    Referral localReferral = (ClientReferral)getModel();
+    if ((localReferral.limitedRides) && (isActive()))
+    {
+      // Remaining rides is maxRides minus usedRides, so 10 and 3 give "7"; usedRides must be
+      // non-null.
+      String remaining = String.valueOf(localReferral.maxRides - localReferral.usedRides.intValue());
+      return getStrings().remainingRidesText(remaining);
+    }
+    return null;
+  }
+  
+  @Override
+  public boolean hasRemainingRides()
+  {
+    Referral localReferral = (ClientReferral)getModel();
+    // Unlimited referrals always have rides; limited ones need a positive difference.
+    return (!localReferral.limitedRides) || (localReferral.maxRides - localReferral.usedRides.intValue() > 0);
+  }
+  
+  @Override
+  public String getAddress()
+  {
+    return this.geocodedAddress;
+  }
+  
+  public Identifier getMerchantId()
+  {
+    return ((ClientReferral)getModel()).merchantId;
+  }
+  
+  public String getReferralCode()
+  {
+    return ((ClientReferral)getModel()).referralCode;
+  }
+  
+  @Override
+  public String getShareText()
+  {
+    String userKey = this.dataManager.getUser().getLogin();
+    String link = UrlUtils.addQueryParameter(this.presenterParams.getBrandConfig().sharePassengerLink, "l", userKey);
+    LocalizedStrings3 strings = getStrings();
+    String appName = this.presenterParams.getBrandConfig().sharePassengerAppName;
+    if ((hasRemainingRides()) && (isActive()))
+    {
+      String code = getReferralCode();
+      CouponTemplate localCouponTemplate = ((ClientReferral)getModel()).inviteeBonus;
+      if (localCouponTemplate != null)
+      {
+        String bonus = OfferUtils.formatBonus(this.dataManager.getCurrencyCode(), this.dataManager.getTimeZone(), localCouponTemplate.cashBonus, localCouponTemplate.discountBonus);
+        // A cash bonus takes precedence over a discount for the wording.
+        if (localCouponTemplate.cashBonus != null) {
+          return strings.cashReferralShareText(code, bonus, appName, link);
+        }
+        return strings.discountReferralShareText(code, bonus, appName, link);
+      }
+      return strings.referralShareText(appName, link, code);
+    }
+    return strings.appShareText(appName, link);
+  }
+  
+  @Override
+  public String getBonusText()
+  {
+    if ((getReferralCode() != null) && (hasRemainingRides()))
+    {
+      Referral localReferral = (ClientReferral)getModel();
+      CouponTemplate ownerBonus = localReferral.ownerBonus;
+      String ownerBonusText;
+      if (ownerBonus != null) {
+        ownerBonusText = OfferUtils.formatBonus(this.dataManager.getCurrencyCode(), this.dataManager.getTimeZone(), ownerBonus.cashBonus, ownerBonus.discountBonus);
+      } else {
+        ownerBonusText = null;
+      }
+      CouponTemplate inviteeBonus = localReferral.inviteeBonus;
+      String inviteeBonusText;
+      if (inviteeBonus != null) {
+        inviteeBonusText = OfferUtils.formatBonus(this.dataManager.getCurrencyCode(), this.dataManager.getTimeZone(), inviteeBonus.cashBonus, inviteeBonus.discountBonus);
+      } else {
+        inviteeBonusText = null;
+      }
+      if ((ownerBonus == null) && (inviteeBonus == null)) {
+        return null;
+      }
+      if (ownerBonus == null) {
+        return getStrings().inviteeBonusText(inviteeBonusText);
+      }
+      if (inviteeBonus == null) {
+        return getStrings().ownerBonusText(ownerBonusText);
+      }
+      return getStrings().referralBonusesText(inviteeBonusText, ownerBonusText);
+    }
+    return getStrings().referralUnavailableText();
+  }
+}

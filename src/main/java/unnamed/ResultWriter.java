@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Task that completes the source with the client's last known location.
+ */
+public final class ResultWriter extends ClientTask
+{
+
+    public ResultWriter(FusedLocationClient client)
+    {
+    }
+
+    @Override
+    public final void writeResult(ClientApi.Client callback, CompletionSource completionsource)
+    {
+        // The callback must be a LocationClientImpl, or the cast throws.
+        completionsource.setResult(((LocationClientImpl)callback).getLastLocation());
+    }
+}

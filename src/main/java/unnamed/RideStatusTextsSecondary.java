@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RideStatusTextsSecondary extends GreekMessages2 {
+	
+	@Override
+	public String completedLabel() {
+		return "Έχετε φθάσει";
+	}
+	
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Russian variant that overrides only a few inherited texts; every other text comes from
+ * RussianStrings.
+ */
+public class RussianBookingStrings extends RussianStrings {
+
+    @Override
+    public String getPickupLabel() {
+        return "Адрес";
+    }
+
+    @Override
+    public String getNoDriversNearbyText() {
+        return "Похоже, сейчас нет свободных специалистов поблизости. Попробуйте позже.";
+    }
+
+    @Override
+    public String getDriverArrivingText() {
+        return "Специалист в пути";
+    }
+
+    @Override
+    public String getNoDriversText() {
+        return "Нет свободных специалистов";
+    }
+
+    @Override
+    public String getRequestingDriverText() {
+        return "Ищем специалиста";
+    }
+
+    @Override
+    public String getCancellationFeeLabel() {
+        // The cancellation fee label is overridden with the same word used for the worker role,
+        // not with fee wording.
+        return "Специалист";
+    }
+
+    @Override
+    public String getCancelledByDriverText() {
+        return "Отменён специалистом";
+    }
+
+    @Override
+    public String getInTransitLabel() {
+        return "Весь в работе";
+    }
+
+    @Override
+    public String getPickupLocationLabel() {
+        return "Адрес";
+    }
+
+    @Override
+    public String getDriverArrivedText() {
+        return "Специалист прибыл";
+    }
+}

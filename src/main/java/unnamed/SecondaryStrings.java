@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Overrides only finished; every other message comes from IcelandicMessages.
+ */
+public class SecondaryStrings extends IcelandicMessages {  @Override  public String finished() {    return "Þú ert mættur";  }}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Spanish strings that override only the completed label.
+ */
+public class ServiceStringsEs extends SpanishUiStrings {
+
+    @Override
+    public String completed() {
+        return "Servicio terminado";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+
+public final class SignInConfigurationCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String name = null;
+        GoogleSignInOptions options = null;
+        // Reads fields until the end offset from the header; field 2 is the name, field 5 the
+        // sign-in options, others are skipped so unknown fields do not break parsing.
+        int end = ParcelReader.validateHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 2:
+                    name = ParcelReader.readString(parcel, header);
+                    break;
+                case 5:
+                    options = ParcelReader.readParcelable(parcel, header, GoogleSignInOptions.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Verifies the parser stopped exactly at the declared end.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new SignInConfiguration(name, options);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new SignInConfiguration[i];
+    }
+}

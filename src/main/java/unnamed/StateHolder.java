@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateHolder
+{
+    boolean isActive();
+    
+    boolean isEnabled();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Starts an operation on a client and gives back a pending Status.
+ */
+public interface StatusOperation {
+   PendingResult<Status> execute(ApiClient client);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method value source.
+ */
+public interface Supplier<V> {
+    V get();
+}

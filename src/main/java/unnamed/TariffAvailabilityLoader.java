@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Loads the tariffs available for a request from the latest offer catalog and request, and emits
+ * them paired with that request.
+ */
+public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, List<AppUsage>>, Pair<Optional<OfferCatalog>, TariffRequest>> {
+
+    public final Supplier2<Set<Identifier>> tariffSet;
+    public final Validator<TariffRequest> validator;
+    public final ServerClock resolver;
+
+    public TariffAvailabilityLoader(Sink<Optional<OfferCatalog>> offerSink,
+                                    Sink<TariffRequest> requestSink,
+                                    Supplier2<Set<Identifier>> tariffSet,
+                                    Validator<TariffRequest> validator,
+                                    ServerClock resolver,
+                                    ServiceException exc) {
+        this.tariffSet = tariffSet;
+        this.validator = validator;
+        this.resolver = resolver;
+        // Inputs arrive as one pair from the offer and request sinks, and their name sets are
+        // unioned, so a change in either source triggers a reload.
+        init(Lifecycle.combine(offerSink.getValues(), requestSink.getValues(), Pair::of),
+                Lifecycle.combine(offerSink.getNames(), requestSink.getNames(),
+                        ((x, y) -> SetMerger.union(x, y))),
+                exc);
+    }
+
+    /**
+     * Pair(null, null) is the "no tariffs" marker that hasChanged relies on.
+     */
+    public final Lifecycle<Pair<TariffRequest, List<AppUsage>>> emptyResult() {
+        return Lifecycle.just(new Pair(null, null));
+    }
+
+    @Override
+    public Lifecycle<Pair<TariffRequest, List<AppUsage>>> load(Pair<Optional<OfferCatalog>, TariffRequest> in) {
+        Optional<OfferCatalog> catalog = in.getKey();
+        TariffRequest tariffRequest = in.getValue();
+
+        List<Waypoint> waypoints = tariffRequest.waypoints;
+        // A non-null but empty waypoint list throws here rather than giving an empty result.
+        Waypoint start = (waypoints != null) ? waypoints.get(0) : null;
+        Location startLoc = (start != null) ? start.location : null;
+
+        // A missing start location or catalog gives an empty result before the validator runs, and
+        // logs a null state.
+        if ((startLoc == null) || (catalog.isEmpty())) {
+            return emptyResult().doOnSuccess(() -> logState(null));
+        }
+
+        if (!validator.isValid(tariffRequest)) {
+            return emptyResult().doOnSuccess(
+                    () -> logState("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID"));
+        }
+
+        OfferCatalog offer = catalog.get();
+        List<AppUsage> tariffs = TariffBuilder.build(offer, GeoUtils.toLatLng(start));
+        List<AppUsage> available = BookingRules.filter(tariffs, offer.details.preferences, tariffRequest, tariffSet.get(),
+                true, resolver.currentServerTimeMillis());
+        if (!available.isEmpty()) {
+            // This picks from every built tariff, not only from those that passed the booking
+            // filter.
+            markFirstTariff(tariffs, tariffRequest);
+            return Lifecycle.just(new Pair(tariffRequest, available))
+                    .doOnSuccess(() -> logState("STATE_CHECK_AVAILABLE_TARIFFS_OK"));
+        } else {
+            return emptyResult().doOnSuccess(() -> logState("STATE_CHECK_AVAILABLE_TARIFFS_BAD"));
+        }
+    }
+
+    @Override
+    public boolean hasChanged(Pair<TariffRequest, List<AppUsage>> prev,
+                              Pair<TariffRequest, List<AppUsage>> cur) {
+        // Returns false only when both results are empty, so repeated empty results are suppressed
+        // and any non-empty result always counts as a change.
+        return !((prev.getKey() == null) && (cur.getKey() == null));
+    }
+
+    /**
+     * Mutates the request, which is the same instance emitted with the result. It does nothing
+     * when either endpoint is null or nothing matches.
+     */
+    public final void markFirstTariff(List<AppUsage> tariffs, TariffRequest request) {
+        if ((request.startPoint != null) && (request.endPoint != null)) {
+            List<AppUsage> filtered = new LinkedList<>();
+            for (AppUsage tariff : tariffs) {
+                if (BookingRules.matches(tariff, request.startPoint, request.endPoint)) {
+                    filtered.add(tariff);
+                }
+            }
+            if (CollectionUtils.hasItems(filtered)) {
+                request.selectedTariff = filtered.get(0).tariff;
+            }
+        }
+    }
+}

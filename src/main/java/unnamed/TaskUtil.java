@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class TaskUtil {
+    public static void completeVoid(Status status, CompletionSource<Void> source) {
+        completeWithResult(status, null, source);
+    }
+
+    /**
+     * Completes the source exactly once: with the result when status.A() is true, otherwise with a
+     * StatusException that wraps the status.
+     */
+    public static <TResult> void completeWithResult(Status status, TResult result, CompletionSource<TResult> sonSource) {
+        if (status.A())
+            sonSource.setResult(result);
+        else
+            sonSource.setException(new StatusException(status));
+    }
+
+    @Deprecated
+    public static DisposeContext<Void> toVoidTask(DisposeContext<Boolean> parent) {
+        return parent.then(new VoidContinuation());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Overrides the shared labels so the screens speak of a technician instead of a driver.
+ */
+public class TechnicianStrings extends ServiceStrings {
+    @Override
+    public String getBookingAddressHint() {
+        return "Booking address";
+    }
+
+    @Override
+    public String getNoDriversNearbyText() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String getDriverArrivingText() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String getNoDriversText() {
+        return "No available technicians";
+    }
+
+    @Override
+    public String getRequestingDriverText() {
+        return "Requesting technician";
+    }
+
+    @Override
+    public String getDriverLabel() {
+        return "Technician";
+    }
+
+    @Override
+    public String getCancelledByDriverText() {
+        return "Cancelled by the technician";
+    }
+
+    @Override
+    public String getInProgressText() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String getBookingAddressTitle() {
+        return "Booking address";
+    }
+
+    @Override
+    public String getDriverArrivedText() {
+        return "Technician has arrived";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only the done label is overridden; all other texts come from MessageCatalog.
+ */
+public class ThaiDeliveryStrings extends MessageCatalog {
+    @Override
+    public String doneLabel() {
+        return "คุณได้มาถึงแล้ว";
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Bottom sheet for an active order: shows the driver, payment method and coupon, and closes itself
+ * once the order stops being active.
+ */
+public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
+        implements NavigationView.NavigationCallback {
+
+    public final WaypointPresenter primaryMarker;
+    public final WaypointPresenter secondaryMarker;
+
+    public final DialogCallbacks.DialogButton callAction;
+    public final DialogCallbacks.DialogButton smsAction;
+
+    /**
+     * Kept in step with the model's add and remove streams once onStart2 runs; read when the
+     * payment line is formatted.
+     */
+    public HashSet<Trip> paymentMethods = new HashSet<>();
+    /**
+     * Offers currently known to the model; the coupon text looks up the order's coupon id among
+     * them.
+     */
+    public HashSet<Offer> selectedOptions = new HashSet<>();
+
+    public VehicleInfo vehicleInfo;
+
+    public TrackingSheetPresenter(PresenterFactory<FaresModel, FaresProcessor> factory,
+                                  PassengerOrderWrapper order) {
+        super(factory, order);
+        FaresModel model = getModel();
+        // Built here so updateDriverInfo can run before the first order update; it is rebuilt on
+        // each active order change.
+        this.vehicleInfo = new VehicleInfo(order, model.getObserver());
+
+        this.primaryMarker = new WaypointPresenter(order, 0, getMapHost());
+        this.secondaryMarker = new WaypointPresenter(order, 1, getMapHost());
+
+        this.callAction = new DialogCallbacks.DialogButton(
+                () -> getStrings().getCallLabel(),
+                DialogCallbacks.ButtonStyle.PRIMARY);
+
+        this.smsAction = new DialogCallbacks.DialogButton(
+                () -> getStrings().getSmsLabel(),
+                DialogCallbacks.ButtonStyle.PRIMARY);
+
+        // Subscribed in the constructor, so order changes are handled even while no view is
+        // attached.
+        addSubscriptions(new PlacesRequest[]{
+                model.orderUpdates().subscribe(this::onOrderChanged)});
+    }
+
+    @Override
+    public DialogCallbacks.Direction getDirection() {
+        return DialogCallbacks.Direction.TO_BOTTOM;
+    }
+
+    public final void showCouponPage() {
+        openPage(new CallbackFactory.Callback<CouponOrderPresenter>() {
+            @Override
+            public CouponOrderPresenter create() {
+                return new CouponOrderPresenter(getPresenterFactory(), getOrder()) {
+                    @Override
+                    public DialogCallbacks.Direction getDirection() {
+                        return DialogCallbacks.Direction.TO_BOTTOM;
+                    }
+                };
+            }
+
+            @Override
+            public void onResult(int id) {
+                logNavigation("showChangeOrderCouponPage", id, DialogCallbacks.Direction.FROM_BOTTOM);
+                getNavigator().openCouponPage(id, DialogCallbacks.Direction.FROM_BOTTOM);
+            }
+        });
+    }
+
+    /**
+     * Falls back to the placeholder when the order has no coupon or no known offer matches its id;
+     * with duplicate ids the last match wins.
+     */
+    public final void updateCouponText() {
+        if (getView() != null) {
+            OrderInfo order = getOrder();
+            String text = getTextFormatter().getCouponPlaceholder();
+
+            Identifier couponId = order.getCouponId();
+            if (couponId != null) {
+                for (Offer offer : selectedOptions) {
+                    if (offer.getId().equals(couponId)) {
+                        text = getStrings().formatCoupon(offer.getName());
+                    }
+                }
+            }
+
+            trace("setCouponText", text);
+            getView().setCouponText(text);
+        }
+    }
+
+    /**
+     * Does nothing without a view. Driver fields become null when the order has no driver, and the
+     * vehicle class name is added only when a driver is present.
+     */
+    public final void updateDriverInfo() {
+        NavigationView view = getView();
+        if (view != null) {
+            OrderInfo order = getOrder();
+            DeliveryDetails details = order.getDriver();
+
+            String avatarUrl = details != null ? details.getAvatarUrl() : null;
+            trace("setDriverAvatarUrl", avatarUrl);
+            view.showStatus(avatarUrl);
+
+            String phone = details != null ? details.getPhone() : null;
+            trace("setPhoneNumber", phone);
+            view.showHint(phone);
+
+            String carAndScoreText = vehicleInfo.buildDetailLine();
+            trace("setDriverInfo", carAndScoreText);
+            view.showLabel(carAndScoreText);
+
+            String carText = vehicleInfo.buildAddressLine();
+            trace("setCarInfo", carText);
+            view.showTitle(carText);
+
+            String classText = VehicleClassFormatter.format(order.getTariff(), order.getVehicleOptions(), getStrings());
+            if (details != null) {
+                int vehicleClassId = details.getVehicleClassId();
+                String vehicleClass = getVehicleClasses().getName(vehicleClassId);
+                classText += ", " + getTextFormatter().formatVehicleClass(vehicleClass);
+            }
+            trace("setVehicleClassInfo", classText);
+            view.showWarning(classText);
+        }
+    }
+
+    public final void updatePaymentMethod() {
+        if (getView() != null) {
+            PassengerOrderWrapper order = getOrder();
+            String method = PaymentMethodFormatter.format(order.getPaymentType(), order.getLocations(), paymentMethods, getTextFormatter());
+            trace("setPaymentMethod", method);
+            getView().showError(method);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        logAction(true, "paymentClicked");
+    }
+
+    /**
+     * Calls onOrderChanged first so an order that is no longer active closes the sheet before the
+     * list subscriptions start.
+     */
+    @Override
+    public void onStart2() {
+        super.onStart2();
+
+        onOrderChanged(getOrder());
+
+        FaresModel model = getModel();
+
+        addPaymentMethods(model.getPaymentMethods());
+        addOptions(model.getOffers());
+
+        // Only coupon updates for this exact order instance refresh the text, because the check
+        // uses reference equality.
+        addSubscriptions(model.couponUpdates().filter(order -> order == getOrder()).subscribe(order -> updateCouponText()),
+                model.offerAdded().subscribe(this::addOption),
+                model.offerRemoved().subscribe(this::removeOption),
+                model.paymentMethodAdded().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::add),
+                model.paymentMethodRemoved().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::remove));
+    }
+
+    @Override
+    public void onStop() {
+        logAction(true, "phoneClicked");
+        showDialog("confirmCallSmsDialog",
+                DialogCallbacks.DialogType.ACTION_LIST,
+                null,
+                null,
+                Arrays.asList(callAction, smsAction, cancelButton),
+                cancelButton);
+    }
+
+    /**
+     * Events for other orders are ignored; a non-active status closes the sheet.
+     */
+    public final void onOrderChanged(PassengerOrderWrapper order) {
+        if (order == getOrder()) {
+            if (OrderStatuses.isActive(getOrder().getStatus())) {
+                this.vehicleInfo = new VehicleInfo(order, getModel().getObserver());
+                updateDriverInfo();
+            } else {
+                close();
+            }
+        }
+    }
+
+    @Override
+    public void onAttach() {
+        logAction(true, "closeClicked");
+        close();
+    }
+
+    @Override
+    public void onDetach() {
+        logAction(true, "couponClicked");
+        showCouponPage();
+    }
+
+    /**
+     * Dismissing without apply closes the whole sheet; only an applied dismissal goes to the
+     * parent handling.
+     */
+    @Override
+    public void onDialogDismissed(boolean apply) {
+        if (!apply) {
+            dismissSheet();
+        } else {
+            super.onDialogDismissed(true);
+        }
+    }
+
+    @Override
+    public void handleDialogAction(String dialogTag,
+                                   DialogCallbacks.DialogButton button,
+                                   DialogCallbacks.DialogView dialog) {
+        super.handleDialogAction(dialogTag, button, dialog);
+        // Assumes the order still has a driver; a null driver here would throw.
+        if (dialogTag.equals("confirmCallSmsDialog")) {
+            if (button == callAction) {
+                String phone = getOrder().getDriver().getPhone();
+                trace("call", phone);
+                getView().showMessage(phone);
+            } else if (button == smsAction) {
+                String phone = getOrder().getDriver().getPhone();
+                trace("sms", phone);
+                getView().showDescription(phone);
+            }
+        }
+    }
+
+    @Override
+    public void detachView(NavigationView view) {
+        super.unbindView((SheetView) view);
+
+        // Unbinding the markers from the map keeps them from holding on to a detached view.
+        primaryMarker.bind(null);
+        secondaryMarker.bind(null);
+    }
+
+    public final void addPaymentMethods(Iterable<Trip> iterable) {
+        paymentMethods.addAll(IterableUtils.toList(iterable));
+    }
+
+    public final void addOption(Offer offer) {
+        // The text is refreshed only when the set actually changes, so duplicates and unknown
+        // removals cost nothing.
+        if (selectedOptions.add(offer)) {
+            updateCouponText();
+        }
+    }
+
+    @Override
+    public void attachView(NavigationView view) {
+        // The base view is bound first, then every section is filled so a newly attached view
+        // never shows stale content.
+        super.bindView((SheetView) view);
+
+        updateDriverInfo();
+        updatePaymentMethod();
+        updateCouponText();
+
+        primaryMarker.bind(view.getRouter());
+        secondaryMarker.bind(view.getPresenter());
+    }
+
+    public final void addOptions(Iterable<Offer> iterable) {
+        for (Offer offer : iterable) {
+            addOption(offer);
+        }
+    }
+
+    public final void removeOption(Offer offer) {
+        if (selectedOptions.remove(offer)) {
+            updateCouponText();
+        }
+    }
+
+    public class VehicleInfo extends ReferralStatusPresenter {
+
+        public VehicleInfo(PassengerOrderWrapper order, Observer observer) {
+            super(order, observer, false, true);
+        }
+
+        @Override
+        public String buildAddressLine() {
+            return super.buildAddressLine();
+        }
+
+        @Override
+        public String buildDetailLine() {
+            return super.buildDetailLine();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Read-only view of a recorded payment: amount, status, creation time, id, description and
+ * currency.
+ */
+public interface Transaction extends TransactionBase {
+
+	MatchKind getAmount();
+
+	String getStatus();
+
+	long getCreatedAt();
+
+	String getId();
+
+	String getDescription();
+
+	String getCurrency();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Validatable2 {
+   boolean isValid();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Vietnamese labels that change only the trip completed text.
+ */
+public class VietnameseLabels extends RideMessageProvider {
+    @Override
+    public String tripCompleted() {
+        return "Bạn đã đến nơi";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Binds one payment event into a view, marked selected or not, with navigation and message
+ * callbacks.
+ */
+public interface ViewBinder2<TView extends BindableView> {
+    void bind(TView view, PaymentEvent paymentEvent, boolean selected, Navigator.Listener listener, MessageSource messageSource);
+}

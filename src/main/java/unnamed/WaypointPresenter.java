@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Shows the address and time for a single waypoint: index 0 is pickup, 1 is drop-off.
+ */
+@Deprecated
+public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
+
+    public final Logger logger = LoggerFactory.getLogger(this);
+
+    public final MapContext<FaresModel, FaresProcessor> mapView;
+    public final int waypointIndex;
+    public final String waypointLabel;
+
+    public LocationRecord destinationAddress;
+
+    public Subscription addressSubscription;
+    public Subscription routeSubscription;
+
+    public WaypointPresenter(
+        PassengerOrderWrapper order,
+        int waypointIndex,
+        MapContext<FaresModel, FaresProcessor> mapView) {
+        super(order, mapView.getSession().getStrings());
+        this.mapView = mapView;
+        this.waypointIndex = waypointIndex;
+
+        // Only indexes 0 and 1 are accepted; negative values are not checked here.
+        if (waypointIndex > 1) {
+            throw new IllegalArgumentException("supporting only pickup and dropoff waypoints");
+        }
+
+        if (waypointIndex == 0) {
+            waypointLabel = getStrings().getStartLocationLabel();
+        } else  {
+            waypointLabel = getStrings().getEndLocationLabel();
+        }
+    }
+
+    @Override
+    public void onViewReady() {
+        getView().setVisible(true);
+        getView().setLabel(waypointLabel);
+
+        // Pickup shows the pickup time; drop-off shows an estimate that may need loading.
+        if (waypointIndex == 0) {
+            updateTripSummary();
+        } else {
+            refreshEstimate();
+        }
+    }
+
+    /**
+     * Shows the drop-off time, or when tracking shows travel time and remaining distance, and
+     * loads the destination address if it is not yet known.
+     */
+    public final void refreshEstimate() {
+        PassengerOrderWrapper order = getOrder();
+        Long estimatedArrival = order.getDropoffTime();
+
+        if (estimatedArrival != null) {
+            AddressLoadingView view = getView();
+            if (view != null) {
+                view.setTime(formatTime(estimatedArrival));
+            }
+        } else if (order.isTracking()) {
+            // Starts only one summary fetch at a time; doFinally clears the field so a later call
+            // can start another.
+            if (routeSubscription == null || routeSubscription.isDisposed()) {
+                routeSubscription = order.fetchSummary()
+                    .doFinally((VoidAction) () -> {
+                        // mark the subscription done
+                        routeSubscription = null;
+                    })
+                    .subscribe(
+                        summary -> {
+                            AddressLoadingView displayedView = getView();
+                            // An EMPTY summary leaves the shown time unchanged.
+                            if ((displayedView != null) && (summary != OrderSummary.EMPTY)) {
+                                LocaleSettings account = getSettings();
+                                Long remaining = summary.getRemaining();
+                                Long travel = summary.getTravelTime();
+                                // Joins the parts with " / ", for example a duration and a
+                                // distance; a null part is passed on as null.
+                                displayedView.setTime(PathJoiner.join(
+                                    (travel != null)
+                                        ? account.durationFormat().format(travel.longValue())
+                                        : null,
+                                    " / ",
+                                    (remaining != null)
+                                        ? getOrder().getVehicleInfo().formatDistance(remaining.longValue(), true)
+                                        : null));
+                            }
+                        },
+                        error -> {
+                            // Aborted fetches are expected and are not logged.
+                            if (error != ErrorConstants.ABORTED) {
+                                logger.info("Error on getEstimationTripRouteSRx.", error);
+                            }
+                        });
+            }
+        }
+
+        if (destinationAddress != null) {
+            showAddress(destinationAddress);
+        } else {
+            showAddress(null);
+
+            // Starts only one address lookup at a time, as with the route summary.
+            if (addressSubscription == null || addressSubscription.isDisposed()) {
+                AsyncValue<LocationRecord> address = order.resolveRoute(mapView.getSelection());
+                if (address != null) {
+                    addressSubscription = address
+                        .doFinally(() -> {
+                            // mark the subscription done
+                            addressSubscription = null;
+                        })
+                        .subscribe(
+                            locationInfo -> {
+                                destinationAddress = locationInfo;
+                                if (getView() != null) {
+                                    // Runs again once the address is known, so the address is then
+                                    // shown from destinationAddress.
+                                    refreshEstimate();
+                                }
+                            },
+                            error -> {
+                                logger.debug("Error on receiving destination address.", error);
+                            });
+                } else {
+                    // With no route to resolve, the waypoint is hidden.
+                    getView().setVisible(false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Pickup time comes from a fixed timestamp, else ETA text while tracking, else none.
+     */
+    public final void updateTripSummary() {
+        String time;
+        Long estimatedArrival = getOrder().getPickupTime();
+        if (estimatedArrival != null) {
+            time = formatTime(estimatedArrival);
+        } else if (getOrder().isTracking()) {
+            time = getOrder().getPickupEtaText();
+        } else {
+            time = null;
+        }
+        getView().setTime(time);
+        showAddress(getOrder().createRequest(false, true));
+    }
+
+    public final void showAddress(LocationRecord destinationAddress) {
+        AddressLoadingView view = getView();
+        if (view != null) {
+            view.setAddressTitle(destinationAddress == null
+                ? null
+                : destinationAddress.getTitle());
+            view.setAddressSubtitle(destinationAddress == null
+                ? null
+                : destinationAddress.getSubtitle());
+            view.setEmpty(destinationAddress == null);
+        }
+    }
+
+    public final String formatTime(Long timestamp) {
+        return (timestamp != null)
+            ? getSettings().timeFormat().formatTime(timestamp.longValue())
+            : null;
+    }
+}
