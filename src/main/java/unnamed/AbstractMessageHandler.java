@@ -7,9 +7,9 @@ import java.util.List;
  * Handler responsible for processing messages from a connection.
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public abstract class AbstractMessageHandler implements ConnectionListener {
+public abstract class AbstractMessageHandler implements ConnectionMessageListener {
 
-  public Logger logger = LoggerFactory.create(this);
+  public Logger logger = LoggerFactory.getLogger(this);
 
   @Override
   public void handleMessage(final Connection connection, final ProtoMessage message) {
@@ -17,12 +17,12 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
     // The time is taken once on arrival, so start and pong handling measure from receipt, not from
     // when they were processed.
     final long stamp = System.currentTimeMillis();
-    StatusCallback status;
+    Empty status;
     try {
       // A null or uninitialized message becomes a failed status instead of being dispatched, which
       // sends it to handleException.
       if (message == null || !message.isInitialized()) {
-        status = StatusCallback.failure(new Exception("Not initialized message is received from connection " + connection + ": " + message));
+        status = Empty.failure(new Exception("Not initialized message is received from connection " + connection + ": " + message));
       } else {
         // message ids: 2 envelope batch, 3 ack, 4 message with id, 6 start, 7 pong
         switch (message.getMessageId()) {
@@ -49,7 +49,7 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
       }
     } catch (Throwable exception) {
       // Any throwable from dispatch is turned into a failure, so the status below is never null.
-      status = StatusCallback.failure(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + message, exception));
+      status = Empty.failure(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + message, exception));
     }
 
     // Every outcome goes through one subscription. A failure reaches handleException, which can
@@ -58,12 +58,12 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
         .subscribe(CallbackThreads.DEFAULT, throwable -> handleException(connection, message, throwable));
   }
 
-  public abstract StatusCallback handleAckId(Connection connection, long id);
+  public abstract Empty handleAckId(Connection connection, long id);
 
-  public abstract StatusCallback handleMessageWithId(Connection connection, long messageId, ProtoMessage message);
+  public abstract Empty handleMessageWithId(Connection connection, long messageId, ProtoMessage message);
 
-  public StatusCallback emptyResult() {
-    return StatusCallback.empty();
+  public Empty emptyResult() {
+    return Empty.empty();
   }
 
   public boolean trySend(Connection connection, ProtoMessage message) {
@@ -78,35 +78,35 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
   @Override
   public void handleText(final Connection connection, final String text) {
 
-    StatusCallback status;
+    Empty status;
     try {
       status = handleText(connection, text, new DefaultFallbackHandler(this, connection));
     } catch (Throwable exception) {
-      status = StatusCallback.failure(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + text, exception));
+      status = Empty.failure(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + text, exception));
     }
 
     status.orElse(emptyResult())
         .subscribe(CallbackThreads.DEFAULT, throwable -> handleException(connection, text, throwable));
   }
 
-  public abstract StatusCallback handleText(Connection connection, String text, FallbackHandler fallbackHandler);
+  public abstract Empty handleText(Connection connection, String text, FallbackHandler fallbackHandler);
 
-  public abstract StatusCallback handleFailure(Connection connection, Throwable throwable);
+  public abstract Empty handleFailure(Connection connection, Throwable throwable);
 
-  public StatusCallback handleAck(Connection connection, Long seqId) {
-    return StatusCallback.empty();
+  public Empty handleAck(Connection connection, Long seqId) {
+    return Empty.empty();
   }
 
   public void onPingReceived(Connection connection, long roundTripTimeMillis, long serverClientOffset) {
   }
 
-  public abstract StatusCallback handleMessageBody(Connection connection, ProtoMessage msg, FallbackHandler fallbackHandler);
+  public abstract Empty handleMessageBody(Connection connection, ProtoMessage msg, FallbackHandler fallbackHandler);
 
-  public StatusCallback handleEnvelopeBatch(final Connection connection, final EnvelopeBatch envelopeBatch) {
-    return StatusCallback.defer(() -> {
+  public Empty handleEnvelopeBatch(final Connection connection, final EnvelopeBatch envelopeBatch) {
+    return Empty.defer(() -> {
       final List<ProtoMessage> messages = envelopeBatch.messages;
       if (messages == null) {
-        return StatusCallback.empty();
+        return Empty.empty();
       }
 
       final long firstMessageId = envelopeBatch.firstId;
@@ -120,7 +120,7 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
 
       final Long lastProcessedMessageId = getLastProcessedId(connection);
 
-      StatusCallback ackCallback = null;
+      Empty ackCallback = null;
       // handleAck runs only when the batch moves past the last processed ID; its status is chained
       // after the envelopes.
       if (lastProcessedMessageId == null || lastProcessedMessageId < lastMessageId) {
@@ -155,8 +155,8 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
 
       prepareEnvelopes(boundedEnvelopes);
 
-      StatusCallback envelopesResult = Lifecycle.fromList(boundedEnvelopes)
-          .flatMap(envelope -> handleEnvelope(connection, envelope.getKey(), envelope.getValue(), envelopeBatch.ackRequired));
+      Empty envelopesResult = Lifecycle.fromList(boundedEnvelopes)
+          .flatMapCompletable(envelope -> handleEnvelope(connection, envelope.getKey(), envelope.getValue(), envelopeBatch.ackRequired));
 
       if (ackCallback != null) {
         envelopesResult = envelopesResult.orElse(ackCallback);
@@ -170,9 +170,9 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
   // gets handleFailure.
   public void handleException(final Connection connection, final Object source, final Throwable throwable) {
     logger.error("An exception has happened during connection handling: " + source, throwable);
-    final StatusCallback failureResult = handleFailure(connection, throwable);
+    final Empty failureResult = handleFailure(connection, throwable);
     // after a failure has been handled the connection is detached and closed
-    final StatusCallback result = connection != null
+    final Empty result = connection != null
         ? failureResult.andThen(error -> {
           connection.setListener(null);
           connection.close();
@@ -187,15 +187,15 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
 
   public abstract Long getLastProcessedId(Connection connection);
 
-  public final StatusCallback handleStartMessage(Connection connection, StartMessage startMessage, long pongStamp) {
-    return StatusCallback.fromRunnable(() -> {
+  public final Empty handleStartMessage(Connection connection, StartMessage startMessage, long pongStamp) {
+    return Empty.fromRunnable(() -> {
       PongMessage pongMessage = new PongMessage(startMessage.id, pongStamp);
       connection.send(pongMessage);
     });
   }
 
-  public final StatusCallback handlePong(Connection connection, final PongMessage pongMessage, long stamp) {
-    return StatusCallback.fromRunnable(() -> {
+  public final Empty handlePong(Connection connection, final PongMessage pongMessage, long stamp) {
+    return Empty.fromRunnable(() -> {
       // A negative round trip means the pong claims a send time after its receipt; such samples
       // are logged and dropped.
       long roundTripTimeMillis = stamp - pongMessage.clientTime;
@@ -211,8 +211,8 @@ public abstract class AbstractMessageHandler implements ConnectionListener {
 
   // Envelopes that wrap an ID go to handleMessageWithId. When ackRequired is set, the others get a
   // fallback tied to their envelope ID.
-  public final StatusCallback handleEnvelope(final Connection connection, final long id, final ProtoMessage message, final boolean ackRequired) {
-    return StatusCallback.defer(() -> {
+  public final Empty handleEnvelope(final Connection connection, final long id, final ProtoMessage message, final boolean ackRequired) {
+    return Empty.defer(() -> {
       if (message.getMessageId() == 4) {
         final MessageWithId messageWithId = (MessageWithId) message;
         return handleMessageWithId(connection, messageWithId.id, messageWithId.message);

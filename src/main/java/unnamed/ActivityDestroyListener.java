@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 
 /**
@@ -19,7 +21,7 @@ public final class ActivityDestroyListener extends MeasurementClient.Task {
     @Override
     public final void execute() {
         // The activity is wrapped as a binder object and reported with the task's timestamp.
-        MeasurementClient.getService(callbacks.this$0).onActivityDestroyed(BinderObjects.wrap(mActivity), timestamp);
+        MeasurementClient.getService(callbacks.this$0).onActivityDestroyed(ObjectWrapper.wrap(mActivity), timestamp);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +22,7 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateHeader(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
 
         // Any field not present in the parcel keeps its zero or null default.
         long elapsedRealtimeMillis = 0;
@@ -29,32 +31,32 @@ public final class ActivityRecognitionResultCreator implements Parcelable.Creato
         Bundle bundle = null;
         int i = 0;
         while (in.dataPosition() < validate) {
-            int readHeader = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    probableActivities = ParcelReader.readTypedList(in, readHeader, DetectedActivity.CREATOR);
+                    probableActivities = SafeParcelReader.createTypedList(in, readHeader, DetectedActivity.CREATOR);
                     break;
                 case 2:
-                    timestampMS = ParcelReader.readLong(in, readHeader);
+                    timestampMS = SafeParcelReader.readLong(in, readHeader);
                     break;
                 case 3:
-                    elapsedRealtimeMillis = ParcelReader.readLong(in, readHeader);
+                    elapsedRealtimeMillis = SafeParcelReader.readLong(in, readHeader);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(in, readHeader);
+                    i = SafeParcelReader.readInt(in, readHeader);
                     break;
                 case 5:
-                    bundle = ParcelReader.readBundle(in, readHeader);
+                    bundle = SafeParcelReader.createBundle(in, readHeader);
                     break;
                 default:
                     // Unknown field ids are skipped so newer writers with extra fields stay
                     // readable.
-                    ParcelReader.skipField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, readHeader);
                     break;
             }
         }
         // Fails if reading overran the declared object size.
-        ParcelReader.ensureAtEnd(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         // Argument order differs from field ids: elapsed time (field 3) comes before the int
         // (field 4), after the timestamp (field 2).
         return new ActivityRecognitionResult(probableActivities, timestampMS, elapsedRealtimeMillis, i, bundle);

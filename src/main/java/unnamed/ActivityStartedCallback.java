@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 
 /**
@@ -23,6 +25,6 @@ public final class ActivityStartedCallback extends LifecycleClient.Task
     @Override
     public final void dispatchActivityStarted()
     {
-        LifecycleClient.getActivityCallbacks(listener.client).onActivityStarted(ObjectWrappers.wrap(activity), timestamp);
+        LifecycleClient.getActivityCallbacks(listener.client).onActivityStarted(ObjectWrapper.wrap(activity), timestamp);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,27 +12,27 @@ public final class ActivityTransitionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the object's end marker; absent fields stay 0.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int activityType = 0;
         int transitionType = 0;
 
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-                activityType = ParcelReader.readInt(parcel, header);
+                activityType = SafeParcelReader.readInt(parcel, header);
                 break;
             case 2:
-                transitionType = ParcelReader.readInt(parcel, header);
+                transitionType = SafeParcelReader.readInt(parcel, header);
                 break;
             // Unknown field ids are skipped so newer writers stay readable.
             default:
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Fails if reading did not finish exactly at the end marker.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ActivityTransition(activityType, transitionType);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,30 +10,30 @@ import com.google.android.gms.location.ActivityTransitionEvent;
 public final class ActivityTransitionEventCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     int activityType = 0;
     int transitionType = 0;
     long elapsedRealtimeNanos = 0;
     // Fields are read in any order until the header's end. An absent field stays 0, and unknown
     // ids are skipped.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          activityType = ParcelReader.readInt(parcel, header);
+          activityType = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          transitionType = ParcelReader.readInt(parcel, header);
+          transitionType = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          elapsedRealtimeNanos = ParcelReader.readLong(parcel, header);
+          elapsedRealtimeNanos = SafeParcelReader.readLong(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    ParcelReader.finishHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow field ids 1 to 3: activity type, transition type, then elapsed realtime
     // nanos.
     return new ActivityTransitionEvent(activityType, transitionType, elapsedRealtimeNanos);

@@ -58,7 +58,7 @@ public class AddCardStripeRequest extends AddCardRequest {
         // the parent's writeTo.
         final boolean defaultType = actualType == null || actualType.equals(AddCardStripeRequest.class);
         if (defaultType) {
-            writer.writeInt32(1, 276);
+            writer.writeInt(1, 276);
             this.writeFields(writer, withUnknowns, actualType);
         } else {
             super.writeTo(writer, withUnknowns, actualType);

@@ -20,14 +20,14 @@ public class AddressDescriptor extends ToggleableItem {
     public String getFormattedAddress() {
         final DateFormatter dateFormatter = this.observer.getDateFormatter();
         final StringBuilder address = new StringBuilder(getMessages().describeRange(this.spec.beginTime, this.spec.endTime));
-        if (!Checks.isEmpty(this.spec.days)) {
+        if (!Preconditions2.isEmpty(this.spec.days)) {
             address.append(" (");
             final List<String> days = this.spec.days;
             //noinspection TypeMayBeWeakened
             final int size = days.size();
             for (int i = 0; i < size; i++) {
                 String day = days.get(i);
-                if (Checks.needsTranslation(day)) {
+                if (Preconditions2.needsTranslation(day)) {
                     day = dateFormatter.formatDayName(day);
                 }
                 address.append(day);

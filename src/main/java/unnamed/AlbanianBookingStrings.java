@@ -2,12 +2,12 @@ package unnamed;
 
 public class AlbanianBookingStrings extends AlbanianStrings {
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "Ekspert";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Eksperti ka mbërritur";
     }
 
@@ -17,37 +17,37 @@ public class AlbanianBookingStrings extends AlbanianStrings {
     }
 
     @Override
-    public String getPickupPlace() {
+    public String getPickupLabel() {
         return "Adresa e rezervimit";
     }
 
     @Override
-    public String getNoDriversMessage() {
+    public String getNoDriversNearbyText() {
         return "Duket se tani nuk ka ekspertë të disponueshëm. Ndoshta, duhet të provoni më vonë.";
     }
 
     @Override
-    public String getDriverComing() {
+    public String getDriverOnTheWayLabel() {
         return "Eksperti po vjen";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Nuk ka ekspertë në dispozicion";
     }
 
     @Override
-    public String getOnTheWay() {
+    public String getInProgressLabel() {
         return "Puna në progres";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Duke kërkuar eksperti";
     }
 
     @Override
-    public String getLocation() {
+    public String bookingAddress() {
         return "Adresa e rezervimit";
     }
 }

@@ -6,27 +6,27 @@ package unnamed;
 public class AlbanianCourierStrings extends AlbanianStrings {
 
     @Override
-    public String getNoDriversMessage() {
+    public String getNoDriversNearbyText() {
         return "Duket sikur nuk ka korrierë në dispozicion pranë. Ndoshta, duhet të provoni më vonë.";
     }
 
     @Override
-    public String getDriverComing() {
+    public String getDriverOnTheWayLabel() {
         return "Rrugën për në vendodhje të klientit";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Nuk ka korrierë në dispozicion";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Duke kërkuar korrier";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Korrieri";
     }
 
@@ -36,17 +36,17 @@ public class AlbanianCourierStrings extends AlbanianStrings {
     }
 
     @Override
-    public String getFinished() {
+    public String getDoneLabel() {
         return "Mallrat janë dorëzuar";
     }
 
     @Override
-    public String getOnTheWay() {
+    public String getInProgressLabel() {
         return "Rrugën për në destinacionin e klientit";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Mbërrriti te vendodhja e klientit";
     }
 }

@@ -22,7 +22,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String legalEntity() {
+    public String legal() {
         return "Juridik";
     }
 
@@ -37,12 +37,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String rideNotificationsPrompt() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Personeli pastrues";
     }
 
@@ -57,12 +57,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String trailer() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverMissed() {
         return "Shoferi nuk u shfaq";
     }
 
@@ -82,27 +82,27 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Nuk ka makina në dispozicion";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String exit() {
+    public String logoutTitle() {
         return "Dil";
     }
 
@@ -122,7 +122,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String latestVersionUpToDate() {
         // A single sentence block with no line breaks, so wrapping is left entirely to the view
         // that shows it.
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
@@ -139,27 +139,27 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String tapOnMap() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteSymbol() {
         return "m";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String meterShortUnit() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -169,7 +169,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -184,7 +184,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The embedded newline splits the message into a statement line and a question line; a
         // view that collapses whitespace would join them.
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
@@ -196,17 +196,17 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Detajet e porosisë së gabuar";
     }
 
     @Override
-    public String secondShortUnit() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Unë nuk mora një kod";
     }
 
@@ -221,7 +221,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Shoferi kërkoi të anullojë";
     }
 
@@ -231,7 +231,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
@@ -241,7 +241,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Porosi e rreme";
     }
 
@@ -251,14 +251,14 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         // The newline separates the notice from the request to update, so the text is shown on two
         // lines.
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Ruajtja dështoi";
     }
 
@@ -268,7 +268,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -283,7 +283,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String legalInformationRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -293,17 +293,17 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Po, anullo porosinë";
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String authorizationFailed() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Shkruani CVV";
     }
 
@@ -318,7 +318,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Refuzuar";
     }
 
@@ -328,7 +328,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Duke proceduar…";
     }
 
@@ -338,7 +338,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String legalEntityLowercase() {
+    public String legalSection() {
         return "juridik";
     }
 
@@ -358,7 +358,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String carDoesNotMatchClass() {
+    public String vehicleDoesntFit() {
         return "Makina nuk përshtatet me klasin";
     }
 
@@ -368,7 +368,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String logOut() {
+    public String signOut() {
         return "Dilni";
     }
 
@@ -378,12 +378,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Paguar cash";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Mos anullo";
     }
 
@@ -393,7 +393,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -408,12 +408,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String incompatibleWithSystem() {
+    public String appNotCompatible() {
         return "Aplikacioni juaj nuk funksionon me sistemin Movira";
     }
 
     @Override
-    public String notSpecified() {
+    public String undefined() {
         return "Papërcaktuar";
     }
 
@@ -423,12 +423,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Kodi Postal";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddFailed() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
@@ -443,12 +443,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
     @Override
-    public String connectingStatus() {
+    public String signingIn() {
         return "Duke u lidhur…";
     }
 
@@ -458,7 +458,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String genericErrorTryAgain() {
+    public String loginAgainError() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
@@ -483,7 +483,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String verificationErrorSentence() {
+    public String validationError() {
         return "Gabim verifikimi.";
     }
 
@@ -513,12 +513,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidContactPhone() {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Dubliko porosinë";
     }
 
@@ -528,7 +528,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "Klienti kërkoi të anullojë";
     }
 
@@ -538,7 +538,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -548,7 +548,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String appOffDuty() {
+    public String offDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -558,7 +558,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -573,22 +573,22 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String removeOrderFromHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Dëshiron të hiqni këtë porosi nga historia?";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowDataSave() {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String sendSms() {
+    public String logoutButton() {
         return "Dërgo SMS";
     }
 
     @Override
-    public String unavailableForPreorders() {
+    public String notAvailableForPreorders() {
         return "Nuk është e disponueshme për prenotimet";
     }
 
@@ -603,7 +603,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutConfirm() {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
@@ -618,12 +618,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String availableOnlyForPreorders() {
+    public String previewOrdersOnly() {
         return "E disponueshme vetëm për prenotimet";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV kërkohet për pagesë.";
     }
 
@@ -643,12 +643,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Na kontakto";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "Pagesa dështoi";
     }
 
@@ -658,12 +658,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Paguar me kartë";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
@@ -673,7 +673,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         // Returned verbatim, including the trailing text after the period; callers get exactly
         // this literal.
         return "Dicka shkoi keq. c";
@@ -690,22 +690,22 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String verificationErrorTryAgain() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Taxi e zezë";
     }
 
     @Override
-    public String cardPartiallyValidated() {
+    public String cardValidationWarning() {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
@@ -715,12 +715,12 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "Aplikacioni është i përditësuar";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Për orë";
     }
 
@@ -730,7 +730,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
@@ -755,7 +755,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String secure3dUnsupported() {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
@@ -785,7 +785,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
@@ -800,7 +800,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Ups, diçka shkoi keq në anën e bankës.";
     }
 
@@ -810,7 +810,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String requestCallAfterLineEnds() {
+    public String anotherCallRequest() {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
@@ -820,7 +820,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String addCard() {
+    public String addCardOrDebit() {
         return "Shtoni kartë";
     }
 
@@ -838,7 +838,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String liveVersionMoved() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
@@ -848,14 +848,14 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // Two lines: the first says the number is invalid, the second asks for the full
         // international format.
         return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Mini furgon";
     }
 
@@ -865,7 +865,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Po provoja aplikacionin";
     }
 
@@ -875,16 +875,16 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "Kontaktoni nga përdoruesi";
     }
 
     /**
-     * Returns the same literal as exit() and exitLabel(); each method is a separate override, so
+     * Returns the same literal as logoutTitle() and error(); each method is a separate override, so
      * changing one leaves the others as they are.
      */
     @Override
-    public String exitTitle() {
+    public String logout() {
         return "Dil";
     }
 
@@ -894,7 +894,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthUnavailable() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
@@ -903,7 +903,7 @@ public class AlbanianMessages implements MessageSource  {
      * verifikimit: 500". A null argument is concatenated as the text "null".
      */
     @Override
-    public String verificationErrorOccurred(String error, String details) {
+    public String authenticationError(String error, String details) {
         return error + " ndodhi gjatë verifikimit: " + details;
     }
 
@@ -912,7 +912,7 @@ public class AlbanianMessages implements MessageSource  {
      * symbol or rounding must already be part of the argument.
      */
     @Override
-    public String cancellationFeePrompt(String fee) {
+    public String cancellationFee(String fee) {
         return "Ju do të paguani një tarifë prej " + fee
                 + " për anullimin. Dëshironi akoma të anulloni porosinë?";
     }
@@ -939,7 +939,7 @@ public class AlbanianMessages implements MessageSource  {
      * The phone number is placed mid-sentence unchanged; any formatting is the caller's job.
      */
     @Override
-    public String callWithCodeNotice(String phoneNumber) {
+    public String callConfirmation(String phoneNumber) {
         return "Ne do t'ju telefonojmë brenda një minute në " + phoneNumber + " dhe ju themi kodin tuaj";
     }
 
@@ -947,12 +947,12 @@ public class AlbanianMessages implements MessageSource  {
      * Appends the phone number after the fixed phrase, with no punctuation following it.
      */
     @Override
-    public String smsSentTo(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Ne ju kemi dërguar nje SMS me kodin te " + phoneNumber;
     }
 
     @Override
-    public String smsCodeSentCheckDevice(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         // The phone number ends the first sentence, and the second sentence follows right after it
         // in the same string.
         return "Kodi SMS ju është dërguar më " + phoneNumber
@@ -967,7 +967,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String callUsAtNumber(String phoneNumber) {
+    public String callUsOn(String phoneNumber) {
         // Ends with the number, with no trailing punctuation, which suits use as a button or link
         // label.
         return "Na telefononi në numrin " + phoneNumber;
@@ -981,13 +981,13 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         // Same pattern as discount(): fixed prefix plus the caller's preformatted amount.
         return "Paguar " + amount;
     }
 
     @Override
-    public String contactFromUserWith(String user, String details) {
+    public String contactFromUser(String user, String details) {
         // The user and details are joined with a single space; an empty details argument leaves a
         // trailing space.
         return "Kontaktoni nga përdoruesi " + user + " " + details;
@@ -1004,7 +1004,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String failure() {
+    public String message() {
         return "Dështim";
     }
 
@@ -1014,17 +1014,17 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationErrorDot() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String unavailableWithCurrentPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Jo e disponueshme me metodën aktuale të pagesës";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cmimi është shumë i lartë";
     }
 
@@ -1034,7 +1034,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnect() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
@@ -1044,7 +1044,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Përditësim i aplikacionit";
     }
 
@@ -1059,17 +1059,17 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String searchingForAddress() {
+    public String lookingForAddress() {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String postCode() {
+    public String postcode() {
         return "Kodi Postar";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Verifikimi i numrit të telefonit.";
     }
 
@@ -1095,7 +1095,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String maxDriverSubscriptionsReached() {
+    public String driverSubscriptionLimit() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
@@ -1105,7 +1105,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String exitLabel() {
+    public String error() {
         return "Dil";
     }
 
@@ -1120,7 +1120,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String signUpPublic() {
         return "Regjistrohu në kompani publike";
     }
 
@@ -1130,7 +1130,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Karta e kreditit u shtua me sukses";
     }
 
@@ -1140,7 +1140,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsAction() {
         return "Na telefononi";
     }
 
@@ -1150,7 +1150,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermission() {
         return "Lejoni aplikacionin të përdorë kameran";
     }
 }

@@ -10,25 +10,25 @@ public class AlbanianStrings implements ReferralStrings {
      * as many %s as the method has parameters; an extra one throws MissingFormatArgumentException.
      */
     @Override
-    public String formatFixedCost(String cost) { return String.format("Kosto fikse %s", cost); }
+    public String describeFixedCost(String cost) { return String.format("Kosto fikse %s", cost); }
 
     @Override
-    public String formatInvitesLeft(String count) { return String.format("Kanë ngelur %s ftesa", count); }
+    public String describeInvitesLeft(String count) { return String.format("Kanë ngelur %s ftesa", count); }
 
     @Override
-    public String formatSeats(String seatsCount) { return String.format("%s vende", seatsCount); }
+    public String describeSeats(String seatsCount) { return String.format("%s vende", seatsCount); }
 
     /**
      * Left fills the first slot and right the second, so "A" and "B" give "A ose B".
      */
     @Override
-    public String formatOr(String left, String right) { return String.format("%s ose %s", left, right); }
+    public String describeOr(String left, String right) { return String.format("%s ose %s", left, right); }
 
     @Override
-    public String formatAnd(String left, String right) { return String.format("%s dhe %s", left, right); }
+    public String describeAnd(String left, String right) { return String.format("%s dhe %s", left, right); }
 
     @Override
-    public String formatThirdPartyDisclaimer(String appName, String operatorName) {
+    public String describeServiceNotice(String appName, String operatorName) {
         // Two sentences split by a newline: appName fills the first %s and operatorName the
         // second, so swapping the arguments swaps who is named in each sentence.
         return String.format("%s nuk ka mbulim të shërbimit në atë territor. Sidoqoftë ka shërbime të palës së tretë.\n" +
@@ -37,10 +37,10 @@ public class AlbanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String formatInviteCoupon(String amount) { return String.format("Ftoni miqtë tuaj dhe ata do të marrin %s kupon.", amount); }
+    public String inviteeBonusText(String amount) { return String.format("Ftoni miqtë tuaj dhe ata do të marrin %s kupon.", amount); }
 
     @Override
-    public String formatInviteCouponPair(String newUserCouponAmount, String affiliateCouponAmount) {
+    public String referralBonusesText(String newUserCouponAmount, String affiliateCouponAmount) {
         // The new user's amount comes first and the affiliate's second, matching the parameter
         // order; "5 €" and "3 €" give "...kupon 5 €. ... edhe 3 € kupon."
         return String.format("Ftoni miqtë tuaj dhe ata do të marrin kupon %s. Kur ata do të porositin, ju merrni edhe %s kupon.",
@@ -49,7 +49,7 @@ public class AlbanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String formatInviteDiscount(String inviteCode, String discount, String appName, String appLink) {
+    public String discountReferralShareText(String inviteCode, String discount, String appName, String appLink) {
         // Arguments go in the order code, discount, app name, link, which is also the order the
         // placeholders appear in the sentence.
         return String.format("Hey! Përdorni kodin e ftesës time, %s, dhe fitoni %s zbritje me %s. Shkarko aplikacionin tani %s", inviteCode,
@@ -59,7 +59,7 @@ public class AlbanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String formatInviteDiscountUpTo(String inviteCode, String discount, String appName, String appLink) {
+    public String cashReferralShareText(String inviteCode, String discount, String appName, String appLink) {
         // Same argument order as formatInviteDiscount, but the discount is shown as an upper bound
         // ("deri në").
         return String.format("Hey! Përdorni kodin e ftesës time %s, dhe merrni një zbritje deri në %s me %s. Shkarko aplikacionin tani %s",
@@ -70,7 +70,7 @@ public class AlbanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String formatInviteAppLinkWithCode(String appName, String appLink, String inviteCode) {
+    public String referralShareText(String appName, String appLink, String inviteCode) {
         // Here the app name and link come before the invite code, unlike formatInviteDiscount,
         // because the link precedes the code in the sentence.
         return String.format("Hey! Unë po ju ftoj të provoni aplikacionin %s. Shkarkoni këtu %s dhe përdorni kodin tim të ftesës %s",
@@ -80,64 +80,64 @@ public class AlbanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String formatInviteCouponOnOrder(String amount) {
+    public String ownerBonusText(String amount) {
         return String.format("Ftoni miqtë tuaj dhe kur ata do porositin, ju merrni edhe %s kupon.", amount);
     }
 
     @Override
-    public String formatFrom(String name) { return String.format("Nga %s", name); }
+    public String describeFrom(String name) { return String.format("Nga %s", name); }
 
     @Override
-    public String formatLocalTime(String time) { return String.format("Koha lokale në %s", time); }
+    public String describeLocalTime(String time) { return String.format("Koha lokale në %s", time); }
 
     @Override
-    public String formatEstimatedCost(String cost) { return String.format("Kostoja e vlerësuar %s", cost); }
+    public String describeEstimatedCost(String cost) { return String.format("Kostoja e vlerësuar %s", cost); }
 
     /**
      * The cost goes at the end of the no-show notice; the text before it matches
      * getNoShowCancelled.
      */
     @Override
-    public String formatNoShowCharge(String cost) { return String.format("Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me %s", cost); }
+    public String describeCancelledNoShow(String cost) { return String.format("Rezervimi anullohet pasi ju nuk u shfaqët. Ju jeni tarifuar me %s", cost); }
 
     @Override
-    public String formatPickupAround(String time) { return String.format("Më merrni afërsisht pas %s", time); }
+    public String describePickupEta(String time) { return String.format("Më merrni afërsisht pas %s", time); }
 
     @Override
-    public String formatTip(String tip) { return String.format("Bakshish %s", tip); }
+    public String describeTips(String tip) { return String.format("Bakshish %s", tip); }
 
     @Override
-    public String formatBookFor(String time) { return String.format("Rezervoni për %s", time); }
+    public String formatHourlyTitle(String time) { return String.format("Rezervoni për %s", time); }
 
     @Override
-    public String formatPerHour(String cost) { return String.format("%s / orë", cost); }
+    public String describeHourlyRate(String cost) { return String.format("%s / orë", cost); }
 
     @Override
-    public String formatStandardTip(String percent) { return String.format("Bakshish standard %s", percent); }
+    public String describeStandardTip(String percent) { return String.format("Bakshish standard %s", percent); }
 
     /**
      * A min of "10" and a max of "20" give "nga 10 deri 20".
      */
     @Override
-    public String formatRange(String min, String max) { return String.format("nga %s deri %s", min, max); }
+    public String describeTimeRange(String min, String max) { return String.format("nga %s deri %s", min, max); }
 
     @Override
-    public String formatInviteAppLink(String appName, String appLink) { return String.format("Hey! Unë po ju ftoj të provoni aplikacionin %s. Shkarkojeni këtu %s", appName, appLink); }
+    public String appShareText(String appName, String appLink) { return String.format("Hey! Unë po ju ftoj të provoni aplikacionin %s. Shkarkojeni këtu %s", appName, appLink); }
 
     /**
      * The referral name is wrapped in escaped double quotes so it shows quoted inside the message.
      */
     @Override
-    public String formatInvalidReferral(String referralName) { return String.format("Ups. Kodi juaj i referimit \"%s\" nuk është i vlefshëm. Por mund të provoni ta futni më vonë në menynë anësore.", referralName); }
+    public String invalidReferralCode(String referralName) { return String.format("Ups. Kodi juaj i referimit \"%s\" nuk është i vlefshëm. Por mund të provoni ta futni më vonë në menynë anësore.", referralName); }
 
     @Override
-    public String formatCancelledOrder(String orderId) {
+    public String remainingRidesText(String orderId) {
         // The orderId is placed after a colon as given, with nothing added around it.
         return String.format("Porosi të ngelura: %s", orderId);
     }
 
     @Override
-    public String formatNoCoverage(String appName) {
+    public String describeNoCoverage(String appName) {
         return String.format("Asnjë %s mbulim shërbimi", appName);
     }
 
@@ -146,403 +146,403 @@ public class AlbanianStrings implements ReferralStrings {
      * written.
      */
     @Override
-    public String formatExpiresInDays(String daysString) { return String.format("Skadon në %s ditë", daysString); }
+    public String describeExpiry(String daysString) { return String.format("Skadon në %s ditë", daysString); }
 
     @Override
-    public String getWallet() { return "Portofol"; }
+    public String getWalletLabel() { return "Portofol"; }
 
     @Override
-    public String getNow() { return "Tani"; }
+    public String getNowLabel() { return "Tani"; }
 
     @Override
-    public String getDiscountCoupon() { return "Kupon zbritje"; }
+    public String getCouponDiscountLabel() { return "Kupon zbritje"; }
 
     @Override
-    public String getRateDriver() { return "Kërko shoferin"; }
+    public String getSearchingLabel() { return "Kërko shoferin"; }
 
     @Override
-    public String getDestinationLabel() { return "Destinacioni"; }
+    public String destinationAddress() { return "Destinacioni"; }
 
     @Override
-    public String getTipChangeFailed() { return "Dështoi në ndryshimin e bakshishit. Të lutem, provo përsëri."; }
+    public String getTipsChangeFailedText() { return "Dështoi në ndryshimin e bakshishit. Të lutem, provo përsëri."; }
 
     @Override
-    public String getSearchingDriver() { return "Duke kërkuar shofer"; }
+    public String getRequestingDriverText() { return "Duke kërkuar shofer"; }
 
     @Override
-    public String getOrPayDriverDirectly() { return "ose paguani direkt te shoferi"; }
+    public String getOrPayDirectlyText() { return "ose paguani direkt te shoferi"; }
 
     /**
      * The newline is part of the text and splits the label over two lines wherever it is shown.
      */
     @Override
-    public String getCreatingOrder() { return "Duke u krijuar\nporosia"; }
+    public String getCreatingOrderText() { return "Duke u krijuar\nporosia"; }
 
     @Override
-    public String getOrderNotCreated() { return "Porosia nuk është krijuar"; }
+    public String getOrderNotProcessedText() { return "Porosia nuk është krijuar"; }
 
     @Override
-    public String getCreditOrDebitCard() { return "Kartë krediti ose debiti"; }
+    public String getCardTypeLabel() { return "Kartë krediti ose debiti"; }
 
     @Override
-    public String getPayDriverDirectly() { return "Paguani direkt te shoferi"; }
+    public String getPayDirectlyLabel() { return "Paguani direkt te shoferi"; }
 
     @Override
-    public String getWriteReason() { return "Shkruani një arsye"; }
+    public String getTypeReasonHint() { return "Shkruani një arsye"; }
 
     @Override
-    public String getDestination() { return "Destinacioni"; }
+    public String getDestinationLabel() { return "Destinacioni"; }
 
     @Override
-    public String getNoService() { return "Oops, nuk ka shërbim në dispozicion për kërkesën tuaj."; }
+    public String getNoServiceText() { return "Oops, nuk ka shërbim në dispozicion për kërkesën tuaj."; }
 
     @Override
-    public String getNoCreditCard() { return "Asnjë kartë krediti"; }
+    public String getNoCardLabel() { return "Asnjë kartë krediti"; }
 
     @Override
-    public String getCustomReason() { return "Arsye e personalizuar"; }
+    public String getCustomReasonLabel() { return "Arsye e personalizuar"; }
 
     @Override
-    public String getNoDriversAvailable() { return "Nuk ka shoferë në dispozicion"; }
+    public String getNoDriversText() { return "Nuk ka shoferë në dispozicion"; }
 
     @Override
-    public String getNoDriversMessage() { return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë."; }
+    public String getNoDriversNearbyText() { return "Duket sikur nuk ka shoferë në dispozicion pranë jush tani. Ju lutem, provoni më vonë."; }
 
     @Override
-    public String getEnterPlaceNameAgain() { return "Futni emrin e vendit"; }
+    public String getEnterPlaceNameLabel() { return "Futni emrin e vendit"; }
 
     @Override
-    public String getNoPlaceFound() { return "Asnjë vend pranë"; }
+    public String getInvalidPlaceText() { return "Asnjë vend pranë"; }
 
     @Override
-    public String getRemoveFromFavorites() { return "Hiq nga të preferuarat"; }
+    public String getUnfavoriteLabel() { return "Hiq nga të preferuarat"; }
 
     @Override
-    public String getEnterPlaceName() { return "Futni emrin e vendit"; }
+    public String getEnterPlaceNameHint() { return "Futni emrin e vendit"; }
 
     @Override
-    public String getSetLocationOnMap() { return "Vendose vendndodhjen në hartë"; }
+    public String getSetLocationOnMapLabel() { return "Vendose vendndodhjen në hartë"; }
 
     @Override
-    public String getBookingsNotAllowed() { return "Prenotimet nuk lejohen"; }
+    public String instantOrdersOnly() { return "Prenotimet nuk lejohen"; }
 
     @Override
-    public String getOrderCancelled() { return "Porosia u anullua"; }
+    public String getCancelledLabel() { return "Porosia u anullua"; }
 
     @Override
-    public String getCouponFailed() { return "Dështoi në përdorimin e kuponit. Të lutem, provo përsëri."; }
+    public String couponFailedText() { return "Dështoi në përdorimin e kuponit. Të lutem, provo përsëri."; }
 
     @Override
-    public String getArriving() { return "Duke mbërritur…"; }
+    public String getNearbyLabel() { return "Duke mbërritur…"; }
 
     /**
      * The plain word "Cash" is returned here, and also by getCashPayment and getCash.
      */
     @Override
-    public String getCashOption() { return "Cash"; }
+    public String getCashOptionLabel() { return "Cash"; }
 
     @Override
-    public String getCreditCardTerminal() { return "Terminali i kartës së kreditit"; }
+    public String creditCardTerminal() { return "Terminali i kartës së kreditit"; }
 
     @Override
-    public String getPickupPlace() { return "Vendi ku do ju marrë taksisti"; }
+    public String getPickupLabel() { return "Vendi ku do ju marrë taksisti"; }
 
     @Override
-    public String getInvoice() { return "Fatura"; }
+    public String getReceiptLabel() { return "Fatura"; }
 
     @Override
-    public String getConfirmCancelQuestion() { return "Dëshironi me të vërtetë të anulloni porosinë?"; }
+    public String getConfirmCancelText() { return "Dëshironi me të vërtetë të anulloni porosinë?"; }
 
     @Override
-    public String getHome() { return "Shtëpi"; }
+    public String homeLabel() { return "Shtëpi"; }
 
     @Override
-    public String getTimeBeforeChange() { return "Koha para ndryshimit"; }
+    public String getTimeBeforeShiftLabel() { return "Koha para ndryshimit"; }
 
     @Override
-    public String getTimeAfterChange() { return "Koha pas ndryshimit"; }
+    public String getTimeAfterShiftLabel() { return "Koha pas ndryshimit"; }
 
     @Override
-    public String getTimeChangeWarning() { return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë."; }
+    public String getDaylightShiftWarningText() { return "Do të ketë një ndryshim kohor gjatë orëve të kaluara. Ju lutemi zgjidhni kohën e saktë."; }
 
     @Override
-    public String getTimeNotExist() { return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orë."; }
+    public String getNonExistentTimeDetailText() { return "Ups, keni zgjedhur një kohë prenotimi jo-ekzistuese. Ndoshta kjo ndodhi për shkak të një ndryshimi të kohës në orë."; }
 
     @Override
-    public String getFixedCost() { return "Kosto fikse"; }
+    public String getFixedCostLabel() { return "Kosto fikse"; }
 
     @Override
-    public String getNoFixedFare() { return "Asnjë tarifë fikse"; }
+    public String getNoFixedRatesText() { return "Asnjë tarifë fikse"; }
 
     @Override
-    public String getMinFare() { return "Tarifa minimale"; }
+    public String getMinimumFareLabel() { return "Tarifa minimale"; }
 
     @Override
-    public String getMaxFare() { return "Tarifa maksimale"; }
+    public String getMaximumFareLabel() { return "Tarifa maksimale"; }
 
     @Override
-    public String getStartingFare() { return "Tarifa fillestare"; }
+    public String getFlagDownFeeLabel() { return "Tarifa fillestare"; }
 
     @Override
-    public String getOrderAssignedAnother() { return "Porosia ju caktua një shoferi tjetër"; }
+    public String getOrderReassignedText() { return "Porosia ju caktua një shoferi tjetër"; }
 
     /**
      * This returns the same kind of non-existent booking time text as the first sentence of
      * getTimeNotExist.
      */
     @Override
-    public String getDuplicateBookingError() { return "Kohë prenotimi jo-ekzistente"; }
+    public String getNonExistentBookingTimeText() { return "Kohë prenotimi jo-ekzistente"; }
 
     @Override
-    public String getEnterCode() { return "Futni kodin"; }
+    public String enterCode() { return "Futni kodin"; }
 
     @Override
-    public String getPromoInvalid() { return "Kodi promo është i pavlefshëm."; }
+    public String getInvalidCodeError() { return "Kodi promo është i pavlefshëm."; }
 
     /**
      * The newline puts the retry hint on its own line.
      */
     @Override
-    public String getPromoExpired() { return "Kodi promo aktual ka skaduar ose ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër."; }
+    public String getExpiredError() { return "Kodi promo aktual ka skaduar ose ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër."; }
 
     @Override
-    public String getPromoAlreadyUsed() { return "Ju keni përdorur tashmë këtë kod promo"; }
+    public String getAlreadyJoinedError() { return "Ju keni përdorur tashmë këtë kod promo"; }
 
     @Override
-    public String getWrongVerificationCode() { return "Kodi i verifikimit i gabuar!"; }
+    public String wrongVerificationCode() { return "Kodi i verifikimit i gabuar!"; }
 
     @Override
-    public String getPromoLimitReached() { return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër."; }
+    public String getLimitReachedError() { return "Kodi promo aktual ka arritur limitin e përdorimit.\nJu lutem provoni një tjetër."; }
 
     @Override
-    public String getMore() { return "Më shumë"; }
+    public String getMoreLabel() { return "Më shumë"; }
 
     @Override
-    public String getAlmostThere() { return "Pothuajse atje…"; }
+    public String getAlmostThereText() { return "Pothuajse atje…"; }
 
     @Override
-    public String getDeleteAccount() { return "Fshij llogarinë"; }
+    public String getDeleteAccountLabel() { return "Fshij llogarinë"; }
 
     /**
      * The brand name is part of the text itself rather than filled in from a parameter.
      */
     @Override
-    public String getProfileDeletedMessage() { return "Profili juaj do të fshihet nga të gjitha aplikacionet e lidhura me sistemin Velmora"; }
+    public String getProfileDeletedNoticeText() { return "Profili juaj do të fshihet nga të gjitha aplikacionet e lidhura me sistemin Velmora"; }
 
     /**
      * This text is English although the rest of the class is Albanian; it is returned as is.
      */
     @Override
-    public String getProfileNotDeleted() { return "Profile is not deleted"; }
+    public String getProfileNotDeletedText() { return "Profile is not deleted"; }
 
     /**
      * English text, returned as is, like getProfileNotDeleted.
      */
     @Override
-    public String getProfileNotDeletable() { return "Profile can't be deleted"; }
+    public String getProfileDeleteFailedText() { return "Profile can't be deleted"; }
 
     /**
      * English text, returned as is, like getProfileNotDeleted.
      */
     @Override
-    public String getActiveOrders() { return "You have active orders"; }
+    public String getActiveOrdersText() { return "You have active orders"; }
 
     @Override
-    public String getAddPaymentForOffer() { return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat."; }
+    public String getAddPaymentForDealText() { return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat."; }
 
     @Override
-    public String getBooking() { return "Prenotime"; }
+    public String getPreordersLabel() { return "Prenotime"; }
 
     @Override
-    public String getConfirmBooking() { return "Vetëm prenotime"; }
+    public String futureOrdersOnly() { return "Vetëm prenotime"; }
 
     @Override
-    public String getDriverAssigned() { return "U caktua shoferi"; }
+    public String getAssignedLabel() { return "U caktua shoferi"; }
 
     /**
      * This is the same text getOrderCancelledNewOrder returns; the newline splits the notice from
      * the question.
      */
     @Override
-    public String getOrderCancelledAgain() { return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?"; }
+    public String getOrderCancelledRestartText() { return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?"; }
 
     @Override
-    public String getUnpaid() { return "Papaguar"; }
+    public String getUnpaidLabel() { return "Papaguar"; }
 
     @Override
-    public String getWasCancelled() { return "U anullua"; }
+    public String getCancelLabel() { return "U anullua"; }
 
     @Override
-    public String getSetAsHome() { return "Vendose si Shtëpi"; }
+    public String getSetAsHomeLabel() { return "Vendose si Shtëpi"; }
 
     @Override
-    public String getChooseValidMethod() { return "Zgjidhni metodën e vlefshme"; }
+    public String getChooseValidMethodText() { return "Zgjidhni metodën e vlefshme"; }
 
     @Override
-    public String getBookingCancelledTechnical() { return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!"; }
+    public String getTechnicalCancelText() { return "Fatkeqësisht, rezervimi anullohet për shkak të problemeve teknike :( Na vjen keq!"; }
 
     /**
      * The text returned here means "set as Work", the same word getFull returns.
      */
     @Override
-    public String getSetAsFull() { return "Vendose si Punë"; }
+    public String getSetAsWorkLabel() { return "Vendose si Punë"; }
 
     @Override
-    public String getNobodyCanAccept() { return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë"; }
+    public String getNoDriverTookOrderText() { return "Duket sikur askush nuk mund të pranojë rezervimin tuaj :(\nJu lutem, provoni më vonë"; }
 
     @Override
-    public String getRateTrip() { return "Vlerësoni udhëtimin tim"; }
+    public String getRateRideLabel() { return "Vlerësoni udhëtimin tim"; }
 
     @Override
-    public String getDriverNote() { return "Shënim shoferit"; }
+    public String getMessageToDriverLabel() { return "Shënim shoferit"; }
 
     @Override
-    public String getPayment() { return "Pagesa"; }
+    public String getPayLabel() { return "Pagesa"; }
 
     @Override
-    public String getCard() { return "Kartë"; }
+    public String getCardLabel() { return "Kartë"; }
 
     @Override
-    public String getPayViaTerminal() { return "Paguaj përmes terminalit"; }
+    public String getPayViaTerminalLabel() { return "Paguaj përmes terminalit"; }
 
     @Override
-    public String getShare() { return "Ndaje"; }
+    public String getShareLabel() { return "Ndaje"; }
 
     @Override
-    public String getNoCoupon() { return "Asnjë kupon"; }
+    public String noCouponText() { return "Asnjë kupon"; }
 
     @Override
-    public String getCancelOrder() { return "Anullo porosinë"; }
+    public String getCancelOrderLabel() { return "Anullo porosinë"; }
 
     @Override
-    public String getOrderCancelledNewOrder() { return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?"; }
+    public String getOrderCancelledRetryText() { return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?"; }
 
     @Override
-    public String getOrderAdded() { return "Porosia juaj është shtuar me sukses, kontrollo menunë anësore për detaje."; }
+    public String getOrderAddedText() { return "Porosia juaj është shtuar me sukses, kontrollo menunë anësore për detaje."; }
 
     @Override
-    public String getLocation() { return "Vendodhja"; }
+    public String bookingAddress() { return "Vendodhja"; }
 
     @Override
-    public String getTryAnotherCard() { return "Provoni një kartë tjetër"; }
+    public String getTryAnotherCardLabel() { return "Provoni një kartë tjetër"; }
 
     @Override
-    public String getJoinAppWithFriends() { return "Ndani aplikacionin me miqtë"; }
+    public String getShareAppLabel() { return "Ndani aplikacionin me miqtë"; }
 
     @Override
-    public String getOrderStatusChangeFailed() { return "Dështoi në ndryshimin e statusit të porositjes"; }
+    public String getStatusChangeFailedText() { return "Dështoi në ndryshimin e statusit të porositjes"; }
 
     @Override
-    public String getChangeBookingTime() { return "Ndrysho kohën e prenotimit"; }
+    public String getChangeBookingTimeLabel() { return "Ndrysho kohën e prenotimit"; }
 
     @Override
-    public String getCancellationFee() { return "Tarifa e anullimit"; }
+    public String getCancellationFeeLabel() { return "Tarifa e anullimit"; }
 
     @Override
     public String getCancelledByDriver() { return "U anullua nga shoferi"; }
 
     @Override
-    public String getCancelledByOperator() { return "U anullua nga operatori"; }
+    public String getCancelledByDispatcher() { return "U anullua nga operatori"; }
 
     @Override
-    public String getNoRideToday() { return "Nuk paskeni fat sot"; }
+    public String getNoLuckTodayText() { return "Nuk paskeni fat sot"; }
 
     @Override
-    public String getVerifyBookingTime() { return "Verifikoni kohën e rezervimit"; }
+    public String getVerifyBookingTimeLabel() { return "Verifikoni kohën e rezervimit"; }
 
     @Override
-    public String getNoShowCancelled() { return "Rezervimi anullohet pasi ju nuk u shfaqët."; }
+    public String getNoShowCancelText() { return "Rezervimi anullohet pasi ju nuk u shfaqët."; }
 
     @Override
-    public String getVehicleAccepted() { return "Vende pranë"; }
+    public String getNearbyPlacesLabel() { return "Vende pranë"; }
 
     @Override
-    public String getTerminal() { return "Terminal"; }
+    public String getTerminalLabel() { return "Terminal"; }
 
     @Override
-    public String getCashPayment() { return "Cash"; }
+    public String getCashPaymentLabel() { return "Cash"; }
 
     @Override
-    public String getPaymentRefused() { return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese"; }
+    public String getPaymentDeclinedText() { return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese"; }
 
     @Override
-    public String getSuccess() { return "U krye me sukses"; }
+    public String getSuccessText() { return "U krye me sukses"; }
 
     @Override
-    public String getFull() { return "Punë"; }
+    public String workLabel() { return "Punë"; }
 
     @Override
-    public String getRecentOrders() { return "Porositë e fundit"; }
+    public String getRecentOrdersLabel() { return "Porositë e fundit"; }
 
     @Override
-    public String getFinished() { return "Mbaroi"; }
+    public String getDoneLabel() { return "Mbaroi"; }
 
     @Override
-    public String getDriverArrived() { return "Shoferi ka mbërritur"; }
+    public String getDriverArrivedLabel() { return "Shoferi ka mbërritur"; }
 
     @Override
-    public String getTryAgain() { return "Provo përsëri"; }
+    public String getTryAgainLabel() { return "Provo përsëri"; }
 
     @Override
-    public String getOnTheWay() { return "Në udhëtim"; }
+    public String getInProgressLabel() { return "Në udhëtim"; }
 
     @Override
-    public String getConfirm() { return "Konfirmoj"; }
+    public String confirm() { return "Konfirmoj"; }
 
     @Override
-    public String getPerHour() { return "Për orë"; }
+    public String getPerHourLabel() { return "Për orë"; }
 
     @Override
-    public String getAddCard() { return "Shto kartë krediti"; }
+    public String getAddCreditCardLabel() { return "Shto kartë krediti"; }
 
     @Override
-    public String getAddressNotFound() { return "Adresa nuk gjendet"; }
+    public String getAddressNotFoundText() { return "Adresa nuk gjendet"; }
 
     @Override
-    public String getStreetOrPlaceName() { return "Emri i rrugës ose i vendit"; }
+    public String getAddressOrLandmarkHint() { return "Emri i rrugës ose i vendit"; }
 
     @Override
-    public String getDriverComing() { return "Shoferi është duke ardhur"; }
+    public String getDriverOnTheWayLabel() { return "Shoferi është duke ardhur"; }
 
     @Override
-    public String getService() { return "Shërbim"; }
+    public String getServiceLabel() { return "Shërbim"; }
 
     @Override
-    public String getUseCoupon() { return "Përdor kuponin"; }
+    public String getUseCouponLabel() { return "Përdor kuponin"; }
 
     @Override
-    public String getPayByCard() { return "Paguani me kartë"; }
+    public String getPayByCreditCardLabel() { return "Paguani me kartë"; }
 
     @Override
-    public String getAddTip() { return "Shto bakshish"; }
+    public String getAddTipsLabel() { return "Shto bakshish"; }
 
     @Override
-    public String getCash() { return "Cash"; }
+    public String cashTitle() { return "Cash"; }
 
     @Override
     public String getCancelOrderAction() { return "Anullo porosinë"; }
 
     @Override
-    public String getAddCardAction() { return "Shtoni kartën"; }
+    public String getAddCardLabel() { return "Shtoni kartën"; }
 
     @Override
-    public String getAddPaymentMethod() { return "Shtoni metodë pagese"; }
+    public String getAddPaymentMethodLabel() { return "Shtoni metodë pagese"; }
 
     @Override
-    public String getPaypal() { return "Paypal"; }
+    public String getPaypalLabel() { return "Paypal"; }
 
     @Override
-    public String getAddCardForOrder() { return "Shto kartë krediti për të krijuar porosi me parametrat e zgjedhur"; }
+    public String getAddCardToOrderText() { return "Shto kartë krediti për të krijuar porosi me parametrat e zgjedhur"; }
 
     @Override
-    public String getSomethingWentWrong() { return "Dicka shkoi keq. Të lutem, provo përsëri."; }
+    public String getGenericErrorText() { return "Dicka shkoi keq. Të lutem, provo përsëri."; }
 
     @Override
-    public String getPromo() { return "Promo"; }
+    public String promotionLabel() { return "Promo"; }
 
     @Override
-    public String getAddPromoCode() { return "Shto kod promo"; }
+    public String getAddPromoCodeLabel() { return "Shto kod promo"; }
 
     @Override
-    public String getDriverRemovedFromOrder() { return "Shoferi u shkarkua nga kjo porosi"; }
+    public String getDriverDismissedText() { return "Shoferi u shkarkua nga kjo porosi"; }
 }

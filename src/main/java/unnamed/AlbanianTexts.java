@@ -5,15 +5,15 @@ package unnamed;
  */
 public class AlbanianTexts extends AlbanianStrings {
 
-	@Override public String getLocation() {
+	@Override public String bookingAddress() {
 		return "Adresa e rezervimit";
 	}
 
-	@Override public String getDriverArrived() {
+	@Override public String getDriverArrivedLabel() {
 		return "Tekniku ka mbërritur";
 	}
 
-	@Override public String getOnTheWay() {
+	@Override public String getInProgressLabel() {
 		return "Puna në progres";
 	}
 
@@ -21,31 +21,31 @@ public class AlbanianTexts extends AlbanianStrings {
 		return "Anulluar nga ana e teknikut";
 	}
 
-	@Override public String getCancellationFee() {
+	@Override public String getCancellationFeeLabel() {
 		// This fee label is just the word for technician, unlike the other texts.
 		return "Teknik";
 	}
 
-	@Override public String getSearchingDriver() {
+	@Override public String getRequestingDriverText() {
 		return "Duke kërkuar teknik";
 	}
 
-	@Override public String getNoDriversAvailable() {
+	@Override public String getNoDriversText() {
 		return "Nuk ka teknikë në dispozicion";
 	}
 
-	@Override public String getDriverComing() {
+	@Override public String getDriverOnTheWayLabel() {
 		return "Tekniku po vjen";
 	}
 
-	@Override public String getNoDriversMessage() {
+	@Override public String getNoDriversNearbyText() {
 		return "Duket sikur nuk ka teknikë të disponueshëm pranë. Ndoshta, duhet të provoni më vonë.";
 	}
 
 	/**
 	 * Same text as getLocation.
 	 */
-	@Override public String getPickupPlace() {
+	@Override public String getPickupLabel() {
 		return "Adresa e rezervimit";
 	}
 }

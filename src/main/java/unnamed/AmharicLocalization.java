@@ -6,7 +6,7 @@ package unnamed;
 public class AmharicLocalization extends RideMessages {
 
     @Override
-    public String youHaveArrived() {
+    public String getDoneLabel() {
         return "እርስዎ ደርሰዋል";
     }
 

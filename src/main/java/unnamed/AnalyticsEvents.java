@@ -9,7 +9,7 @@ public class AnalyticsEvents extends AnalyticsLogger {
      * The location is built from the screen stack; it may be null when no known screen is found.
      */
     public static void logCardAdded(EventLogger log, final List<String> paths, final boolean autoFilled) {
-        AnalyticsLogger.mapped(log, "Card added", new Action<EventFieldSet>() {
+        AnalyticsLogger.mapped(log, "Card added", new Consumer<EventFieldSet>() {
             @Override
             public final void accept(EventFieldSet eventFieldSet) {
                 eventFieldSet.put("location", AnalyticsEvents.buildLocationPath(paths));
@@ -19,7 +19,7 @@ public class AnalyticsEvents extends AnalyticsLogger {
     }
 
     public static void logMenuViewed(EventLogger log, final boolean opened) {
-        AnalyticsLogger.trackWithProperties(log, "Menu Viewed", new Action<EventFieldSet>() {
+        AnalyticsLogger.trackWithProperties(log, "Menu Viewed", new Consumer<EventFieldSet>() {
             @Override
             public final void accept(EventFieldSet eventFieldSet) {
                 // True means the menu was opened by sliding; false means by the burger button.
@@ -72,20 +72,20 @@ public class AnalyticsEvents extends AnalyticsLogger {
                 case "Select payment":
                    // Repeated "Select payment" entries keep adding to the path, and the loop goes
                    // on.
-                   result = PathJoiner.join("select payment", " - ", result);
+                   result = StringUtil.join("select payment", " - ", result);
                    break;
                 case "Payment methods":
                     // Any known screen other than "Select payment" ends the walk at once. Unknown
                     // names are skipped.
-                    return PathJoiner.join("wallet", " - ", result);
+                    return StringUtil.join("wallet", " - ", result);
                 case "Trip summary":
-                    return PathJoiner.join("trip summary", " - ", result);
+                    return StringUtil.join("trip summary", " - ", result);
                 case "Confirm booking":
-                    return PathJoiner.join("confirm booking", " - ", result);
+                    return StringUtil.join("confirm booking", " - ", result);
                 case "Pickup location":
-                    return PathJoiner.join("pickup location", " - ", result);
+                    return StringUtil.join("pickup location", " - ", result);
                 case "Launcher":
-                    return PathJoiner.join("launcher", " - ", result);
+                    return StringUtil.join("launcher", " - ", result);
             }
         }
 

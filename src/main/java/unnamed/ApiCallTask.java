@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
@@ -41,7 +43,7 @@ public abstract class ApiCallTask<A extends ApiDefinition.Client, L> {
      * Subclasses must finish executionComplete when the call is done, otherwise waiters never
      * resume.
      */
-    public abstract void execute(A client, CompletionSource<Void> executionComplete) throws RemoteException;
+    public abstract void execute(A client, TaskCompletionSource<Void> executionComplete) throws RemoteException;
 
     public final boolean isOptional() {
         return optional;

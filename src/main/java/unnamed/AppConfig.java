@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class AppConfig extends AppConfigBase {
 
 	public final long timeoutMs = 10000;
@@ -19,6 +21,11 @@ public class AppConfig extends AppConfigBase {
 	public final long refreshIntervalMs;
 
 	public AppConfig() {
+		this(null, null);
+	}
+
+	public AppConfig(Context context, String clientPath) {
+		super(context, clientPath);
 		if (isDebugBuild()) {
 			// The long suffix on the last factor keeps the product from overflowing int; 30 days
 			// is about 2.6e9 ms, which is above the int range.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ import java.util.ArrayList;
 public final class AppMetadataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         // Each local holds its default until its field appears; fields absent from the parcel keep
         // these values.
         String field2 = null;
@@ -44,83 +46,83 @@ public final class AppMetadataCreator implements Parcelable.Creator {
         String field24 = null;
         // Fields may arrive in any order; the switch keys on the field id, never on position.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readLong(parcel, header);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readLong(parcel, header);
+                    field7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readBoolean(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readBoolean(parcel, header);
+                    field10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readLong(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readLong(parcel, header);
+                    field13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readLong(parcel, header);
+                    field14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readInt(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readBoolean(parcel, header);
+                    field16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 17:
-                    field17 = ParcelReader.readBoolean(parcel, header);
+                    field17 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    field18 = ParcelReader.readBoolean(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    field19 = ParcelReader.readString(parcel, header);
+                    field19 = SafeParcelReader.createString(parcel, header);
                     break;
                 // There is no case for id 20, so a field 20 goes to default and is skipped.
                 case 21:
-                    field21 = ParcelReader.readBooleanObject(parcel, header);
+                    field21 = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 22:
-                    field22 = ParcelReader.readLong(parcel, header);
+                    field22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    field23 = ParcelReader.readStringList(parcel, header);
+                    field23 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 24:
-                    field24 = ParcelReader.readString(parcel, header);
+                    field24 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped by their size so later fields still line up.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the header's end position.
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the zzm constructor; field 20 has no slot.
         return new zzm(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23, field24);
     }

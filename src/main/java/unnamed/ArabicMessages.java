@@ -3,29 +3,29 @@ package unnamed;
 /**
  * This class is a specific language implementation of the interface "MessageStrings".
  */
-public class ArabicMessages implements MessageStrings {
+public class ArabicMessages implements MessageSource {
 
     /**
      * Every method returns a fixed literal or a literal joined with its arguments; nothing is
      * cached or looked up, so each call builds a new string only when arguments are concatenated.
      */
     @Override
-    public String accountBannedContactCompany() {
+    public String accountSuspended() {
         return "تم حظر حسابك .الرجاء الاتصال بإدارة الشركة";
     }
 
     @Override
-    public String addCreditOrDiscountCard() {
+    public String addCardOrDebit() {
         return "إضافة بطاقة ائتمان أو بطاقة خصم.";
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appNotCompatible() {
         return "تطبيقك لا يعمل مع نظام Ridelane";
     }
 
     @Override
-    public String chargeCancellationFee(final String cancellationFee) {
+    public String cancellationFee(final String cancellationFee) {
         // The fee is inserted as given, with no currency or number formatting here, so the caller
         // must pass the final display text. A null argument is rendered as the word "null" by Java
         // string concatenation.
@@ -33,12 +33,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String communication() {
+    public String disconnected() {
         return "الاتصال";
     }
 
     @Override
-    public String controller(final String userName) {
+    public String entrance(final String userName) {
         // The user name follows the Arabic word after one space. In right-to-left display a Latin
         // name lands at the visual left end, so the order on screen depends on the text view's
         // bidi handling, not on this code.
@@ -46,12 +46,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String paidBy(final String paymentMethod) {
+    public String paidWith(final String paymentMethod) {
         return "الدفع بواسطة " + paymentMethod;
     }
 
     @Override
-    public String callWithActivationCode(final String phoneNumber) {
+    public String callConfirmation(final String phoneNumber) {
         // The phone number sits in the middle of the sentence, so the caller should pass it in the
         // form meant to be shown. A number starting with "+" may reorder visually inside Arabic
         // text.
@@ -64,7 +64,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(final String phoneNumber) {
+    public String smsAlreadySent(final String phoneNumber) {
         // The number is followed directly by ". " and a second sentence, so the argument should
         // not end in its own period.
         return "تم بالفعل إرسال رسالة نصية تحتوي على الرمز في " + phoneNumber + ". برجاء التحقق من هاتفك لرؤية رسالة رمز التفعيل.";
@@ -76,31 +76,31 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String callUsAtNumber(final String phoneNumber) {
+    public String callUsOn(final String phoneNumber) {
         // The question mark here is the ASCII "?", not the Arabic question mark used in other
         // methods of this class; the two render differently.
         return "الاتصال بنا على رقم " + phoneNumber + "?";
     }
 
     @Override
-    public String reconnectIn(final String time) {
+    public String reconnectingIn(final String time) {
         return "محاولة إعادة الاتصال خلال " + time;
     }
 
     @Override
-    public String amountPaid(final String amount) {
+    public String paid(final String amount) {
         return "المبلغ المدفوع " + amount;
     }
 
     @Override
-    public String communicationViaUser(final String communicationViaUser, final String id) {
+    public String contactFromUser(final String communicationViaUser, final String id) {
         // The two arguments are joined with a single space and no separator text, so an empty id
         // leaves a trailing space in the result.
         return "التواصل من خلال المستخدم " + communicationViaUser + " " + id;
     }
 
     @Override
-    public String duplicateRequest() {
+    public String getDuplicateOrderText() {
         return "طلب مكرر";
     }
 
@@ -115,12 +115,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String stayConnected() {
+    public String getInTouch() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String welcomeToLiveOperations() {
+    public String liveVersionMoved() {
         return "مرحى! تم نقلك إلى العمليات الحية.";
     }
 
@@ -135,44 +135,44 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String updatedDuringConfirmation(final String subject, final String details) {
+    public String authenticationError(final String subject, final String details) {
         // The subject comes first, with no leading words of its own, so the sentence reads
         // correctly only if the caller's subject is already in Arabic.
         return subject + " حدث خلال التأكيد: " + details;
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "برجاء إدخال اسمك";
     }
 
     @Override
-    public String cannotConfirmAccount() {
+    public String authorizationFailed() {
         return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String experimentalPattern() {
+    public String demoMode() {
         return "أنت على النمط التجريبي. تجول بحرية، ولا تخف من أن تكسر شيئًا.";
     }
 
     @Override
-    public String artisticLocks() {
+    public String locksmith() {
         return "فني أقفال";
     }
 
     @Override
-    public String cardVerificationFailedWithSomeProviders() {
+    public String cardValidationWarning() {
         return "فشل البطاقة في التحقق مع بعض مقدمي خدمة المواصلات في المنطقة. يمكنك استخدام البطاقة مع مقدمي خدمة آخرين أو محاولة التحقق في وقت لاحق.";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "لم يتم تعيين سائق";
     }
 
     @Override
-    public String vehicleForSpecialNeeds() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
@@ -182,7 +182,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "فشل";
     }
 
@@ -195,12 +195,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String goToSiteServices() {
+    public String goToLocationServices() {
         return "اذهب الى خدمات الموقع";
     }
 
     @Override
-    public String vehicleNotSuitableForClass() {
+    public String vehicleDoesntFit() {
         return "المركبة غير مناسبة للفئة";
     }
 
@@ -210,17 +210,17 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorDot() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String fakeRequest() {
+    public String getFakeOrderText() {
         return "طلب مزيف";
     }
 
     @Override
-    public String literal() {
+    public String handyman() {
         return "حرفي";
     }
 
@@ -230,7 +230,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPayment() {
         return "غير متوفرمع طريقة الدفع الحالية";
     }
 
@@ -240,44 +240,44 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String getCvvDialogMessage() {
         return "رمز الCVV مطلوب للدفع";
     }
 
     @Override
     public String validationError() {
-        // This returns the same text as verificationError(), so the two keys cannot be told apart
+        // This returns the same text as validationErrorDot(), so the two keys cannot be told apart
         // on screen in this language.
         return "خطأ في التحقق";
     }
 
     @Override
-    public String errorAddingOwnCreditCard() {
+    public String cardAddFailed() {
         return "حدث خطأ أثناء إضافة بطاقة الائتمان الخاصة بك.";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "لا تقم بالإلغاء";
     }
 
     @Override
-    public String validityEnded() {
+    public String expired() {
         return "انتهت الصلاحية";
     }
 
     @Override
-    public String costTooHigh() {
+    public String fareTooHigh() {
         return "التكلفة عالية للغاية";
     }
 
     @Override
-    public String industrialWithdrawalCharger() {
+    public String industrialTowTruck() {
         return "شاحن سحب صناعية";
     }
 
     @Override
-    public String none() {
+    public String getDriverNoShowText() {
         return "لا يوجد";
     }
 
@@ -292,49 +292,49 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String allowAppStoreDataOnPhone() {
+    public String allowDataSave() {
         return "السماح للتطبيق بحفظ البيانات على الهاتف";
     }
 
     @Override
-    public String availableForPreBookingOnly() {
+    public String previewOrdersOnly() {
         return "متوفر للحجز المسبق فقط";
     }
 
     @Override
-    public String errorAddingCardByBank() {
+    public String bankError() {
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "لا توجد سيارات متاحة";
     }
 
     @Override
-    public String waitingForSite() {
+    public String waitingForLocation() {
         return "في انتظار الموقع…";
     }
 
     @Override
-    public String seemsYouAreRegistered() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the message over two lines; a single-line label will show only
         // part of it or wrap it unpredictably.
         return "يبدو أنك مسجل من قبل.\nهل ترغب بالدخول؟";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "جاري تسجيل الدخول…";
     }
 
     @Override
-    public String mediumWithdrawalCharger() {
+    public String mediumTowTruck() {
         return "شاحنة سحب متوسطة";
     }
 
     @Override
-    public String selectOnMap() {
+    public String pinOnMap() {
         return "تحديد على الخريطة…";
     }
 
@@ -344,27 +344,27 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String operateWifi() {
+    public String turnOnWifi() {
         return "تشغيل Wi-FI";
     }
 
     @Override
-    public String payCash() {
+    public String paidInCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String ambulanceForNonEmergency() {
+    public String nonEmergencyAmbulance() {
         return "سيارة إسعاف للحالات غير الطارئة";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "أدخل رمز CVV";
     }
 
     @Override
-    public String invalidPhoneEntered() {
+    public String invalidPhoneNumber() {
         // Two lines joined by "\n", the same as several other error messages here; any view
         // showing them must allow multiple lines.
         return "رقم الهاتف الذي أدخلته غير صحيح.\nالرجاءأدخال رقم الهاتف الصحيح كاملا بصيغته الدولية.";
@@ -376,47 +376,47 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String payThroughOtherService() {
+    public String paidViaThirdParty() {
         return "الدفع عن طريق مقدم خدمة آخر";
     }
 
     @Override
-    public String shipment() {
+    public String van() {
         return "شاحنة";
     }
 
     @Override
-    public String disconnectedRemotelyAskReconnect() {
+    public String remoteDisconnect() {
         return "لقد تم قطع الاتصال عن بُعد. هل ترغب بإعادة الاتصال؟";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "هل أنت متأكد من أنك تريد تسجيل الخروج من حسابك؟";
     }
 
     @Override
-    public String sabaa() {
+    public String plumber() {
         return "سباك";
     }
 
     @Override
-    public String complaintsSettlementExpert() {
+    public String claimsAdjuster() {
         return "خبير تسوية الشكاوى";
     }
 
     @Override
-    public String callDropped() {
+    public String call() {
         return "انقطع الاتصال";
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTrying() {
         return "أجرب التطبيق فقط";
     }
 
     @Override
-    public String publishingRights() {
+    public String copyright() {
         return "حقوق النشر";
     }
 
@@ -427,12 +427,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String cannotConfirmByPhoneCheckInternet() {
+    public String googleAuthUnavailable() {
         return "غير قادر على الاتصال بجوجل للتأكيد, يرجى التحقق من إتصالك بالإنترنت";
     }
 
     @Override
-    public String reservationUnavailable() {
+    public String notAvailableForPreorders() {
         return "غير متوفر للحجز المسبّق";
     }
 
@@ -442,7 +442,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "جاري المعالجة…";
     }
 
@@ -452,23 +452,23 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String blackCarRental() {
+    public String blackCab() {
         return "سيارة أجرة سوداء";
     }
 
     @Override
-    public String legalTitle() {
-        // legalTitle() and legal() return identical text. Changing one leaves the other as it was.
+    public String legal() {
+        // legal() and legalSection() return identical text. Changing one leaves the other as it was.
         return "قانوني";
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaModelS() {
         return "سيارة تيسلا";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "يرجى إدخال رقم هاتف صحيح";
     }
 
@@ -488,59 +488,59 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String yardSymbol() {
-        // Yard is given as a Latin abbreviation, while mile() at the end returns a full Arabic
+    public String yardsUnit() {
+        // Yard is given as a Latin abbreviation, while milesUnit() at the end returns a full Arabic
         // word rather than a symbol.
         return "yd";
     }
 
     @Override
-    public String deliveryShipment() {
+    public String deliveryTruck() {
         return "شاحنة توصيل";
     }
 
     @Override
-    public String invalidActivationCode() {
+    public String invalidVerificationCode() {
         return "تم ادخال رمز تفعيل غير صحيح";
     }
 
     @Override
-    public String emailDomainCode() {
+    public String zipCode() {
         return "رمز المنطقة البريدية.";
     }
 
     @Override
-    public String catalogError() {
+    public String captchaError() {
         return "خطأ في كود الكابتشا";
     }
 
     @Override
-    public String notPubliclyRegistered() {
+    public String publicRegistrationDenied() {
         return "غير مسموح بالتسجيل العام. برجاء محاولة التسجيل في شركة أخرى.";
     }
 
     @Override
-    public String insurance() {
+    public String insuranceInspector() {
         return "مفتش تأمين";
     }
 
     @Override
-    public String payViaInstantDevice() {
+    public String paidViaTerminal() {
         return "الدفع عبر جهاز دفع فوري";
     }
 
     @Override
-    public String unexpectedErrorDuringConfirmation() {
+    public String unexpectedAuthError() {
         return "حدث خطأ غير متوقع أثناء التأكيد. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdate() {
         return "تحديث التطبيق";
     }
 
     @Override
-    public String meterSymbol() {
+    public String metersUnit() {
         return "م";
     }
 
@@ -550,7 +550,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String noConnectionQuestion() {
+    public String noConnection() {
         return "لا يوجد اتصال؟";
     }
 
@@ -560,12 +560,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String chooseFromPhotos() {
+    public String chooseExisting() {
         return "اختر من الصور الموجودة على هاتفك";
     }
 
     @Override
-    public String waitMinute() {
+    public String justAMoment() {
         return "انتظر لدقيقة…";
     }
 
@@ -575,7 +575,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "تسجيل";
     }
 
@@ -585,27 +585,27 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String userAndEndValidity() {
+    public String expiredAndUsed() {
         return "مستخدم & منتهي الصلاحية";
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "جاري البحث عن العنوان…";
     }
 
     @Override
-    public String kilometerSymbol() {
+    public String kilometersUnit() {
         return "كم";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredInCompany() {
         return "لست مسجل في أي شركة. برجاء التواصل مع الشركة للتسجيل.";
     }
 
     @Override
-    public String orangeRorMorke() {
+    public String secondaryLabel() {
         return "عربة رور مورك";
     }
 
@@ -615,7 +615,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String legal() {
+    public String legalSection() {
         return "قانوني";
     }
 
@@ -625,12 +625,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String beginnerMedicalTeam() {
+    public String juniorMedicalStaff() {
         return "طاقم طبي مبتدئ";
     }
 
     @Override
-    public String bubble() {
+    public String bus() {
         return "حافلة";
     }
 
@@ -645,17 +645,17 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String wantTripDetailsNotified() {
+    public String rideNotificationsPrompt() {
         return "هل تحب أن يتم إعلامك بتفاصيل رحلاتك؟";
     }
 
     @Override
-    public String smallShipment() {
+    public String pickupTruck() {
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String defaultAssignment() {
+    public String setAsDefault() {
         return "تعيين إفتراضي";
     }
 
@@ -665,7 +665,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "تفاصيل الطلب خاطئة";
     }
 
@@ -675,17 +675,17 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String emailCode() {
+    public String postcode() {
         return "الرمز البريدي";
     }
 
     @Override
-    public String businessmen() {
+    public String business() {
         return "رجال أعمال";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "معلومات المركبة";
     }
 
@@ -695,27 +695,27 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String checkPhoneNumber() {
+    public String phoneVerification() {
         return "التحقق من رقم الهاتف";
     }
 
     @Override
-    public String changedMyOpinion() {
+    public String changedMyMind() {
         return "غيرت رأيي";
     }
 
     @Override
-    public String excellentNewestVersion() {
+    public String latestVersionUpToDate() {
         return "ممتاز! يبدو أنك تمتلك أحدث إصدار للتطبيق. لازلنا نحدث خادمنا السحابي للأسف. برجاء المحاولة مرة أخرى خلال دقائق.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "السائق لم يظهر";
     }
 
     @Override
-    public String fireDegree() {
+    public String motoXl() {
         return "دراجة نارية";
     }
 
@@ -725,57 +725,57 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String second() {
+    public String secondsUnit() {
         return "ثانية";
     }
 
     @Override
-    public String cleaningWorkers() {
+    public String cleansingPersonnel() {
         return "عمال نظافة";
     }
 
     @Override
-    public String yesCancelRequest() {
+    public String confirmCancelOrder() {
         return "نعم، قم بإلغاء الطلب.";
     }
 
     @Override
-    public String contactUsAction() {
+    public String callUs() {
         return "اتصل بنا";
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCard() {
         return "الدفع عبر بطاقة";
     }
 
     @Override
-    public String emailEntryInvalid() {
+    public String invalidEmail() {
         return "البريد الإلكتروني الذي أدخلته غير صحيح.\nالرجاء إدخال بريدك الإلكتروني الحقيقي.";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "تم الرفض";
     }
 
     @Override
-    public String contactViaUser() {
+    public String contactFromUserLabel() {
         return "التواصل من خلال مستخدم";
     }
 
     @Override
-    public String sorryErrorLoginAgain() {
+    public String loginAgainError() {
         return "عفوًا، حدث خطأ. من فضلك سجل الدخول مرة أخرى.";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "السائق بعيد جدًا";
     }
 
     @Override
-    public String daySymbol() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -785,44 +785,44 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidCode() {
         return "الرمزغير صحيح";
     }
 
     @Override
-    public String genericErrorTryAgain() {
+    public String genericError() {
         return "حدث خطأ ما. برجاء المحاولة مرة أخرى.";
     }
 
     @Override
-    public String emailExistsLinkedOther() {
+    public String emailAlreadyLinked() {
         return "البريد الإلكتروني الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String checkConnectionOnline() {
+    public String checkInternetConnection() {
         return "الرجاء فحص إتصالك بالانترنت";
     }
 
     @Override
-    public String electricSimple() {
+    public String electrician() {
         // This returns the same text as electric(). A list showing both entries will show two
         // identical labels.
         return "كهربائي";
     }
 
     @Override
-    public String fileDrivers() {
+    public String girlsDriveGirls() {
         return "سائقات للفتيات";
     }
 
     @Override
-    public String smallWithdrawalCharger() {
+    public String smallTowTruck() {
         return "شاحنة سحب صغيرة";
     }
 
     @Override
-    public String currentVersionStopped() {
+    public String outdatedVersion() {
         // The "\n" comes before the period of the first sentence, so the period starts the second
         // line in the raw string. How that appears depends on right-to-left rendering.
         return "إن نسخة الإصدار الحالي توقفت\n.يرجى التحديث.";
@@ -834,31 +834,31 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String fireRoad() {
-        // The same text is returned by fireDegree(), so the two vehicle types look identical in
+    public String moto() {
+        // The same text is returned by motoXl(), so the two vehicle types look identical in
         // this language.
         return "دراجة نارية";
     }
 
     @Override
-    public String goToSettingsNotifications() {
+    public String goToNotificationSettings() {
         // The "==>" arrow is literal ASCII inside Arabic text, and its direction is reversed
         // visually in a right-to-left layout.
         return "اذهب الى الإعدادات==>الإشعارات لتفعيل الإشعارات";
     }
 
     @Override
-    public String deleteRequestFromHistory() {
+    public String removeOrderPrompt() {
         return "هل تود حذف الطلب من السجل؟";
     }
 
     @Override
-    public String hourSymbol() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String errorGettingPhoto() {
+    public String imageError() {
         return "خطأ في الحصول على الصورة";
     }
 
@@ -868,12 +868,12 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "وثائق إضافية";
     }
 
     @Override
-    public String childrenSession() {
+    public String babysitter() {
         return "جليسة أطفال";
     }
 
@@ -883,27 +883,27 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "لقد وصلت إلى الحد المسموح به لاشتراكات السائقين. يرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 
     @Override
-    public String inWaitingForYourSite() {
+    public String waitingForYourLocation() {
         return "في انتظار موقعك…";
     }
 
     @Override
-    public String contactUsByEmail() {
+    public String emailUs() {
         return "تواصل معنا عبر البريد الإلكتروني";
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String newVersionAvailable() {
         return "أخبار جيدة! هناك إصدار جديد متاح للتطبيق. برجاء التحديث والاستمتاع بخصائص أكثر وآداء أفضل.";
     }
 
     @Override
-    public String quadrupleTripCar() {
+    public String suv() {
         return "سيارة دفع رباعي";
     }
 
@@ -918,22 +918,22 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String phoneEnteredExistsLinked() {
+    public String phoneAlreadyLinked() {
         return "رقم الهاتف الذي أدخلته موجود و مرتبط بحساب آخر.";
     }
 
     @Override
-    public String logoutAction() {
+    public String logoutButton() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String moderateCoverage() {
+    public String pedicab() {
         return "دراجة مغطاة";
     }
 
     @Override
-    public String secondSymbol() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -948,7 +948,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "اختر رقم للاتصال في حالات الطوارئ";
     }
 
@@ -958,7 +958,7 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String appOutOfServiceContact() {
+    public String offDuty() {
         return "تطبيقنا خارج الخدمة حاليًا. برجاء التواصل معنا أدناه إذا كان لديك أية أسئلة.";
     }
 
@@ -973,34 +973,34 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String sorryStoppedCardSupport() {
+    public String secure3dUnsupported() {
         // The two Unicode escapes are Arabic combining marks placed after the preceding letter.
         // They are written as escapes, so the source file's encoding does not affect them.
         return "عفو\u064b\u064fا، نحن متوقفين مؤقتًا عن دعم البطاقات ذات التحقق الآمن ثلاثي الأبعاد.";
     }
 
     @Override
-    public String minute() {
+    public String minuteUnit() {
         return "دقيقة";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.";
     }
 
     @Override
-    public String tryAgainOnce() {
+    public String tryAgain() {
         return "حاول مرة أخرى";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String signUpPublic() {
         return "التسجيل في شركة عامة";
     }
 
     @Override
-    public String cancelRideRequest() {
+    public String getDriverAskedToCancelText() {
         return "طلب السائق الإلغاء";
     }
 
@@ -1010,74 +1010,74 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String lemons() {
+    public String limousine() {
         return "ليموزين";
     }
 
     @Override
-    public String sorryAppSetupError() {
+    public String configurationError() {
         return "عفوًا. يبدو أن هناك خطأ في إعداد التطبيق:( حاول التحديث لإصدار أحدث";
     }
 
     @Override
-    public String ongoing() {
+    public String paymentProcessing() {
         return "جاري…";
     }
 
     @Override
-    public String hours() {
+    public String courier() {
         return "ساعي";
     }
 
     @Override
-    public String activationCodeNotReceived() {
+    public String didntGetCode() {
         return "لم استلم رمزالتفعيل";
     }
 
     @Override
-    public String updateNewAppBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "برجاء تحميل التطبيق الجديد حتى تحظى بتجربة أفضل";
     }
 
     @Override
-    public String logoutSession() {
-        // logout(), logoutAction() and logoutSession() all return the same text. They are separate
+    public String logoutTitle() {
+        // logout(), logoutButton() and logoutTitle() all return the same text. They are separate
         // keys so that each call site could diverge later without touching the others.
         return "تسجيل الخروج";
     }
 
     @Override
-    public String imageUnavailablePleaseChange() {
+    public String imageNotAvailable() {
         return "الصورة غير متاحة. برجاء تغيير الصورة";
     }
 
     @Override
-    public String fastRelative() {
+    public String speedBoat() {
         return "قارب سريع";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "فشل في الدفع";
     }
 
     @Override
-    public String verificationError2() {
+    public String authenticationFailed() {
         return "خطأ في التأكيد";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "تم إضافة البطاقة بنجاح";
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "إعدادات";
     }
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "هذه الخدمة تتطلب معلومات قانونية إضافية";
     }
 
@@ -1087,63 +1087,63 @@ public class ArabicMessages implements MessageStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUsAction() {
         return "اتصل بنا";
     }
 
     @Override
-    public String exit() {
+    public String signOut() {
         return "الخروج…";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String allowCameraUse() {
+    public String cameraPermission() {
         return "السماح للتطبيق باستخدام الكاميرا";
     }
 
     @Override
-    public String yake() {
+    public String yacht() {
         return "يخت";
     }
 
     @Override
-    public String personalAccountNotUpdated() {
+    public String profileNotUpdated() {
         return "لم يتم تحديث حسابك الشخصي.";
     }
 
     @Override
-    public String smallShipmentAlt() {
-        // This returns the same text as smallShipment().
+    public String minivan() {
+        // This returns the same text as pickupTruck().
         return "شاحنة صغيرة";
     }
 
     @Override
-    public String customerCancelRequest() {
+    public String getClientAskedToCancelText() {
         return "طلب العميل الإلغاء";
     }
 
     @Override
-    public String byClock() {
+    public String perHour() {
         return "بالساعة";
     }
 
     @Override
-    public String canRequestOtherCallWhenDropped() {
+    public String anotherCallRequest() {
         return "يمكنك طلب اتصال آخر عندما ينقطع الخط";
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "غير محدد";
     }
 
     @Override
-    public String mile() {
+    public String milesUnit() {
         // The only distance unit returned as a full word rather than an abbreviation; callers that
         // append it after a number get "<n> ميل".
         return "ميل";

@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedMessage extends EstonianStrings {
 
   @Override
-  public String getStatusText() {
+  public String getDoneLabel() {
     return "Olete kohale j\u00f5udnud";
   }
 }

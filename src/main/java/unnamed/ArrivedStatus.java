@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedStatus extends AlbanianStrings {
 
     @Override
-    public String getFinished() {
+    public String getDoneLabel() {
         return "Ju keni mb\u00ebrritur";
     }
 }

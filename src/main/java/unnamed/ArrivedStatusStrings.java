@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedStatusStrings extends LocalizedStrings2 {
 
   @Override
-  public String cancelLabel() {
+  public String getDoneLabel() {
     return "You have arrived";
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedStatusStrings2 extends DefaultTextResources
 {
     @Override
-    public String finishAction()
+    public String getDoneLabel()
     {
         return "You have arrived";
     }

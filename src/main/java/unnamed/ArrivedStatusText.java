@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedStatusText extends CroatianStrings3 {
 
     @Override
-    public String getDone() {
+    public String getDoneLabel() {
         return "Stigli ste";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ArrivedStrings extends BaseServiceStrings {
    @Override
-   public String finished() {
+   public String getDoneLabel() {
       return "Stigli ste";
    }
 }

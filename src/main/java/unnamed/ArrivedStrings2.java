@@ -2,7 +2,7 @@ package unnamed;
 
 public class ArrivedStrings2 extends NorwegianStrings {
     @Override
-    public String completedLabel() {
+    public String getDoneLabel() {
         return "You have arrived";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ArrivedStrings3 extends DefaultAppMessages {
     @Override
-    public String finished() {
+    public String getDoneLabel() {
         return "You have arrived";
     }
 }

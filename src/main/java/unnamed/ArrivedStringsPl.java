@@ -6,7 +6,7 @@ package unnamed;
 public class ArrivedStringsPl extends PolishRideStrings {
 
     @Override
-    public String getDone() {
+    public String getDoneLabel() {
         return "Jesteś na miejscu";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.accounts.Account;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,7 +17,7 @@ public final class AuthAccountRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data; the loop below must not read past it.
-        int validate = ParcelReader.validateObjectHeader(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
         Scope[] scopes = null;
         Integer forceSaveDialog = null;
@@ -25,36 +27,36 @@ public final class AuthAccountRequestCreator implements Parcelable.Creator {
         // parcel.
         int version = 0;
         while (parcel.dataPosition() < validate) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may come in any order; each header names its field id.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    binder = ParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 4:
-                    forceSaveDialog = ParcelReader.readIntegerObject(parcel, header);
+                    forceSaveDialog = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 5:
-                    forceAccountCreation = ParcelReader.readIntegerObject(parcel, header);
+                    forceAccountCreation = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 // Unknown ids are skipped by size so newer writers can add fields without breaking
                 // this reader.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the recorded end; a mismatch throws instead of
         // returning a partial object.
-        ParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new AuthAccountRequest(version, binder, scopes, forceSaveDialog, forceAccountCreation, account);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Analytics.SystemType;
+import unnamed.DialogCallbacks.Transition;
 
 /**
  * Common logic for all auth-flow presenters.
@@ -9,7 +9,7 @@ import unnamed.Analytics.SystemType;
  */
 @SuppressWarnings("squid:MaximumInheritanceDepth")
 public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManager extends ChildManager, TView extends AuthView>
-    extends BasePresenter<TActor, TChildManager, TView>
+    extends BasePresenter<TView>
     implements AuthView.Listener<TView> {
 
   public final DisposableBag disposables = new DisposableBag();
@@ -37,8 +37,8 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
 
   public boolean launchAllowed;
   public boolean accountSwitched;
-  public PendingRequest pendingRequest = null;
-  public SystemType systemType = SystemType.DEFAULT_SYSTEM;
+  public ChildPresenter pendingRequest = null;
+  public SystemType systemType = Transition.DEFAULT_SYSTEM;
   public boolean registrationAllowed;
 
   public int viewStartIndex;
@@ -122,8 +122,8 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
   }
 
   @Override
-  public Analytics.SystemType getDefaultSystemType() {
-    return SystemType.DEFAULT_SYSTEM;
+  public DialogCallbacks.Transition getDefaultSystemType() {
+    return Transition.DEFAULT_SYSTEM;
   }
 
   @Override
@@ -147,9 +147,9 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
     sessionActiveStep.deactivate();
   }
 
-  public abstract void onPendingRequestDone(PendingRequest request);
+  public abstract void onPendingRequestDone(ChildPresenter request);
 
-  public abstract PendingRequest createPendingRequest();
+  public abstract ChildPresenter createPendingRequest();
 
   public abstract SessionCheckStep createSessionCheckStep();
 
@@ -214,7 +214,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
    * clearPendingRequest does not cancel work that has already been submitted.
    */
   public final void submitPendingRequest() {
-    disposables.add(toPending(RequestProgress.create(() -> pendingRequest, this::onStepChanged))
+    disposables.add(openPageSingle(CallbackFactory.create(() -> pendingRequest, this::onStepChanged))
         .subscribe(this::onPendingRequestDone));
     pendingRequest = null;
   }
@@ -230,7 +230,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
   }
 
   public void setBusinessReady(boolean businessReady) {
-    businessReadyStep.setBusinessReady(businessReady);
+    if (businessReady) businessReadyStep.activate(); else businessReadyStep.deactivate();
   }
 
   /**
@@ -354,11 +354,11 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
         // continues into the SigningIn handling.
         case NoConnection:
           if (signInViewStep.isActive()) {
-            setSystemType(Analytics.SIGNED_OUT_SYSTEM);
+            setSystemType(DialogCallbacks.SIGNED_OUT_SYSTEM);
             registrationStep.activate(); // fallthrough
           }
         case SigningIn:
-          setSystemType(Analytics.SIGNED_OUT_SYSTEM);
+          setSystemType(DialogCallbacks.SIGNED_OUT_SYSTEM);
           welcomeStep.activate();
           accountStep.activate();
           profileStep.activate();
@@ -366,7 +366,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
           stepQueue.resume();
           break;
         case SignedIn:
-          setSystemType(accountSwitched ? SystemType.DEFAULT_SYSTEM : Analytics.SIGNED_OUT_SYSTEM);
+          setSystemType(accountSwitched ? Transition.DEFAULT_SYSTEM : DialogCallbacks.SIGNED_OUT_SYSTEM);
           registrationStep.activate();
           welcomeStep.activate();
           accountStep.activate();
@@ -380,7 +380,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
           }
           break;
         case Logout:
-          setSystemType(Analytics.LOGOUT_SYSTEM);
+          setSystemType(DialogCallbacks.LOGOUT_SYSTEM);
           signInViewStep.deactivate();
           registrationStep.deactivate();
           welcomeStep.deactivate();
@@ -410,7 +410,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
           businessReadyStep.deactivate();
           break;
         case NoRegistration: {
-          setSystemType(accountSwitched ? SystemType.DEFAULT_SYSTEM : Analytics.SIGNED_OUT_SYSTEM);
+          setSystemType(accountSwitched ? Transition.DEFAULT_SYSTEM : DialogCallbacks.SIGNED_OUT_SYSTEM);
 
           final AccountInfo accountInfo = getAuthService().getAccountInfo();
 
@@ -464,7 +464,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
       ActiveSession session = sessionStep.getSession();
 
       if (session != null) {
-        session.setSystemType(Analytics.SIGNED_OUT_SYSTEM);
+        session.setSystemType(DialogCallbacks.SIGNED_OUT_SYSTEM);
         session.finish();
       }
 

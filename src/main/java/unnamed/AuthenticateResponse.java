@@ -41,7 +41,7 @@ public class AuthenticateResponse extends ProtoMessage {
                 Class<?> nestedType;
                 // A nested type is passed only when sizeCheck is on and Identifier reports itself
                 // polymorphic; otherwise null is passed.
-                if (sizeCheck && Identifier.isPolymorphic()) {
+                if (sizeCheck && Identifier.supportsUnknownFields()) {
                     nestedType = Identifier.class;
                 }
                 else {
@@ -77,7 +77,7 @@ public class AuthenticateResponse extends ProtoMessage {
             throw new RuntimeException(AuthenticateResponse.class + " does not extends " + type);
         }
         // The type id 141 is written before the fields and must match getMessageId.
-        output.writeTypeId(1, 141);
+        output.writeHeader(1, 141);
         this.writeFields(output, sizeCheck, type);
     }
 
@@ -90,7 +90,7 @@ public class AuthenticateResponse extends ProtoMessage {
             return;
         }
         boolean needLeadingComa = false;
-        final FieldPresence fieldGuard1 = path.fieldAt(1);
+        final FieldPresence fieldGuard1 = path.getField(1);
         // A field is printed only if the mask does not mark it absent and it is either set or its
         // entry is marked empty. The "empty" case can print "authPermitId=null".
         if (!fieldGuard1.isAbsent() && (this.authPermitId != null || fieldGuard1.isEmpty())) {
@@ -104,13 +104,13 @@ public class AuthenticateResponse extends ProtoMessage {
             else {
                 // The nested mask is chosen by the child's own message id, so the child's fields
                 // are filtered by its own rules.
-                final FieldMask nested = fieldGuard1.nestedMask(this.authPermitId.getMessageId());
+                final FieldMask nested = fieldGuard1.fieldAt(this.authPermitId.getMessageId());
                 this.authPermitId.appendTo(builder, nested);
             }
             // Set so the next printed field is preceded by ", ".
             needLeadingComa = true;
         }
-        final FieldPresence fieldGuard2 = path.fieldAt(2);
+        final FieldPresence fieldGuard2 = path.getField(2);
         if (!fieldGuard2.isAbsent() && (this.result != null || fieldGuard2.isEmpty())) {
             if (needLeadingComa) {
                 builder.append(", ");
@@ -138,7 +138,7 @@ public class AuthenticateResponse extends ProtoMessage {
     public static class Factory implements ProtoMessage.MessageFactory
     {
         @Override
-        public ProtoMessage newInstance() {
+        public ProtoMessage create() {
             return new AuthenticateResponse();
         }
     }

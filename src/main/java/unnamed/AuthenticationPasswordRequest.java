@@ -73,7 +73,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
         writer.writeString(2, phoneNumber);
         // The nested type is written only when type info is requested and Identifier is
         // polymorphic. Otherwise null is passed.
-        if (authPermitId != null) writer.writeMessage(4, withTypes, withTypes && Identifier.isPolymorphic() ? Identifier.class : null, authPermitId);
+        if (authPermitId != null) writer.writeMessage(4, withTypes, withTypes && Identifier.supportsUnknownFields() ? Identifier.class : null, authPermitId);
         // The channel is sent as its numeric code, which parseField turns back via fromCode.
         if (deliveryChannel != null) writer.writeInt(5, deliveryChannel.code);
         if (reCaptchaToken != null) writer.writeString(6, reCaptchaToken);
@@ -89,7 +89,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
         // h tracks whether any field has been printed yet, so that ", " goes only between fields.
         // The phone number is always printed first when present.
         boolean h = false;
-        FieldMaskEntry f2 = mask.getField(2);
+        FieldPresence f2 = mask.getField(2);
         // A field is printed when the mask includes it and it is either set or the entry allows
         // empty values. Null values print as "null".
         if (!f2.isAbsent() && (phoneNumber != null || f2.isEmpty())) {
@@ -148,7 +148,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
         b.append("}");
     }
 
-    public static class Factory implements ProtoMessage.Creator {
+    public static class Factory implements ProtoMessage.MessageFactory {
         @Override
         public ProtoMessage create() {
             return new AuthenticationPasswordRequest();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads the declared end of the object. The loop below stops there even if fields are
         // missing.
-        int parcelEnd = ParcelReader.readObjectEnd(parcel);
+        int parcelEnd = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList placeTypeList = null;
         // A field absent from the parcel keeps 0, and the list stays null.
         int fieldInt1 = 0;
@@ -24,37 +26,37 @@ public final class AutocompleteFilterCreator implements Parcelable.Creator {
         int fieldInt5 = 0;
 
         while (parcel.dataPosition() < parcelEnd) {
-            int fieldHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    fieldInt1 = ParcelReader.readInt(parcel, fieldHeader);
+                    fieldInt1 = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    fieldInt2 = ParcelReader.readInt(parcel, fieldHeader);
+                    fieldInt2 = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 3:
-                    countryLimit = ParcelReader.readInt(parcel, fieldHeader);
+                    countryLimit = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 4:
-                    typeFilter4 = ParcelReader.readInt(parcel, fieldHeader);
+                    typeFilter4 = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 5:
-                    cityLimit = ParcelReader.readInt(parcel, fieldHeader);
+                    cityLimit = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 6:
-                    fieldInt5 = ParcelReader.readInt(parcel, fieldHeader);
+                    fieldInt5 = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 7:
-                    placeTypeList = ParcelReader.readTypedList(parcel, fieldHeader, zzan.CREATOR);
+                    placeTypeList = SafeParcelReader.createTypedList(parcel, fieldHeader, zzan.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels carrying extra fields still parse.
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             }
         }
 
         // Fails when the read position does not land exactly on the declared end.
-        ParcelReader.checkObjectEnd(parcel, parcelEnd);
+        SafeParcelReader.ensureAtEnd(parcel, parcelEnd);
         // Arguments follow field ids 1 to 7 in order.
         return new zzao(fieldInt1, fieldInt2, countryLimit, typeFilter4, cityLimit, fieldInt5, placeTypeList);
     }

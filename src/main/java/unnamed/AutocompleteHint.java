@@ -60,7 +60,7 @@ public class AutocompleteHint extends ProtoMessage
             throw new RuntimeException(AutocompleteHint.class + " does not extends " + fieldType);
         }
         // Field 1 always carries the message id, ahead of the payload fields.
-        writer.writeUInt32(1, sMessageId);
+        writer.writeHeader(1, sMessageId);
         writeFields(writer, writeGroupTags, fieldType);
     }
 
@@ -109,7 +109,7 @@ public class AutocompleteHint extends ProtoMessage
                 {
                     throw new MissingFieldException("AutocompleteHint", "isPoi");
                 }
-                writer.writeBool(5, value);
+                writer.writeBoolean(5, value);
             }
             // optional .PlaceDetails address = 6;
             {
@@ -119,13 +119,13 @@ public class AutocompleteHint extends ProtoMessage
                     // The class is passed only when group tags are written and the nested type
                     // supports statics.
                     writer.writeMessage(6, writeGroupTags,
-                            !writeGroupTags || !PlaceDetails.supportsStatics() ? null : PlaceDetails.class, value);
+                            !writeGroupTags || !PlaceDetails.supportsUnknownFields() ? null : PlaceDetails.class, value);
                 }
             }
         }
     }
 
-    public static boolean supportsStatics()
+    public static boolean supportsUnknownFields()
     {
         return true;
     }
@@ -304,7 +304,7 @@ public class AutocompleteHint extends ProtoMessage
             // required bool isPoi = 5;
             case 5:
             {
-                this.isPoi = reader.readBool();
+                this.isPoi = reader.readBoolean();
                 return true;
             }
             // optional .PlaceDetails address = 6;

@@ -95,7 +95,7 @@ public class AutocompleteResponse extends GeoResponse {
                         else {
                             // Each element is printed under the mask chosen by that element's own
                             // message id.
-                            final FieldPresence fieldPresence_hints_item = fieldPresence_hints.getField(item.getMessageId());
+                            final FieldMask fieldPresence_hints_item = fieldPresence_hints.fieldAt(item.getMessageId());
                             item.appendTo(sb, fieldPresence_hints_item);
                         }
                     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import android.os.Handler;
 
 /**
  * Runs a place autocomplete search for one text field. Itself a Runnable, so the debounced lookup
@@ -14,7 +15,7 @@ public class AutocompleteSession implements Runnable {
     public final Logger logger = LoggerFactory.getLogger(this);
 
     public final PlacesApi placesApi;
-    public final Handler2 handler;
+    public final Handler handler;
 
     public StateListener listener;
     public final SessionStorage storage;
@@ -28,7 +29,7 @@ public class AutocompleteSession implements Runnable {
 
     // Token shared by the autocomplete requests and the following details request.
     public String sessionToken;
-    public RequestHandle pendingRequest;
+    public Subscription pendingRequest;
 
     /**
      * Both the error and the empty-result path pass null here. That becomes an empty list, so
@@ -54,7 +55,7 @@ public class AutocompleteSession implements Runnable {
 
     public AutocompleteSession(
             PlacesApi placesApi,
-            Handler2 handler,
+            Handler handler,
             StateListener listener,
             SessionStorage storage,
             Supplier2<Integer> minQueryLength,
@@ -136,7 +137,7 @@ public class AutocompleteSession implements Runnable {
 
         // Queries shorter than the minimum are not sent. Instead the list is cleared and the
         // listener is told right away.
-        if (PathJoiner.isNotEmpty(query) && query.length() >= minQueryLength.get()) {
+        if (StringUtil.isNotEmpty(query) && query.length() >= minQueryLength.get()) {
             // The delay depends on the query length and the configured base delay.
             handler.postDelayed(this, DebounceUtils.delayFor(query.length(), debounceMs.get()));
             listener.setLoading(true);

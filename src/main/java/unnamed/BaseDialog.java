@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import unnamed.DialogContract.ButtonListener;
-import unnamed.DialogContract.ButtonStyle;
-import unnamed.DialogContract.DialogButton;
-import unnamed.DialogContract.DialogView;
+import unnamed.DialogCallbacks.ButtonListener;
+import unnamed.DialogCallbacks.ButtonStyle;
+import unnamed.DialogCallbacks.DialogButton;
+import unnamed.DialogCallbacks.DialogView;
 
 /**
  * Base dialog class
@@ -105,11 +105,11 @@ public abstract class BaseDialog extends Dialog implements DialogView {
     }
 
     public final LinearLayout getButtonsContainer() {
-        return (LinearLayout) rootView.findViewById(ViewIdRes.dialog_buttons_container);
+        return (LinearLayout) rootView.findViewById(ViewIds.dialog_buttons_container);
     }
 
     public ViewGroup getContentContainer() {
-        return (ViewGroup) rootView.findViewById(ViewIdRes.dialog_content);
+        return (ViewGroup) rootView.findViewById(ViewIds.dialog_content);
     }
 
     public View getRootView() {
@@ -149,7 +149,7 @@ public abstract class BaseDialog extends Dialog implements DialogView {
 
     public final void adjustLastButtonMargin() {
         int margin = getContext().getResources()
-                .getDimensionPixelSize(DimenIdRes.dialog_last_button_margin);
+                .getDimensionPixelSize(DimenRes.dialog_last_button_margin);
         LinearLayout buttons = getButtonsContainer();
         // Assumes at least one child; setButtons calls this even for an empty list, where
         // getChildAt returns null.
@@ -158,7 +158,7 @@ public abstract class BaseDialog extends Dialog implements DialogView {
     }
 
     public final void applyContentPadding() {
-        int mainPadding = getContext().getResources().getDimensionPixelSize(DimenIdRes.padding_main);
+        int mainPadding = getContext().getResources().getDimensionPixelSize(DimenRes.padding_main);
         ViewGroup content = getContentContainer();
         content.setPadding(mainPadding, mainPadding, mainPadding, mainPadding);
     }
@@ -170,18 +170,18 @@ public abstract class BaseDialog extends Dialog implements DialogView {
 
     @Override
     public void setTitle(int titleId) {
-        setTitleText(getContext().getString(titleId));
+        setTitle(getContext().getString(titleId));
     }
 
     @Override
-    public void setTitleText(String title) {
+    public void setTitle(String title) {
         // A null title hides both the bar, if present, and the title text.
         boolean visible = title != null;
-        View bar = rootView.findViewById(ViewIdRes.dialog_bar);
+        View bar = rootView.findViewById(ViewIds.dialog_bar);
         if (bar != null) {
             bar.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
-        TextView textView = (TextView) rootView.findViewById(ViewIdRes.dialog_title);
+        TextView textView = (TextView) rootView.findViewById(ViewIds.dialog_title);
         textView.setText(title);
         textView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -191,13 +191,13 @@ public abstract class BaseDialog extends Dialog implements DialogView {
         // A null message adds nothing; each non-null call adds another text view to the content.
         if (message != null) {
             TextView textView =
-                    (TextView) layoutInflater.inflate(LayoutIds2.alert_dialog_message, null);
+                    (TextView) layoutInflater.inflate(LayoutIds.alert_dialog_message, null);
             textView.setText(message);
             applyContentPadding();
             ViewGroup.MarginLayoutParams params =
                     new ViewGroup.MarginLayoutParams(-1, -2);
             Resources res = getContext().getResources();
-            int margin = res.getDimensionPixelSize(DimenIdRes.margin_view);
+            int margin = res.getDimensionPixelSize(DimenRes.margin_view);
             params.setMargins(margin, margin, margin, margin);
             setContentView(textView, params);
         }
@@ -231,7 +231,7 @@ public abstract class BaseDialog extends Dialog implements DialogView {
     }
 
     @Override
-    public void setCancelAction(DialogButton action) {
+    public void setCancelButton(DialogButton action) {
         cancelAction = action;
         setCancelable(action != null);
     }
@@ -248,13 +248,13 @@ public abstract class BaseDialog extends Dialog implements DialogView {
     public int getButtonLabelRes(ButtonStyle type) {
         switch (type) {
             case PRIMARY:
-                return LayoutIds2.alert_dialog_button_positive;
+                return LayoutIds.alert_dialog_button_positive;
             case DESTRUCTIVE:
-                return LayoutIds2.alert_dialog_button_destructive;
+                return LayoutIds.alert_dialog_button_destructive;
             case SECONDARY:
-                return LayoutIds2.alert_dialog_button_negative;
+                return LayoutIds.alert_dialog_button_negative;
             default:
-                return LayoutIds2.alert_dialog_button_positive;
+                return LayoutIds.alert_dialog_button_positive;
         }
     }
 

@@ -1,188 +1,277 @@
 package unnamed;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Dialogs.DialogButton;
-import unnamed.Dialogs.DialogState;
-import unnamed.Dialogs.DialogType;
-import unnamed.Dialogs.DialogView;
-import unnamed.Options.Option;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Base presenter that keeps the view in viewHolder and hands dialogs, banners and text to the
- * controller.
+ * Base of the app's page presenters. A presenter is the callback of its page: the page's activity
+ * finds it by controller id and hands itself over while started ({@link #setController}). The
+ * presenter reads the model, opens child pages through {@link #openPage} and the router, and
+ * closes its page with {@link #close()}.
+ *
+ * @param <TView> what the presenter shows on (its page's activity)
  */
-public abstract class BasePresenter<
-        TView extends ControllerBase,
-        TModel extends IdentityMapper,
-        TAction extends UserAction,
-        TIntent extends UserIntent,
-        TLocalizationManager extends LocalizationManager
-        >
-        implements Task<TView, TAction, TIntent> {
+public abstract class BasePresenter<TView> implements ControllerBase.Callback, ChildPresenter {
 
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public enum Transition {
+        NONE
+    }
 
-    public final ViewHolder<TView> viewHolder;
-    public final TLocalizationManager localizationManager;
+    public final PresenterFactory<FaresModel, FaresProcessor> presenterFactory;
+    public final DisposableBag subscriptions = new DisposableBag();
+    public final List<Runnable> closeListeners = new ArrayList<>();
+    public final Logger logger = LoggerFactory.getLogger(getClass());
+    /**
+     * The child page opened last, while it is open.
+     */
+    public Object currentChild;
+    public TView view;
+    /**
+     * Set the first time a view is attached; onAttached runs once.
+     */
+    public boolean attached;
+    public boolean resumed;
+    public boolean closed;
 
-    public final TModel model;
-    public final Lifecycle<ViewState> lifecycleEvents;
+    @SuppressWarnings("unchecked")
+    public BasePresenter(PresenterFactory<?, ?> presenterFactory) {
+        this.presenterFactory = (PresenterFactory<FaresModel, FaresProcessor>) presenterFactory;
+    }
 
-    public final Lifecycle<TIntent> intents;
+    public PresenterFactory<FaresModel, FaresProcessor> getContext() {
+        return presenterFactory;
+    }
 
-    public final PresenterController controller;
+    public PresenterFactory<FaresModel, FaresProcessor> getEnvironment() {
+        return presenterFactory;
+    }
+
+    public FaresModel getModel() {
+        return presenterFactory.getModel();
+    }
+
+    public FaresProcessor getProcessor() {
+        return presenterFactory.getProcessor();
+    }
+
+    public FaresProcessor getRouter() {
+        return presenterFactory.getProcessor();
+    }
+
+    public FaresProcessor getNavigator() {
+        return presenterFactory.getProcessor();
+    }
+
+    public ScreenComponent<FaresModel, FaresProcessor> getComponent() {
+        return presenterFactory.getComponent();
+    }
+
+    public AppComponent getDependencies() {
+        return presenterFactory.getAppComponent();
+    }
+
+    public TView getView() {
+        return view;
+    }
+
+    public boolean hasView() {
+        return view != null;
+    }
+
+    public boolean isAttached() {
+        return view != null;
+    }
+
+    public boolean isViewReady() {
+        return view != null && resumed;
+    }
+
+    public boolean isResumed() {
+        return resumed;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
 
     /**
-     * Field initializers run before the constructor body, so bridge already exists when the
-     * ViewHolder is built below.
+     * The page's activity while it is started, null when it stops.
      */
-    public final ViewBridge bridge = new ViewBridge();
-
-    public BasePresenter(
-            TLocalizationManager localizationManager
-    ) {
-        this.localizationManager = localizationManager;
-        this.lifecycleEvents = localizationManager.lifecycle();
-        this.viewHolder = new ViewHolder<>(bridge);
-
-        // createModel and createIntentStream are abstract and called from this constructor, so
-        // subclass fields are not yet initialized when they run.
-        model = createModel();
-        // Every intent is logged at debug level and stream errors at trace level before
-        // subscribers see them.
-        intents = createIntentStream()
-                .stream()
-                .doOnNext(intent -> this.logger.debug("Emit intent: " + intent))
-                .doOnError(this.logger::trace);
-
-        // The controller gets method references rather than a view, so it always reads the current
-        // view and never holds a stale one.
-        controller = new PresenterController(getStrings(), this::getView, this::hasView);
-    }
-
     @Override
-    public void showAlert(DialogButton alertButton) {
-        controller.showAlert(alertButton);
-    }
-
-    @Override
-    public void showText(String text) {
-        controller.showText(text);
-    }
-
-    @Override
-    public Lifecycle<TIntent> getIntents() {
-        return intents;
-    }
-
-    @Override
-    public TView getView() {
-        return viewHolder.get();
-    }
-
-    @Override
-    public String getTitle() {
-        return controller.getTitle();
-    }
-
-    @Override
-    public void dismiss() {
-        controller.dismiss();
-    }
-
-    @Override
-    public boolean hasView() {
-        return viewHolder.hasView();
-    }
-
-    public MessageSource getStrings() {
-        return localizationManager.messages();
-    }
-
-    @Override
-    public void start() {
-        viewHolder.start();
-    }
-
-    @Override
-    public void stop() {
-        viewHolder.stop();
-    }
-
-    @Override
-    public Lifecycle<ViewState> getLifecycle() {
-        return lifecycleEvents;
-    }
-
-    @Override
-    public void attachView(TView view) {
-        // Store the view before notifying the controller, so attach() sees it through getView and
-        // hasView; null means detach.
-        viewHolder.set(view);
-
-        if (view == null)
-            controller.detach();
-        else
-            controller.attach();
-    }
-
-    @Override
-    public void refresh() {
-        controller.refresh();
-    }
-
-    @Override
-    public void setState(DialogState state) {
-        viewHolder.setState(state);
-    }
-
-    @Override
-    public void showDialog(DialogSpec<String, DialogButton, DialogView> spec, DialogConfig config) {
-        controller.showDialog(spec, config);
-    }
-
-    @Override
-    public boolean showOption(String tag, Option defaultOption) {
-        return controller.showOption(tag, defaultOption);
-    }
-
-    @Override
-    public boolean showConfirm(String tag, DialogType dialogType, Supplier2<String> leftString, Supplier2<String> rightString, List<DialogButton> options, DialogButton optionButton) {
-        return controller.showConfirm(tag, dialogType, leftString, rightString, options, optionButton);
-    }
-
-    @Override
-    public void showBanner(String message, DialogButton leftButton, DialogView content) {
-        controller.showBanner(message, leftButton, content);
-    }
-
-    @Override
-    public void attachPresenter(Binder2<TView> presenterView) {
-        // Binders registered here get view attach and detach calls through the bridge.
-        bridge.attachBinder(presenterView);
-    }
-
-    public abstract Lifecycle<TIntent> createIntentStream();
-
-    public abstract TModel createModel();
-
-    // Forwards view attach/detach of this presenter to the binders registered on it.
-    public class ViewBridge extends BindingContext<TView> implements Binder2<TView> {
-        @Override
-        public Lifecycle<ViewState> getLifecycle() {
-            // Binders attached to the bridge follow the enclosing presenter's lifecycle.
-            return BasePresenter.this.getLifecycle();
+    @SuppressWarnings("unchecked")
+    public void setController(ControllerBase controller) {
+        if (controller == null) {
+            if (view != null) {
+                if (resumed) {
+                    resumed = false;
+                    onPause();
+                }
+                TView old = view;
+                view = null;
+                onViewDetached(old);
+            }
+            return;
         }
-
-        @Override
-        public void bindView(TView view) {
-            attach(view);
+        view = (TView) controller;
+        if (!attached) {
+            attached = true;
+            onAttached();
         }
-
-        @Override
-        public void unbindView(TView view) {
-            detach(view);
+        onViewAttached(view);
+        if (view != null && !resumed) {
+            resumed = true;
+            onResume();
         }
+    }
+
+    /**
+     * Runs once, when the first view is attached.
+     */
+    public void onAttached() {
+    }
+
+    public void onViewAttached(TView view) {
+    }
+
+    public void onViewDetached(TView view) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    /**
+     * Runs once, when the presenter is closed.
+     */
+    public void onDestroy() {
+    }
+
+    public void addSubscriptions(Disposable... disposables) {
+        subscriptions.addAll(disposables);
+    }
+
+    public void addDisposables(Disposable... disposables) {
+        subscriptions.addAll(disposables);
+    }
+
+    public void addCloseListener(Runnable listener) {
+        closeListeners.add(listener);
+    }
+
+    /**
+     * Closes the page: the presenter leaves the controller manager, its subscriptions end, its
+     * activity finishes and whoever opened it hears of it.
+     */
+    public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        TView current = view;
+        setController(null);
+        presenterFactory.unregister(this);
+        subscriptions.clear();
+        onDestroy();
+        if (current instanceof Activity) {
+            ((Activity) current).finish();
+        }
+        for (Runnable listener : new ArrayList<>(closeListeners)) {
+            listener.run();
+        }
+    }
+
+    public void finish() {
+        close();
+    }
+
+    @Override
+    public void cancel() {
+        close();
+    }
+
+    /**
+     * The child page this presenter opened last, or null once that page closed.
+     */
+    public Object currentRequest() {
+        return currentChild;
+    }
+
+    /**
+     * Keeps the child as the current one until its page closes.
+     */
+    public void trackChild(final Object child) {
+        currentChild = child;
+        if (child instanceof BasePresenter) {
+            ((BasePresenter<?>) child).addCloseListener(() -> {
+                if (currentChild == child) {
+                    currentChild = null;
+                }
+            });
+        }
+    }
+
+    /**
+     * Creates the child presenter, registers it under a new controller id and lets the factory
+     * open its page with that id. Disposing the result closes the child.
+     */
+    public <T> PlacesRequest openPage(CallbackFactory<T> factory) {
+        final T child = factory.create();
+        trackChild(child);
+        int controllerId = presenterFactory.register((ControllerBase.Callback) child);
+        factory.onResult(controllerId);
+        return new PlacesRequest() {
+            public boolean disposed;
+
+            @Override
+            public void dispose() {
+                if (!disposed) {
+                    disposed = true;
+                    if (child instanceof BasePresenter) {
+                        ((BasePresenter<?>) child).close();
+                    } else {
+                        presenterFactory.unregister((ControllerBase.Callback) child);
+                    }
+                }
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        };
+    }
+
+    /**
+     * Opens the child page; the result succeeds with the child presenter once its page closes.
+     */
+    public <T> Task<T> openPageSingle(CallbackFactory<T> factory) {
+        return new Task<T>(io.reactivex.Maybe.<T>create(emitter -> {
+            final T child = factory.create();
+            if (child instanceof BasePresenter) {
+                ((BasePresenter<?>) child).addCloseListener(() -> emitter.onSuccess(child));
+            }
+            trackChild(child);
+            int controllerId = presenterFactory.register((ControllerBase.Callback) child);
+            factory.onResult(controllerId);
+        }));
+    }
+
+    public void logCall(String method, Object... args) {
+        logEvent(method, args);
+    }
+
+    public void logEvent(String event, Object... args) {
+        StringBuilder text = new StringBuilder(getClass().getSimpleName()).append(": ").append(event);
+        for (Object arg : args) {
+            text.append(' ').append(arg);
+        }
+        android.util.Log.d("Presenter", text.toString());
     }
 }

@@ -5,197 +5,197 @@ package unnamed;
  */
 public class BaseServiceStrings implements LocalizedStrings3 {
     @Override
-    public String invalidBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Neispravno vreme rezervacije";
     }
 
     @Override
-    public String posDevice() {
+    public String getTerminalLabel() {
         // Non-ASCII letters are written as Unicode escapes so the file reads the same under any
         // source encoding.
         return "Pos Ure\u0111aj";
     }
 
     @Override
-    public String operatorCancelledRide() {
+    public String getCancelledByDispatcher() {
         return "Operater je otkazao vo\u017enju";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Kartica";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Posao";
     }
 
     @Override
-    public String otherReason() {
+    public String getCustomReasonLabel() {
         return "Drugi razlog";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Neuspe\u0161no menjanje bak\u0161i\u0161a. Molimo poku\u0161ajte ponovo.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Vi\u0161e";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Pla\u0107anje odbijeno. Poku\u0161ajte drugim sredstvom pla\u0107anja.";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Gotovina";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String getNoServiceText() {
         return "Nema dostupne usluge za va\u0161 zahtev.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Obri\u0161i ra\u010dun";
     }
 
     @Override
-    public String preordersOnly() {
+    public String futureOrdersOnly() {
         return "Samo prednarud\u017ebine";
     }
 
     @Override
-    public String preorders() {
+    public String getPreordersLabel() {
         return "Prednarud\u017ebine";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Poku\u0161ajte ponovo";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getCouponDiscountLabel() {
         return "Popust kupon";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         // Ends with a single ellipsis character rather than three dots, keeping the text one glyph
         // shorter.
         return "Jo\u0161 samo malo\u2026";
     }
 
     @Override
-    public String activeRides() {
+    public String getActiveOrdersText() {
         return "Imate aktivne vo\u017enje";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Profil ne mo\u017ee biti obrisan";
     }
 
     @Override
-    public String markLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Ozna\u010di lokaciju na mapi";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Ve\u0107 ste iskoristili ovaj promotivni kod";
     }
 
     @Override
-    public String enterCard() {
+    public String getAddCardLabel() {
         return "Unesi karticu";
     }
 
     @Override
-    public String startLocation() {
+    public String getPickupLabel() {
         return "Po\u010detna lokacija";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Narud\u017ebina otkazana";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Promeni vreme rezervacije";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Izgleda da nema dostupnih voza\u010da u blizini sada. Molimo, poku\u0161ajte kasnije.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Poku\u0161aj drugu karticu";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Postavi kao Posao";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Vreme nakon pomeranja.";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String fixedCost() {
+    public String getFixedCostLabel() {
         return "Fiksni tro\u0161ak";
     }
 
     @Override
-    public String startingFee() {
+    public String getFlagDownFeeLabel() {
         return "Po\u010detna naknada";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String getExpiredError() {
         // The embedded newline splits the message into two lines wherever the text is shown whole.
         return "Trenutni promotivni kod je istekao ili ste prekora\u010dili limit kori\u0161\u0107enja\nMolimo poku\u0161ajte neki drugi.";
     }
 
     @Override
-    public String genericError() {
+    public String getGenericErrorText() {
         return "Do\u0161lo je do gre\u0161ke. Molimo, poku\u0161ajte ponovo.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Unesi naziv mesta";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Nov\u010danik";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Adresa nije prona\u0111ena";
     }
 
@@ -205,82 +205,82 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Ulica ili naziv mesta";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "Bele\u0161ka";
     }
 
     @Override
-    public String posTerminalPayment() {
+    public String getPayViaTerminalLabel() {
         return "Pla\u0107anje preko POS terminala";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Otka\u017ei narud\u017ebinu";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Plati karticom";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Podeli";
     }
 
     /**
-     * Returns the same text as cash() and cashOption(); they are separate methods, so each can be
+     * Returns the same text as cashTitle() and getCashOptionLabel(); they are separate methods, so each can be
      * changed on its own without touching the others.
      */
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         return "Gotovina";
     }
 
     @Override
-    public String noPickupPointsNearby() {
+    public String getInvalidPlaceText() {
         return "Nema polazi\u0161ta u blizini";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "Dodajte kreditnu karticu da kreirate narud\u017ebinu sa odabranim parametrima";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         // The text is returned exactly as written; any change here shows up directly in the
         // interface.
         return "Voza\u010d ja na putu";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "Odredi\u0161te";
     }
 
     /**
-     * Same text as cancelOrder(); the two are kept separate, so editing one leaves the other
+     * Same text as getCancelOrderLabel(); the two are kept separate, so editing one leaves the other
      * unchanged.
      */
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Otka\u017ei narud\u017ebinu";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Tra\u017eimo voza\u010da\u2026";
     }
 
@@ -289,7 +289,7 @@ public class BaseServiceStrings implements LocalizedStrings3 {
      * part of it.
      */
     @Override
-    public String fixedCostAmount(String amount) {
+    public String describeFixedCost(String amount) {
         return "Fiksni tro\u0161ak " + amount;
     }
 
@@ -297,7 +297,7 @@ public class BaseServiceStrings implements LocalizedStrings3 {
      * For min "5" and max "9" this yields "od 5 do 9".
      */
     @Override
-    public String priceRange(String min, String max) {
+    public String describeTimeRange(String min, String max) {
         return "od " + min + " do " + max;
     }
 
@@ -306,13 +306,13 @@ public class BaseServiceStrings implements LocalizedStrings3 {
      * and a space.
      */
     @Override
-    public String inviteDiscountMessage(String code, String discount, String appName, String link) {
+    public String discountReferralShareText(String code, String discount, String appName, String link) {
         return "Hej! Upotrebi moj kod s pozivnice, " + code + ", i dobi\u0107e\u0161 " + discount + " popust sa " + appName
                 + ". Preuzmi aplikaciju ovde " + link;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String referralShareText(String appName, String link, String code) {
         // Unlike inviteDiscountMessage, appName and link come before the code, so callers must
         // match this parameter order.
         return "Hej! Pozivam te da proba\u0161 " + appName + " app. Preuzmi je ovde " + link
@@ -320,78 +320,78 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nema dostupnih voza\u010da";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "Unesite razlog";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String instantOrdersOnly() {
         return "Prednarud\u017ebine nisu dostupne";
     }
 
     @Override
-    public String invitationsLeft(String count) {
+    public String describeInvitesLeft(String count) {
         // count is put first with no plural handling, so the same noun form follows every number.
         return count + " pozivnica ostalo";
     }
 
     @Override
-    public String inviteFreeRideMessage(String code, String rideValue, String appName, String link) {
+    public String cashReferralShareText(String code, String rideValue, String appName, String link) {
         // rideValue is appended straight after the word for reservation with no unit added.
         return "Hej! Upotrebi moj kod sa pozivnice, " + code + ", i dobi\u0107e\u0161 besplatnu rezervaciju " + rideValue + " sa "
                 + appName + ". Preuzmi aplikaciju ovde " + link;
     }
 
     @Override
-    public String inviteFriendsBothGet(String friendCoupon, String yourCoupon) {
+    public String referralBonusesText(String friendCoupon, String yourCoupon) {
         // Both coupon values are inserted as given; friendCoupon comes first, then yourCoupon.
         return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + friendCoupon
                 + " coupon. Kad oni naprave rezervaciju i vi dobijete " + yourCoupon + " kupon.";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String getStatusChangeFailedText() {
         return "Promena statusa narud\u017ebine odbijena";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Nema kreditnih kartica";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Postavi kao Ku\u0107a";
     }
 
     @Override
-    public String seatCount(String count) {
+    public String describeSeats(String count) {
         // The count is a String and is prefixed as is, with one fixed word form for every number.
         return count + " sedi\u0161ta";
     }
 
     @Override
-    public String shareAppMessage(String appName, String link) {
+    public String appShareText(String appName, String link) {
         return "Pozdrav! Pozivam vas da probate aplikaciju " + appName + " app. Preuzmite je ovde " + link;
     }
 
     @Override
-    public String lookingForDriver() {
+    public String getSuccessText() {
         return "Tra\u017eim voza\u010da";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Plati direktno voza\u010du";
     }
 
     @Override
-    public String couponRedeemFailed() {
+    public String couponFailedText() {
         return "Upotreba kupona nije uspela. Molimo, poku\u0161ajte ponovo.";
     }
 
@@ -403,59 +403,59 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String describeOr(String first, String second) {
         // For "A" and "B" this yields "A ili B"; joinWithAnd gives "A i B".
         return first + " ili " + second;
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Ku\u0107a";
     }
 
     @Override
-    public String cancelledDueToTechnicalProblems() {
+    public String getTechnicalCancelText() {
         return "Na\u017ealost rezervacija je otkazana zbog tehni\u010dkih problema :( Izvinjavamo se!";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "ili plati direktno voza\u010du";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String remainingRidesText(String count) {
         return "Preostalo rezervacija: " + count;
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " i " + second;
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The newline forces a two-line layout wherever the text is shown whole.
         return "Kreiranje\norder";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Kreditna ili debitna kartica";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Upotrebi kupon";
     }
 
     @Override
-    public String noServiceCoverage(String serviceName) {
+    public String describeNoCoverage(String serviceName) {
         return "Nema " + serviceName + " pokrivenosti usluge";
     }
 
     @Override
-    public String thirdPartyCoverageNotice(String serviceName, String appName) {
+    public String describeServiceNotice(String serviceName, String appName) {
         // The newline separates the coverage notice from the disclaimer; serviceName starts the
         // first line and appName the second.
         return serviceName + " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane tre\u0107ih strana.\n"
@@ -463,70 +463,70 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "Nemate sre\u0107e danas";
     }
 
     @Override
-    public String enterPlaceNameHint() {
-        // Same text as enterPlaceName(); separate methods, so each can change on its own.
+    public String getEnterPlaceNameLabel() {
+        // Same text as getEnterPlaceNameHint(); separate methods, so each can change on its own.
         return "Unesi naziv mesta";
     }
 
     @Override
-    public String hourly() {
+    public String getPerHourLabel() {
         return "Po satu";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         // days is inserted between fixed words without plural handling.
         return "Isti\u010de za " + days + " dana";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "Dodaj bak\u0161i\u0161";
     }
 
     @Override
-    public String enterPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Unesite promotivni kod";
     }
 
     @Override
-    public String account() {
+    public String getReceiptLabel() {
         return "Ra\u010dun";
     }
 
     @Override
-    public String inviteFriendsTheyGet(String coupon) {
+    public String inviteeBonusText(String coupon) {
         return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + coupon + " kupon.";
     }
 
     @Override
-    public String orderCancelledStartNew() {
-        // Identical to orderCancelledStartNewPrompt(); editing one does not change the other.
+    public String getOrderCancelledRestartText() {
+        // Identical to getOrderCancelledRetryText(); editing one does not change the other.
         return "Va\u0161a narud\u017ebina je otkazana :(\nZapo\u010deti novu?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil nije obrisan";
     }
 
     @Override
-    public String promotional() {
+    public String promotionLabel() {
         return "Promotivno";
     }
 
     @Override
-    public String startingFrom(String value) {
+    public String describeFrom(String value) {
         return "Od " + value;
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Nedavne narud\u017ebine";
     }
 
@@ -536,57 +536,57 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Dodajte sredstvo pla\u0107anja";
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String describeLocalTime(String place) {
         return "Lokalno vreme u " + place;
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Odaberi ispravnu metodu";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Vreme pre pomeranja.";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Voza\u010d dodeljen";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String describeEstimatedCost(String price) {
         return "Procenjena cena " + price;
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Nema kupona";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Otkazano";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Va\u0161 profil \u0107e biti obrisan iz svih aplikacija povezanih s na\u0161im sistemom";
     }
 
     @Override
-    public String noShowCancelledCharged(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return "Rezervacija je otkazana jer se niste pojavili. Vama je napla\u0107eno " + amount;
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getUnfavoriteLabel() {
         return "Ukloni iz omiljenih";
     }
 
@@ -596,7 +596,7 @@ public class BaseServiceStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String bookingNotTaken() {
+    public String getNoDriverTookOrderText() {
         return "Izgleda da niko nije mogao preuzeti va\u0161u rezervaciju :(\nMolimo poku\u0161ajte kasnije";
     }
 
@@ -604,201 +604,201 @@ public class BaseServiceStrings implements LocalizedStrings3 {
      * time is appended as given after an approximate marker, so it must already include its unit.
      */
     @Override
-    public String arrivalAtPickupIn(String time) {
+    public String describePickupEta(String time) {
         return "Dolazak na po\u010detnu lokaciju za cca " + time;
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Naknada za otkazivanje";
     }
 
     @Override
-    public String driverCancelledRide() {
+    public String getCancelledByDriver() {
         return "Voza\u010d je otkazao vo\u017enju";
     }
 
     @Override
-    public String orderNotAssignedToDriver() {
+    public String getDriverDismissedText() {
         return "Voza\u010du nije dodeljena ova narud\u017ebina";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String describeTips(String amount) {
         return "Bak\u0161i\u0161 " + amount;
     }
 
     @Override
-    public String invalidTimeDueToClockShift() {
-        // Shown for a booking time that falls in a clock shift; clockShiftExpected() is the
+    public String getNonExistentTimeDetailText() {
+        // Shown for a booking time that falls in a clock shift; getDaylightShiftWarningText() is the
         // matching warning text.
         return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog ra\u010dunanja vremena.";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Mesta u blizini";
     }
 
     @Override
-    public String checkSideMenuForInfo() {
+    public String getOrderAddedText() {
         return "Za vi\u0161e informacija proverite bo\u010dni meni.";
     }
 
     @Override
-    public String bookFor(String time) {
+    public String formatHourlyTitle(String time) {
         return "Rezervi\u0161i za " + time;
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Zavr\u0161eno";
     }
 
     @Override
-    public String rideInProgress() {
+    public String getInProgressLabel() {
         return "Vo\u017enja u toku";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String getOrderReassignedText() {
         return "Narud\u017ebina je dodeljena drugom voza\u010du";
     }
 
     @Override
-    public String inviteFriendsYouGet(String coupon) {
+    public String ownerBonusText(String coupon) {
         return "Po\u0161aljite pozivnice prijateljima i kada oni rezervi\u0161u i vi dobijate " + coupon + " kupon.";
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String getOrderCancelledRetryText() {
         return "Va\u0161a narud\u017ebina je otkazana :(\nZapo\u010deti novu?";
     }
 
     @Override
-    public String destinationLocation() {
+    public String destinationAddress() {
         return "Lokacija odredi\u0161ta";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Gotovina";
     }
 
     @Override
-    public String perHour(String price) {
+    public String describeHourlyRate(String price) {
         // For price "10 EUR" this yields "10 EUR / sat".
         return price + " / sat";
     }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "Nije pla\u010deno";
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
-        // Same two-line layout as promoCodeExpiredOrLimitReached(), split by the newline.
+    public String getLimitReachedError() {
+        // Same two-line layout as getExpiredError(), split by the newline.
         return "Trenutni promotivi kod je prekora\u010dio limit kori\u0161\u0107enja.\nMolimo poku\u0161ajte neki drugi.";
     }
 
     @Override
-    public String posCardDevice() {
+    public String creditCardTerminal() {
         return "POS ure\u0111aj za kreditne kartice";
     }
 
     @Override
-    public String standardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "Standardni bak\u0161i\u0161 " + amount;
     }
 
     @Override
-    public String rateRide() {
+    public String getRateRideLabel() {
         return "Oceni vo\u017enju";
     }
 
     @Override
-    public String driverSearch() {
+    public String getSearchingLabel() {
         return "Pretraga voza\u010da";
     }
 
     @Override
-    public String clockShiftExpected() {
+    public String getDaylightShiftWarningText() {
         return "O\u010dekujemo prelazak na letnje/zimsko ra\u010dunanje vremena. Molimo izaberite ispravno vreme.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Da li zaista \u017eelite da otka\u017eete narud\u017ebinu?";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Potvrdi vreme rezervacije";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String getNoShowCancelText() {
         return "Rezervacija je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String maximumFee() {
+    public String getMaximumFareLabel() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Narud\u017ebina nije kreirana";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Po\u010detna lokacija";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Pla\u0107anje";
     }
 
     @Override
-    public String minimumFee() {
+    public String getMinimumFareLabel() {
         return "Minimalna naknada";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Podeli aplikaciju sa prijateljima";
     }
 
     @Override
-    public String noExtraCharges() {
+    public String getNoFixedRatesText() {
         return "Bez dodatnih tro\u0161kova";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Voza\u010d je stigao";
     }
 
     @Override
-    public String addPaymentMethodTitle() {
+    public String getAddPaymentForDealText() {
         return "Dodajte sredstvo pla\u0107anja";
     }
 
     @Override
-    public String arriving() {
+    public String getNearbyLabel() {
         return "Sti\u017ee\u2026";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Usluga";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Sada";
     }
 }

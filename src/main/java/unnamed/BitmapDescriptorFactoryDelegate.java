@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.graphics.Bitmap;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -14,13 +16,13 @@ public final class BitmapDescriptorFactoryDelegate extends RemoteProxy implement
     }
 
     @Override
-    public final Token2 render(Bitmap bitmap) throws RemoteException {
+    public final IObjectWrapper render(Bitmap bitmap) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, bitmap);
         // The returned binder is read before the reply parcel is recycled, since a recycled parcel
         // must not be read.
         Parcel reply = transact(6, data);
-        Token2 result = Token2.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public class BookingAnalytics extends AnalyticsEvents {
 
-  public static final AppLogger LOG = AppLoggerFactory.getLogger(BookingAnalytics.class);
+  public static final Logger LOG = LoggerFactory.getLogger(BookingAnalytics.class);
 
   /**
    * A positive scheduledTime marks a pre-order; zero or less means an immediate booking.
@@ -46,9 +46,9 @@ public class BookingAnalytics extends AnalyticsEvents {
       // gives a 15 minute duration.
       e.put("schedule_time to order", finalIsPreOrder ? TimeFormatter.formatter.formatDuration(scheduledTime - currentTime) : null);
       e.put("service type", bookingRequest.serviceType);
-      e.put("payment types", PathJoiner.join(bookingRequest.paymentTypes, ","));
+      e.put("payment types", StringUtil.join(bookingRequest.paymentTypes, ","));
       e.put("note", bookingRequest.note);
-      e.put("entrance", (outFrom == null || PathJoiner.isBlank(outFrom.entrance)) ? "no" : "yes");
+      e.put("entrance", (outFrom == null || StringUtil.isBlank(outFrom.entrance)) ? "no" : "yes");
       e.put("promo", bookingRequest.promo == null ? "no" : "yes");
       e.put("estimated cost", DiscountFormatter.formatter.formatEstimate(expectedFee));
       e.put("estimated cost amount", UsageMerger.describeFee(expectedFee));
@@ -114,9 +114,9 @@ public class BookingAnalytics extends AnalyticsEvents {
       e.put("timestamp", new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis())));
       e.put("time to order", finalIsPreOrder ? TimeFormatter.formatter.formatDuration(order.getScheduledTime() - order.getOrderTime()) : null);
       e.put("service type", order.getServiceType());
-      e.put("payment type", PathJoiner.join(order.getPaymentTypes(), ","));
+      e.put("payment type", StringUtil.join(order.getPaymentTypes(), ","));
       e.put("note", order.getNote());
-      e.put("entrance", (outFrom == null || PathJoiner.isBlank(outFrom.entrance)) ? "no" : "yes");
+      e.put("entrance", (outFrom == null || StringUtil.isBlank(outFrom.entrance)) ? "no" : "yes");
       e.put("promo", order.getPromo() == null ? "no" : "yes");
       e.put("reason", cancelInfo.getReason());
       e.put("comment", cancelInfo.getComment());
@@ -147,10 +147,10 @@ public class BookingAnalytics extends AnalyticsEvents {
       e.put("timestamp", new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis())));
       e.put("time to order", order.isPreOrder() ? TimeFormatter.formatter.formatDuration(order.getScheduledTime() - order.getOrderTime()) : null);
       e.put("service type", order.getServiceType());
-      e.put("payment type", PathJoiner.join(order.getPaymentTypes(), ","));
+      e.put("payment type", StringUtil.join(order.getPaymentTypes(), ","));
       e.put("note", order.getNote());
       e.put("promo", order.getPromo() != null ? "yes" : "no");
-      e.put("entrance", (outFrom == null || PathJoiner.isBlank(outFrom.entrance)) ? "no" : "yes");
+      e.put("entrance", (outFrom == null || StringUtil.isBlank(outFrom.entrance)) ? "no" : "yes");
       e.put("final payment method", order.getPaymentMethod() != null ? order.getPaymentMethod().label : null);
       e.put("estimated cost", DiscountFormatter.formatter.formatCost(order.getEstimatedCost()));
       e.put("estimated cost amount", UsageMerger.describeCost(order.getEstimatedCost()));
@@ -158,7 +158,7 @@ public class BookingAnalytics extends AnalyticsEvents {
       e.put("cost amount", UsageMerger.describeCost(order.getFinalCost()));
       // Unlike logOrderCancelled, this assumes the order has an estimation.
       e.put("EST", TimeFormatter.formatter.formatTime(order.getEstimation().value));
-      e.put("tip", AmountFormatter.formatter.formatAmount(order.getTip()));
+      e.put("tip", AmountFormatter.DEFAULT.format(order.getTip()));
       e.add(UsageMerger.describeCost(order.getFinalCost()));
       e.add(UsageMerger.describeCostRange(order.getFinalCost()));
     });

@@ -7,9 +7,10 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import android.os.Handler;
 
-public class BookingPresenter extends BasePresenter<BookingView>
-        implements BookingView.Listener {
+public class BookingPresenter extends BasePresenter<ConfirmBookingView>
+        implements ConfirmBookingView.Callback {
 
     public final OrderDataNode dataNode;
     public final SlotContainer slots;
@@ -53,8 +54,8 @@ public class BookingPresenter extends BasePresenter<BookingView>
     public HashSet<Offer> coupons = new HashSet<>();
     public boolean tripInfoToggled;
     public final TripInfoBlinker tripInfoRefresher = new TripInfoBlinker();
-    public final Relay<Set<Trip>> tripsRelay =
-            Relay.create();
+    public final StreamSubject<Set<Trip>> tripsRelay =
+            StreamSubject.create();
 
     public BookingPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory,
                             OrderDataNode dataNode) {
@@ -209,21 +210,21 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onPaymentMethodsClicked() {
+    public void onPaymentMethodsClick() {
         logAction(true, "paymentMethodsClicked");
 
         showWalletPage();
     }
 
     @Override
-    public void onPickupTimeClicked() {
+    public void onPickupTimeClick() {
         logAction(true, "pickupTimeClicked");
 
         showPickupTimePage();
     }
 
     @Override
-    public void onDropoffAddressClicked() {
+    public void onDropoffAddressClick() {
         logAction(true, "dropoffAddressClicked");
 
         showDropoffPage();
@@ -244,12 +245,12 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onCancelRequestingDriver() {
+    public void onCancelRequestClick() {
         logAction(true, "cancelRequestingDriver");
 
         showDialog(
                 "confirmCancellationDialog",
-                DialogCallbacks.DialogKind.ALERT,
+                DialogCallbacks.DialogType.ALERT,
                 () -> getStrings().getCancelTitle(),
                 () -> getStrings().getCancelBody(),
                 Arrays.asList(yesButton, noButton),
@@ -258,7 +259,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onVehicleClassClicked() {
+    public void onVehicleClassClick() {
         logAction(true, "vehicleClassClicked");
 
         showFaresPage();
@@ -410,7 +411,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     public final void updatePaymentMethodsText() {
         if (isViewReady()) {
             logCall("setPaymentMethodsText", paymentMethodsText);
-            getView().setPaymentMethodsText(paymentMethodsText);
+            getView().setPaymentMethod(paymentMethodsText);
         }
     }
 
@@ -481,50 +482,50 @@ public class BookingPresenter extends BasePresenter<BookingView>
                 // aborts without a dialog.
                 switch (timestamps.size()) {
                     case 0:
-                        Logger.info("YYYYPPPIIII....user select not existen pickup time =). "
+                        AppLog.info("YYYYPPPIIII....user select not existen pickup time =). "
                                 + "PickupTime = " + NodeReader.read(dataNode.getTimestampNode()));
                         clearCreateOrderCommand();
                         showDialog("nonExistentPickupTimeDialog",
-                                DialogCallbacks.DialogKind.ALERT,
+                                DialogCallbacks.DialogType.ALERT,
                                 () -> getStrings().getNoTimeTitle(),
                                 () -> getStrings().getNoTimeBody(),
-                                Lists.of(pickupTimeButton, cancelButton),
+                                CollectionUtils2.of(pickupTimeButton, cancelButton),
                                 cancelButton
                                 );
                         return false;
                     case 1:
-                        Logger.warn("Autoselect of single pickup timestamp have not worked");
+                        AppLog.warn("Autoselect of single pickup timestamp have not worked");
                         Timestamp timestamp = timestamps.get(0);
                         dataNode.getSelectedTimestamp().set(Optional.of(timestamp));
                         return true;
                     case 2:
-                        Logger.info("YYYYPPPIIII....user select double pickup time =). "
+                        AppLog.info("YYYYPPPIIII....user select double pickup time =). "
                                 + "PickupTime = " + NodeReader.read(dataNode.getTimestampNode()));
                         clearCreateOrderCommand();
                         showDialog("doublePickupTimeDialog",
-                                DialogCallbacks.DialogKind.ACTION_LIST,
+                                DialogCallbacks.DialogType.ACTION_LIST,
                                 () -> getStrings().getPickupChoiceTitle(),
                                 () -> getStrings().getPickupChoiceBody(),
-                                Lists.of(firstPickupButton, secondPickupButton, cancelButton),
+                                CollectionUtils2.of(firstPickupButton, secondPickupButton, cancelButton),
                                 cancelButton
                         );
                         return false;
                     default:
-                        Logger.info("TimestampsNode is ok, but wrong count of received timestamps. "
+                        AppLog.info("TimestampsNode is ok, but wrong count of received timestamps. "
                                 + "Times: "+timestamps);
                         clearCreateOrderCommand();
                         return false;
                 }
             }
             if (states.contains("STATE_TIMESTAMPS_FAILED")) {
-                Logger.info("Oh..timestamps failed.");
+                AppLog.info("Oh..timestamps failed.");
                 clearCreateOrderCommand();
                 return false;
             }
         }
         // Any state combination not handled above falls back to whether the selected pickup time
         // was already confirmed.
-        Logger.info("Unexpected state of timestampsNode. Tags: "
+        AppLog.info("Unexpected state of timestampsNode. Tags: "
                     + OrderQueries.formatStringSet(states));
         return states.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
     }
@@ -585,7 +586,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
         // create command is then issued only when no failure state is present.
         if (checkTimestampsState() && checkSearchDriversState()) {
             if (TransactionStates.hasFailureState(states)) {
-                Logger.error("Order details error on create order command. Tags:\n "
+                AppLog.error("Order details error on create order command. Tags:\n "
                         + OrderQueries.formatStringSet(states), new ThrowableTrace());
             } else {
                 dataNode.getCreateOrderNode().set(Optional.of(true));
@@ -617,10 +618,10 @@ public class BookingPresenter extends BasePresenter<BookingView>
                 String ratingText = info.ratingText;
 
                 logCall("setVehicleClassInfo", text, ratingText, selection.localization);
-                getView().setVehicleClassInfo(text, ratingText, selection.localization);
+                getView().setVehicleClass(text, ratingText, selection.localization);
             }
             logCall("setVehicleClassInfoVisible", visible);
-            getView().setVehicleClassInfoVisible(visible);
+            getView().setVehicleClassVisible(visible);
         }
     }
 
@@ -658,7 +659,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
             }
 
             logCall("setCouponInfo", visible, couponText, priceText);
-            getView().setCouponInfo(visible, couponText, priceText);
+            getView().setCoupon(visible, couponText, priceText);
         }
     }
 
@@ -673,14 +674,14 @@ public class BookingPresenter extends BasePresenter<BookingView>
             if (matched != null) {
                 Optional<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
                 EligibilityContext context = optionalSelection.get();
-                BookingRulesChecker checker = new BookingRulesChecker(context.localization, context.precision);
+                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker(context.localization, context.precision);
                 checker.addTariffs(matched);
-                BookingRulesChecker.BookingMode bookingMode = checker.getBookingMode();
-                visible = bookingMode == BookingRulesChecker.BookingMode.ALL_ORDERS
-                        || bookingMode == BookingRulesChecker.BookingMode.FUTURE_ORDERS_ONLY;
+                TariffsFutureBookingModeChecker.BookingMode bookingMode = checker.getBookingMode();
+                visible = bookingMode == TariffsFutureBookingModeChecker.BookingMode.ALL_ORDERS
+                        || bookingMode == TariffsFutureBookingModeChecker.BookingMode.FUTURE_ORDERS_ONLY;
             }
             logCall("setVisiblePickupTimeButton", visible);
-            getView().setPickupTimeButtonVisible(visible);
+            getView().setPickupTimeVisible(visible);
         }
     }
 
@@ -698,20 +699,20 @@ public class BookingPresenter extends BasePresenter<BookingView>
                 text = getStrings().getNowLabel();
             }
             logCall("setPickupTimeText", text);
-            getView().setPickupTimeText(text);
+            getView().setPickupTime(text);
         }
     }
 
     public final void updateWorkingState() {
         if (getView() != null) {
             logCall("setWorking", working);
-            getView().setWorking(working);
+            getView().setProgressVisible(working);
         }
     }
 
     public final void updateTripInfo() {
         if (isViewReady()) {
-            Handler2 handler = getHandlerSource().getHandler();
+            Handler handler = getHandlerSource().getHandler();
             // Any pending refresh is removed before a new one is posted. Without this, every call
             // would add another runnable and the line would flip faster and faster.
             handler.removeCallbacks(tripInfoRefresher);
@@ -732,7 +733,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
                 text = (pickupTime == null ? farePrice : pickupTime);
             }
             logCall("setTripInfoText", text);
-            getView().setTripInfoText(text);
+            getView().setTripInfo(text);
 
             // A refresh is re-posted on each call, so TripInfoBlinker keeps alternating the text
             // every 3000 ms while the view is ready.
@@ -744,7 +745,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
         if (getView() != null) {
             String text = getStrings().getDriverSearchLabel();
             logCall("showRequestingDriverView", showRequestingDriver, text);
-            getView().showRequestingDriverView(showRequestingDriver, text);
+            getView().setRequestingDrivers(showRequestingDriver, text);
         }
     }
 
@@ -789,10 +790,10 @@ public class BookingPresenter extends BasePresenter<BookingView>
             @Override
             public TimePickerPresenter create() {
                 List<AppUsage> candidates = OrderQueries.getCandidateOrders(dataNode);
-                BookingRulesChecker checker = new BookingRulesChecker();
+                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker();
                 checker.addTariffs(candidates);
-                BookingRulesChecker.BookingMode mode = checker.getBookingMode();
-                boolean showAsapButton = mode != BookingRulesChecker.BookingMode.FUTURE_ORDERS_ONLY;
+                TariffsFutureBookingModeChecker.BookingMode mode = checker.getBookingMode();
+                boolean showAsapButton = mode != TariffsFutureBookingModeChecker.BookingMode.FUTURE_ORDERS_ONLY;
                 return new TimePickerPresenter(getContext(),
                         dataNode,
                         true,
@@ -841,7 +842,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
                 if (GeoUtils.isWithin(pickupPoint, offer.area)) {
                     for (OfferRule rule : offer.rules) {
                         if (BookingRules.isRuleApplicable(rule, context, precision)) {
-                            BookingRulesChecker checker = new BookingRulesChecker();
+                            TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker();
                             checker.addTariff(rule);
                             if (checker.isAllowedForMode(allowFuture)) {
                                 newList.addAll(rule.paymentMethods);
@@ -937,7 +938,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     public final void addCoupons(Iterable<Offer> offers) {
-        coupons.addAll(Iterables.toList(offers));
+        coupons.addAll(CollectionUtils2.toList(offers));
     }
 
     /**
@@ -974,7 +975,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
         );
     }
 
-    public final Single<TripSheetPresenter> buildAddCreditCardPage() {
+    public final Task<TripSheetPresenter> buildAddCreditCardPage() {
         return openPageSingle(CallbackFactory.of(() -> {
             List<Identifier> cardIds = OrderQueries.getSearchParams(dataNode).getCardIds();
             List<Identifier> txList = OrderQueries.getCreditCardTxs(dataNode);
@@ -994,7 +995,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
      * outlives the view.
      */
     @Override
-    public void unbindView(BookingView view) {
+    public void unbindView(ConfirmBookingView view) {
         super.unbindView(view);
         clearAddressNodes();
         getHandlerSource().unregister(BookingPresenter.this);
@@ -1007,7 +1008,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onBackClicked() {
+    public void onBackClick() {
         logAction(true, "backClicked");
 
         exitReason = FlowPresenter.ExitReason.BACK;
@@ -1015,7 +1016,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onAddDropoffClicked() {
+    public void onAddDropoffClick() {
         logAction(true, "addDropoffClicked");
 
         // A hidden dropoff mode blocks the page even if the button was still shown.
@@ -1036,13 +1037,13 @@ public class BookingPresenter extends BasePresenter<BookingView>
      * placeholder is not real text.
      */
     @Override
-    public void bindView(BookingView view) {
+    public void bindView(ConfirmBookingView view) {
         super.bindView(view);
 
         logCall("getPickupAddressView");
-        pickupAddressNode.setView(view.getPickupAddressView());
+        pickupAddressNode.setView(view.getPickupAddress());
         logCall("getDropoffAddressView");
-        dropoffAddressNode.setView(view.getDropoffAddressView());
+        dropoffAddressNode.setView(view.getDropoffAddress());
         updateTripInfo();
         updatePickupTimeButton();
         updatePickupTimeText();
@@ -1055,7 +1056,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
         Optional<String> notes = NodeReader.read(dataNode.getNotesNode());
         String notesText = notes.orElse(getStrings().getNotesPlaceholder());
         logCall("setNotesText", notesText, !notes.isPresent());
-        view.setNotesText(notesText, !notes.isPresent());
+        view.setNotes(notesText, !notes.isPresent());
         getHandlerSource().register(BookingPresenter.this, false);
     }
 
@@ -1120,14 +1121,14 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onNotesClicked() {
+    public void onNotesClick() {
         logAction(true, "notesClicked");
 
         showNotesPage();
     }
 
     @Override
-    public void onConfirmClicked() {
+    public void onConfirmClick() {
         logAction(true, "confirmClicked");
 
         BookingAnalytics.logBookingConfirmed(getAnalyticsContext(),
@@ -1140,7 +1141,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     @Override
-    public void onCouponClicked() {
+    public void onCouponClick() {
         logAction(true, "couponClicked");
         showCouponsPage();
     }
@@ -1160,14 +1161,14 @@ public class BookingPresenter extends BasePresenter<BookingView>
     public final void showAddCardDialog() {
         if (hasOnlyCreditCardPayments()) {
             showDialog("addCardForCreateOrder",
-                    DialogCallbacks.DialogKind.ALERT,
+                    DialogCallbacks.DialogType.ALERT,
                     () -> getStrings().getAddCardTitle(),
                     () -> getStrings().getAddCardBody(),
                     Arrays.asList(primaryCardButton, cancelButton),
                     cancelButton);
         } else {
             showDialog("addCardForBetterSearchDialog",
-                    DialogCallbacks.DialogKind.ALERT,
+                    DialogCallbacks.DialogType.ALERT,
                     () -> getStrings().getAddCardTitle2(),
                     () -> getStrings().getAddCardBody2(),
                     Arrays.asList(primaryCardButton, secondaryCardButton),
@@ -1240,7 +1241,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
         if (isViewReady()) {
             boolean visible = slots.count() == 1 && dropoffVisibility != CreditCardSignUpConfig.HIDDEN;
             logCall("setVisibleAddDropoffButton", visible);
-            getView().setAddDropoffButtonVisible(visible);
+            getView().setCouponVisible(visible);
         }
     }
 
@@ -1263,7 +1264,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
             }
 
             logCall("setConfirmBookingButtonEnabled", enabled);
-            getView().setConfirmButtonEnabled(enabled);
+            getView().setConfirmEnabled(enabled);
         }
     }
 
@@ -1326,7 +1327,7 @@ public class BookingPresenter extends BasePresenter<BookingView>
     }
 
     public final void addWaypoints(Iterable<Trip> waypoints) {
-        this.waypoints.addAll(Iterables.toList(waypoints));
+        this.waypoints.addAll(CollectionUtils2.toList(waypoints));
         tripsRelay.accept(this.waypoints);
     }
 

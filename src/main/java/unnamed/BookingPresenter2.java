@@ -39,7 +39,7 @@ public class BookingPresenter2
   
   public final void addDiscounts(Iterable<Offer> paramIterable)
   {
-    this.discounts.addAll(IterableUtils.toCollection(paramIterable));
+    this.discounts.addAll(CollectionUtils2.toCollection(paramIterable));
   }
   
   /**
@@ -47,7 +47,7 @@ public class BookingPresenter2
    */
   public final void addServiceSpaces(Iterable<Trip> paramIterable)
   {
-    this.selectedServiceSpaces.addAll(IterableUtils.toCollection(paramIterable));
+    this.selectedServiceSpaces.addAll(CollectionUtils2.toCollection(paramIterable));
     updatePaymentMethod();
   }
   

@@ -41,7 +41,7 @@ public class BookingStrings implements ReferralStrings {
     @Override public String describeExpiry(String value) {
         return "Expires in " + value + " days";
     }
-    @Override public String describeInviteFriendsCoupon(String value) {
+    @Override public String inviteeBonusText(String value) {
         return "Invite your friends and they will get " + value + " coupon.";
     }
     @Override public String describeFrom(String value) {
@@ -66,10 +66,10 @@ public class BookingStrings implements ReferralStrings {
     @Override public String describeTips(String value) {
         return "Tips " + value;
     }
-    @Override public String describeBookFor(String value) {
+    @Override public String formatHourlyTitle(String value) {
         return "Book for " + value;
     }
-    @Override public String describeInviteBothCoupon(String value) {
+    @Override public String ownerBonusText(String value) {
         return "Invite your friends and when they book you get " + value + " coupon as well.";
     }
     /**
@@ -91,24 +91,24 @@ public class BookingStrings implements ReferralStrings {
      * Combines the texts of describeInviteFriendsCoupon and describeInviteBothCoupon; the coupon
      * shown first is the one the invitee gets.
      */
-    @Override public String describeInviteReward(String coupon, String nextCoupon) {
+    @Override public String referralBonusesText(String coupon, String nextCoupon) {
         return "Invite your friends and they will get " + coupon + " coupon. When they book you get " + nextCoupon + " coupon as well.";
     }
     /**
      * The link is the last token, with no trailing punctuation, so a messaging app that detects
      * links will not pick up extra characters.
      */
-    @Override public String describeInviteMessage(String app, String link) {
+    @Override public String appShareText(String app, String link) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link;
     }
     /**
      * Wraps the code in literal double quotes; a code that itself contains quotes is shown as it
      * is.
      */
-    @Override public String describeInvalidReferral(String code) {
+    @Override public String invalidReferralCode(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
-    @Override public String describeBookingsLeft(String value) {
+    @Override public String remainingRidesText(String value) {
         return "Bookings left: " + value;
     }
     @Override public String describeNoCoverage(String value) {
@@ -118,20 +118,20 @@ public class BookingStrings implements ReferralStrings {
      * Takes four arguments in a fixed order: code, discount, service, link. They are all strings,
      * so passing them in the wrong order still compiles.
      */
-    @Override public String describeDiscountInvite(String code, String discount, String service, String link) {
+    @Override public String discountReferralShareText(String code, String discount, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + service + ". Download app now " + link;
     }
     /**
      * Same argument order as describeDiscountInvite, with the largest cost covered in place of the
      * discount.
      */
-    @Override public String describeFreeBookingInvite(String code, String maxCost, String service, String link) {
+    @Override public String cashReferralShareText(String code, String maxCost, String service, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxCost + " with " + service + ". Download app now " + link;
     }
     /**
      * Note that this order differs from the other invite methods: app, link, then code.
      */
-    @Override public String describeShareInvite(String app, String link, String code) {
+    @Override public String referralShareText(String app, String link, String code) {
         return "Hey! I am inviting you to try " + app + " app. Download it here " + link + " and use my invite code " + code;
     }
 
@@ -146,7 +146,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getCancelledByOperatorText() {
+    public String getCancelledByDispatcher() {
         return "Cancelled by operator";
     }
 
@@ -161,7 +161,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getWorkLabel() {
+    public String workLabel() {
         return "Work";
     }
 
@@ -186,7 +186,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getCashLabel() {
+    public String cashTitle() {
         return "Cash";
     }
 
@@ -201,7 +201,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPreordersOnlyText() {
+    public String futureOrdersOnly() {
         return "Preorders only";
     }
 
@@ -241,7 +241,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPromoAlreadyUsedText() {
+    public String getAlreadyJoinedError() {
         return "You have already used this promo code";
     }
 
@@ -256,7 +256,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getOrderCancelledText() {
+    public String getCancelledLabel() {
         return "주문이 취소 됐습니다.";
     }
 
@@ -286,7 +286,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPromoInvalidText() {
+    public String getInvalidCodeError() {
         return "Promo code is invalid.";
     }
 
@@ -301,7 +301,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPromoExpiredText() {
+    public String getExpiredError() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -326,7 +326,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         return "Confirm";
     }
 
@@ -385,12 +385,12 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getDriverArrivingText() {
+    public String getDriverOnTheWayLabel() {
         return "기사가 오는 중입니다";
     }
 
     @Override
-    public String getDropoffLabel() {
+    public String getDestinationLabel() {
         return "Dropoff";
     }
 
@@ -418,7 +418,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPreordersUnavailableText() {
+    public String instantOrdersOnly() {
         return "Preorders not available";
     }
 
@@ -428,7 +428,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getNoCreditCardsText() {
+    public String getNoCardLabel() {
         return "No credit cards";
     }
 
@@ -448,12 +448,12 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getCouponFailedText() {
+    public String couponFailedText() {
         return "Failed to use the coupon. Please, try again.";
     }
 
     @Override
-    public String getHomeLabel() {
+    public String homeLabel() {
         return "Home";
     }
 
@@ -526,7 +526,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPromoLabel() {
+    public String promotionLabel() {
         return "Promo";
     }
 
@@ -536,7 +536,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getEnterCodeHint() {
+    public String enterCode() {
         return "Enter the code";
     }
 
@@ -556,12 +556,12 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getDriverAssignedText() {
+    public String getAssignedLabel() {
         return "Driver assigned";
     }
 
     @Override
-    public String getNoCouponsText() {
+    public String noCouponText() {
         return "No coupons";
     }
 
@@ -581,7 +581,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getWrongCodeText() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
@@ -596,7 +596,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getCancelledByDriverText() {
+    public String getCancelledByDriver() {
         return "Cancelled by driver";
     }
 
@@ -628,7 +628,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getInTransitLabel() {
+    public String getInProgressLabel() {
         return "이동중";
     }
 
@@ -643,7 +643,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getDropoffLocationLabel() {
+    public String destinationAddress() {
         return "Dropoff location";
     }
 
@@ -653,17 +653,17 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getNotPaidLabel() {
+    public String getUnpaidLabel() {
         return "Not paid";
     }
 
     @Override
-    public String getPromoUsageLimitText() {
+    public String getLimitReachedError() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String getCardTerminalLabel() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
@@ -673,7 +673,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getSearchDriverLabel() {
+    public String getSearchingLabel() {
         return "Search driver";
     }
 
@@ -708,7 +708,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getPickupLocationLabel() {
+    public String bookingAddress() {
         return "Pickup location";
     }
 
@@ -733,7 +733,7 @@ public class BookingStrings implements ReferralStrings {
     }
 
     @Override
-    public String getDriverArrivedText() {
+    public String getDriverArrivedLabel() {
         return "기사가 도착하였습니다";
     }
 

@@ -5,42 +5,42 @@ package unnamed;
  */
 public class BookingStringsEn extends DefaultAppMessages {
   @Override
-  public String pickupLocation() {
+  public String getPickupLabel() {
     return "Booking address";
   }
 
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
   }
 
   @Override
-  public String onTheWay() {
+  public String getDriverOnTheWayLabel() {
     return "Technician is on the way";
   }
 
   @Override
-  public String noAvailableDrivers() {
+  public String getNoDriversText() {
     return "No available technicians";
   }
 
   @Override
-  public String searchingDriver() {
+  public String getRequestingDriverText() {
     return "Requesting technician";
   }
 
   @Override
-  public String driver() {
+  public String getCancellationFeeLabel() {
     return "Technician";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Cancelled by the technician";
   }
 
   @Override
-  public String ridingProcess() {
+  public String getInProgressLabel() {
     return "Work in progress";
   }
 
@@ -48,12 +48,12 @@ public class BookingStringsEn extends DefaultAppMessages {
    * Returns the same text as pickupLocation; keep the two in step.
    */
   @Override
-  public String pickupPlace() {
+  public String bookingAddress() {
     return "Booking address";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "Technician has arrived";
   }
 }

@@ -5,47 +5,47 @@ package unnamed;
  */
 public class BookingStringsMn extends MongolianMessages {
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "Түгээгч байхгүй байна";
   }
 
   @Override
-  public String onTheWay() {
+  public String getDriverOnTheWayLabel() {
     return "Жолооч ирж байна";
   }
 
   @Override
-  public String noAvailableDrivers() {
+  public String getNoDriversText() {
     return "Түгээгч байхгүй байна";
   }
 
   @Override
-  public String searchingDriver() {
+  public String getRequestingDriverText() {
     return "Түгээгч хайж байна.";
   }
 
   @Override
-  public String driver() {
+  public String getCancellationFeeLabel() {
     return "Түгээгч";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Түгээгч дуудлагыг цуцалсан";
   }
 
   @Override
-  public String done() {
+  public String getDoneLabel() {
     return "Бараа хүргэгдсэн";
   }
 
   @Override
-  public String ridingProcess() {
+  public String getInProgressLabel() {
     return "Замд явж байна";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "Жолооч ирсэн";
   }
 }

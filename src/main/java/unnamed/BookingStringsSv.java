@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Swedish texts; only done() is replaced.
+ * Swedish texts; only getDoneLabel() is replaced.
  */
 public class BookingStringsSv extends SwedishMessages {
   @Override
-  public String done() {
+  public String getDoneLabel() {
     return "Du har anlänt";
   }
 }

@@ -7,53 +7,53 @@ package unnamed;
 public class BosnianStrings extends BaseServiceStrings {
 
     @Override
-    public String departure() {
+    public String getPickupLabel() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String noDriversNotice() {
+    public String getNoDriversNearbyText() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String driverComing() {
+    public String getDriverOnTheWayLabel() {
         return "Tehničar je na putu";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nema dostunih tehničara";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Tražim tehničara";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // This override returns the word for technician, not a fee label.
         return "Tehničar";
     }
 
     @Override
-    public String driverCancelled() {
+    public String getCancelledByDriver() {
         return "Otkazano od strane tehničara";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Rad u toku";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Tehničar je stigao";
     }
 }

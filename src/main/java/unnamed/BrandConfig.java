@@ -76,7 +76,7 @@ public class BrandConfig extends ProtoMessage {
         throw new MissingFieldException("BrandConfig", "creditCardSignUp"); 
       writer.writeEnum(2, this.creditCardSignUp.code);
       if (this.defaultMerchantId != null)
-        writer.writeMessage(3, async, (async && Identifier.isPolymorphic()) ? Identifier.class : null, this.defaultMerchantId); 
+        writer.writeMessage(3, async, (async && Identifier.supportsUnknownFields()) ? Identifier.class : null, this.defaultMerchantId); 
       if (this.serviceSpace == null)
         throw new MissingFieldException("BrandConfig", "serviceSpace"); 
       writer.writeEnum(4, this.serviceSpace.code);
@@ -106,7 +106,7 @@ public class BrandConfig extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    appendTo(sb, StringContext.ALL);
+    appendTo(sb, FieldMask.ALL);
     return sb.toString();
   }
   
@@ -121,7 +121,7 @@ public class BrandConfig extends ProtoMessage {
   }
   
   @Override
-  public void appendTo(StringBuilder sb, StringContext context) {
+  public void appendTo(StringBuilder sb, FieldMask context) {
     sb.append("BrandConfig{");
     if (context.isCollapsed()) {
       sb.append("..}");
@@ -152,7 +152,7 @@ public class BrandConfig extends ProtoMessage {
       } else if (fieldCheck.isHidden()) {
         sb.append("{..}");
       } else {
-        StringContext fieldContext = fieldCheck.fieldAt(this.defaultMerchantId.getMessageId());
+        FieldMask fieldContext = fieldCheck.fieldAt(this.defaultMerchantId.getMessageId());
         this.defaultMerchantId.appendTo(sb, fieldContext);
       } 
       wroteAny = true;

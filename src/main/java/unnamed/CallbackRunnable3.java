@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class CallbackRunnable3 implements Runnable {
     public final Owner owner;
-    public final DisposeContext callback;
+    public final Task callback;
 
-    public CallbackRunnable3(Owner owner, DisposeContext callback) {
+    public CallbackRunnable3(Owner owner, Task callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -17,7 +19,7 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy implements Camer
     }
 
     @Override
-    public final Token2 newLatLngBoundsCamera(LatLngBounds latLngBounds, int first, int second, int third) throws RemoteException {
+    public final IObjectWrapper newLatLngBoundsCamera(LatLngBounds latLngBounds, int first, int second, int third) throws RemoteException {
         Parcel parcel2 = obtainParcel();
         ParcelWriter.writeParcelable(parcel2, latLngBounds);
         parcel2.writeInt(first);
@@ -26,7 +28,7 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy implements Camer
         // Transaction codes 11, 8 and 1 pick the remote method and must match the remote side's
         // numbering.
         Parcel result = transactAndRead(11, parcel2);
-        Token2 token2 = Token2.Stub.asInterface(result.readStrongBinder());
+        IObjectWrapper token2 = IObjectWrapper.Stub.asInterface(result.readStrongBinder());
         // The reply parcel is recycled after the binder is read; anything read later would be
         // invalid.
         result.recycle();
@@ -34,19 +36,19 @@ public final class CameraUpdateFactoryProxy extends RemoteProxy implements Camer
     }
 
     @Override
-    public final Token2 newLatLngCamera(LatLng latLng) throws RemoteException {
+    public final IObjectWrapper newLatLngCamera(LatLng latLng) throws RemoteException {
         Parcel parcel2 = obtainParcel();
         ParcelWriter.writeParcelable(parcel2, latLng);
         Parcel result = transactAndRead(8, parcel2);
-        Token2 token2 = Token2.Stub.asInterface(result.readStrongBinder());
+        IObjectWrapper token2 = IObjectWrapper.Stub.asInterface(result.readStrongBinder());
         result.recycle();
         return token2;
     }
 
     @Override
-    public final Token2 newCenterCamera() throws RemoteException {
+    public final IObjectWrapper newCenterCamera() throws RemoteException {
         Parcel result = transactAndRead(1, obtainParcel());
-        Token2 token2 = Token2.Stub.asInterface(result.readStrongBinder());
+        IObjectWrapper token2 = IObjectWrapper.Stub.asInterface(result.readStrongBinder());
         result.recycle();
         return token2;
     }

@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import unnamed.DialogCallbacks.ButtonStyle;
-import unnamed.DialogCallbacks.DialogBuilder;
+import unnamed.DialogCallbacks.TextInputDialog;
 import unnamed.DialogCallbacks.DialogButton;
 import unnamed.DialogCallbacks.DialogType;
 import unnamed.DialogCallbacks.DialogView;
@@ -15,7 +15,7 @@ import unnamed.DialogCallbacks.DialogView;
  * to confirm a fee when the server requires one, and reports cancellations pushed from the model.
  */
 public class CancelOrderPresenter<TView extends OrderView & DialogCallbacks>
-extends OrderPresenter<TView>
+extends BasePresenter<TView>
 {
     private static final String DIALOG_CANCEL = "orderCanceledDialog";
     private static final String DIALOG_CONFIRM_CANCEL = "confirmCancellationDialog";
@@ -82,7 +82,7 @@ extends OrderPresenter<TView>
         if (task != null) {
             this.trackRequest(task);
             this.subscriptions.subscribeWithError(task, statusCallback, err -> {
-                Logger.error("Update status Failed.", err);
+                AppLog.error("Update status Failed.", err);
                 this.showStatusUpdateFailedDialog();
             });
         }
@@ -149,7 +149,7 @@ extends OrderPresenter<TView>
         Task<UpdateOrderStatusResponse> task = this.createCancelRequest(this.cancelReason);
         this.trackRequest(task);
         this.subscriptions.subscribeWithError(task, this.statusCallback, err -> {
-            Logger.error("Update status Failed.", err);
+            AppLog.error("Update status Failed.", err);
             this.showStatusUpdateFailedDialog();
         });
     }
@@ -171,13 +171,13 @@ extends OrderPresenter<TView>
         this.showBuiltDialog(DIALOG_INPUT_NOTES,
             () -> {
                 String dialogText = getOrderStrings().getNotesDialogTitle();
-                DialogBuilder b = ((DialogCallbacks) getView()).createDialogBuilder();
+                TextInputDialog b = ((DialogCallbacks) getView()).createDialogBuilder();
                 b.setTitle(dialogText);
                 b.setButtons(Arrays.asList(notesButton, cancelButton));
                 b.setCancelButton(cancelButton);
                 // Typed notes go straight into cancelReason; this dialog is opened only after the
                 // custom-reason choice has set it.
-                b.getInputText().addListener(cancelReason::setNotes);
+                b.getTextInput().addListener(cancelReason::setNotes);
                 return b;
             });
     }
@@ -217,7 +217,7 @@ extends OrderPresenter<TView>
         PaymentState2 state = order.getStatus();
         // The no-taxi and decided-not-to-go states are skipped here, so they are never logged by
         // this branch.
-        if (OrderStatuses.isCancelled(state) && !this.cancelSent
+        if (OrderStatusChecks.isCancelled(state) && !this.cancelSent
             && state != PaymentState2.CANCELLED_NO_TAXI && state != PaymentState2.CANCELLED_DECIDED_NOT_TO_GO) {
             this.cancelSent = true;
 

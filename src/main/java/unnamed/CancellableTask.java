@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -11,7 +13,7 @@ public interface CancellableTask<TResult> {
     /**
      * Adds completion listener.
      */
-    void addCompletionListener(@NonNull DisposeContext<TResult> context);
+    void addCompletionListener(@NonNull Task<TResult> context);
 
     /**
      * Cancels the task.

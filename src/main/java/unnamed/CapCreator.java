@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +11,7 @@ import com.google.android.gms.maps.model.Cap;
 public final class CapCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = ParcelReader.readObjectEnd(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         int i2 = 0;
         Float f = null;
         IBinder iBinder = null;
@@ -17,25 +19,25 @@ public final class CapCreator implements Parcelable.Creator {
             int i3;
             IBinder iBinder2;
             Float f2;
-            int a = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(a)) {
+            int a = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(a)) {
                 case 2:
                     iBinder2 = iBinder;
                     f2 = f;
-                    i3 = ParcelReader.readInt(parcel, a);
+                    i3 = SafeParcelReader.readInt(parcel, a);
                     break;
                 case 3:
                     i3 = i2;
-                    iBinder2 = ParcelReader.readIBinder(parcel, a);
+                    iBinder2 = SafeParcelReader.readIBinder(parcel, a);
                     f2 = f;
                     break;
                 case 4:
                     iBinder2 = iBinder;
                     i3 = i2;
-                    f2 = ParcelReader.readFloatObject(parcel, a);
+                    f2 = SafeParcelReader.readFloatObject(parcel, a);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, a);
+                    SafeParcelReader.skipUnknownField(parcel, a);
                     i3 = i2;
                     iBinder2 = iBinder;
                     f2 = f;
@@ -45,7 +47,7 @@ public final class CapCreator implements Parcelable.Creator {
             iBinder = iBinder2;
             f = f2;
         }
-        ParcelReader.ensureAtEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new Cap(i2, iBinder, f);
     }
 

@@ -56,7 +56,7 @@ public abstract class ChildHostController extends BaseController {
             this.childController = null;
             getParent().invalidate();
             invalidate();
-        }, exception -> Logger.error(getName() + ": Error on show child controller. " + exception.getMessage()));
+        }, exception -> AppLog.error(getName() + ": Error on show child controller. " + exception.getMessage()));
     }
 
     public final ActiveTrip getActiveChildHost() {

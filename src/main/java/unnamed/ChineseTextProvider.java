@@ -7,116 +7,116 @@ package unnamed;
  */
 public class ChineseTextProvider implements ReferralStrings {
     @Override
-    public String formatFixedCost(String currency) {
+    public String describeFixedCost(String currency) {
         return "固定费用" + currency;
     }
 
     @Override
-    public String formatInvitesLeft(String number) {
+    public String describeInvitesLeft(String number) {
         return "剩余" + number + "次邀请";
     }
 
     @Override
-    public String formatSeats(String i) {
+    public String describeSeats(String i) {
         return i + "个座位";
     }
 
     @Override
-    public String joinWithOr(String part1, String part2) {
+    public String describeOr(String part1, String part2) {
         return part1 + "或" + part2;
     }
 
     @Override
-    public String joinWithAnd(String part1, String part2) {
+    public String describeAnd(String part1, String part2) {
         return part1 + "和" + part2;
     }
 
     @Override
-    public String otherPartyServiceNotice(String services, String agent) {
+    public String describeServiceNotice(String services, String agent) {
         // Two sentences split by a newline: the first names the services with no coverage, the
         // second says the agent is not affiliated with the third-party service.
         return services + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n" + agent + "不隶属于第三方服务，也不对提供的服务承担任何责任。";
     }
 
     @Override
-    public String formatExpiresIn(String days) {
+    public String describeExpiry(String days) {
         return "将于" + days + "天后到期";
     }
 
     @Override
-    public String inviteFriendsVoucher(String amount) {
+    public String inviteeBonusText(String amount) {
         return "邀请好友，他们将获得" + amount + "优惠券。";
     }
 
     @Override
-    public String formatStartingFrom(String cost) {
+    public String describeFrom(String cost) {
         // Returns the cost after a word meaning "approximately", not a literal "starting from";
         // callers needing a lower bound get the same wording.
         return "大概" + cost;
     }
 
     @Override
-    public String formatLocalTime(String date) {
+    public String describeLocalTime(String date) {
         return date + "的当地时间";
     }
 
     @Override
-    public String formatEstimatedCost(String amount) {
+    public String describeEstimatedCost(String amount) {
         return "估计费用" + amount;
     }
 
     @Override
-    public String noShowCancelled(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return "预订已取消，因为您没有出现。已向您收取" + amount;
     }
 
     @Override
-    public String formatTaxiEta(String time) {
+    public String describePickupEta(String time) {
         // The time sits between "nearest driver" and "arrives", so it must read as a duration or
         // clock time that fits that slot.
         return "最近的司机" + time + "到";
     }
 
     @Override
-    public String formatTips(String amount) {
+    public String describeTips(String amount) {
         return "小费" + amount;
     }
 
     @Override
-    public String formatReservedFor(String price) {
+    public String formatHourlyTitle(String price) {
         return "预订" + price;
     }
 
     @Override
-    public String inviteFriendsOnOrderVoucher(String amount) {
+    public String ownerBonusText(String amount) {
         return "邀请好友，当他们完成第一个订单之后，您还会获得" + amount + "优惠券。";
     }
 
     @Override
-    public String formatPerHour(String cost) {
+    public String describeHourlyRate(String cost) {
         // Keeps a space before the slash, so "25" renders as "25 /小时".
         return cost + " /小时";
     }
 
     @Override
-    public String formatStandardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "标准消费" + amount;
     }
 
     @Override
-    public String formatFromTo(String pickup, String dropOff) {
+    public String describeTimeRange(String pickup, String dropOff) {
         return "从" + pickup + "到" + dropOff;
     }
 
     @Override
-    public String inviteFriendsTwoVouchers(String friendsAmount, String yourAmount) {
+    public String referralBonusesText(String friendsAmount, String yourAmount) {
         // Two sentences, one per amount: friendsAmount goes to the invited friend, yourAmount to
         // the sender after the friend's first order.
         return "邀请好友，他们将获得" + friendsAmount + "优惠券。 当他们完成第一个订单之后，您还会获得" + yourAmount + "优惠券。";
     }
 
     @Override
-    public String shareAppInvitation(String service, String downloadUrl) {
+    public String appShareText(String service, String downloadUrl) {
         return "嘿! 我邀请您试用" + service + " APP。 在此下载" + downloadUrl;
     }
 
@@ -128,232 +128,232 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String formatOrdersRemaining(String number) {
+    public String remainingRidesText(String number) {
         return "剩余预订：" + number;
     }
 
     @Override
-    public String formatNoServiceCoverage(String services) {
+    public String describeNoCoverage(String services) {
         return "没有" + services + "服务覆盖";
     }
 
     @Override
-    public String shareInviteWithVoucher(String code, String discount, String serviceName, String downloadUrl) {
+    public String discountReferralShareText(String code, String discount, String serviceName, String downloadUrl) {
         // Argument order in the sentence is code, serviceName, discount, downloadUrl, which
         // differs from the parameter order.
         return "嘿! 使用我的推荐码" + code + "，并使用" + serviceName + "获得" + discount + "折扣。 立即下载应用" + downloadUrl;
     }
 
     @Override
-    public String shareInviteFreeOrder(String code, String discount, String serviceName, String downloadUrl) {
+    public String cashReferralShareText(String code, String discount, String serviceName, String downloadUrl) {
         // Same layout as shareInviteWithVoucher; discount here is an upper limit applied when
         // ordering.
         return "嘿! 使用我的推荐码" + code + "，并使用" + serviceName + "在下单时免费获得高达" + discount + "优惠。 立即下载应用" + downloadUrl;
     }
 
     @Override
-    public String shareInviteCode(String service, String downloadUrl, String code) {
+    public String referralShareText(String service, String downloadUrl, String code) {
         // Parameter order is service, downloadUrl, code, unlike the other share methods that take
         // the code first.
         return "嘿! 我邀请您试用" + service + " APP。 请在" + downloadUrl + "下载并使用我的推荐码" + code;
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String getNonExistentBookingTimeText() {
         return "预订时间不存在";
     }
 
 
 
     @Override
-    public String creditCard() {
+    public String getTerminalLabel() {
         // Returns the word for "terminal", not "credit card"; payByTerminal and cardTerminal use
         // the same word.
         return "终端";
     }
 
     @Override
-    public String operatorAbort() {
+    public String getCancelledByDispatcher() {
         return "已被客服取消";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "添加信用卡";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "信用卡";
     }
 
     @Override
-    public String workAddress() {
+    public String workLabel() {
         return "公司";
     }
 
     @Override
-    public String wrongOrder() {
+    public String getCustomReasonLabel() {
         // The text means "custom reason", not "wrong order".
         return "自定义原因";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "无法更改小费。请再试。";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "更多";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "付款被拒。 尝试其他付款方式。";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "现金";
     }
 
     @Override
-    public String noServicesAvailable() {
+    public String getNoServiceText() {
         return "糟糕，没有可用的服务可响应您的请求。";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "删除账户";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String futureOrdersOnly() {
         // Same text as preBookingUnavailable's opposite; only pre-booking is allowed.
         return "只可预订";
     }
 
     @Override
-    public String preBookings() {
+    public String getPreordersLabel() {
         return "预约订单";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "再试一次";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "优惠券";
     }
 
     @Override
-    public String almostDone() {
+    public String getAlmostThereText() {
         return "即将完成…";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String getActiveOrdersText() {
         return "您有活跃订单";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String getProfileDeleteFailedText() {
         return "个人资料无法删除";
     }
 
     @Override
-    public String chooseLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "在地图上设置位置";
     }
 
     @Override
-    public String voucherAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "您已使用此推荐码";
     }
 
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "添加信用卡";
     }
 
 
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "上车";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "订单已取消";
     }
 
     @Override
-    public String changePickupTime() {
+    public String getChangeBookingTimeLabel() {
         return "更改预订时间";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "现在附近似乎没有空闲的司机。也许，您可以稍后再试。";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "尝试另一张卡";
     }
 
     @Override
-    public String saveAsWork() {
+    public String getSetAsWorkLabel() {
         return "设为公司位置";
     }
 
     @Override
-    public String timeByWorkHours() {
+    public String getTimeAfterShiftLabel() {
         return "轮班后时间";
     }
 
     @Override
-    public String voucherInvalid() {
+    public String getInvalidCodeError() {
         return "推荐码无效。";
     }
 
     @Override
-    public String fixedCosts() {
+    public String getFixedCostLabel() {
         return "一口价";
     }
 
     @Override
-    public String startFee() {
+    public String getFlagDownFeeLabel() {
         return "起步价";
     }
 
     @Override
-    public String voucherExpired() {
+    public String getExpiredError() {
         return "当前推荐码已过期或超过使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String errorTryLater() {
+    public String getGenericErrorText() {
         return "出错。请稍后再试。";
     }
 
     @Override
-    public String enterPlaceNames() {
+    public String getEnterPlaceNameHint() {
         return "输入地名";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "钱包";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "找不到地址";
     }
 
@@ -363,199 +363,199 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String streetOrCityName() {
+    public String getAddressOrLandmarkHint() {
         return "街道或地方名";
     }
 
     @Override
-    public String driverInfo() {
+    public String getMessageToDriverLabel() {
         return "备注";
     }
 
     @Override
-    public String payByTerminal() {
+    public String getPayViaTerminalLabel() {
         return "终端付款";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "取消订单";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "信用卡付款";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "分享";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashPaymentLabel() {
         return "现金";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String getInvalidPlaceText() {
         return "没有附件地点";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "添加信用卡以使用选择的参数创建订单";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "司机已在路上";
     }
 
     @Override
-    public String dropOff() {
+    public String getDestinationLabel() {
         return "下车";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "取消订单";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "成功";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "无空闲司机";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "输入原因";
     }
 
     @Override
-    public String preBookingUnavailable() {
+    public String instantOrdersOnly() {
         return "不可预定";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "无法更改订单状态";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "没有信用卡";
     }
 
     @Override
-    public String saveAsHome() {
+    public String getSetAsHomeLabel() {
         return "设为家的位置";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "正在请求司机";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "直接向司机付款";
     }
 
     @Override
-    public String couponRequestFailed() {
+    public String couponFailedText() {
         return "无法使用优惠券。 请再试一次。";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "家";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String getTechnicalCancelText() {
         return "很不幸，预订由于技术问题已被取消 :(";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "或者直接向司机付款";
     }
 
     @Override
-    public String createOrder() {
+    public String getCreatingOrderText() {
         // Contains a newline so the label wraps onto two lines.
         return "正在创建\n订单";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "信用卡";
     }
 
     @Override
-    public String redeemVoucher() {
+    public String getUseCouponLabel() {
         return "使用优惠券";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "今天运气不佳";
     }
 
     @Override
-    public String enterPlaceNamesPrompt() {
+    public String getEnterPlaceNameLabel() {
         return "输入地名";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "每小时";
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "添加小费";
     }
 
     @Override
-    public String addVoucherCodePrompt() {
+    public String getAddPromoCodeLabel() {
         return "输入推荐码";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "收据";
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String getOrderCancelledRestartText() {
         // Same text as orderCancelledStartNew; both map to one message.
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "个人资料未被删除";
     }
 
     @Override
-    public String voucher() {
+    public String promotionLabel() {
         return "我的优惠券";
     }
 
     @Override
-    public String completedTrips() {
+    public String getRecentOrdersLabel() {
         return "您的预定";
     }
 
@@ -565,44 +565,44 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "添加付款方式";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "选择有效的方法";
     }
 
     @Override
-    public String timeBeforeWorkHours() {
+    public String getTimeBeforeShiftLabel() {
         return "轮班前时间";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "已安排司机";
     }
 
     @Override
-    public String noVouchers() {
+    public String noCouponText() {
         return "没有优惠券";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "已取消";
     }
 
     @Override
-    public String profileDeletedFromAllApps() {
+    public String getProfileDeletedNoticeText() {
         // Names the shared system the profile belongs to; deleting removes it from every connected
         // app.
         return "将从连接至Ridenet系统的所有应用删除您的个人资料";
     }
 
     @Override
-    public String noFavorite() {
+    public String getUnfavoriteLabel() {
         // Text reads as "removed from favorites", not "no favorite".
         return "我的最爱移除";
     }
@@ -613,60 +613,60 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String noneAcceptedOrder() {
+    public String getNoDriverTookOrderText() {
         return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "订单取消费";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "已被司机取消";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String getDriverDismissedText() {
         return "已从该订单撤销司机";
     }
 
 
     @Override
-    public String invalidPickupTimeDst() {
+    public String getNonExistentTimeDetailText() {
         // Explains the missing pickup time by a daylight-saving transition, unlike
         // invalidPickupTime which gives no cause.
         return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "附近地点";
     }
 
     @Override
-    public String orderAddedDetail() {
+    public String getOrderAddedText() {
         return "您的订单已成功添加，请查看侧边菜单了解详情。";
     }
 
     @Override
-    public String done() {
+    public String getDoneLabel() {
         return "已完成";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "乘车";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "订单已被重新分配给另一名司机";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getOrderCancelledRetryText() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
@@ -676,112 +676,112 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashOptionLabel() {
         return "现金";
     }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "未付款";
     }
 
     @Override
-    public String voucherLimitReached() {
+    public String getLimitReachedError() {
         return "当前推荐码已达到使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "信用卡终端";
     }
 
     @Override
-    public String submitRating() {
+    public String getRateRideLabel() {
         return "评价司机";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "安排司机";
     }
 
     @Override
-    public String dstShiftNotice() {
+    public String getDaylightShiftWarningText() {
         return "夏令时交替即将进行。 请选择正确的时间。";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "您要取消订单吗？";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String getVerifyBookingTimeLabel() {
         return "验证预订时间";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoShowCancelText() {
         return "预订已取消，因为您没有出现。";
     }
 
     @Override
-    public String maxPrice() {
+    public String getMaximumFareLabel() {
         return "最高车费";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "订单未创建";
     }
 
     @Override
-    public String meetingPoint() {
+    public String bookingAddress() {
         return "上车位置";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "付款";
     }
 
     @Override
-    public String minPrice() {
+    public String getMinimumFareLabel() {
         return "最低车费";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "与好友分享APP";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String getNoFixedRatesText() {
         return "没有固定费率";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "司机已到达";
     }
 
     @Override
-    public String addPaymentForBetterOffer() {
+    public String getAddPaymentForDealText() {
         return "添加付款方式，以便更能够获得最佳交易";
     }
 
     @Override
-    public String nearby() {
+    public String getNearbyLabel() {
         return "即将到达…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "服务";
     }
 
     @Override
-    public String preOrderQuestion() {
+    public String getNowLabel() {
         // Returns the word for "now", not a question.
         return "现在";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +15,7 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int dataSize = ParcelReader.beginHeader(parcel);
+      int dataSize = SafeParcelReader.validateObjectHeader(parcel);
       LatLng latLng = null;
       float strokeWidth = 0;
       int strokeColor = 0;
@@ -24,41 +26,41 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
       double radius = 0;
       ArrayList strokePattern = null;
       while(parcel.dataPosition() < dataSize) {
-         int fieldHeader = ParcelReader.readFieldHeader(parcel);
-         switch (ParcelReader.readFieldId(fieldHeader)){
+         int fieldHeader = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(fieldHeader)){
             case 2:
-               latLng = (LatLng)ParcelReader.readParcelable(parcel, fieldHeader, LatLng.CREATOR);
+               latLng = (LatLng)SafeParcelReader.createParcelable(parcel, fieldHeader, LatLng.CREATOR);
                break;
             case 3:
-               radius = ParcelReader.readDouble(parcel, fieldHeader);
+               radius = SafeParcelReader.readDouble(parcel, fieldHeader);
                break;
             case 4:
-               strokeWidth = ParcelReader.readFloat(parcel, fieldHeader);
+               strokeWidth = SafeParcelReader.readFloat(parcel, fieldHeader);
                break;
             case 5:
-               strokeColor = ParcelReader.readInt(parcel, fieldHeader);
+               strokeColor = SafeParcelReader.readInt(parcel, fieldHeader);
                break;
             case 6:
-               fillColor = ParcelReader.readInt(parcel, fieldHeader);
+               fillColor = SafeParcelReader.readInt(parcel, fieldHeader);
                break;
             case 7:
-               zIndex = ParcelReader.readFloat(parcel, fieldHeader);
+               zIndex = SafeParcelReader.readFloat(parcel, fieldHeader);
                break;
             case 8:
-               visible = ParcelReader.readBoolean(parcel, fieldHeader);
+               visible = SafeParcelReader.readBoolean(parcel, fieldHeader);
                break;
             case 9:
-               clickable = ParcelReader.readBoolean(parcel, fieldHeader);
+               clickable = SafeParcelReader.readBoolean(parcel, fieldHeader);
                break;
             case 10:
-               strokePattern = ParcelReader.readTypedList(parcel, fieldHeader, PatternItem.CREATOR);
+               strokePattern = SafeParcelReader.createTypedList(parcel, fieldHeader, PatternItem.CREATOR);
                break;
             default:
-               ParcelReader.skipField(parcel, fieldHeader);
+               SafeParcelReader.skipUnknownField(parcel, fieldHeader);
          }
       }
 
-      ParcelReader.finishObject(parcel, dataSize);
+      SafeParcelReader.ensureAtEnd(parcel, dataSize);
       return new CircleOptions(latLng, radius, strokeWidth, strokeColor, fillColor, zIndex, visible, clickable, strokePattern);
    }
 

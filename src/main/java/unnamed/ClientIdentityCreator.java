@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.ClientIdentity;
@@ -18,7 +20,7 @@ public final class ClientIdentityCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         String packageName = null;
         // Missing fields keep their defaults: uid 0 and a null package name.
         int uid = 0;
@@ -28,23 +30,23 @@ public final class ClientIdentityCreator
             {
                 // The loop stops at the header's end position, which is checked before each field
                 // is read.
-                ParcelReader.finishHeader(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ClientIdentity(uid, packageName);
             }
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch(ParcelReader.getFieldId(header))
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header))
             {
             default:
                 // Unknown field ids are skipped, so extra fields are tolerated.
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                uid = ParcelReader.readInt(parcel, header);
+                uid = SafeParcelReader.readInt(parcel, header);
                 break;
 
             case 2:
-                packageName = ParcelReader.readString(parcel, header);
+                packageName = SafeParcelReader.createString(parcel, header);
                 break;
             }
         } while(true);

@@ -18,7 +18,7 @@ public class ClientReferral extends Referral
     public String companyName;
 
     @Override
-    public boolean readField(MessageReader reader, MessageRegistry registry, int number)
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int number)
             throws IOException
     {
         // Field numbers this class does not own go to Referral, so one stream can carry both
@@ -26,7 +26,7 @@ public class ClientReferral extends Referral
         switch (number)
         {
             default:
-                return super.readField(reader, registry, number);
+                return super.parseField(reader, registry, number);
 
             case 22: // '\026'
                 companyLocation = (LatLng2)reader.readMessage(registry);
@@ -60,7 +60,7 @@ public class ClientReferral extends Referral
             }
             // The exact nested class is demanded only when throwIfMissing is true and LatLng2
             // itself asks for it.
-            writer.writeMessage(22, throwIfMissing, throwIfMissing && LatLng2.requiresExactClass() ? LatLng2.class : null, companyLocation);
+            writer.writeMessage(22, throwIfMissing, throwIfMissing && LatLng2.supportsUnknownFields() ? LatLng2.class : null, companyLocation);
             if (companyName == null)
             {
                 throw new MissingFieldException("ClientReferral", "companyName");
@@ -81,7 +81,7 @@ public class ClientReferral extends Referral
     public String toString()
     {
         StringBuilder stringbuilder = new StringBuilder();
-        appendTo(stringbuilder, PrintMask.ALL);
+        appendTo(stringbuilder, FieldMask.ALL);
         return stringbuilder.toString();
     }
 
@@ -105,7 +105,7 @@ public class ClientReferral extends Referral
     }
 
     @Override
-    public void appendTo(StringBuilder stringbuilder, PrintMask fieldmask)
+    public void appendTo(StringBuilder stringbuilder, FieldMask fieldmask)
     {
         stringbuilder.append("ClientReferral{");
         if (fieldmask.isCollapsed())
@@ -134,7 +134,7 @@ public class ClientReferral extends Referral
             {
                 // The nested mask is looked up by the location's own message type, so the nested
                 // part is filtered by its own rules.
-                PrintMask fieldmask1 = fieldpresence.fieldAt(companyLocation.getMessageType());
+                FieldMask fieldmask1 = fieldpresence.fieldAt(companyLocation.getMessageId());
                 companyLocation.appendTo(stringbuilder, fieldmask1);
             }
         }
@@ -166,7 +166,7 @@ public class ClientReferral extends Referral
     }
 
     @Override
-    public int getMessageType()
+    public int getMessageId()
     {
         return 269;
     }

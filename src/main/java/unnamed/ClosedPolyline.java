@@ -36,7 +36,7 @@ public class ClosedPolyline extends ProtoMessage
             throw new RuntimeException(ClosedPolyline.class + " does not extends " + fieldType);
         }
         // The message id goes into field 1 before the vertices.
-        writer.writeUInt32(1, sMessageId);
+        writer.writeHeader(1, sMessageId);
         writeFields(writer, writeGroupTags, fieldType);
     }
 
@@ -59,7 +59,7 @@ public class ClosedPolyline extends ProtoMessage
                     for (LatLng2 repeated : value)
                     {
                         writer.writeMessage(2, writeGroupTags,
-                                !writeGroupTags || !LatLng2.supportsStatics() ? null : LatLng2.class, repeated);
+                                !writeGroupTags || !LatLng2.supportsUnknownFields() ? null : LatLng2.class, repeated);
                     }
                 }
             }

@@ -29,7 +29,7 @@ public class ConnectedEntity extends ProtoMessage {
                 companyId = (Identifier) reader.readMessage(registry);
                 break;
             case 4:
-                verified = reader.readBool();
+                verified = reader.readBoolean();
                 break;
             default:
                 return false;
@@ -58,7 +58,7 @@ public class ConnectedEntity extends ProtoMessage {
                 throw new MissingFieldException("ConnectedEntity", "profileId");
             // The subtype class is passed only when typed output is requested and Identifier
             // reports subtypes; otherwise null is passed.
-            writer.writeMessage(1, typed, typed && Identifier.hasSubtypes() ? Identifier.class : null, profileId);
+            writer.writeMessage(1, typed, typed && Identifier.supportsUnknownFields() ? Identifier.class : null, profileId);
 
             if (type == null)
                 throw new MissingFieldException("ConnectedEntity", "type");
@@ -67,11 +67,11 @@ public class ConnectedEntity extends ProtoMessage {
             if (companyId == null)
                 throw new MissingFieldException("ConnectedEntity", "companyId");
             // targetType is always null here, so this matches the expression for profileId.
-            writer.writeMessage(3, typed, typed && Identifier.hasSubtypes() ? Identifier.class : targetType, companyId);
+            writer.writeMessage(3, typed, typed && Identifier.supportsUnknownFields() ? Identifier.class : targetType, companyId);
 
             if (verified == null)
                 throw new MissingFieldException("ConnectedEntity", "verified");
-            writer.writeBool(4, verified);
+            writer.writeBoolean(4, verified);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ConnectionCallbacks implements ConnectionState {
             ServiceApi.ConnectedClient connectedClient = impl.clients.get(key);
             ServiceApi.BaseClient baseClient = connectedClient;
             // Fails fast when the call's API was never registered with this client.
-            Checks.checkNotNull(baseClient, "Appropriate Api was not requested.");
+            Preconditions2.checkNotNull(baseClient, "Appropriate Api was not requested.");
             // A client that is not connected still runs the call unless a connection failure is
             // recorded for its key; otherwise the call fails with status 17.
             if (connectedClient.isConnected() || !this.client.failedConnections.containsKey(call.getClientKey())) {

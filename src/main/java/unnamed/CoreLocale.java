@@ -12,9 +12,9 @@ public class CoreLocale {
      * regions compare equal.
      */
     public static CoreLocale of(String language, String region) {
-        String lang = PathJoiner.emptyToNull(language);
+        String lang = StringUtil.emptyToNull(language);
         if (lang == null) return DEFAULT;
-        String reg = PathJoiner.emptyToNull(region);
+        String reg = StringUtil.emptyToNull(region);
         return new CoreLocale(lang, reg);
     }
 
@@ -49,12 +49,12 @@ public class CoreLocale {
         if (this == o) return true;
         if (!(o instanceof CoreLocale)) return false;
         CoreLocale locale = (CoreLocale) o;
-        return ObjectUtils.equal(language, locale.language) && ObjectUtils.equal(region, locale.region);
+        return Preconditions2.equal(language, locale.language) && Preconditions2.equal(region, locale.region);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(new Object[]{language, region});
+        return Preconditions2.hash(new Object[]{language, region});
     }
 
     @Override

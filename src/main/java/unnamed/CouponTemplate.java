@@ -17,7 +17,7 @@ public class CouponTemplate extends ProtoMessage {
     public int usagesLimit;
     public Boolean newCustomerOnly;
 
-    public static class Factory implements ProtoMessage.Factory {
+    public static class Factory implements ProtoMessage.MessageFactory {
         @Override
         public ProtoMessage create() {
             return new CouponTemplate();
@@ -34,16 +34,16 @@ public class CouponTemplate extends ProtoMessage {
                 discountBonus = in.readDouble();
                 return true;
             case 4:
-                lifeTime = in.readInt64();
+                lifeTime = in.readLong();
                 return true;
             case 5:
-                usagesLimited = in.readBool();
+                usagesLimited = in.readBoolean();
                 return true;
             case 6:
-                usagesLimit = in.readInt32();
+                usagesLimit = in.readInt();
                 return true;
             case 7:
-                newCustomerOnly = in.readBool();
+                newCustomerOnly = in.readBoolean();
                 return true;
             default:
                 // Unknown field numbers return false; there is no base class to fall back on.
@@ -73,23 +73,23 @@ public class CouponTemplate extends ProtoMessage {
             out.writeDouble(3, discountBonus);
         }
         if (lifeTime != 0L) {
-            out.writeInt64(4, lifeTime);
+            out.writeLong(4, lifeTime);
         }
         // Required field: writing throws before field 5 if it is unset. Fields already written
         // stay in the output.
         if (usagesLimited == null) {
             throw new MissingFieldException("CouponTemplate", "usagesLimited");
         }
-        out.writeBool(5, usagesLimited);
+        out.writeBoolean(5, usagesLimited);
         if (usagesLimit != 0) {
-            out.writeInt32(6, usagesLimit);
+            out.writeInt(6, usagesLimit);
         }
         // The same rule holds for field 7. Check isInitialized first to avoid a partly written
         // message.
         if (newCustomerOnly == null) {
             throw new MissingFieldException("CouponTemplate", "newCustomerOnly");
         }
-        out.writeBool(7, newCustomerOnly);
+        out.writeBoolean(7, newCustomerOnly);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CouponTemplate extends ProtoMessage {
             throw new RuntimeException(CouponTemplate.class + " does not extends " + messageClass);
         }
         // Message id 267 goes in field 1, before the payload.
-        out.writeInt32(1, 267);
+        out.writeInt(1, 267);
         writeFields(out, fastBlocks, messageClass);
     }
 

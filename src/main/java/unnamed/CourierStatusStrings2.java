@@ -8,31 +8,31 @@ public class CourierStatusStrings2 extends FrenchAppStrings
 {
 
     @Override
-    public String noDriversNearby()
+    public String getNoDriversNearbyText()
     {
         return "Il semble qu'il n'y a pas de courriers disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String getDriverOnTheWayLabel()
     {
         return "En route pour la récupération";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversText()
     {
         return "Pas de courriers disponibles";
     }
 
     @Override
-    public String searchingDriver()
+    public String getRequestingDriverText()
     {
         return "Demande de messager";
     }
 
     @Override
-    public String cancellationFee()
+    public String getCancellationFeeLabel()
     {
         // This override returns "Courrier" for the cancellation fee text, so the fee line reads as
         // the courier label.
@@ -40,25 +40,25 @@ public class CourierStatusStrings2 extends FrenchAppStrings
     }
 
     @Override
-    public String cancelledByDriver()
+    public String getCancelledByDriver()
     {
         return "Annulé par le courrier";
     }
 
     @Override
-    public String finishedLabel()
+    public String getDoneLabel()
     {
         return "Les marchandises sont livrées";
     }
 
     @Override
-    public String inProgressLabel()
+    public String getInProgressLabel()
     {
         return "Sur le chemin du dépôt";
     }
 
     @Override
-    public String driverArrived()
+    public String getDriverArrivedLabel()
     {
         return "Arrivé à la récupération";
     }

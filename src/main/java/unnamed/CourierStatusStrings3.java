@@ -3,47 +3,47 @@ package unnamed;
 public class CourierStatusStrings3 extends RideStrings2 {
 
    @Override
-   public String noDriversNearby() {
+   public String getNoDriversNearbyText() {
       return "Görünüşe göre yakınlarda uygun bir kurye yok. Daha sonra tekrar deneyiniz.";
    }
 
    @Override
-   public String driverOnTheWay() {
+   public String getDriverOnTheWayLabel() {
       return "Alıma doğru gidiliyor";
    }
 
    @Override
-   public String noAvailableDrivers() {
+   public String getNoDriversText() {
       return "Uygun durumda kurye yok";
    }
 
    @Override
-   public String requestingDriver() {
+   public String getRequestingDriverText() {
       return "Kurye talep ediliyor";
    }
 
    @Override
-   public String driverLabel() {
+   public String getCancellationFeeLabel() {
       return "Kurye";
    }
 
    @Override
-   public String cancelledByDriver() {
+   public String getCancelledByDriver() {
       return "Kurye tarafından iptal edildi.";
    }
 
    @Override
-   public String doneLabel() {
+   public String getDoneLabel() {
       return "Paket teslim edildi";
    }
 
    @Override
-   public String inRide() {
+   public String getInProgressLabel() {
       return "Teslimat noktasına doğru gidiliyor";
    }
 
    @Override
-   public String driverArrived() {
+   public String getDriverArrivedLabel() {
       return "Alım yerine varıldı";
    }
 }

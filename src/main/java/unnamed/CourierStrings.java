@@ -12,7 +12,7 @@ public class CourierStrings extends BookingStrings {
     }
 
     @Override
-    public String getDriverArrivingText() {
+    public String getDriverOnTheWayLabel() {
         return "On the way to pickup";
     }
 
@@ -27,27 +27,27 @@ public class CourierStrings extends BookingStrings {
     }
 
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "Courier";
     }
 
     @Override
-    public String getCancelledByDriverText() {
+    public String getCancelledByDriver() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String getCompletedText() {
+    public String getDoneLabel() {
         return "Goods are delivered";
     }
 
     @Override
-    public String getInProgressText() {
+    public String getInProgressLabel() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String getDriverArrivedText() {
+    public String getDriverArrivedLabel() {
         return "Arrived at pickup";
     }
 }

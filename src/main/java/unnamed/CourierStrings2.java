@@ -5,32 +5,32 @@ package unnamed;
  */
 public class CourierStrings2 extends SpanishUiStrings {
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Aparentemente no hay mensajeros alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "En camino";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "No hay mensajeros disponibles";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return  "Solicitando mensajero";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return  "Mensajero";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return  "Cancelado por el mensajero";
     }
 
@@ -38,17 +38,17 @@ public class CourierStrings2 extends SpanishUiStrings {
      * Only this variant overrides orderCompleted, with a parcel-delivery message.
      */
     @Override
-    public String orderCompleted() {
+    public String getDoneLabel() {
         return  "Paquetes entregados";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return  "En camino al lugar de destino";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return  "Arribado al punto de partida";
     }
 }

@@ -6,48 +6,48 @@ package unnamed;
 public class CourierStringsId extends IndonesianMessages {
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Nampaknya tidak ada kurier berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Dalam perjalanan untuk pengambilan";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Tiada kurier yang tersedia";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Permintaan kurier";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // Only the courier role name is returned, not fee text.
         return "Kurier";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Dibatalkan oleh kurier";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Barangan dihantar";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "Dalam perjalanan untuk menghantar";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Tiba untuk pengambilan";
     }
 }

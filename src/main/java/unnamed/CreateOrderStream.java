@@ -44,7 +44,7 @@ public abstract class CreateOrderStream<TData extends OrderInput>
       this.pendingOrder = this.createRequest(input).cache();
       return Lifecycle.concat(this.emptyStream().doOnSubscribe(() -> {
         setState("STATE_CREATE_ORDER_CREATING");
-      }), this.pendingOrder.doOnEvent((BiCallback<Identifier, Throwable>)(tx, throwable) -> pendingOrder = null).map(OptionalValue::of).doOnSuccess(tx -> {
+      }), this.pendingOrder.doOnEvent((io.reactivex.functions.BiConsumer<Identifier, Throwable>)(tx, throwable) -> pendingOrder = null).map(OptionalValue::of).doOnSuccess(tx -> {
         orderCreated = true;
         setState("STATE_CREATE_ORDER_OK");
       }).toLifecycle().onErrorResumeNext(throwable -> {
@@ -72,13 +72,13 @@ public abstract class CreateOrderStream<TData extends OrderInput>
         if (!this.cancelInProgress) {
           this.cancelInProgress = true;
           // A failed creation is treated as "nothing to cancel"
-          observable3 = Lifecycle.concat(observable3, this.pendingOrder.map(OptionalValue::of).onErrorResumeWith(Task.just(OptionalValue.empty())).flatMap((Mapper) ((Mapper<OptionalValue, TaskSource>) result -> {
+          observable3 = Lifecycle.concat(observable3, this.pendingOrder.map(OptionalValue::of).onErrorResumeWith(Task.just(OptionalValue.empty())).flatMap((Mapper) ((Mapper<OptionalValue, Outcome>) result -> {
             Identifier tx = (Identifier) result.get();
             if (tx != null) {
               return this.cancelOrder(tx);
             }
             return Task.just(new UpdateOrderStatusResponse(true));
-          })).doOnSuccess((Callback<UpdateOrderStatusResponse>) fg -> {
+          })).doOnSuccess((Consumer<UpdateOrderStatusResponse>) fg -> {
             String navigation;
             boolean bl = fg.success;
             String navigation2 = "STATE_CREATE_ORDER_CANCELED";

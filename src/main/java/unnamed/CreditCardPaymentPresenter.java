@@ -130,7 +130,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       // A failed card payment takes priority, so the retry label shows even when a card is
       // selected.
       if (payment != null && payment.method == PaymentMethod.CREDIT_CARD && PaymentStatusUtil.isFailed(payment)) {
-        return localizedStrings.getRetryPaymentLabel();
+        return localizedStrings.getTryAgainLabel();
       } else if (selectedPaymentItem == null) {
         return localizedStrings.getAddCardLabel();
       } else {
@@ -143,7 +143,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     viewState.otherMethodButton.setTextSupplier(() -> {
       boolean methodAvailable = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
       LocalizedStrings3 localizedStrings = getStrings();
-      return methodAvailable ? localizedStrings.getOtherMethodLabel() : localizedStrings.getNoCardLabel();
+      return methodAvailable ? localizedStrings.getTryAnotherCardLabel() : localizedStrings.getNoCardLabel();
     });
 
     // Tips
@@ -329,12 +329,12 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         vtApp.getPaymentUpdates().
             filter((Condition<Pair<PassengerOrderWrapper, PaymentRecord>>) account -> trip == account.getKey()).
             map(Pair::getValue).
-            subscribe((ValueAction<PaymentRecord>) this::onPaymentUpdated),
+            subscribe((Consumer<PaymentRecord>) this::onPaymentUpdated),
         vtApp.getTripUpdates().
             filter((Condition<PassengerOrderWrapper>) lh -> trip == lh).
-            subscribe((ValueAction<PassengerOrderWrapper>) this::updateTrip),
-        vtApp.getAddedPaymentItems().subscribe((ValueAction<Trip>) this::addPaymentItem),
-        vtApp.getRemovedPaymentItems().subscribe((ValueAction<Trip>) this::removePaymentItem));
+            subscribe((Consumer<PassengerOrderWrapper>) this::updateTrip),
+        vtApp.getAddedPaymentItems().subscribe((Consumer<Trip>) this::addPaymentItem),
+        vtApp.getRemovedPaymentItems().subscribe((Consumer<Trip>) this::removePaymentItem));
   }
 
   // Helpers
@@ -346,7 +346,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     // A tip counts only when the promo is enabled and the amount is above 0.0.
     boolean hasTip = hasPromo && lh.getTipInfo().amount > 0.0d;
     PaymentRecord payment = lh.getPayment();
-    boolean processing = payment != null && payment.status == PaymentStatus.PROCESSING;
+    boolean processing = payment != null && payment.status == PaymentState.PROCESSING;
 
     // update trip-level info
     updateViews(
@@ -448,7 +448,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     finish();
   }
 
-  public final AsyncValue<TripSheetPresenter> buildAddCardRequest() {
+  public final Task<TripSheetPresenter> buildAddCardRequest() {
     return openForResult(CallbackFactory.create(() -> {
       Identifier serviceId = trip.getServiceId();
       List<Identifier> methodIds = trip.getPaymentAccountIds();
@@ -460,7 +460,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   }
 
   @Override
-  public void onDialogResult(String tag, DialogCallbacks.Button result, DialogCallbacks.Dialog data) {
+  public void onDialogResult(String tag, DialogCallbacks.DialogButton result, DialogCallbacks.DialogView data) {
     super.onDialogResult(tag, result, data);
 
     switch (tag) {
@@ -469,7 +469,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
           CvvDialogView dialogView = (CvvDialogView) data;
           // Empty input becomes null, so a blank CVV submits nothing and leaves the dialog closed
           // without payment.
-          String cvv = StringUtil.emptyToNull(dialogView.getInput());
+          String cvv = StringUtil.emptyToNull(dialogView.getCvv());
           if (cvv != null) {
             submitPayment(PaymentMethod.CREDIT_CARD, cvv);
           }
@@ -487,7 +487,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
     viewState.addCardButton.update();
 
-    boolean processing = payment.status == PaymentStatus.PROCESSING;
+    boolean processing = payment.status == PaymentState.PROCESSING;
     setProcessing(processing);
     updateStatus();
   }
@@ -574,12 +574,12 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         (cvvCode == null || !CVV_PATTERN.matcher(cvvCode).matches())) {
       showDialog("enterCvvDialog", () -> {
         MessageSource s = getMessages();
-        DialogCallbacks.Dialog dialogView = getView().createDialog();
+        DialogCallbacks.DialogView dialogView = getView().createDialog();
 
         dialogView.setTitle(s.getCvvDialogTitle());
         dialogView.setMessage(s.getCvvDialogMessage());
-        dialogView.setButtons(CollectionUtil.listOf(new DialogCallbacks.Button[]{BUTTON_POSITIVE, BUTTON_NEGATIVE}));
-        dialogView.setDefaultButton(BUTTON_NEGATIVE);
+        dialogView.setButtons(CollectionUtils.listOf(new DialogCallbacks.DialogButton[]{BUTTON_POSITIVE, BUTTON_NEGATIVE}));
+        dialogView.setCancelButton(BUTTON_NEGATIVE);
 
         return dialogView;
       });
@@ -589,25 +589,25 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       pendingStatus = null;
 
       // Get card payment information
-      AsyncValue<Pair<Identifier, String>> promise;
+      Task<Pair<Identifier, String>> promise;
       if (payWithCard) {
         if (cvvCode == null) {
-          promise = AsyncValue.just(Pair.of(selectedPaymentItem.getId(), null));
+          promise = Task.just(Pair.of(selectedPaymentItem.getId(), null));
         } else {
           // Get the encrypted cvv in two steps:
           // 1. load the card info of the selected card's account from the server
           // 2. encrypt the cvv with the key from that card info
           List<Identifier> cardIds = Collections.singletonList(selectedPaymentItem.getAccountId());
-          AsyncValue<StripeAddCardBase> getAddCardInfo = getModel().loadAddCardInfo(cardIds).first();
+          Task<StripeAddCardBase> getAddCardInfo = getModel().loadAddCardInfo(cardIds).first();
 
           // Pairs the card id with the CVV encrypted under that account's public key.
-          promise = AsyncValue.zip(AsyncValue.just(selectedPaymentItem.getId()), getAddCardInfo.flatMap(info -> {
+          promise = Task.zip(Task.just(selectedPaymentItem.getId()), getAddCardInfo.flatMap(info -> {
                     if (info instanceof CardKeyInfo) {
                       CardKeyInfo cardInfo = (CardKeyInfo) info;
                       MapBitmapCache<FaresModel, FaresProcessor> context = getHub();
-                      return AsyncValue.just(context.getCardEncryptor().encrypt(cvvCode, cardInfo.publicKey));
+                      return Task.just(context.getCardEncryptor().encrypt(cvvCode, cardInfo.publicKey));
                     } else {
-                      return AsyncValue.error(new RuntimeException("Unknown type of addCardInfo: " + info.toString()));
+                      return Task.error(new RuntimeException("Unknown type of addCardInfo: " + info.toString()));
                     }
                   }),
 
@@ -616,13 +616,13 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       } else {
         // Non-card methods send an empty promise, and the orElse below then passes a null card id
         // and CVV.
-        promise = AsyncValue.empty();
+        promise = Task.empty();
       }
 
       FaresModel tripManager = getModel();
 
-      CompletionTask charge =
-          promise.map(Optionals::of).
+      Empty charge =
+          promise.map(OptionalValue::of).
               flatMapCompletable(cardPair -> {
                 // Add Cancellation Fee
                 Pair<Identifier, String> payload = (Pair<Identifier, String>) cardPair.orElse(Pair.of(null, null));
@@ -636,7 +636,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
               });
       // Processing is set before subscribing so the buttons lock before any result can arrive.
       setProcessing(true);
-      disposables.subscribe(charge, () -> setProcessing(false), error -> {
+      disposables.subscribeCompletable(charge, () -> setProcessing(false), error -> {
         LOG.error("Error on order payment: " + error.getMessage(), error);
         setProcessing(false);
         // Failure keeps an error message that updateStatus shows until the next payment update

@@ -31,16 +31,16 @@ public class CreditCardStepController extends StepController<LauncherPresenter, 
                     Collections.singletonList(defaultMerchantId) :
                     null;
             return new TripSheetPresenter(getContext(), merchantIds,
-                    null, config.creditCardSignUp == CreditCardSignUpConfig.OPTIONAL, Analytics.ADD_CARD_STATE);
+                    null, config.creditCardSignUp == CreditCardSignUpConfig.OPTIONAL, DialogCallbacks.ADD_CARD_STATE);
         }, (p) -> {
-            Analytics.Transition transition = getPresenter().getTransition();
+            DialogCallbacks.Transition transition = getPresenter().getTransition();
             trackStep("showAddCreditCardPage", p, transition);
             getView().showAddCreditCardPage(p, transition);
         });
         // Success records ADD_CARD_STATE and finishes the step. Both the error path and the third
         // callback treat the page as skipped.
         startPage(pageFactory).whenDone((p) -> {
-            getPresenter().setState(Analytics.ADD_CARD_STATE);
+            getPresenter().setState(DialogCallbacks.ADD_CARD_STATE);
             finishStep();
         }, (t) -> {
             logger.error("Error on show PassengerAddCreditCardController.", t);
@@ -52,7 +52,7 @@ public class CreditCardStepController extends StepController<LauncherPresenter, 
      * Records SKIPPED_STATE first, then finishes the whole navigation instead of only this step.
      */
     public final void onCreditCardSkipped() {
-        getPresenter().setState(Analytics.SKIPPED_STATE);
+        getPresenter().setState(DialogCallbacks.SKIPPED_STATE);
         getNavigation().finish();
     }
 

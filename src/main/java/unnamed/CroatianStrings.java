@@ -8,54 +8,54 @@ public class CroatianStrings extends BaseServiceStrings  {
 
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String driverArriving() {
+    public String getDriverOnTheWayLabel() {
         return "Stručnjak je na putu";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nema dostupnih stručnjaka";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Tražim stručnjaka";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // This returns the word for "specialist", not a fee label, so any screen showing
         // cancellationFee displays that word.
         return "Stručnjak";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Otkazano od strane stručnjaka";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Rad u toku";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Stručnjak je stigao";
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
  */
 public class CroatianStrings2 implements MessageSource {
    @Override
-   public String checkFailure(String error, String subject) {
+   public String authenticationError(String error, String subject) {
       // The error text goes first and the subject last, so the caller's error string must read as
       // the start of a Croatian sentence.
       return error+" dogodilo se prilikom provjere "+subject;
    }
 
    @Override
-   public String cancellationFeeNotice(String amount) {
+   public String cancellationFee(String amount) {
       // The amount is inserted as given; any currency symbol or formatting must already be part of
       // the argument.
       return "Biti \u0107e vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od "+amount+". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?";
@@ -26,12 +26,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String paidByCard(String card) {
+   public String paidWith(String card) {
       return "Pla\u0107eno karticom "+card;
    }
 
    @Override
-   public String callWithinMinute(String phone) {
+   public String callConfirmation(String phone) {
       // The phone number sits in the middle of the sentence, so it should be passed already
       // formatted for display.
       return "Nazvati \u0107emo vas unutar jedne minute na "+phone+" i izgovoriti vam va\u0161 kod";
@@ -49,7 +49,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String discountLabel(String amount) {
+   public String discount(String amount) {
       return "Popust "+amount;
    }
 
@@ -66,50 +66,50 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String paidWith(String method) {
+   public String paid(String method) {
       return "Pla\u0107eno "+method;
    }
 
    @Override
-   public String contactViaUser(String first, String second) {
+   public String contactFromUser(String first, String second) {
       // The two arguments are joined with one space and no other punctuation, so the caller
       // controls their order.
       return "Kontaktirajte nas preko korisnika "+first+" "+second;
    }
 
    @Override
-   public String duplicateOrder() {
+   public String getDuplicateOrderText() {
       return "Dupliciraj narud\u017ebu";
    }
 
    @Override
-   public String luxuryCategory() {
+   public String luxury() {
       return "Luksuzna";
    }
 
    @Override
-   public String numberTwo() {
+   public String one() {
       // Returns the digit as text, not a translated word, so it reads the same in every language.
       return "2";
    }
 
    @Override
-   public String contactUs() {
+   public String getInTouch() {
       return "Kontaktirajte nas";
    }
 
    @Override
-   public String accountMovedToFullVersion() {
+   public String liveVersionMoved() {
       return "Bravo! Va\u0161 ra\u010dun je preba\u010den na slu\u017ebenu verziju!";
    }
 
    @Override
-   public String demoModeNotice() {
+   public String demoMode() {
       return "Vi ste u Demo na\u010dinu rada. Slobodno isprobajte sve \u0161to aplikacija pru\u017ea.";
    }
 
    @Override
-   public String electricianCategory() {
+   public String electrician() {
       return "Elektri\u010dar";
    }
 
@@ -119,22 +119,22 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String locksmithCategory() {
+   public String locksmith() {
       return "Bravar";
    }
 
    @Override
-   public String cardNotAcceptedNotice() {
+   public String cardValidationWarning() {
       return "Va\u0161a kartica nije pro\u0161la provjeru valjanosti kod nekih prijevoznika na ovom podru\u010dju. Vi jo\u0161 uvijek mo\u017eete koristiti svoju karticu s ostalim prijevoznicima. Tako\u0111er mo\u017eete poku\u0161ati ponovno pro\u0107i provjeru valjanosti kasnije.";
    }
 
    @Override
-   public String driverNotAssigned() {
+   public String noDriverAssigned() {
       return "Voza\u010d nije dodijeljen";
    }
 
    @Override
-   public String wheelchairTransport() {
+   public String paratransit() {
       return "Prijevoz osoba s posebnim potrebama";
    }
 
@@ -144,38 +144,38 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String errorTitle() {
+   public String error() {
       return "Gre\u0161ka";
    }
 
    @Override
-   public String minuteUnit() {
+   public String minuteSymbol() {
       // Same text as meterUnit; callers that show both units must tell them apart from context.
       return "m";
    }
 
    @Override
-   public String goToLocationSettings() {
+   public String goToLocationServices() {
       return "Idi na usluge lokacije";
    }
 
    @Override
-   public String vehicleClassMismatch() {
+   public String vehicleDoesntFit() {
       return "Vozilo ne odgovara klasi";
    }
 
    @Override
-   public String connectingEllipsis() {
+   public String connecting() {
       return "Spajanje\u2026";
    }
 
    @Override
-   public String confirmationError() {
+   public String validationErrorDot() {
       return "Gre\u0161ka u potvr\u0111ivanju.";
    }
 
    @Override
-   public String invalidOrder() {
+   public String getFakeOrderText() {
       return "La\u017ena narud\u017eba";
    }
 
@@ -190,7 +190,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String cvvRequired() {
+   public String getCvvDialogMessage() {
       return "CCV je obvezan za uspje\u0161no pla\u0107anje";
    }
 
@@ -200,22 +200,22 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String unavailableWithPayment() {
+   public String notAvailableWithPayment() {
       return "Nije dostupno uz trenutni na\u010din pla\u0107anja";
    }
 
    @Override
-   public String economyCategory() {
+   public String economy() {
       return "Ekonomska";
    }
 
    @Override
-   public String enterNameRequest() {
+   public String enterName() {
       return "Molimo unesite va\u0161e ime";
    }
 
    @Override
-   public String cardAddError() {
+   public String cardAddFailed() {
       return "Uups, dogodila se nekakva pogre\u0161ka kad smo poku\u0161ali dodati va\u0161u kreditnu karticu.";
    }
 
@@ -230,42 +230,42 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String priceTooHigh() {
+   public String fareTooHigh() {
       return "Cijena je previsoka";
    }
 
    @Override
-   public String accountNotApproved() {
+   public String authorizationFailed() {
       return "Ne mo\u017eemo odobriti va\u0161 ra\u010dun. Molimo kontaktirajte slu\u017ebu za korisnike.";
    }
 
    @Override
-   public String industrialVan() {
+   public String industrialTowTruck() {
       return "Industrijsko vu\u010dno vozilo";
    }
 
    @Override
-   public String driverNoShow() {
+   public String getDriverNoShowText() {
       return "Voza\u010d se nije pojavio";
    }
 
    @Override
-   public String saveLabel() {
+   public String save() {
       return "Spremi";
    }
 
    @Override
-   public String classicCategory() {
+   public String classic() {
       return "Klasi\u010dna";
    }
 
    @Override
-   public String allowStorage() {
+   public String allowDataSave() {
       return "Dozvoli aplikaciji da sprema podatke na va\u0161 mobitel";
    }
 
    @Override
-   public String preBookingOnly() {
+   public String previewOrdersOnly() {
       return "Dostupno samo za prednaru\u017ebe";
    }
 
@@ -275,7 +275,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String noVehicles() {
+   public String getNoCarsAvailableText() {
       return "Nema dostopnih vozila";
    }
 
@@ -296,12 +296,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String midSizeVan() {
+   public String mediumTowTruck() {
       return "Srednje vu\u010dno vozilo";
    }
 
    @Override
-   public String markOnMap() {
+   public String pinOnMap() {
       return "Ozna\u010di na karti";
    }
 
@@ -311,27 +311,27 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String enableWifi() {
+   public String turnOnWifi() {
       return "Uklju\u010di Wifi";
    }
 
    @Override
-   public String paidCash() {
+   public String paidInCash() {
       return "Pla\u0107eno gotovinom";
    }
 
    @Override
-   public String ambulanceVehicle() {
+   public String nonEmergencyAmbulance() {
       return "Sanitetsko ambulantno vozilo";
    }
 
    @Override
-   public String enterCvv() {
+   public String getCvvDialogTitle() {
       return "Unesite CVV";
    }
 
    @Override
-   public String invalidNumber() {
+   public String invalidPhoneNumber() {
       // The newline puts the request for a full number with country code on its own line.
       return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem dr\u017eave.";
    }
@@ -343,22 +343,22 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String paidThirdParty() {
+   public String paidViaThirdParty() {
       return "Pla\u0107eno preko usluge od tre\u0107e strane";
    }
 
    @Override
-   public String vanCategory() {
+   public String van() {
       return "Kombi";
    }
 
    @Override
-   public String notConnectedReconnect() {
+   public String remoteDisconnect() {
       return "Trenutno niste povezani. \u017delite se ponovno spojiti?";
    }
 
    @Override
-   public String signOutConfirm() {
+   public String logoutConfirm() {
       return "Jeste li sigurni da se \u017eelite odjaviti s va\u0161eg ra\u010duna?";
    }
 
@@ -368,12 +368,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String requestRegulator() {
+   public String claimsAdjuster() {
       return "Regulator zahtjeva";
    }
 
    @Override
-   public String disabledState() {
+   public String disconnected() {
       return "Isklju\u010deno";
    }
 
@@ -393,12 +393,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String googleApprovalError() {
+   public String googleAuthUnavailable() {
       return "Ne mo\u017eemo kontaktirati Google za odobrenje, molimo provjerite va\u0161u internet vezu.";
    }
 
    @Override
-   public String notAvailableForPreBooking() {
+   public String notAvailableForPreorders() {
       return "Nije dostupno za prednarud\u017ebe";
    }
 
@@ -408,7 +408,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String processing() {
+   public String gettingThingsDone() {
       return "Obrada u tijeku\u2026";
    }
 
@@ -418,12 +418,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String blackTaxi() {
+   public String blackCab() {
       return "Crni taksi";
    }
 
    @Override
-   public String legalEntityLabel() {
+   public String legal() {
       return "Pravno";
    }
 
@@ -433,7 +433,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String enterValidPhone() {
+   public String invalidContactPhone() {
       return "Molimo unesite va\u017ee\u0107i telefonski broj.";
    }
 
@@ -443,12 +443,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String cancelLabel() {
+   public String cancel() {
       return "Otka\u017ei";
    }
 
    @Override
-   public String okLabel() {
+   public String ok() {
       // Kept as the Latin "OK" rather than a Croatian word.
       return "OK";
    }
@@ -457,32 +457,32 @@ public class CroatianStrings2 implements MessageSource {
     * Unit abbreviations such as this one are returned unchanged and not translated.
     */
    @Override
-   public String yardUnit() {
+   public String yardsUnit() {
       return "yd";
    }
 
    @Override
-   public String deliveryVehicle() {
+   public String deliveryTruck() {
       return "Dostavno vozilo";
    }
 
    @Override
-   public String wrongConfirmationCode() {
+   public String invalidVerificationCode() {
       return "Unijeli ste neispravan kod za potvrdu";
    }
 
    @Override
-   public String postalCode() {
+   public String zipCode() {
       return "Po\u0161tanski broj";
    }
 
    @Override
-   public String checkError() {
+   public String captchaError() {
       return "Gre\u0161ka provjere";
    }
 
    @Override
-   public String publicRegistrationNotAllowed() {
+   public String publicRegistrationDenied() {
       return "Javno registriranje nije dozvoljeno. Molimo poku\u0161ajte se registrirati s drugom tvrtkom.";
    }
 
@@ -492,38 +492,38 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String paidByPos() {
+   public String paidViaTerminal() {
       return "Pla\u0107eno preko POS terminala";
    }
 
    @Override
-   public String authUnexpectedError() {
+   public String unexpectedAuthError() {
       return "Neo\u010dekivana pogre\u0161ka, prilikom provjere autenti\u010dnosti. Molimo poku\u0161ajte ponovno.";
    }
 
    @Override
-   public String appUpdateTitle() {
+   public String applicationUpdate() {
       return "A\u017euriranje aplikacije";
    }
 
    @Override
-   public String meterUnit() {
+   public String metersUnit() {
       // Same text as minuteUnit.
       return "m";
    }
 
    @Override
-   public String addLabel() {
+   public String add() {
       return "Dodaj";
    }
 
    @Override
-   public String noMatter() {
+   public String noConnection() {
       return "Nema veze";
    }
 
    @Override
-   public String messageLabel() {
+   public String message() {
       return "Poruka";
    }
 
@@ -543,7 +543,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String registrationLabel() {
+   public String registration() {
       return "Registracija";
    }
 
@@ -558,22 +558,22 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String searchingAddress() {
+   public String lookingForAddress() {
       return "Tra\u017eimo adresu\u2026";
    }
 
    @Override
-   public String kilometerUnit() {
+   public String kilometersUnit() {
       return "km";
    }
 
    @Override
-   public String notRegisteredCompany() {
+   public String notRegisteredInCompany() {
       return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte slu\u017ebu za korisnike";
    }
 
    @Override
-   public String tukTuk() {
+   public String secondaryLabel() {
       return "Tuktuk";
    }
 
@@ -583,13 +583,13 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String legalEntityLabelAlt() {
+   public String legalSection() {
       // Same text as legalEntityLabel; each interface method still needs its own override.
       return "Pravno";
    }
 
    @Override
-   public String addCardRequest() {
+   public String addCardOrDebit() {
       return "Dodajte kreditnu ili debitnu karticu";
    }
 
@@ -599,7 +599,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String medicalStaff() {
+   public String juniorMedicalStaff() {
       return "Medicinsko osoblje";
    }
 
@@ -614,12 +614,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String personalInfo() {
+   public String personalInformation() {
       return "Osobne informacije";
    }
 
    @Override
-   public String wantNotifications() {
+   public String rideNotificationsPrompt() {
       return "\u017delite li biti obavije\u0161teni o va\u0161im vo\u017enjama?";
    }
 
@@ -639,7 +639,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String wrongOrderDetails() {
+   public String getWrongOrderDetailsText() {
       return "Pogre\u0161ni detalji narud\u017ebe";
    }
 
@@ -649,18 +649,18 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String postalCodeField() {
+   public String postcode() {
       // Same text as postalCode.
       return "Po\u0161tanski broj";
    }
 
    @Override
-   public String businessCategory() {
+   public String business() {
       return "Poslovna";
    }
 
    @Override
-   public String vehicleDetails() {
+   public String carDetails() {
       return "Detalji o vozilu";
    }
 
@@ -675,23 +675,23 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String changedMind() {
+   public String changedMyMind() {
       return "Promijenio sam mi\u0161ljenje";
    }
 
    @Override
-   public String appLatestVersion() {
+   public String latestVersionUpToDate() {
       return "Oh, super, izgleda da imate najnoviju verziju aplikacije! \u0160teta \u0161to mi jo\u0161 uvijek a\u017euriramo na\u0161 Cloud. Molimo poku\u0161ajte ponovo za nekoliko minuta.";
    }
 
    @Override
-   public String driverNoShowAlt() {
+   public String driverMissed() {
       // Same text as driverNoShow.
       return "Voza\u010d se nije pojavio";
    }
 
    @Override
-   public String bigMotors() {
+   public String motoXl() {
       return "Veliki Motori";
    }
 
@@ -701,17 +701,17 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String secondUnit() {
+   public String secondsUnit() {
       return "s";
    }
 
    @Override
-   public String cleaningStaff() {
+   public String cleansingPersonnel() {
       return "Osoblje za \u010di\u0161\u0107enje";
    }
 
    @Override
-   public String yesCancel() {
+   public String confirmCancelOrder() {
       return "Da, otka\u017ei narud\u017ebu";
    }
 
@@ -721,7 +721,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String paidByCardLabel() {
+   public String paidWithCard() {
       return "Pla\u0107eno karticom";
    }
 
@@ -731,17 +731,17 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String rejected() {
+   public String paymentRejected() {
       return "Odbijeno";
    }
 
    @Override
-   public String contactViaUserLabel() {
+   public String contactFromUserLabel() {
       return "Kontaktirajte nas preko korisnika";
    }
 
    @Override
-   public String genericErrorRelogin() {
+   public String loginAgainError() {
       return "Uups, dogodila se nekakva gre\u0161ka. Molimo prijavite se ponovo.";
    }
 
@@ -766,27 +766,27 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String somethingWrong() {
+   public String genericError() {
       return "Dogodila se nekakva pogre\u0161ka. Molimo, poku\u0161ajte ponovo.";
    }
 
    @Override
-   public String emailInUse() {
+   public String emailAlreadyLinked() {
       return "Uneseni e-mail je ve\u0107 povezan s drugim ra\u010dunom.";
    }
 
    @Override
-   public String checkInternet() {
+   public String checkInternetConnection() {
       return "Provjerite internet vezu.";
    }
 
    @Override
-   public String electricianLabel() {
+   public String electric() {
       return "Elektri\u010dar";
    }
 
    @Override
-   public String womensTaxi() {
+   public String girlsDriveGirls() {
       return "\u017denski taksi";
    }
 
@@ -796,17 +796,17 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String smallVan() {
+   public String smallTowTruck() {
       return "Malo vu\u010dno vozilo";
    }
 
    @Override
-   public String appVersionOutdated() {
+   public String outdatedVersion() {
       return "Trenutna verzija aplikacije je zastarjela.\nMolimo a\u017eurirajte.";
    }
 
    @Override
-   public String callLabel() {
+   public String call() {
       return "Nazovite";
    }
 
@@ -816,18 +816,18 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String motorcycles() {
+   public String moto() {
       return "Motocikli";
    }
 
    @Override
-   public String goToSettingsNotifications() {
+   public String goToNotificationSettings() {
       // The arrow character separates the steps of the settings path.
       return "Idite u Postavke \u2192 Obavijesti kako biste uklju\u010dili obavijesti.";
    }
 
    @Override
-   public String removeFromHistory() {
+   public String removeOrderPrompt() {
       return "\u017delite li ukloniti ovu narud\u017ebu iz povijesti?";
    }
 
@@ -837,32 +837,32 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String errorLabel() {
+   public String imageError() {
       return "Gre\u0161ka";
    }
 
    @Override
-   public String changePayment() {
+   public String editPaymentMethod() {
       return "Izmijenite na\u010din pla\u0107anja";
    }
 
    @Override
-   public String extraDocuments() {
+   public String additionalDocs() {
       return "Dodatni dokumenti";
    }
 
    @Override
-   public String nanny() {
+   public String babysitter() {
       return "Dadilja";
    }
 
    @Override
-   public String photographLabel() {
+   public String takePhoto() {
       return "Fotografiraj";
    }
 
    @Override
-   public String driverLimit() {
+   public String driverSubscriptionLimit() {
       return "Dosegli ste ograni\u010denje voza\u010dkih mjesta. Molimo, kontaktirajte kompaniju za vi\u0161e informacija.";
    }
 
@@ -872,12 +872,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String emailUsLabel() {
+   public String emailUs() {
       return "Po\u0161aljite nam e-mail";
    }
 
    @Override
-   public String goodNewsUpdate() {
+   public String newVersionAvailable() {
       return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, a\u017eurirajte aplikaciju za vi\u0161e zna\u010dajki i bolje iskustvo u radu.";
    }
 
@@ -897,28 +897,28 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String phoneInUse() {
+   public String phoneAlreadyLinked() {
       return "Uneseni telefonski broj je ve\u0107 povezan s drugim ra\u010dunom.";
    }
 
    @Override
-   public String signOutLabel() {
+   public String logoutButton() {
       return "Odjava";
    }
 
    @Override
-   public String bicycleTaxi() {
+   public String pedicab() {
       return "Bicikl taksi";
    }
 
    @Override
-   public String secondUnitLabel() {
+   public String secondsShort() {
       // Same text as secondUnit.
       return "s";
    }
 
    @Override
-   public String optician() {
+   public String doctor() {
       return "Lije\u010dnik";
    }
 
@@ -928,18 +928,18 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String emergencyNumberSelect() {
+   public String selectEmergencyContact() {
       // This text is in English, unlike most strings in this class.
       return "Select emergency contact number";
    }
 
    @Override
-   public String noCancelOrder() {
+   public String noDoNotCancel() {
       return "Ne, nemoj otkazati narud\u017ebu";
    }
 
    @Override
-   public String appOutOfService() {
+   public String offDuty() {
       return "Na\u0161a aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
    }
 
@@ -949,22 +949,22 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String savingFailed() {
+   public String saveError() {
       return "Spremanje nije uspjelo";
    }
 
    @Override
-   public String threeDSNotSupported() {
+   public String secure3dUnsupported() {
       return "Na\u017ealost, ne podr\u017eavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
    }
 
    @Override
-   public String minuteShort() {
+   public String minuteUnit() {
       return "min";
    }
 
    @Override
-   public String verificationFailed() {
+   public String verificationRequestFailed() {
       return "Verifikacija nije uspjela. Molimo poku\u0161ajte ponovno.";
    }
 
@@ -974,12 +974,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String publicCompanyLogin() {
+   public String signUpPublic() {
       return "Prijava u javnu tvrtku";
    }
 
    @Override
-   public String driverRequestedCancel() {
+   public String getDriverAskedToCancelText() {
       return "Voza\u010d je zatra\u017eio otkazivanje";
    }
 
@@ -994,12 +994,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String configError() {
+   public String configurationError() {
       return "Ups. Izgleda da imamo gre\u0161ku u konfiguriranju aplikacije :( Poku\u0161ajte a\u017eurirati na noviju verziju.";
    }
 
    @Override
-   public String processingEllipsis() {
+   public String paymentProcessing() {
       return "Obra\u0111uje se\u2026";
    }
 
@@ -1009,42 +1009,42 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String codeNotReceived() {
+   public String didntGetCode() {
       return "Kod nije stigao";
    }
 
    @Override
-   public String downloadForBetter() {
+   public String downloadNewAppPrompt() {
       return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
    }
 
    @Override
-   public String signOutButton() {
+   public String logoutTitle() {
       return "Odjava";
    }
 
    @Override
-   public String photoUnavailable() {
+   public String imageNotAvailable() {
       return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
    }
 
    @Override
-   public String speedboat() {
+   public String speedBoat() {
       return "Gliser";
    }
 
    @Override
-   public String paymentFailed() {
+   public String failedPayment() {
       return "Neuspjelo pla\u0107anje";
    }
 
    @Override
-   public String checkFailed() {
+   public String authenticationFailed() {
       return "Provjera neuspje\u0161na";
    }
 
    @Override
-   public String creditCardAdded() {
+   public String cardAddedSuccess() {
       return "Kreditna kartica je uspje\u0161no dodana";
    }
 
@@ -1066,12 +1066,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String callUsButton() {
+   public String callUsAction() {
       return "Nazovite nas";
    }
 
    @Override
-   public String signingOut() {
+   public String signOut() {
       return "Odjavite se\u2026";
    }
 
@@ -1081,12 +1081,12 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String appNotWorkingWithOnde() {
+   public String appNotCompatible() {
       return "Va\u0161 aplikacija ne radi s na\u0161im Rydex sistemom.";
    }
 
    @Override
-   public String allowCamera() {
+   public String cameraPermission() {
       return "Dozvoli aplikaciji da koristi kameru";
    }
 
@@ -1106,7 +1106,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String clientRequestedCancel() {
+   public String getClientAskedToCancelText() {
       return "Klijent je zatra\u017eio otkazivanje";
    }
 
@@ -1121,7 +1121,7 @@ public class CroatianStrings2 implements MessageSource {
    }
 
    @Override
-   public String callRetryAfterExpiry() {
+   public String anotherCallRequest() {
       return "Mo\u017eete zatra\u017eiti drugi poziv nakon isteka linije.";
    }
 

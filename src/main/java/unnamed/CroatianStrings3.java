@@ -7,7 +7,7 @@ package unnamed;
  */
 public class CroatianStrings3 implements ReferralStrings {
 
-  @Override public String formatFixedPrice(String price) {
+  @Override public String describeFixedCost(String price) {
     return "Fiksna cijena " + price;
   }
 
@@ -15,11 +15,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * The count comes before the noun, and the wording does not change with the number, so the same
    * phrase is used for every count.
    */
-  @Override public String formatInvitesRemaining(String inviteNumber) {
+  @Override public String describeInvitesLeft(String inviteNumber) {
     return inviteNumber + " pozivnica preostalo";
   }
 
-  @Override public String formatSeats(String seats) {
+  @Override public String describeSeats(String seats) {
     return seats + " sjedala";
   }
 
@@ -27,11 +27,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * Joins exactly two already translated parts with the Croatian word for "or"; a third part means
    * calling it again on the result.
    */
-  @Override public String formatEitherOr(String firstPart, String secondPart) {
+  @Override public String describeOr(String firstPart, String secondPart) {
     return firstPart + " ili " + secondPart;
   }
 
-  @Override public String formatAndJoin(String firstPart, String secondPart) {
+  @Override public String describeAnd(String firstPart, String secondPart) {
     return firstPart + " i " + secondPart;
   }
 
@@ -39,11 +39,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * The result spans two lines: the zone sentence, then the brand disclaimer after the embedded
    * newline. Callers showing it on one line must handle the "\n".
    */
-  @Override public String formatNoServiceCoverage(String zone, String brand) {
+  @Override public String describeServiceNotice(String zone, String brand) {
     return zone + " nema dostupnu pokrivenost usluge za to podru\u010dje. Postoji pokrivenost na tom mjestu od strane tre\u0107e stranke.\n" + brand + " nije povezan s uslugama tre\u0107ih strana niti preuzima nikakvu odgovornost za pru\u017eenu uslugu.";
   }
 
-  @Override public String formatExpiresInDays(String days) {
+  @Override public String describeExpiry(String days) {
     return "Isti\u010de za " + days + " dana";
   }
 
@@ -51,39 +51,39 @@ public class CroatianStrings3 implements ReferralStrings {
    * The amount is placed mid-sentence before the word for coupon, so it should already include its
    * currency, e.g. "5 EUR" gives "... dobiti 5 EUR kupon."
    */
-  @Override public String formatInviteFriendsReward(String amount) {
+  @Override public String inviteeBonusText(String amount) {
     return "Po\u0161aljite pozivnice prijateljima i oni \u0107e dobiti " + amount + " kupon.";
   }
 
-  @Override public String formatFrom(String price) {
+  @Override public String describeFrom(String price) {
     return "Od " + price;
   }
 
-  @Override public String formatLocalTimeIn(String city) {
+  @Override public String describeLocalTime(String city) {
     return "Lokalno vrijeme u " + city;
   }
 
-  @Override public String formatEstimatedPrice(String price) {
+  @Override public String describeEstimatedCost(String price) {
     return "Procijenjena cijena " + price;
   }
 
-  @Override public String formatNoShowCharge(String amount) {
+  @Override public String describeCancelledNoShow(String amount) {
     return "Narud\u017eba je otkazana jer se niste pojavili. Napla\u0107eno vam je " + amount;
   }
 
-  @Override public String formatArrivingAt(String time) {
+  @Override public String describePickupEta(String time) {
     return "Dolazak na lokaciju polaska za " + time;
   }
 
-  @Override public String formatTip(String amount) {
+  @Override public String describeTips(String amount) {
     return "Napojnica " + amount;
   }
 
-  @Override public String formatOrderFor(String product) {
+  @Override public String formatHourlyTitle(String product) {
     return "Naru\u010di za " + product;
   }
 
-  @Override public String formatInviteReferralReward(String amount) {
+  @Override public String ownerBonusText(String amount) {
     return "Pozovite prijatelje i kada oni naru\u010de vi tako\u0111er dobijate " + amount + " kupon.";
   }
 
@@ -91,11 +91,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * Produces e.g. "12 EUR / sat". Compare getPerHour, which is a standalone label without an
    * amount.
    */
-  @Override public String formatPerHour(String amount) {
+  @Override public String describeHourlyRate(String amount) {
     return amount + " / sat";
   }
 
-  @Override public String formatStandardTip(String percent) {
+  @Override public String describeStandardTip(String percent) {
     return "Standardna napojnica " + percent;
   }
 
@@ -103,7 +103,7 @@ public class CroatianStrings3 implements ReferralStrings {
    * Starts with a lowercase "od", so it reads as a fragment to be placed after other text.
    * Example: "10" and "15" give "od 10 do 15".
    */
-  @Override public String formatFromTo(String fromAmount, String toAmount) {
+  @Override public String describeTimeRange(String fromAmount, String toAmount) {
     return "od " + fromAmount + " do " + toAmount;
   }
 
@@ -111,11 +111,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * The first argument is the reward for the invited friend and the second is the referrer's
    * reward; swapping them swaps the offers shown.
    */
-  @Override public String formatInviteBothReward(String newUserAmount, String referrerAmount) {
+  @Override public String referralBonusesText(String newUserAmount, String referrerAmount) {
     return "Pozovite svoje prijatelje i oni \u0107e dobiti " + newUserAmount + " kupon. Kad oni naru\u010de i vi dobijate " + referrerAmount + " kupon.";
   }
 
-  @Override public String formatShareAppInvite(String brand, String link) {
+  @Override public String appShareText(String brand, String link) {
     return "Pozdrav! Pozivam vas da isprobate " + brand + " aplikaciju. Preuzmite je ovdje " + link;
   }
 
@@ -123,15 +123,15 @@ public class CroatianStrings3 implements ReferralStrings {
    * The code is shown inside escaped double quotes, so a code that itself contains quotes will
    * look odd but will not break the literal.
    */
-  @Override public String formatInvalidReferralCode(String code) {
+  @Override public String invalidReferralCode(String code) {
     return "Ups. Va\u0161 referentni kod \"" + code + "\" je neva\u017ee\u0107i. Ali mo\u017eete ga probati unijeti kasnije u bo\u010dni izbornik.";
   }
 
-  @Override public String formatRemainingOrders(String amount) {
+  @Override public String remainingRidesText(String amount) {
     return "Preostalo narud\u017ebi: " + amount;
   }
 
-  @Override public String formatNoCoverageFor(String city) {
+  @Override public String describeNoCoverage(String city) {
     return city + " nema pokrivenosti usluge";
   }
 
@@ -139,11 +139,11 @@ public class CroatianStrings3 implements ReferralStrings {
    * The parameter order (brand, discount, category, link) differs from formatInviteCodeDiscount,
    * where the link comes before the discount.
    */
-  @Override public String formatTryAppInvite(String brand, String discount, String category, String link) {
+  @Override public String discountReferralShareText(String brand, String discount, String category, String link) {
     return "Hej! Upotrebi moj kod s pozivnice, " + brand + ", i dobije\u0161 " + discount + " popusta sa " + category + ". Preuzmi aplikaciju sada " + link;
   }
 
-  @Override public String formatInviteCodeFreeRide(String brand, String discount, String category, String link) {
+  @Override public String cashReferralShareText(String brand, String discount, String category, String link) {
     return "Hej! Upotrijebi moj kod s pozivnice, " + brand + ", i dobija\u0161 besplatnu vo\u017enju u iznosu od " + discount + " sa " + category + ". Preuzmi aplikaciju sada " + link;
   }
 
@@ -151,193 +151,193 @@ public class CroatianStrings3 implements ReferralStrings {
    * Here the third argument is placed after the phrase about the invite code, in the position
    * where the code itself is read.
    */
-  @Override public String formatInviteCodeDiscount(String brand, String link, String discount) {
+  @Override public String referralShareText(String brand, String link, String discount) {
     return "Hej! Isprobaj " + brand + " aplikaciju. Preuzmi je ovdje " + link + " i upotrijebi moj kod s pozivnice " + discount;
   }
 
-  @Override public String getInvalidOrderTimeError() {
+  @Override public String getNonExistentBookingTimeText() {
     return "Neispravno vrijeme narud\u017ebe";
   }
 
-  @Override public String getPosTerminal() {
+  @Override public String getTerminalLabel() {
     return "POS terminal";
   }
 
-  @Override public String getOperatorCancelledRide() {
+  @Override public String getCancelledByDispatcher() {
     return "Operater je otkazao vo\u017enju";
   }
 
-  @Override public String getAddCreditCard() {
+  @Override public String getAddCreditCardLabel() {
     return "Dodajte kreditnu karticu";
   }
 
-  @Override public String getCard() {
+  @Override public String getCardLabel() {
     return "Kartica";
   }
 
-  @Override public String getWork() {
+  @Override public String workLabel() {
     return "Posao";
   }
 
-  @Override public String getOtherReason() {
+  @Override public String getCustomReasonLabel() {
     return "Drugi razlog";
   }
 
-  @Override public String getTipChangeFailed() {
+  @Override public String getTipsChangeFailedText() {
     return "Neuspjela promjena napojnice. Molimo poku\u0161ajte ponovo.";
   }
 
-  @Override public String getMore() {
+  @Override public String getMoreLabel() {
     return "Vi\u0161e";
   }
 
-  @Override public String getPaymentDeclined() {
+  @Override public String getPaymentDeclinedText() {
     return "Pla\u0107anje odbijeno. Poku\u0161ajte nekim drugim sredstvom pla\u0107anja.";
   }
 
-  @Override public String getCash() {
+  @Override public String cashTitle() {
     return "Gotovina";
   }
 
-  @Override public String getNoServiceAvailable() {
+  @Override public String getNoServiceText() {
     return "Ups, nema dostupne usluge za va\u0161 zahtjev.";
   }
 
-  @Override public String getDeleteAccount() {
+  @Override public String getDeleteAccountLabel() {
     return "Obri\u0161i ra\u010dun";
   }
 
-  @Override public String getPreorderOnly() {
+  @Override public String futureOrdersOnly() {
     return "Samo prednarud\u017ebe";
   }
 
-  @Override public String getPreorders() {
+  @Override public String getPreordersLabel() {
     return "Prednarud\u017ebe";
   }
 
-  @Override public String getTryAgain() {
+  @Override public String getTryAgainLabel() {
     return "Poku\u0161ajte ponovo";
   }
 
-  @Override public String getDiscountCoupon() {
+  @Override public String getCouponDiscountLabel() {
     return "Popust kupon";
   }
 
-  @Override public String getAlmostThere() {
+  @Override public String getAlmostThereText() {
     return "Jo\u0161 samo malo\u2026";
   }
 
-  @Override public String getActiveRidesExist() {
+  @Override public String getActiveOrdersText() {
     return "Imate aktivne vo\u017enje";
   }
 
-  @Override public String getProfileDeleteFailed() {
+  @Override public String getProfileDeleteFailedText() {
     return "Profil ne mo\u017ee biti obrisan";
   }
 
-  @Override public String getMarkOnMap() {
+  @Override public String getSetLocationOnMapLabel() {
     return "Ozna\u010di lokaciju na karti";
   }
 
-  @Override public String getPromoCodeAlreadyUsed() {
+  @Override public String getAlreadyJoinedError() {
     return "Ve\u0107 ste iskoristili ovaj promotivni kod";
   }
 
-  @Override public String getEnterCard() {
+  @Override public String getAddCardLabel() {
     return "Unesi karticu";
   }
 
-  @Override public String getStartLocationLabel() {
+  @Override public String getPickupLabel() {
     return "Po\u010detna lokacija";
   }
 
-  @Override public String getOrderCancelled() {
+  @Override public String getCancelledLabel() {
     return "Narud\u017eba je otkazana";
   }
 
-  @Override public String getChangeOrderTime() {
+  @Override public String getChangeBookingTimeLabel() {
     return "Promijeni vrijeme narud\u017ebe";
   }
 
-  @Override public String getNoDriversNearby() {
+  @Override public String getNoDriversNearbyText() {
     return "Izgleda da nema dostupnih voza\u010da u blizini sada. Molimo, poku\u0161ajte kasnije.";
   }
 
-  @Override public String getTryOtherCard() {
+  @Override public String getTryAnotherCardLabel() {
     return "Poku\u0161ajte s drugom karticom";
   }
 
-  @Override public String getSetAsWork() {
+  @Override public String getSetAsWorkLabel() {
     return "Postavi kao Posao";
   }
 
-  @Override public String getTimeAfterShift() {
+  @Override public String getTimeAfterShiftLabel() {
     return "Vrijeme nakon pomicanja.";
   }
 
-  @Override public String getPromoCodeInvalid() {
+  @Override public String getInvalidCodeError() {
     return "Promotivni kod je neispravan.";
   }
 
-  @Override public String getFixedPrice() {
+  @Override public String getFixedCostLabel() {
     return "Fiksna cijena";
   }
 
-  @Override public String getExtraFee() {
+  @Override public String getFlagDownFeeLabel() {
     return "Dodatna naknada";
   }
 
-  @Override public String getPromoCodeExpired() {
+  @Override public String getExpiredError() {
     // The embedded newline splits this into two lines; layouts limited to a single line will cut
     // off the second sentence.
     return "Trenutni promotivni kod je istekao ili ste prekora\u010dili limit kori\u0161tenja\nMolimo, poku\u0161ajte neki drugi kod.";
   }
 
-  @Override public String getGenericError() {
+  @Override public String getGenericErrorText() {
     return "Dogodila se nekakva pogre\u0161ka. Molimo, poku\u0161ajte ponovo.";
   }
 
-  @Override public String getEnterPlaceName() {
+  @Override public String getEnterPlaceNameHint() {
     return "Unesite naziv mjesta";
   }
 
-  @Override public String getWallet() {
+  @Override public String getWalletLabel() {
     return "Nov\u010danik";
   }
 
-  @Override public String getAddressNotFound() {
+  @Override public String getAddressNotFoundText() {
     return "Adresa nije prona\u0111ena";
   }
 
-  @Override public String getConfirm() {
+  @Override public String confirm() {
     return "Potvrdi";
   }
 
-  @Override public String getStreetOrPlaceName() {
+  @Override public String getAddressOrLandmarkHint() {
     return "Ulica ili naziv mjesta";
   }
 
-  @Override public String getNote() {
+  @Override public String getMessageToDriverLabel() {
     return "Bilje\u0161ka";
   }
 
-  @Override public String getPayByPos() {
+  @Override public String getPayViaTerminalLabel() {
     return "Pla\u0107anje preko POS terminala";
   }
 
-  @Override public String getCancelOrder() {
+  @Override public String getCancelOrderLabel() {
     return "Otka\u017ei narud\u017ebu";
   }
 
-  @Override public String getPayByCard() {
+  @Override public String getPayByCreditCardLabel() {
     return "Plati karticom";
   }
 
-  @Override public String getPayPal() {
+  @Override public String getPaypalLabel() {
     return "PayPal";
   }
 
-  @Override public String getShare() {
+  @Override public String getShareLabel() {
     return "Podijeli";
   }
 
@@ -346,23 +346,23 @@ public class CroatianStrings3 implements ReferralStrings {
    * getStartLocationLabel. Each override is kept separately because the interface declares each
    * method.
    */
-  @Override public String getCashLabel() {
+  @Override public String getCashPaymentLabel() {
     return "Gotovina";
   }
 
-  @Override public String getNoNearbyPlaces() {
+  @Override public String getInvalidPlaceText() {
     return "Nema mjesta u blizini";
   }
 
-  @Override public String getAddCardAndCreateOrder() {
+  @Override public String getAddCardToOrderText() {
     return "Dodajte kreditnu karticu i kreirajte narud\u017ebu s odabranim parametrima";
   }
 
-  @Override public String getDriverOnWay() {
+  @Override public String getDriverOnTheWayLabel() {
     return "Voza\u010d je na putu";
   }
 
-  @Override public String getDestination() {
+  @Override public String getDestinationLabel() {
     return "Odredi\u0161te";
   }
 
@@ -370,286 +370,286 @@ public class CroatianStrings3 implements ReferralStrings {
     return "Otka\u017ei narud\u017ebu";
   }
 
-  @Override public String getSuccess() {
+  @Override public String getSuccessText() {
     return "Uspje\u0161no";
   }
 
-  @Override public String getNoDriversAvailable() {
+  @Override public String getNoDriversText() {
     return "Nema dostupnih voza\u010da";
   }
 
-  @Override public String getEnterReason() {
+  @Override public String getTypeReasonHint() {
     return "Unesite razlog";
   }
 
-  @Override public String getPreordersUnavailable() {
+  @Override public String instantOrdersOnly() {
     return "Prednarud\u017ebe nisu dostupne";
   }
 
-  @Override public String getRideStatusChangeFailed() {
+  @Override public String getStatusChangeFailedText() {
     return "Neuspje\u0161na izmjena statusa vo\u017enje";
   }
 
-  @Override public String getNoCreditCards() {
+  @Override public String getNoCardLabel() {
     return "Nema kreditnih kartica";
   }
 
-  @Override public String getSetAsHome() {
+  @Override public String getSetAsHomeLabel() {
     return "Postavi kao Ku\u0107a";
   }
 
-  @Override public String getSearchingDriver() {
+  @Override public String getRequestingDriverText() {
     return "Tra\u017eim voza\u010da";
   }
 
-  @Override public String getPayDriverDirectly() {
+  @Override public String getPayDirectlyLabel() {
     return "Plati direktno voza\u010du";
   }
 
-  @Override public String getCouponFailed() {
+  @Override public String couponFailedText() {
     return "Upotreba kupona nije uspjela. Molimo, poku\u0161ajte ponovo.";
   }
 
-  @Override public String getHome() {
+  @Override public String homeLabel() {
     return "Ku\u0107a";
   }
 
-  @Override public String getOrderCancelledTechnical() {
+  @Override public String getTechnicalCancelText() {
     return "Na\u017ealost, narud\u017eba je otkazana zbog tehni\u010dkih problema :( Ispri\u010davamo se!";
   }
 
-  @Override public String getOrPayDriverDirectly() {
+  @Override public String getOrPayDirectlyText() {
     return "ili platite direktno voza\u010du";
   }
 
-  @Override public String getCreatingOrder() {
+  @Override public String getCreatingOrderText() {
     // The newline is part of the text, so the label always renders on two lines.
     return "Kreiranje\nnarud\u017ebe";
   }
 
-  @Override public String getCreditOrDebitCard() {
+  @Override public String getCardTypeLabel() {
     return "Kreditna ili debitna kartica";
   }
 
-  @Override public String getUseCoupon() {
+  @Override public String getUseCouponLabel() {
     return "Upotrijebi kupon";
   }
 
-  @Override public String getNoLuckToday() {
+  @Override public String getNoLuckTodayText() {
     return "Nemate sre\u0107e danas";
   }
 
-  @Override public String getEnterPlaceNamePrompt() {
+  @Override public String getEnterPlaceNameLabel() {
     return "Unesite naziv mjesta";
   }
 
-  @Override public String getPerHour() {
+  @Override public String getPerHourLabel() {
     return "Po satu";
   }
 
-  @Override public String getAddTip() {
+  @Override public String getAddTipsLabel() {
     return "Dodaj napojnicu";
   }
 
-  @Override public String getEnterPromoCode() {
+  @Override public String getAddPromoCodeLabel() {
     return "Unesite promotivni kod";
   }
 
-  @Override public String getReceipt() {
+  @Override public String getReceiptLabel() {
     return "Ra\u010dun";
   }
 
-  @Override public String getOrderCancelledStartNew() {
+  @Override public String getOrderCancelledRestartText() {
     // Same text as getOrderCancelledNewOrderPrompt; a change to one wording does not carry over to
     // the other.
     return "Va\u0161a narud\u017eba je otkazana :(\nZapo\u010deti novu?";
   }
 
-  @Override public String getProfileNotDeleted() {
+  @Override public String getProfileNotDeletedText() {
     return "Profil nije obrisan";
   }
 
-  @Override public String getPromotion() {
+  @Override public String promotionLabel() {
     return "Promocija";
   }
 
-  @Override public String getRecentOrders() {
+  @Override public String getRecentOrdersLabel() {
     return "Nedavne narud\u017ebe";
   }
 
-  @Override public String getEnterCode() {
+  @Override public String enterCode() {
     return "Unesite kod";
   }
 
-  @Override public String getEnterPaymentMethod() {
+  @Override public String getAddPaymentMethodLabel() {
     return "Unesite na\u010din pla\u0107anja";
   }
 
-  @Override public String getChooseValidMethod() {
+  @Override public String getChooseValidMethodText() {
     return "Odaberi ispravan na\u010din";
   }
 
-  @Override public String getTimeBeforeShift() {
+  @Override public String getTimeBeforeShiftLabel() {
     return "Vrijeme prije pomicanja";
   }
 
-  @Override public String getDriverAssigned() {
+  @Override public String getAssignedLabel() {
     return "Voza\u010d dodijeljen";
   }
 
-  @Override public String getNoCoupons() {
+  @Override public String noCouponText() {
     return "Nema kupona";
   }
 
-  @Override public String getCancelled() {
+  @Override public String getCancelLabel() {
     return "Otkazano";
   }
 
-  @Override public String getProfileDeleteWarning() {
+  @Override public String getProfileDeletedNoticeText() {
     return "Va\u0161 profil \u0107e biti obrisan iz svih aplikacija povezanih s na\u0161im sistemom";
   }
 
-  @Override public String getRemoveFromFavorites() {
+  @Override public String getUnfavoriteLabel() {
     return "Ukloni iz omiljenih";
   }
 
-  @Override public String getWrongVerificationCode() {
+  @Override public String wrongVerificationCode() {
     return "Pogre\u0161an kod verifikacije!";
   }
 
-  @Override public String getNoOneAcceptedOrder() {
+  @Override public String getNoDriverTookOrderText() {
     return "Izgleda da nitko nije mogao preuzeti va\u0161u narud\u017ebu :(\nMolimo poku\u0161ajte kasnije";
   }
 
-  @Override public String getCancellationFee() {
+  @Override public String getCancellationFeeLabel() {
     return "Naknada za otkazivanje";
   }
 
-  @Override public String getDriverCancelledRide() {
+  @Override public String getCancelledByDriver() {
     return "Voza\u010d je otkazao vo\u017enju";
   }
 
-  @Override public String getOrderNotAssignedToDriver() {
+  @Override public String getDriverDismissedText() {
     return "Voza\u010du nije dodijeljena ova narud\u017eba";
   }
 
-  @Override public String getInvalidTimeDstWarning() {
+  @Override public String getNonExistentTimeDetailText() {
     return "Odabrali ste neispravno vrijeme narud\u017ebe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog ra\u010dunanja vremena.";
   }
 
-  @Override public String getNearbyPlaces() {
+  @Override public String getNearbyPlacesLabel() {
     return "Mjesta u blizini";
   }
 
-  @Override public String getOrderAddedSuccess() {
+  @Override public String getOrderAddedText() {
     return "Va\u0161a narud\u017eba je uspje\u0161no dodana, provjerite bo\u010dni izbornik za detalje.";
   }
 
-  @Override public String getCompleted() {
+  @Override public String getDoneLabel() {
     return "Zavr\u0161eno";
   }
 
-  @Override public String getRideInProgress() {
+  @Override public String getInProgressLabel() {
     return "Vo\u017enja u tijeku";
   }
 
-  @Override public String getAssignedToOtherDriver() {
+  @Override public String getOrderReassignedText() {
     return "Narud\u017eba je dodijeljena drugom voza\u010du";
   }
 
-  @Override public String getOrderCancelledNewOrderPrompt() {
+  @Override public String getOrderCancelledRetryText() {
     return "Va\u0161a narud\u017eba je otkazana :(\nZapo\u010deti novu?";
   }
 
-  @Override public String getDestinationLocation() {
+  @Override public String destinationAddress() {
     return "Lokacija odredi\u0161ta";
   }
 
-  @Override public String getCashPayment() {
+  @Override public String getCashOptionLabel() {
     return "Gotovina";
   }
 
-  @Override public String getNotPaid() {
+  @Override public String getUnpaidLabel() {
     return "Nije pla\u0107eno";
   }
 
-  @Override public String getPromoCodeLimitReached() {
+  @Override public String getLimitReachedError() {
     return "Trenutni promotivni kod je prekora\u010dio limit kori\u0161tenja.\nMolimo poku\u0161ajte neki drugi.";
   }
 
-  @Override public String getPosCardDevice() {
+  @Override public String creditCardTerminal() {
     return "POS ure\u0111aj za kreditne kartice";
   }
 
-  @Override public String getRateRide() {
+  @Override public String getRateRideLabel() {
     return "Ocijeni moju vo\u017enju";
   }
 
-  @Override public String getSearchDriver() {
+  @Override public String getSearchingLabel() {
     return "Pretraga voza\u010da";
   }
 
-  @Override public String getDstChangeExpected() {
+  @Override public String getDaylightShiftWarningText() {
     return "O\u010dekujemo promjenu na ljetno/zimsko ra\u010dunanje vremena. Molimo izaberite ispravno vrijeme.";
   }
 
-  @Override public String getConfirmCancelQuestion() {
+  @Override public String getConfirmCancelText() {
     return "\u017delite li zaista otkazati?";
   }
 
-  @Override public String getConfirmOrderTime() {
+  @Override public String getVerifyBookingTimeLabel() {
     return "Potvrdi vrijeme narud\u017ebe";
   }
 
-  @Override public String getNoShowCancelled() {
+  @Override public String getNoShowCancelText() {
     return "Narud\u017eba je otkazana jer se niste pojavili.";
   }
 
-  @Override public String getMaxFee() {
+  @Override public String getMaximumFareLabel() {
     return "Maksimalna naknada";
   }
 
-  @Override public String getOrderNotCreated() {
+  @Override public String getOrderNotProcessedText() {
     return "Narud\u017eba nije kreirana";
   }
 
-  @Override public String getStartLocation() {
+  @Override public String bookingAddress() {
     return "Po\u010detna lokacija";
   }
 
-  @Override public String getPayment() {
+  @Override public String getPayLabel() {
     return "Pla\u0107anje";
   }
 
-  @Override public String getMinFee() {
+  @Override public String getMinimumFareLabel() {
     return "Minimalna naknada";
   }
 
-  @Override public String getShareAppWithFriends() {
+  @Override public String getShareAppLabel() {
     return "Podijeli aplikaciju s prijateljima";
   }
 
-  @Override public String getNoFixedRates() {
+  @Override public String getNoFixedRatesText() {
     return "Bez fiksnih tarifa";
   }
 
-  @Override public String getDriverArrived() {
+  @Override public String getDriverArrivedLabel() {
     return "Voza\u010d je stigao";
   }
 
-  @Override public String getAddPaymentMethod() {
+  @Override public String getAddPaymentForDealText() {
     return "Dodajte na\u010din pla\u0107anja";
   }
 
-  @Override public String getArrivingSoon() {
+  @Override public String getNearbyLabel() {
     return "Sti\u017ee\u2026";
   }
 
-  @Override public String getService() {
+  @Override public String getServiceLabel() {
     return "Usluga";
   }
 
-  @Override public String getNow() {
+  @Override public String getNowLabel() {
     return "Sada";
   }
 }

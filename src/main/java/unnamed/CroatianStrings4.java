@@ -6,54 +6,54 @@ package unnamed;
  */
 public class CroatianStrings4 extends CroatianStrings3 {
     @Override
-    public String getStartLocationLabel() {
+    public String getPickupLabel() {
         // Same text as getStartLocation, so both labels read alike.
         return "Adresa narudžbe";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Izgleda da nema dostupnih stručnjaka trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Stručnjak je na putu";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Nema dostupnih stručnjaka";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Tražim stručnjaka";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         // Returns the professional's title.
         return "Stručnjak";
     }
 
     @Override
-    public String getDriverCancelledRide() {
+    public String getCancelledByDriver() {
         return "Otkazano od strane stručnjaka";
     }
 
     @Override
-    public String getRideInProgress() {
+    public String getInProgressLabel() {
         return "Rad u tijeku";
     }
 
     @Override
-    public String getStartLocation() {
+    public String bookingAddress() {
         return "Adresa narudžbe";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Stručnjak je stigao";
     }
 }

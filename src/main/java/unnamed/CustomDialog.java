@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public class CustomDialog extends BaseDialog {
     public CustomDialog(Context context, BaseDialog.DialogHost dialogHost, BaseDialog.ButtonClickListener buttonClickListener) {
-        super(context, StyleRes.CustomDialogStyle, LayoutIds2.alert_dialog_frame, dialogHost, buttonClickListener);
+        super(context, StyleResources.CustomDialogStyle, LayoutIds.alert_dialog_frame, dialogHost, buttonClickListener);
     }
 
-    public CustomDialog(Context context, BaseDialog.DialogHost dialogHost, Analytics.Builder analyticsBuilder) {
-        super(context, StyleRes.CustomDialogStyle, LayoutIds2.alert_dialog_frame, dialogHost, analyticsBuilder);
+    public CustomDialog(Context context, BaseDialog.DialogHost dialogHost, DialogCallbacks.ButtonListener analyticsBuilder) {
+        super(context, StyleResources.CustomDialogStyle, LayoutIds.alert_dialog_frame, dialogHost, analyticsBuilder);
     }
 }

@@ -14,15 +14,15 @@ public class CvvDialog extends CustomDialog implements CvvDialogView {
     public final EditText cvvInput;
     public final TextView messageView;
 
-    public CvvDialog(Context context, DialogSupport.DialogHost dialogHost, DialogButtons.ButtonListener buttonListener) {
+    public CvvDialog(Context context, BaseDialog.DialogHost dialogHost, DialogCallbacks.ButtonListener buttonListener) {
         super(context, dialogHost, buttonListener);
 
         LayoutInflater inflater = dialogHost.getLayoutInflater();
-        View view = inflater.inflate(LayoutIds2.enter_cvv_dialog, null);
+        View view = inflater.inflate(LayoutIds.enter_cvv_dialog, null);
         setContentView(view);
 
-        cvvInput = (EditText) view.findViewById(ViewIdRes.enter_cvv_dialog_cvv);
-        messageView = (TextView) view.findViewById(ViewIdRes.enter_cvv_dialog_message);
+        cvvInput = (EditText) view.findViewById(ViewIds.enter_cvv_dialog_cvv);
+        messageView = (TextView) view.findViewById(ViewIds.enter_cvv_dialog_message);
     }
 
     @Override

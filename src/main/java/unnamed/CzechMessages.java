@@ -8,72 +8,72 @@ package unnamed;
  */
 public class CzechMessages implements MessageSource {
 	@Override
-	public String formatInterruptedDuringVerification(String subject, String details) {
+	public String authenticationError(String subject, String details) {
 		// The subject goes first and the details follow the colon. Java string joining turns a
 		// null argument into the text "null", and no method here checks for it.
 		return subject + " došlo během ověřování: " + details;
 	}
 	@Override
-	public String formatCancellationFee(String fee) {
+	public String cancellationFee(String fee) {
 		// The fee is inserted as given, so any currency sign or number formatting must already be
 		// in the argument. The sentence ends in a question, so the caller should offer answers
 		// alongside it.
 		return "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?";
 	}
 	@Override
-	public String formatEntrance(String entrance) {
+	public String entrance(String entrance) {
 		// The text starts in lower case, which fits it being placed after other address text.
 		return "vchod " + entrance;
 	}
 	@Override
-	public String formatPaidWith(String method) {
+	public String paidWith(String method) {
 		// The method name is joined after the word "s" as given. Czech would normally inflect the
 		// noun, so a caller that passes an already-localised word gets the result exactly as it
 		// passed it.
 		return "Zaplaceno s " + method;
 	}
 	@Override
-	public String formatCallBackByPhone(String phone) {
+	public String callConfirmation(String phone) {
 		// The phone number is inserted unchanged, so any spacing or international prefix comes
 		// from the caller.
 		return "Zavoláme vám během minuty na telefon " + phone + " a sdělíme vám kód";
 	}
 	@Override
-	public String formatSmsCodeSentTo(String phone) {
+	public String smsCodeSent(String phone) {
 		return "Zaslali jsme vám SMS s kódem na " + phone;
 	}
 	@Override
-	public String formatSmsAlreadySentAt(String time) {
+	public String smsAlreadySent(String time) {
 		// The time is inserted as a preformatted string. This class applies no time zone or clock
 		// format.
 		return "SMS kód již byl odeslán v " + time + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
 	}
 	@Override
-	public String formatDiscount(String discount) {
+	public String discount(String discount) {
 		return "Sleva " + discount;
 	}
 	@Override
-	public String formatCallUsAt(String phone) {
+	public String callUsOn(String phone) {
 		return "Zavolejte nám na " + phone;
 	}
 	@Override
-	public String formatReconnectingIn(String seconds) {
+	public String reconnectingIn(String seconds) {
 		// The seconds arrive as text and the unit "sek" is part of the literal. The caller should
 		// pass only the number, or the unit will appear twice.
 		return "Snažím se znovu připojit za " + seconds + " sek…";
 	}
 	@Override
-	public String formatPaidAmount(String amount) {
+	public String paid(String amount) {
 		return "Zaplaceno " + amount;
 	}
 	@Override
-	public String formatUserContact(String userName, String contact) {
+	public String contactFromUser(String userName, String contact) {
 		// The user name and the contact are joined with a single space and no other separator. An
 		// empty name leaves a double space.
 		return "Kontakt od uživatele " + userName + " " + contact;
 	}
 	@Override
-	public String doubleBooking() {
+	public String getDuplicateOrderText() {
 		return "Dvojitá objednávka";
 	}
 	@Override
@@ -81,21 +81,21 @@ public class CzechMessages implements MessageSource {
 		return "Luxusní";
 	}
 	@Override
-	public String oneText() {
+	public String one() {
 		// This returns the digit as text, not a localised word, so it stays the same in every
 		// language.
 		return "1";
 	}
 	@Override
-	public String contactUs() {
+	public String getInTouch() {
 		return "Kontaktujte nás";
 	}
 	@Override
-	public String liveSectionEntered() {
+	public String liveVersionMoved() {
 		return "Hurá! Jste přemístěni do live sekce.";
 	}
 	@Override
-	public String demoModeHint() {
+	public String demoMode() {
 		return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
 	}
 	@Override
@@ -107,11 +107,11 @@ public class CzechMessages implements MessageSource {
 		return "Aktualizace k dispozici";
 	}
 	@Override
-	public String employee() {
+	public String locksmith() {
 		return "Zámečník";
 	}
 	@Override
-	public String cardVerificationFailedForSomeProviders() {
+	public String cardValidationWarning() {
 		return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
 	}
 	@Override
@@ -127,11 +127,11 @@ public class CzechMessages implements MessageSource {
 		return "Aplikace je aktualizovaná";
 	}
 	@Override
-	public String failed() {
+	public String error() {
 		return "Selhalo";
 	}
 	@Override
-	public String metersUnit() {
+	public String minuteSymbol() {
 		// This returns the same text as metersUnitAlt. The two are kept as separate keys so that
 		// either can change without affecting the other.
 		return "m";
@@ -141,7 +141,7 @@ public class CzechMessages implements MessageSource {
 		return "Jdi na lokalizační služby";
 	}
 	@Override
-	public String vehicleNotRespondingInTime() {
+	public String vehicleDoesntFit() {
 		return "Vozidlo neopdovídá třídě";
 	}
 	@Override
@@ -149,15 +149,15 @@ public class CzechMessages implements MessageSource {
 		return "Připojování…";
 	}
 	@Override
-	public String verificationError() {
+	public String validationErrorDot() {
 		return "Chyba ověření.";
 	}
 	@Override
-	public String invalidOrder() {
+	public String getFakeOrderText() {
 		return "Falešná objednávka";
 	}
 	@Override
-	public String maintenanceWorker() {
+	public String handyman() {
 		return "Údržbář";
 	}
 	@Override
@@ -165,15 +165,15 @@ public class CzechMessages implements MessageSource {
 		return "Helikoptéra";
 	}
 	@Override
-	public String cvvRequired() {
+	public String getCvvDialogMessage() {
 		return "CVV je pro platbu povinné.";
 	}
 	@Override
-	public String verificationFailed() {
+	public String validationError() {
 		return "Chyba ověření";
 	}
 	@Override
-	public String notAvailableWithCurrentPayment() {
+	public String notAvailableWithPayment() {
 		return "Není k dispozici u dosavadního způsobu platby";
 	}
 	@Override
@@ -181,15 +181,15 @@ public class CzechMessages implements MessageSource {
 		return "Economy";
 	}
 	@Override
-	public String enterNamePrompt() {
+	public String enterName() {
 		return "Prosim, zadejte své jméno";
 	}
 	@Override
-	public String cardAdditionProblems() {
+	public String cardAddFailed() {
 		return "Vyskytly se obtíže s přidáním kreditní karty.";
 	}
 	@Override
-	public String doNotCancel() {
+	public String dontCancel() {
 		return "Nerušit";
 	}
 	@Override
@@ -197,19 +197,19 @@ public class CzechMessages implements MessageSource {
 		return "Vypršelo";
 	}
 	@Override
-	public String feeTooHigh() {
+	public String fareTooHigh() {
 		return "Poplatek je příliš vysoký";
 	}
 	@Override
-	public String cannotAuthorizeAccount() {
+	public String authorizationFailed() {
 		return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
 	}
 	@Override
-	public String heavyTowVehicle() {
+	public String industrialTowTruck() {
 		return "Průmyslové tažné vozidlo";
 	}
 	@Override
-	public String notShown() {
+	public String getDriverNoShowText() {
 		return "Neukázal se";
 	}
 	@Override
@@ -221,19 +221,19 @@ public class CzechMessages implements MessageSource {
 		return "Classic";
 	}
 	@Override
-	public String allowAppStoreData() {
+	public String allowDataSave() {
 		return "Povolit aplikaci ukládat údaje do telefonu";
 	}
 	@Override
-	public String preorderOnly() {
+	public String previewOrdersOnly() {
 		return "Dostupné pouze pro předobjednávky";
 	}
 	@Override
-	public String bankCardError() {
+	public String bankError() {
 		return "Při přidávání kreditní karty nastala chyba na straně banky.";
 	}
 	@Override
-	public String noCarsAvailable() {
+	public String getNoCarsAvailableText() {
 		return "Žádná dostupná auta";
 	}
 	@Override
@@ -241,7 +241,7 @@ public class CzechMessages implements MessageSource {
 		return "Čekám na polohu…";
 	}
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String alreadyRegistered() {
 		// The embedded newline splits the text into two lines. The view showing it must allow more
 		// than one line.
 		return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
@@ -251,15 +251,15 @@ public class CzechMessages implements MessageSource {
 		return "Přihlašování…";
 	}
 	@Override
-	public String mediumFreight() {
+	public String mediumTowTruck() {
 		return "Střední tažná dodávka";
 	}
 	@Override
-	public String markOnMap() {
+	public String pinOnMap() {
 		return "Označit na mapě";
 	}
 	@Override
-	public String noInternetConnection() {
+	public String noInternet() {
 		return "Žádné internetové připojení";
 	}
 	@Override
@@ -267,19 +267,19 @@ public class CzechMessages implements MessageSource {
 		return "Zapnout wi-fi";
 	}
 	@Override
-	public String paidCash() {
+	public String paidInCash() {
 		return "Zaplaceno hotově";
 	}
 	@Override
-	public String ambulance() {
+	public String nonEmergencyAmbulance() {
 		return "Ambulance";
 	}
 	@Override
-	public String enterCvv() {
+	public String getCvvDialogTitle() {
 		return "Zadejte CVV";
 	}
 	@Override
-	public String invalidPhoneNumberMessage() {
+	public String invalidPhoneNumber() {
 		// This also contains a newline, which separates the error from the instruction.
 		return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
 	}
@@ -288,7 +288,7 @@ public class CzechMessages implements MessageSource {
 		return "Přidat informace";
 	}
 	@Override
-	public String paidByThirdParty() {
+	public String paidViaThirdParty() {
 		return "Zaplaceno službou třetí strany";
 	}
 	@Override
@@ -296,19 +296,19 @@ public class CzechMessages implements MessageSource {
 		return "Van";
 	}
 	@Override
-	public String disconnectedLongTime() {
+	public String remoteDisconnect() {
 		return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
 	}
 	@Override
-	public String confirmLogout() {
+	public String logoutConfirm() {
 		return "Určitě se chcete odhlásit ze svého účtu?";
 	}
 	@Override
-	public String installer() {
+	public String plumber() {
 		return "Instalatér";
 	}
 	@Override
-	public String claimsAssessor() {
+	public String claimsAdjuster() {
 		return "Posuzovatel nároků";
 	}
 	@Override
@@ -316,7 +316,7 @@ public class CzechMessages implements MessageSource {
 		return "Odpojeno";
 	}
 	@Override
-	public String justTryingApp() {
+	public String justTrying() {
 		return "Jen zkouším aplikaci";
 	}
 	@Override
@@ -328,11 +328,11 @@ public class CzechMessages implements MessageSource {
 		return "Tesla Model X";
 	}
 	@Override
-	public String googleAuthFailed() {
+	public String googleAuthUnavailable() {
 		return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
 	}
 	@Override
-	public String notAvailableForPreorder() {
+	public String notAvailableForPreorders() {
 		return "Není k dispozici pro předobjednávku";
 	}
 	@Override
@@ -340,7 +340,7 @@ public class CzechMessages implements MessageSource {
 		return "Požadováno povolení";
 	}
 	@Override
-	public String processing() {
+	public String gettingThingsDone() {
 		return "Zpracování…";
 	}
 	@Override
@@ -348,11 +348,11 @@ public class CzechMessages implements MessageSource {
 		return "Výjimečné";
 	}
 	@Override
-	public String blackTaxi() {
+	public String blackCab() {
 		return "Černé taxi";
 	}
 	@Override
-	public String rights() {
+	public String legal() {
 		return "Práva";
 	}
 	@Override
@@ -360,7 +360,7 @@ public class CzechMessages implements MessageSource {
 		return "Tesla Model S";
 	}
 	@Override
-	public String enterValidPhone() {
+	public String invalidContactPhone() {
 		return "Prosím vložte platné telefonní číslo";
 	}
 	@Override
@@ -382,7 +382,7 @@ public class CzechMessages implements MessageSource {
 		return "yd";
 	}
 	@Override
-	public String delivery() {
+	public String deliveryTruck() {
 		return "Dodávka";
 	}
 	@Override
@@ -390,15 +390,15 @@ public class CzechMessages implements MessageSource {
 		return "Zadán neplatný ověřovací kód.";
 	}
 	@Override
-	public String postalCode() {
+	public String zipCode() {
 		return "PSČ";
 	}
 	@Override
-	public String captchaWrong() {
+	public String captchaError() {
 		return "Captcha chybná";
 	}
 	@Override
-	public String publicRegistrationDisabled() {
+	public String publicRegistrationDenied() {
 		return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
 	}
 	@Override
@@ -406,19 +406,19 @@ public class CzechMessages implements MessageSource {
 		return "Inspektor pojišťovny";
 	}
 	@Override
-	public String paidAtTerminal() {
+	public String paidViaTerminal() {
 		return "Zaplaceno přes terminál";
 	}
 	@Override
-	public String unexpectedVerificationError() {
+	public String unexpectedAuthError() {
 		return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
 	}
 	@Override
-	public String appUpdateTitle() {
+	public String applicationUpdate() {
 		return "Aktualizace Aplikace";
 	}
 	@Override
-	public String metersUnitAlt() {
+	public String metersUnit() {
 		return "m";
 	}
 	@Override
@@ -434,7 +434,7 @@ public class CzechMessages implements MessageSource {
 		return "Zpráva";
 	}
 	@Override
-	public String selectExisting() {
+	public String chooseExisting() {
 		return "Vyberte existující";
 	}
 	@Override
@@ -454,13 +454,13 @@ public class CzechMessages implements MessageSource {
 		return "Přeskočit";
 	}
 	@Override
-	public String pastAndUsed() {
+	public String expiredAndUsed() {
 		// The ampersand is literal text. If this string is ever moved into markup, it will need
 		// escaping there.
 		return "Prošlé & použité";
 	}
 	@Override
-	public String searchingAddress() {
+	public String lookingForAddress() {
 		return "Hledání adresy…";
 	}
 	@Override
@@ -468,11 +468,11 @@ public class CzechMessages implements MessageSource {
 		return "km";
 	}
 	@Override
-	public String notRegisteredInAnyCompany() {
+	public String notRegisteredInCompany() {
 		return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
 	}
 	@Override
-	public String rormork() {
+	public String secondaryLabel() {
 		return "Rormork";
 	}
 	@Override
@@ -480,11 +480,11 @@ public class CzechMessages implements MessageSource {
 		return "Moje poloha";
 	}
 	@Override
-	public String rightsTitle() {
+	public String legalSection() {
 		return "Práva";
 	}
 	@Override
-	public String addCreditCard() {
+	public String addCardOrDebit() {
 		return "Přidej kreditní kartu";
 	}
 	@Override
@@ -504,15 +504,15 @@ public class CzechMessages implements MessageSource {
 		return "Zásady ochrany osobních údajů";
 	}
 	@Override
-	public String personalData() {
+	public String personalInformation() {
 		return "Osobní údaje";
 	}
 	@Override
-	public String wantUpdatesAboutRides() {
+	public String rideNotificationsPrompt() {
 		return "Chtěli byste být informováni o svých jízdách?";
 	}
 	@Override
-	public String pickup() {
+	public String pickupTruck() {
 		return "Pickup";
 	}
 	@Override
@@ -524,15 +524,15 @@ public class CzechMessages implements MessageSource {
 		return "Smazat fotku";
 	}
 	@Override
-	public String invalidOrderDetails() {
+	public String getWrongOrderDetailsText() {
 		return "Nesprávné podrobnosti objednávky";
 	}
 	@Override
-	public String minibus() {
+	public String microbus() {
 		return "Mikrobus";
 	}
 	@Override
-	public String postalCodeLabel() {
+	public String postcode() {
 		return "Poštovní směrovací číslo";
 	}
 	@Override
@@ -540,7 +540,7 @@ public class CzechMessages implements MessageSource {
 		return "Business";
 	}
 	@Override
-	public String vehicleDetails() {
+	public String carDetails() {
 		return "Detaily vozu";
 	}
 	@Override
@@ -554,19 +554,19 @@ public class CzechMessages implements MessageSource {
 		return "Ověření telefonního čísla";
 	}
 	@Override
-	public String changedMind() {
+	public String changedMyMind() {
 		return "Rozmyslel jsem si to";
 	}
 	@Override
-	public String upToDateMessage() {
+	public String latestVersionUpToDate() {
 		return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
 	}
 	@Override
-	public String driverDidNotArrive() {
+	public String driverMissed() {
 		return "Řidič nepřijel";
 	}
 	@Override
-	public String xlMotorcycle() {
+	public String motoXl() {
 		return "XL Motocykl";
 	}
 	@Override
@@ -584,7 +584,7 @@ public class CzechMessages implements MessageSource {
 		return "Cleansing personnel";
 	}
 	@Override
-	public String yesCancelOrder() {
+	public String confirmCancelOrder() {
 		return "Ano, zrušit objednávku";
 	}
 	@Override
@@ -592,23 +592,23 @@ public class CzechMessages implements MessageSource {
 		return "Zavolejte nám";
 	}
 	@Override
-	public String paidByCard() {
+	public String paidWithCard() {
 		return "Zaplaceno kartou";
 	}
 	@Override
-	public String invalidEmailMessage() {
+	public String invalidEmail() {
 		return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
 	}
 	@Override
-	public String dispatched() {
+	public String paymentRejected() {
 		return "Zamítnuto";
 	}
 	@Override
-	public String contactFromUser() {
+	public String contactFromUserLabel() {
 		return "Kontakt od uživatele";
 	}
 	@Override
-	public String sessionExpiredMessage() {
+	public String loginAgainError() {
 		return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
 	}
 	@Override
@@ -616,7 +616,7 @@ public class CzechMessages implements MessageSource {
 		return "Řidič je příliš daleko";
 	}
 	@Override
-	public String daysUnit() {
+	public String dayUnit() {
 		return "d";
 	}
 	@Override
@@ -628,7 +628,7 @@ public class CzechMessages implements MessageSource {
 		return "Neplatný kód";
 	}
 	@Override
-	public String somethingWentWrong() {
+	public String genericError() {
 		return "Něco se pokazilo. Prosím, zkuste to znovu.";
 	}
 	@Override
@@ -636,7 +636,7 @@ public class CzechMessages implements MessageSource {
 		return "Zvolený e-mail je již propojen s jiným účtem.";
 	}
 	@Override
-	public String checkConnection() {
+	public String checkInternetConnection() {
 		return "Zkontrolujte vaše připojení";
 	}
 	@Override
@@ -652,11 +652,11 @@ public class CzechMessages implements MessageSource {
 		return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
 	}
 	@Override
-	public String smallFreight() {
+	public String smallTowTruck() {
 		return "Malá tažná dodávka";
 	}
 	@Override
-	public String appVersionOutdated() {
+	public String outdatedVersion() {
 		return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
 	}
 	@Override
@@ -664,41 +664,41 @@ public class CzechMessages implements MessageSource {
 		return "Volat";
 	}
 	@Override
-	public String terms() {
+	public String termsAndConditions() {
 		return "Podmínky";
 	}
 	@Override
-	public String moped() {
+	public String moto() {
 		return "Moped";
 	}
 	@Override
-	public String openNotificationSettings() {
+	public String goToNotificationSettings() {
 		// The arrow character is part of the text, so the font and encoding must be able to show
 		// it.
 		return "Otevřete nastavení → upozornění pro oznámení.";
 	}
 	@Override
-	public String confirmRemoveOrderHistory() {
+	public String removeOrderPrompt() {
 		return "Přejete si odstranit objednávku z historie?";
 	}
 	@Override
-	public String hoursUnit() {
+	public String hourUnit() {
 		return "h";
 	}
 	@Override
-	public String imageLoadError() {
+	public String imageError() {
 		return "Chyba při získávání obrázku";
 	}
 	@Override
-	public String changePaymentMethod() {
+	public String editPaymentMethod() {
 		return "Změň způsob platby";
 	}
 	@Override
-	public String supplementaryDocuments() {
+	public String additionalDocs() {
 		return "Doplňující dokumenty";
 	}
 	@Override
-	public String childrenTracking() {
+	public String babysitter() {
 		return "Hlídání dětí";
 	}
 	@Override
@@ -706,15 +706,15 @@ public class CzechMessages implements MessageSource {
 		return "Vyfotit";
 	}
 	@Override
-	public String driverLimitReached() {
+	public String driverSubscriptionLimit() {
 		return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
 	}
 	@Override
-	public String waitingForPickupLocation() {
+	public String waitingForYourLocation() {
 		return "Čekání na vaše umístění…";
 	}
 	@Override
-	public String writeEmailToUs() {
+	public String emailUs() {
 		return "Napište nám e-mail";
 	}
 	@Override
@@ -734,19 +734,19 @@ public class CzechMessages implements MessageSource {
 		return "Použít";
 	}
 	@Override
-	public String numberInUseElsewhere() {
+	public String phoneAlreadyLinked() {
 		return "Vložené číslo již používá někdo jiný na jiném účtu.";
 	}
 	@Override
-	public String logoutAction() {
+	public String logoutButton() {
 		return "Odhlásit";
 	}
 	@Override
-	public String rickshawType() {
+	public String pedicab() {
 		return "Rikša";
 	}
 	@Override
-	public String secondsShortUnit() {
+	public String secondsShort() {
 		return "s";
 	}
 	@Override
@@ -758,7 +758,7 @@ public class CzechMessages implements MessageSource {
 		return "Černý vůz";
 	}
 	@Override
-	public String chooseEmergencyContact() {
+	public String selectEmergencyContact() {
 		return "Zvolit kontaktní číslo pro nouzové volání";
 	}
 	@Override
@@ -766,19 +766,19 @@ public class CzechMessages implements MessageSource {
 		return "Ne, nerušit";
 	}
 	@Override
-	public String appNotWorking() {
+	public String offDuty() {
 		return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
 	}
 	@Override
-	public String noInternetAccess() {
+	public String noInternetConnection() {
 		return "Bez připojení k internetu";
 	}
 	@Override
-	public String savingFailed() {
+	public String saveError() {
 		return "Uložení se nezdařilo";
 	}
 	@Override
-	public String sorryNoPayments3D() {
+	public String secure3dUnsupported() {
 		return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
 	}
 	@Override
@@ -786,19 +786,19 @@ public class CzechMessages implements MessageSource {
 		return "min";
 	}
 	@Override
-	public String authRequestFailed() {
+	public String verificationRequestFailed() {
 		return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
 	}
 	@Override
-	public String retry() {
+	public String tryAgain() {
 		return "Zkusit znovu";
 	}
 	@Override
-	public String loginFromPublicCompany() {
+	public String signUpPublic() {
 		return "Přihlásit z veřejné společnosti";
 	}
 	@Override
-	public String driverRequestedCancel() {
+	public String getDriverAskedToCancelText() {
 		return "Řidič požádal o zrušení";
 	}
 	@Override
@@ -810,14 +810,14 @@ public class CzechMessages implements MessageSource {
 		return "Limuzína";
 	}
 	@Override
-	public String configErrorMessage() {
+	public String configurationError() {
 		return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
 	}
 	/**
 	 * This returns the same text as processing, but the two are separate keys.
 	 */
 	@Override
-	public String processingAlt() {
+	public String paymentProcessing() {
 		return "Zpracování…";
 	}
 	@Override
@@ -825,19 +825,19 @@ public class CzechMessages implements MessageSource {
 		return "Kurýr";
 	}
 	@Override
-	public String didNotReceiveCode() {
+	public String didntGetCode() {
 		return "Nedostal jsem kód";
 	}
 	@Override
-	public String downloadNewAppForBetterUse() {
+	public String downloadNewAppPrompt() {
 		return "Prosím stáhněte novou aplikaci pro lepší využití";
 	}
 	@Override
-	public String logoutAlt() {
+	public String logoutTitle() {
 		return "Odhlásit";
 	}
 	@Override
-	public String imageUnavailable() {
+	public String imageNotAvailable() {
 		return "Obrázek není dostupný. Prosím změňte obrázek.";
 	}
 	@Override
@@ -845,7 +845,7 @@ public class CzechMessages implements MessageSource {
 		return "Speed boat";
 	}
 	@Override
-	public String paymentFailed() {
+	public String failedPayment() {
 		return "Platba selhala";
 	}
 	@Override
@@ -861,7 +861,7 @@ public class CzechMessages implements MessageSource {
 		return "Nastavení";
 	}
 	@Override
-	public String additionalInfoNeeded() {
+	public String legalInfoRequired() {
 		return "Pro tuto službu je třeba zadat dodatečné informace.";
 	}
 	@Override
@@ -872,11 +872,11 @@ public class CzechMessages implements MessageSource {
 	 * This returns the same text as callUs, but it is a separate key.
 	 */
 	@Override
-	public String callUsAlt() {
+	public String callUsAction() {
 		return "Zavolejte nám";
 	}
 	@Override
-	public String logoutEllipsis() {
+	public String signOut() {
 		// The ellipsis is the single Unicode character, not three dots, and this matches the other
 		// progress texts in this class.
 		return "Odhlásit…";
@@ -886,11 +886,11 @@ public class CzechMessages implements MessageSource {
 		return "Odstranit";
 	}
 	@Override
-	public String appNotWorkingWithOnde() {
+	public String appNotCompatible() {
 		return "Vaše aplikace nepracuje s Onde systémem.";
 	}
 	@Override
-	public String allowCameraAccess() {
+	public String cameraPermission() {
 		return "Umožnit aplikaci použití fotoaparátu";
 	}
 	@Override
@@ -906,19 +906,19 @@ public class CzechMessages implements MessageSource {
 		return "Minivan";
 	}
 	@Override
-	public String clientRequestedCancel() {
+	public String getClientAskedToCancelText() {
 		return "Klient požádal o zrušení";
 	}
 	@Override
-	public String inAnHour() {
+	public String perHour() {
 		return "Za hodinu";
 	}
 	@Override
-	public String unknown() {
+	public String undefined() {
 		return "Neurčeno";
 	}
 	@Override
-	public String canRequestAnotherCall() {
+	public String anotherCallRequest() {
 		return "Můžete požádat o další hovor.";
 	}
 	@Override

@@ -7,47 +7,47 @@ package unnamed;
 public class CzechOrderTexts extends CzechRideStrings {
 
   @Override
-  public String noDriverNearby() {
+  public String getNoDriversNearbyText() {
     return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
   }
 
   @Override
-  public String driverOnTheWay() {
+  public String getDriverOnTheWayLabel() {
     return "Na cestě na místo vyzvednutí";
   }
 
   @Override
-  public String noFreeDriver() {
+  public String getNoDriversText() {
     return "Žádný dostupný kurýr";
   }
 
   @Override
-  public String searchingDrivers() {
+  public String getRequestingDriverText() {
     return "Objednávající kurýr";
   }
 
   @Override
-  public String cancellationFeeLabel() {
+  public String getCancellationFeeLabel() {
     return "Kurýr";
   }
 
   @Override
-  public String finishedLabel() {
+  public String getDoneLabel() {
     return "Zboží bylo doručeno";
   }
 
   @Override
-  public String rideLabel() {
+  public String getInProgressLabel() {
     return "Na cestě k cíli";
   }
 
   @Override
-  public String driverArrivedLabel() {
+  public String getDriverArrivedLabel() {
     return "Dorazil k místu vyzvednutí";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Zrušeno kurýrem";
   }
 }

@@ -7,87 +7,87 @@ package unnamed;
  */
 public class CzechRideStrings implements ReferralStrings {
     @Override
-    public String invalidReservationTime() {
+    public String getNonExistentBookingTimeText() {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public String formatFixedPrice(String currency) {
+    public String describeFixedCost(String currency) {
         return "Pevná cena " + currency;
     }
 
     @Override
-    public String inviteAvailability(String count) {
+    public String describeInvitesLeft(String count) {
         return count + " pozvání k dispozici";
     }
 
     @Override
-    public String otherReason() {
+    public String getCustomReasonLabel() {
         return "Jiný důvod";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Hotovost";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "nebo zaplatit přímo řidiči";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Smazat účet";
     }
 
     @Override
-    public String prebookOnly() {
+    public String futureOrdersOnly() {
         return "Pouze předobjednávka";
     }
 
     @Override
-    public String streetOrCityHint() {
+    public String getAddressOrLandmarkHint() {
         return "Název ulice nebo místa";
     }
 
     @Override
-    public String writeReasonPrompt() {
+    public String getTypeReasonHint() {
         return "Napsat důvod";
     }
 
     @Override
-    public String inviteFriendsPromo(String discount) {
+    public String inviteeBonusText(String discount) {
         return "Pozvěte své přátele a my jim dáme promokód " + discount + ".";
     }
 
     @Override
-    public String technicalCancellation() {
+    public String getTechnicalCancelText() {
         return "Je nám líto, rezervace je z technických důvodů zrušená :(";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Žádný volný řidič";
     }
 
     @Override
-    public String addPaymentMethodAction() {
+    public String getAddPaymentMethodLabel() {
         return "Přidej způsob platby";
     }
 
     @Override
-    public String seatsAvailable(String count) {
+    public String describeSeats(String count) {
         return count + " míst k sezení";
     }
 
     @Override
-    public String eitherOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " nebo " + second;
     }
 
     @Override
-    public String almostDone() {
+    public String getAlmostThereText() {
         return "Skoro hotovo…";
     }
 
@@ -97,272 +97,272 @@ public class CzechRideStrings implements ReferralStrings {
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " a " + second;
     }
 
     @Override
-    public String confirmAction() {
+    public String confirm() {
         return "Potvrdit";
     }
 
     @Override
-    public String profileDeleteWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Váš profil bude smazán ze všech aplikací spojených se systémem Vexaro";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public String noteLabel() {
+    public String getMessageToDriverLabel() {
         return "Poznámka";
     }
 
     @Override
-    public String thirdPartyDisclaimer(String serviceName, String companyName) {
+    public String describeServiceNotice(String serviceName, String companyName) {
         return serviceName + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n" + companyName + " není žádným způsobem spojena se službami třetích stran a nenese žádnou zodpovědnost za poskytnutou službu třetích stran.";
     }
 
     @Override
-    public String nextRateLabel() {
+    public String getFlagDownFeeLabel() {
         return "Nástupní sazba";
     }
 
     @Override
-    public String unknownSignal(String signalName) {
+    public String describeNoCoverage(String signalName) {
         return "Žádný " + signalName + " signál";
     }
 
     @Override
-    public String scheduledReservations() {
+    public String getPreordersLabel() {
         return "Předplánované rezervace";
     }
 
     @Override
-    public String maxRideLabel() {
+    public String getMaximumFareLabel() {
         return "Maximální jízdné";
     }
 
     @Override
-    public String noOneAcceptedMessage() {
+    public String getNoDriverTookOrderText() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String getNearbyPlacesLabel() {
         return "Místa v okolí";
     }
 
     @Override
-    public String repeatAction() {
+    public String getTryAgainLabel() {
         return "Opakuj";
     }
 
     @Override
-    public String statusChangeDeclined() {
+    public String getStatusChangeFailedText() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Poplatek za zrušení";
     }
 
     @Override
-    public String noCreditCard() {
+    public String getNoCardLabel() {
         return "Žádná kreditní karta";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Použít kupón";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Nastav jako Práce";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         return "Vyprší za " + days + " dní";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponFailedText() {
         return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Služba";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Adresa nebyla nalezena";
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Nyní";
     }
 
     @Override
-    public String bonusLabel(String amount) {
+    public String describeTips(String amount) {
         return "Bonus " + amount;
     }
 
     @Override
-    public String addCardAction() {
+    public String getAddCardLabel() {
         return "Přidat kartu";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Vlož název místa";
     }
 
     @Override
-    public String enterPlaceNamePrompt() {
+    public String getEnterPlaceNameHint() {
         return "Vlož název místa";
     }
 
     @Override
-    public String orderForLabel(String name) {
+    public String formatHourlyTitle(String name) {
         return "Objednat pro " + name;
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedError() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String getExpiredError() {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String cardOption() {
+    public String getCardLabel() {
         return "Karta";
     }
 
     @Override
-    public String setMapLocation() {
+    public String getSetLocationOnMapLabel() {
         return "Nastavit místo na mapě";
     }
 
     @Override
-    public String couponLabel() {
+    public String getCouponDiscountLabel() {
         return "Slevový kupón";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Zaplatit kartou";
     }
 
     @Override
-    public String addBonusAction() {
+    public String getAddTipsLabel() {
         return "Přidat bonus";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Řidič je přidělen";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String getTimeBeforeShiftLabel() {
         return "Doba před směnou";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Řidič je na cestě";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getCancelOrderLabel() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String getUnpaidLabel() {
         return "Nezaplaceno";
     }
 
     @Override
-    public String addCreditCardAction() {
+    public String getAddCreditCardLabel() {
         return "Přidat kreditní kartu";
     }
 
     @Override
-    public String addPromoCodeAction() {
+    public String getAddPromoCodeLabel() {
         return "Přidej promokód";
     }
 
     @Override
-    public String terminalInCarOption() {
+    public String creditCardTerminal() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String terminalPaymentLabel() {
+    public String getPayViaTerminalLabel() {
         return "Platba přes terminál";
     }
 
     @Override
-    public String shareInviteCodeMessage(String code, String discount, String brandName, String downloadUrl) {
+    public String discountReferralShareText(String code, String discount, String brandName, String downloadUrl) {
         return "Ahoj! Použij můj zvací kód " + code + " a získej slevu " + discount + " s " + brandName + ". Stáhni hned na " + downloadUrl;
     }
 
     @Override
-    public String promoLabel() {
+    public String promotionLabel() {
         return "Promo";
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         return "Peněženka";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String addPaymentForBetterPrice() {
+    public String getAddPaymentForDealText() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
     @Override
-    public String cardTypeLabel() {
+    public String getCardTypeLabel() {
         return "Kreditní nebo debetní karta";
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String getOrderCancelledRestartText() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String getNoServiceText() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String pickupTimeChange() {
+    public String getChangeBookingTimeLabel() {
         return "Změna času vyzvednutí";
     }
 
@@ -372,222 +372,222 @@ public class CzechRideStrings implements ReferralStrings {
     }
 
     @Override
-    public String timeAfterChange() {
+    public String getTimeAfterShiftLabel() {
         return "Doba po směně";
     }
 
     @Override
-    public String accountLabel() {
+    public String getReceiptLabel() {
         return "Účet";
     }
 
     @Override
-    public String shareAppMessage() {
+    public String getShareLabel() {
         return "Sdílejte aplikaci s přáteli";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelLabel() {
         return "Zrušeno";
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String describeLocalTime(String city) {
         return "Místní čas v " + city;
     }
 
     @Override
-    public String addCardForParamsMessage() {
+    public String getAddCardToOrderText() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String getCashPaymentLabel() {
         return "Hotovost";
     }
 
     @Override
-    public String createOrderAction() {
+    public String getCreatingOrderText() {
         return "Vytvořit\nobjednávku";
     }
 
     @Override
-    public String paypalLabel() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Nastav jako Domov";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String getFixedCostLabel() {
         return "Fixní cena";
     }
 
     @Override
-    public String minRideLabel() {
+    public String getMinimumFareLabel() {
         return "Minimální jízdné";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String getTryAnotherCardLabel() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String getCancelledByDispatcher() {
         return "Zrušeno dispečerem";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Místo vyzvednutí";
     }
 
     @Override
-    public String nonexistentPickupTime() {
+    public String getNonExistentTimeDetailText() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public String upcomingLabel() {
+    public String getNearbyLabel() {
         return "Přijíždí";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Zdá se, že teď poblíž není volný žádný řidič. Zkuste to prosím později.";
     }
 
     @Override
-    public String destinationLabel() {
+    public String getDestinationLabel() {
         return "Cíl";
     }
 
     @Override
-    public String referralBonusMessage(String code, String discount, String brandName, String downloadUrl) {
+    public String cashReferralShareText(String code, String discount, String brandName, String downloadUrl) {
         return "Hej! Použijte můj zvací kód " + code + " a získejte rezervaci zdarma až o výše " + discount + " s " + brandName + ". Stahujte aplikaci teď " + downloadUrl;
     }
 
     @Override
-    public String reservationCancelledCharged(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return "Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno " + amount;
     }
 
     @Override
-    public String driverRemovedMessage() {
+    public String getDriverDismissedText() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Zrušeno řidičem";
     }
 
     @Override
-    public String terminalInCar() {
+    public String getTerminalLabel() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String bonusChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Nepodařilo se změnit bonus. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String unluckyTodayMessage() {
+    public String getNoLuckTodayText() {
         return "Dneska smůla";
     }
 
     @Override
-    public String inviteFriendsCoupons(String coupons) {
+    public String ownerBonusText(String coupons) {
         return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + coupons + " kupón.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Sdílet";
     }
 
     @Override
-    public String remainingReservations(String count) {
+    public String remainingRidesText(String count) {
         return "Zbývající rezervace: " + count;
     }
 
     @Override
-    public String orderNotCreatedMessage() {
+    public String getOrderNotProcessedText() {
         return "Objednávka není vytvořena";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDaylightShiftWarningText() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String findDriverTitle() {
+    public String getSearchingLabel() {
         return "Hledat řidiče";
     }
 
     @Override
-    public String noFixedRates() {
+    public String getNoFixedRatesText() {
         return "Žádné fixní sazby";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String getConfirmCancelText() {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     @Override
-    public String finishedLabel() {
+    public String getDoneLabel() {
         return "Ukončeno";
     }
 
     @Override
-    public String unpopularLabel() {
+    public String getUnfavoriteLabel() {
         return "Neoblíbený";
     }
 
     @Override
-    public String rateRideAction() {
+    public String getRateRideLabel() {
         return "Ohodnotit moji jízdu";
     }
 
     @Override
-    public String assignedToOther() {
+    public String getOrderReassignedText() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
     @Override
-    public String successLabel() {
+    public String getSuccessText() {
         return "Úspěšné";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String getCancelledLabel() {
         return "Objednávka zrušena";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Zadejte kód";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Žádná místa v okolí nejsou k dispozici";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String describeEstimatedCost(String price) {
         return "Odhadovaná cena " + price;
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "Promokód je neplatný";
     }
 
@@ -597,157 +597,157 @@ public class CzechRideStrings implements ReferralStrings {
     }
 
     @Override
-    public String invalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         return "Jejda. Váš referenční kód \"" + code + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
     }
 
     @Override
-    public String activeOrdersNotice() {
+    public String getActiveOrdersText() {
         return "Máte aktivní objednávky";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Zaplatit přímo řidiči";
     }
 
     @Override
-    public String rideInviteMessage(String brandName, String storeUrl) {
+    public String appShareText(String brandName, String storeUrl) {
         return "Ahoj! Zvu Tě na jízdu s " + brandName + ". Stáhni si ji zde " + storeUrl;
     }
 
     @Override
-    public String reservationCancelledMissed() {
+    public String getNoShowCancelText() {
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public String moreOption() {
+    public String getMoreLabel() {
         return "Vice";
     }
 
     @Override
-    public String recentReservations() {
+    public String getRecentOrdersLabel() {
         return "Nedávné rezervace";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Vyzvednutí";
     }
 
     @Override
-    public String noCouponLabel() {
+    public String noCouponText() {
         return "Bez kupónu";
     }
 
     @Override
-    public String rideInviteWithCodeMessage(String brandName, String storeUrl, String code) {
+    public String referralShareText(String brandName, String storeUrl, String code) {
         return "Ahoj! Zvu Tě na jízdu s " + brandName + ". Stáhni si ji zde " + storeUrl + " a použij můj kód " + code;
     }
 
     @Override
-    public String prebookUnavailable() {
+    public String instantOrdersOnly() {
         return "Předobjednávka není dostupná";
     }
 
     @Override
-    public String inOneHour() {
+    public String getPerHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public String fromLocation(String location) {
+    public String describeFrom(String location) {
         return "Od " + location;
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Vyhledávám řidiče";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String getProfileDeleteFailedText() {
         return "Profil není možné smazat";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPayLabel() {
         return "Platba";
     }
 
     @Override
-    public String inviteCouponsMessage(String userCoupons, String referrerCoupons) {
+    public String referralBonusesText(String userCoupons, String referrerCoupons) {
         return "Pozvěte svoje přátele a my jim dopřejeme " + userCoupons + " kupón. Až zadají objednávku, získáte navíc " + referrerCoupons + " kupón.";
     }
 
     @Override
-    public String cashOption1() {
+    public String cashTitle() {
         return "Hotovost";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Řidič dorazil";
     }
 
     @Override
-    public String inTransit() {
+    public String getInProgressLabel() {
         return "Jízda";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public String pickupIn(String time) {
+    public String describePickupEta(String time) {
         return "Vyzvednutí přibližně za " + time;
     }
 
     @Override
-    public String perHour(String price) {
+    public String describeHourlyRate(String price) {
         return price + " / hodina";
     }
 
     @Override
-    public String standardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "Standrardní dýško " + amount;
     }
 
     @Override
-    public String fromTo(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil není smazán";
     }
 
     @Override
-    public String selectCorrectPayment() {
+    public String getChooseValidMethodText() {
         return "Vyberte správnou platbu";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getOrderAddedText() {
         return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getOrderCancelledRetryText() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationAddress() {
         return "Cílové místo";
     }
 }

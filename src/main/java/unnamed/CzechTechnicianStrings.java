@@ -6,53 +6,53 @@ package unnamed;
  */
 public class CzechTechnicianStrings extends CzechRideStrings {
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         // Same text as pickupPlaceLabel; change both together.
         return "Adresa rezervace";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "Zdá se, že teď poblíž není žádný volný technik. Zkuste to prosím později.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Technik je na cestě";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Žádný dostupný technik";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Objednávající technik";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Technik";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Zrušeno technikem";
     }
 
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "Probíhá práce";
     }
 
     @Override
-    public String pickupPlaceLabel() {
+    public String bookingAddress() {
         return "Adresa rezervace";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String getDriverArrivedLabel() {
         return "Technik dorazil";
     }
 }

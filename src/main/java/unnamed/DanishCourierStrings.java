@@ -5,48 +5,48 @@ package unnamed;
  */
 public class DanishCourierStrings extends DanishStrings {
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "Det ser ud som om, der ikke er nogle ledige kurerer i nærheden lige nu. Du bør sandsynligvis prøve senere.";
   }
 
   @Override
-  public String driverComing() {
+  public String getDriverOnTheWayLabel() {
     return "På vej til afhentningssted";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String getNoDriversText() {
     return "Ingen ledige kurerer";
   }
 
   @Override
-  public String requestingDriver() {
+  public String getRequestingDriverText() {
     return "Anmod om kurér";
   }
 
   @Override
-  public String cancellationFee() {
+  public String getCancellationFeeLabel() {
     // This text labels the courier rather than a fee.
     return "Kurér";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Aflyst af kurér";
   }
 
   @Override
-  public String complete() {
+  public String getDoneLabel() {
     return "Varer er leveret";
   }
 
   @Override
-  public String onTheWay() {
+  public String getInProgressLabel() {
     return "På vej til afleveringssted";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "Ankommet til afhentningssted";
   }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public class DanishExpertLabels extends DanishStrings {
     @Override
-    public String requestProvider() {
+    public String getRequestingDriverText() {
         return "Anmod om ekspert";
     }
 
     @Override
-    public String providerTitle() {
+    public String getCancellationFeeLabel() {
         return "Ekspert";
     }
 
@@ -18,12 +18,12 @@ public class DanishExpertLabels extends DanishStrings {
      * The booking address label and its title share the same text.
      */
     @Override
-    public String bookingAddress() {
+    public String getPickupLabel() {
         return "Bestillingsadresse";
     }
 
     @Override
-    public String bookingAddressTitle() {
+    public String bookingAddress() {
         return "Bestillingsadresse";
     }
 
@@ -31,17 +31,17 @@ public class DanishExpertLabels extends DanishStrings {
      * Body text shown when no expert is free.
      */
     @Override
-    public String noProvidersMessage() {
+    public String getNoDriversNearbyText() {
         return "Det ser ud som om, der ikke er nogle ledige eksperter lige nu. Du bør sandsynligvis prøve senere.";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Ekspert er på vej";
     }
 
     @Override
-    public String noProvidersTitle() {
+    public String getNoDriversText() {
         return "Ingen ledige eksperter";
     }
 
@@ -49,17 +49,17 @@ public class DanishExpertLabels extends DanishStrings {
      * Status shown while the work is under way.
      */
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Arbejde igang";
     }
 
     @Override
-    public String providerArrived() {
+    public String getDriverArrivedLabel() {
         return "Ekspert er ankommet";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriver() {
         return "Annulleret af eksperten";
     }
 }

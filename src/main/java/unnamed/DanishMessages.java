@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DanishMessages implements MessageSource {
     @Override
-    public String errorDuringAuthentication(String errorType, String errorDetails) {
+    public String authenticationError(String errorType, String errorDetails) {
         // Two %s placeholders are filled in order: the error type first, then the details.
         // Swapping them in the template swaps the output.
         return String.format("%s opstod under godkendelse: %s", errorType, errorDetails);
@@ -19,12 +19,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String rideNotificationsPrompt() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
@@ -59,12 +59,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String justTryingTheApp() {
+    public String justTrying() {
         return "Prøver lige app'en";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
@@ -74,7 +74,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String patientTransport() {
+    public String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
@@ -84,29 +84,29 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String allowDataSave() {
         return "Tillad app at gemme data på telefonen";
     }
 
     @Override
-    public String movedToLiveMode() {
+    public String liveVersionMoved() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddFailed() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         // Left untranslated. The returned text is what users see, so changing it changes the UI
         // label.
         return "Pickup";
     }
 
     /**
-     * legal() and lawful() return the same word. Editing one does not change the other.
+     * legal() and legalSection() return the same word. Editing one does not change the other.
      */
     @Override
     public String legal() {
@@ -114,7 +114,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
@@ -134,7 +134,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
@@ -159,27 +159,27 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String decline() {
+    public String cancel() {
         return "Afvis";
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String getClientAskedToCancelText() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Ingen ledige biler";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Ja. annullér ordre";
     }
 
     @Override
-    public String meterUnit() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -189,27 +189,27 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Valideringsfejl";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String secure3dUnsupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String extraInfoRequired() {
+    public String legalInfoRequired() {
         return "Denne tjeneste kræver ekstra gyldig information.";
     }
 
     @Override
-    public String cardPartiallyValidated() {
+    public String cardValidationWarning() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -219,7 +219,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
@@ -234,7 +234,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
@@ -249,7 +249,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Betalt med kort";
     }
 
@@ -269,12 +269,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String capturedImageError() {
+    public String imageError() {
         return "Fejl på optaget billede";
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Søger adresse…";
     }
 
@@ -284,7 +284,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vælg nødopkaldsnummer";
     }
 
@@ -294,12 +294,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Behandler…";
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontCancel() {
         return "Slet ikke";
     }
 
@@ -309,7 +309,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String getDriverAskedToCancelText() {
         return "Chauffør bad om aflysning";
     }
 
@@ -324,18 +324,18 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String serverUpdating() {
+    public String latestVersionUpToDate() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Kontakt fra bruger";
     }
 
     /**
-     * Unit symbols are short forms shown beside numbers. Note that minuteUnit() also returns "m",
-     * the same as meterUnit().
+     * Unit symbols are short forms shown beside numbers. Note that minuteSymbol() also returns "m",
+     * the same as metersUnit().
      */
     @Override
     public String hourUnit() {
@@ -348,12 +348,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Billede ikke tilgængeligt. Skift venligst billede.";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Motorcykel";
     }
 
@@ -368,12 +368,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Pr. time";
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Lastbil";
     }
 
@@ -383,17 +383,17 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didntGetCode() {
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String appOutOfService() {
+    public String offDuty() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
     @Override
-    public String businessClass() {
+    public String bus() {
         return "Business";
     }
 
@@ -403,12 +403,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Ændrede mening";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
@@ -418,7 +418,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String callAgainAfterTimeout() {
+    public String anotherCallRequest() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
@@ -428,12 +428,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String onlyForPrebookings() {
+    public String previewOrdersOnly() {
         return "Kun tilgængelig ved pre-bookinger";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String invalidContactPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
@@ -458,7 +458,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "Chauffør dukkede ikke op";
     }
 
@@ -473,11 +473,11 @@ public class DanishMessages implements MessageSource {
     }
 
     /**
-     * postalCode() and zipCode() both map to the same Danish word, since Danish has one term for
+     * postcode() and zipCode() both map to the same Danish word, since Danish has one term for
      * both.
      */
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Postnummer";
     }
 
@@ -502,7 +502,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
@@ -522,7 +522,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationError() {
         return "Valideringsfejl.";
     }
 
@@ -532,7 +532,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Afvist";
     }
 
@@ -547,7 +547,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String bankErrorAddingCard() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
@@ -561,7 +561,7 @@ public class DanishMessages implements MessageSource {
      * message.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
@@ -571,12 +571,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String userSuspended() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnect() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -586,7 +586,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String joinPublicCompany() {
+    public String signUpPublic() {
         return "Tilmeld dig i offentligt selskab";
     }
 
@@ -601,7 +601,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
@@ -616,7 +616,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String secondsAbbreviation() {
+    public String secondsUnit() {
         return "sek";
     }
 
@@ -626,7 +626,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String unavailableForPrebookings() {
+    public String notAvailableForPreorders() {
         return "Ikke tilgængelig ved pre-bookinger";
     }
 
@@ -656,12 +656,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Log ud";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Sort taxa";
     }
 
@@ -670,7 +670,7 @@ public class DanishMessages implements MessageSource {
      * caller, e.g. "25,00 kr".
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         return String.format("Du vil blive opkrævet et afbestillingsgebyr på %s. Vil du stadig annullere ordren?", fee);
     }
 
@@ -680,7 +680,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String demoModeHint() {
+    public String demoMode() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
@@ -690,7 +690,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String profileNotApproved() {
+    public String authorizationFailed() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
@@ -700,7 +700,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Rengøringspersonale";
     }
 
@@ -720,7 +720,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Falsk ordre";
     }
 
@@ -730,7 +730,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String loggingOut() {
+    public String logoutTitle() {
         return "Log ud…";
     }
 
@@ -740,12 +740,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String vehicleWrongClass() {
+    public String vehicleDoesntFit() {
         return "Køretøjet har ikke den rette klasse";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minuteSymbol() {
         return "m";
     }
 
@@ -760,7 +760,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String minutesAbbreviation() {
+    public String minuteUnit() {
         return "Min";
     }
 
@@ -774,17 +774,17 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
     @Override
-    public String copyOrder() {
+    public String getDuplicateOrderText() {
         return "Kopiér ordre";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
@@ -794,12 +794,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Speedbåd";
     }
 
@@ -809,7 +809,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -824,15 +824,15 @@ public class DanishMessages implements MessageSource {
     }
 
     /**
-     * logOut(), logOutAction() and signOut() all return the same text but are separate keys.
+     * logout(), logoutButton() and signOut() all return the same text but are separate keys.
      */
     @Override
-    public String logOutAction() {
+    public String logoutButton() {
         return "Log ud";
     }
 
     @Override
-    public String moped() {
+    public String motoXl() {
         return "Knallert";
     }
 
@@ -842,12 +842,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String notice() {
+    public String message() {
         return "Meddelelse";
     }
 
     @Override
-    public String notSaved() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
@@ -867,12 +867,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String programUpdate() {
+    public String applicationUpdate() {
         return "Programopdatering";
     }
 
@@ -912,7 +912,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Forkerte ordredetaljer";
     }
 
@@ -927,12 +927,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsAction() {
         return "Ring til os";
     }
 
@@ -942,12 +942,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Intdtast CVV";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV er nødvendig for betaling.";
     }
 
@@ -957,17 +957,17 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
-    public String lawful() {
+    public String legalSection() {
         return "Lovlig";
     }
 
@@ -977,22 +977,22 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String pipeFitter() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
     @Override
-    public String noShow() {
+    public String getDriverNoShowText() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String entranceAt(String pickupAddress) {
+    public String entrance(String pickupAddress) {
         return String.format("indgang ved %s", pickupAddress);
     }
 
@@ -1001,17 +1001,17 @@ public class DanishMessages implements MessageSource {
      * "5".
      */
     @Override
-    public String reconnectIn(String countdownSeconds) {
+    public String reconnectingIn(String countdownSeconds) {
         return String.format("Prøver at oprette forbindelse om %s sec", countdownSeconds);
     }
 
     @Override
-    public String weWillCallWithCode(String phoneNumber) {
+    public String callConfirmation(String phoneNumber) {
         return String.format("Vi vil ringe til dig indenfor et minut på %s og læse din kode op", phoneNumber);
     }
 
     @Override
-    public String smsCodeSentTo(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return String.format("Vi har sendt dig en SMS med koden til %s", phoneNumber);
     }
 
@@ -1019,7 +1019,7 @@ public class DanishMessages implements MessageSource {
      * The time is inserted after "kl.", so the caller should pass a clock time such as "14:05".
      */
     @Override
-    public String smsCodeAlreadySentAt(String time) {
+    public String smsAlreadySent(String time) {
         return String.format("SMS-kode er allerede sendt kl. %s. Check venligst din enhed for SMS med verifikationskode.", time);
     }
 
@@ -1029,7 +1029,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String callUsAt(String phoneNumber) {
+    public String callUsOn(String phoneNumber) {
         return String.format("Ring til os på %s?", phoneNumber);
     }
 
@@ -1039,7 +1039,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Ikke tilgængelig med nuværende betalingsmetode";
     }
 
@@ -1054,7 +1054,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String cannotReachGoogle() {
+    public String googleAuthUnavailable() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
@@ -1064,12 +1064,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardOrDebit() {
         return "Tilføj kredit- eller debitkort";
     }
 
@@ -1089,7 +1089,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String unexpectedErrorLoginAgain() {
+    public String loginAgainError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
@@ -1099,7 +1099,7 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
@@ -1109,12 +1109,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Yderligere dokumenter";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -1129,12 +1129,12 @@ public class DanishMessages implements MessageSource {
     }
 
     @Override
-    public String paymentError() {
+    public String failedPayment() {
         return "Fejl i betaling";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermission() {
         return "Tillad app at bruge kamera";
     }
 }

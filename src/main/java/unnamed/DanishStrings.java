@@ -6,89 +6,89 @@ package unnamed;
 public class DanishStrings implements LocalizedStrings3 {
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Succes";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String instantOrdersOnly() {
         return "Forudbestillinger er ikke tilgængelige";
     }
 
     @Override
-    public String chooseAsHome() {
+    public String getSetAsHomeLabel() {
         return "Vælg som Hjem";
     }
 
     @Override
-    public String addCouponFailed() {
+    public String couponFailedText() {
         return "Lykkedes ikke at tilføje kupon. Prøv venligst igen.";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "eller betal direkte til chaufføren";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Brug kupon";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "Pr. time";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Kvittering";
     }
 
     @Override
-    public String offers() {
+    public String promotionLabel() {
         return "Tilbud";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Chauffør tildelt";
     }
 
     @Override
-    public String deleteAccountWarning() {
+    public String getProfileDeletedNoticeText() {
         // The system name is fixed in this text and is not passed as an argument.
         return "Din profil vil blive slettet fra alle applikationer, der er tilknyttet Korvia systemet";
     }
 
     @Override
-    public String nobodyTookBooking() {
+    public String getNoDriverTookOrderText() {
         // The "\n" splits the message over two lines.
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String driverUnassigned() {
+    public String getDriverDismissedText() {
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
-    public String orderAdded() {
+    public String getOrderAddedText() {
         return "Din ordre blev succesfuldt tilføjet, chek sidemenu for detaljer";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "Ordren blev videregivet til an anden chauffør";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashTitle() {
         return "Kontant";
     }
 
@@ -98,67 +98,67 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String daylightSavingShiftWarning() {
+    public String getDaylightShiftWarningText() {
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Bekræft bookingtid";
     }
 
     @Override
-    public String maximumFare() {
+    public String getMaximumFareLabel() {
         return "Maximumbillet";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Afhentningssted";
     }
 
     @Override
-    public String minimumFare() {
+    public String getMinimumFareLabel() {
         return "Minimumstakst";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String getNoFixedRatesText() {
         return "Ingen faste priser";
     }
 
     @Override
-    public String addPaymentType() {
+    public String getAddPaymentForDealText() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Tjeneste";
     }
 
     @Override
-    public String nonExistentBookingTimeTitle() {
+    public String getNonExistentBookingTimeText() {
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Aflyst af operatør";
     }
 
     @Override
-    public String cardTitle() {
+    public String getCardLabel() {
         return "Kort";
     }
 
     @Override
-    public String changeReason() {
+    public String getCustomReasonLabel() {
         return "Ændre årsag";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Mere";
     }
 
@@ -166,72 +166,72 @@ public class DanishStrings implements LocalizedStrings3 {
      * Same text as cashLabel and cashOption, but a separate method, so each can change on its own.
      */
     @Override
-    public String cashTitle() {
+    public String getCashPaymentLabel() {
         return "Kontant";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Slet konto";
     }
 
     @Override
-    public String preorders() {
+    public String getPreordersLabel() {
         return "Forudbestillinger";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "Kuponrabat";
     }
 
     @Override
-    public String activeOrdersWarning() {
+    public String getActiveOrdersText() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Sæt lokation på kort";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Tilføj kort";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Det ser ud som om, der ikke er nogen chauffører i nærheden lige nu. Du skal sandsynligvis prøve senere.";
     }
 
     @Override
-    public String chooseAsWork() {
+    public String getSetAsWorkLabel() {
         return "Vælg som Arbejde";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeError() {
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String startingFare() {
+    public String getFlagDownFeeLabel() {
         return "Starttakst";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Pung";
     }
 
@@ -241,93 +241,93 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "Notat";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Aflys ordre";
     }
 
     @Override
-    public String payPal() {
+    public String getPaypalLabel() {
         return "PayPal";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Kontant";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "Tilføj kreditkort for at skabe ordre med valgte parametre";
     }
 
     @Override
-    public String dropOff() {
+    public String getDestinationLabel() {
         return "Aflæsning";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Ingen ledige chaufføer";
     }
 
     @Override
-    public String orderChangeRejected() {
+    public String getStatusChangeFailedText() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Finder chauffør";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Hjem";
     }
 
     @Override
-    public String createOrder() {
+    public String getCreatingOrderText() {
         // The line break is intentional and keeps the button label on two lines.
         return "Dan\nordre";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "Intet held i dag";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "Tilføj drikkepenge";
     }
 
     @Override
-    public String bookingCancelledStartNew() {
+    public String getOrderCancelledRestartText() {
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Nylige bestillinger";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Vælg gyldig metode";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Ingen kuponer";
     }
 
     @Override
-    public String removeFrom() {
+    public String getUnfavoriteLabel() {
         return "Fjern fra";
     }
 
@@ -335,242 +335,242 @@ public class DanishStrings implements LocalizedStrings3 {
      * This is the text returned for driverLabel, whatever the method name suggests.
      */
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Aflysningsgebyr";
     }
 
     @Override
-    public String nonExistentBookingTimeMessage() {
+    public String getNonExistentTimeDetailText() {
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public String finishedText() {
+    public String getDoneLabel() {
         return "Færdig";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getOrderCancelledRetryText() {
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Ubetalt";
     }
 
     @Override
-    public String rateMyTrip() {
+    public String getRateRideLabel() {
         return "Vurdére min tur";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String getConfirmCancelText() {
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String getNoShowCancelText() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Ordre er ikke oprettet";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Betaling";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Del App med venner";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Chafføren er ankommet";
     }
 
     @Override
-    public String arriving() {
+    public String getNearbyLabel() {
         return "Ankommer…";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Nu";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Tilføj kreditkort";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Arbejde";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Kunne ikke veksle drikkepenge. Prøv venligst igen.";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String getNoServiceText() {
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
     @Override
-    public String preordersOnly() {
+    public String futureOrdersOnly() {
         return "Kun Forudbestillinger";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Prøv igen";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Næsten fremme…";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Profil kan ikke slettes";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String pickupTitle() {
+    public String getPickupLabel() {
         return "Afhentning";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Ændre bookingtid";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Prøv et andet kort";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Tid efter skift";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getFixedCostLabel() {
         return "Fast pris";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getExpiredError() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Indtast stednavn";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Adressen er ikke fundet";
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Gade eller stednavn";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Betal via terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Betal med kort";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Del";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String getInvalidPlaceText() {
         return "Ingen stedr i nærheden";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Chafføren er på vej";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Aflys ordre";
     }
 
     @Override
-    public String writeReason() {
+    public String getTypeReasonHint() {
         return "Skriv en årsag";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Ingen kreditkort";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Betal direkte til chaufføren";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String getTechnicalCancelText() {
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Kredit- eller debetkort";
     }
 
     @Override
-    public String placeNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Indtast stednavn";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Tilføj tilbudskode";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil er ikke slettet";
     }
 
@@ -580,47 +580,47 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Tid før skift";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Annulleret";
     }
 
     @Override
-    public String wrongAuthCode() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Aflyst af fører";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Steder i nærheden";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "På en tur";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String destinationAddress() {
         return "Aflæsningssted";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String getLimitReachedError() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String findDriver() {
+    public String getSearchingLabel() {
         return "Søg chauffør";
     }
 
@@ -628,111 +628,111 @@ public class DanishStrings implements LocalizedStrings3 {
      * String.format with %s prints "null" for a null argument.
      */
     @Override
-    public String fixedPriceOf(String price) {
+    public String describeFixedCost(String price) {
         return String.format("Fast pris %s", price);
     }
 
     @Override
-    public String invitationsLeft(String count) {
+    public String describeInvitesLeft(String count) {
         return String.format("%s invitationer tilbage", count);
     }
 
     @Override
-    public String seatsCount(String count) {
+    public String describeSeats(String count) {
         return String.format("%s sæder", count);
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return String.format("%s eller %s", first, second);
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return String.format("%s og %s", first, second);
     }
 
     @Override
-    public String thirdPartyServicesNotice(String serviceName, String appName) {
+    public String describeServiceNotice(String serviceName, String appName) {
         // The first argument is the unavailable service and the second the app name; the order
         // matters.
         return String.format("%s har ingen tilgængelig dækning i det område. Dog er der 3. parts services tilgængelige.\n%s er ikke tilknyttet 3. parts services eller tgaer ansver for den service, der er til rådighed.", serviceName, appName);
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         return String.format("Udløber om %s dage", days);
     }
 
     @Override
-    public String inviteFriendsCoupon(String reward) {
+    public String inviteeBonusText(String reward) {
         // There is no space before "kupon", so the reward string is glued directly onto the word.
         return String.format("Invitér dine venner, og de vil få %skupon.", reward);
     }
 
     @Override
-    public String priceFrom(String price) {
+    public String describeFrom(String price) {
         return String.format("Fra %s", price);
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String describeLocalTime(String city) {
         return String.format("Lokal tid i %s", city);
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String describeEstimatedCost(String price) {
         return String.format("Beregnet pris %s", price);
     }
 
     @Override
-    public String noShowChargedMessage(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return String.format("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet %s", amount);
     }
 
     @Override
-    public String pickupIn(String time) {
+    public String describePickupEta(String time) {
         return String.format("Afhentning om ca. %s", time);
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String describeTips(String amount) {
         return String.format("Drikkepenge %s", amount);
     }
 
     @Override
-    public String orderFor(String date) {
+    public String formatHourlyTitle(String date) {
         return String.format("Bestil til %s", date);
     }
 
     @Override
-    public String inviteFriendsCouponToo(String reward) {
+    public String ownerBonusText(String reward) {
         return String.format("Invitér dine venner, og de vil også få %skupon.", reward);
     }
 
     @Override
-    public String perHourPrice(String price) {
+    public String describeHourlyRate(String price) {
         return String.format("%s / time", price);
     }
 
     @Override
-    public String defaultTip(String amount) {
+    public String describeStandardTip(String amount) {
         return String.format("Standard drikkepenge %s", amount);
     }
 
     @Override
-    public String fromTo(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         return String.format("fra %s til %s", from, to);
     }
 
     @Override
-    public String inviteFriendsMutualCoupon(String friendReward, String ownReward) {
+    public String referralBonusesText(String friendReward, String ownReward) {
         // The friend's reward comes first and the caller's own reward second.
         return String.format("Invitér dine venner, og de vil få %skupon. Når de bestiller, får du også %skupon.", friendReward, ownReward);
     }
 
     @Override
-    public String shareAppMessage(String serviceName, String shareText) {
+    public String appShareText(String serviceName, String shareText) {
         return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s", serviceName, shareText);
     }
 
@@ -742,28 +742,28 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String remainingRidesText(String count) {
         return String.format("Bestillinger tilbage: %s", count);
     }
 
     @Override
-    public String noCoverageFor(String labels) {
+    public String describeNoCoverage(String labels) {
         return String.format("Ingen dækning af %s", labels);
     }
 
     @Override
-    public String shareInviteCodeDiscount(String inviteCode, String promoReward, String locationName, String shareText) {
+    public String discountReferralShareText(String inviteCode, String promoReward, String locationName, String shareText) {
         // There are four positional arguments, and the caller must keep this order.
         return String.format("Hej! Brug min invitationskode, %s og få en %s rabat med %s. Download App nu %s", inviteCode, promoReward, locationName, shareText);
     }
 
     @Override
-    public String shareInviteCodeFirstRideDiscount(String invite, String discountText, String serviceName, String shareText) {
+    public String cashReferralShareText(String invite, String discountText, String serviceName, String shareText) {
      return String.format("Hej! Brug min invitationskode, %s og få %s rabat på din første tur med %s. Download App nu %s", invite, discountText, serviceName, shareText);
     }
 
     @Override
-    public String shareAppWithInviteCode(String serviceName, String shareText, String inviteCode) {
+    public String referralShareText(String serviceName, String shareText, String inviteCode) {
         return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s og brug min invitationskode %s", serviceName, shareText, inviteCode);
     }
 

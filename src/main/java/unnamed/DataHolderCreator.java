@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.database.CursorWindow;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -13,7 +15,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header first; end is the absolute parcel position where this object's
         // fields stop.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         CursorWindow windows[] = null;
         Bundle bundle = null;
@@ -22,32 +24,32 @@ public final class DataHolderCreator implements Parcelable.Creator {
         // Fields may arrive in any order and any may be absent, so each keeps its default (0 or
         // null) unless read.
         while (parcel.dataPosition() < end)  {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
             default:
                 // Unrecognised field ids are skipped by their header length, so newer writers stay
                 // readable.
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             case 1000:
-                versionCode = ParcelReader.readInt(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
                 break;
             case 1:
-                columns = ParcelReader.createStringArray(parcel, header);
+                columns = SafeParcelReader.createStringArray(parcel, header);
                 break;
             case 2:
-                windows = ParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
+                windows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                 break;
             case 3:
-                statusCode = ParcelReader.readInt(parcel, header);
+                statusCode = SafeParcelReader.readInt(parcel, header);
                 break;
             case 4:
-                bundle = ParcelReader.createBundle(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
                 break;
             }
         }
         // Checks the loop stopped exactly at end before the holder is built.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         DataHolder holder = new DataHolder(versionCode, columns, windows, statusCode, bundle);
         // Runs on the freshly built holder before it is handed to the caller.
         holder.A();

@@ -50,8 +50,8 @@ public class DataRow {
     public boolean equals(Object other) {
         if (other instanceof DataRow) {
             DataRow that = (DataRow) other;
-            if (Objects2.equal(that.rowIndex, this.rowIndex)
-                    && Objects2.equal(that.windowStart, this.windowStart)
+            if (Preconditions2.equal(that.rowIndex, this.rowIndex)
+                    && Preconditions2.equal(that.windowStart, this.windowStart)
                     && that.dataHolder == this.dataHolder) {
                 return true;
             }
@@ -66,7 +66,7 @@ public class DataRow {
     @Override
     public int hashCode() {
         // Hashes the same three values that equals compares.
-        return Objects2.hashCode(rowIndex, windowStart, dataHolder);
+        return Preconditions2.hashCode(rowIndex, windowStart, dataHolder);
     }
 
     public byte[] getBlob(String columnKey) {

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class DefaultAppMessages implements LocalizedStrings3 {
     @Override
-    public String fixedCost(String cost) {
+    public String describeFixedCost(String cost) {
         return "Fixed cost " + cost;
     }
 
@@ -17,13 +17,13 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * from the argument.
      */
     @Override
-    public String remainingInvites(String count) {
+    public String describeInvitesLeft(String count) {
         return "დარჩა" + count + " მოსაწვევი";
 
     }
 
     @Override
-    public String seatCount(String seatCount) {
+    public String describeSeats(String seatCount) {
         return "ადგილების რაოდენობა: " + seatCount;
     }
 
@@ -32,12 +32,12 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * items are left to the caller.
      */
     @Override
-    public String joinWithOr(String a, String b) {
+    public String describeOr(String a, String b) {
         return a + " ან " + b;
     }
 
     @Override
-    public String joinWithAnd(String a, String b) {
+    public String describeAnd(String a, String b) {
         return a + " და " + b;
     }
 
@@ -47,17 +47,17 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * notice into two lines wherever the UI keeps newlines.
      */
     @Override
-    public String fareNotice(String service, String service1) {
+    public String describeServiceNotice(String service, String service1) {
         return service + " არ აქვს მომსახურების ხელმისაწვდომი დაფარვა ამ ტერიტორიაზე. თუმცა, ხელმისაწვდომია მესამე მხარის მომსახურება.\n" + service1 + " არ არის დაკავშირებული მესამე მხარის მომსახურებებთან და არც მოწოდებულ მომსახურებაზე იღებს პასუხისმგებლობას." ;
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         return "ვადა გადის " + days + " დღეში";
     }
 
     @Override
-    public String inviteFriendsCoupon(String amount) {
+    public String inviteeBonusText(String amount) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + amount + " ფასდაკლების კუპონს.";
     }
 
@@ -66,32 +66,32 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * word, so title should not end with a space or punctuation.
      */
     @Override
-    public String fromSuffixed(String title) {
+    public String describeFrom(String title) {
         return title + "-დან";
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String describeLocalTime(String city) {
         return "Local time in " + city;
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String describeEstimatedCost(String price) {
         return "სავარაუდო ფასი " + price;
     }
 
     @Override
-    public String cancelledCharged(String price) {
+    public String describeCancelledNoShow(String price) {
         return "The booking is cancelled since you didn't show up. You've been charged " + price;
     }
 
     @Override
-    public String carArriving(String time) {
+    public String describePickupEta(String time) {
         return "მანქანა მოგაკითხავთ " + time;
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String describeTips(String amount) {
         return "Tips " + amount;
     }
 
@@ -100,12 +100,12 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * example, the argument "2" yields the prefix, then "2", then the hyphen and suffix.
      */
     @Override
-    public String orderForHours(String hours) {
+    public String formatHourlyTitle(String hours) {
         return "შეკვეთა " + hours + "-სთვის";
     }
 
     @Override
-    public String inviteFriendsFirstRide(String amount) {
+    public String ownerBonusText(String amount) {
         return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + amount + " ფასდაკლების კუპონს.";
     }
 
@@ -114,12 +114,12 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * followed by the unit.
      */
     @Override
-    public String perHour(String price) {
+    public String describeHourlyRate(String price) {
         return price + "/საათი";
     }
 
     @Override
-    public String standardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "Standard tip " + amount;
     }
 
@@ -128,7 +128,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * bounds are inserted verbatim.
      */
     @Override
-    public String timeRange(String a, String b) {
+    public String describeTimeRange(String a, String b) {
         return "from " + a +  " till " + b;
     }
 
@@ -137,12 +137,12 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * the text that follows amount2, so any spacing there must come from the argument itself.
      */
     @Override
-    public String inviteFriendsDetailed(String amount1, String amount2) {
+    public String referralBonusesText(String amount1, String amount2) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + amount1 + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + amount2 + "ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String inviteMessage(String appName, String appLink) {
+    public String appShareText(String appName, String appLink) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + appLink;
     }
 
@@ -151,17 +151,17 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * quotes will show nested quotes.
      */
     @Override
-    public String promoInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return "სამწუხაროდ, თქვენი პრომო კოდი \"" + code + "\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდით მენიუში.";
     }
 
     @Override
-    public String bookingsLeft(String amount) {
+    public String remainingRidesText(String amount) {
         return "Bookings left: " + amount;
     }
 
     @Override
-    public String noServiceCoverage(String name) {
+    public String describeNoCoverage(String name) {
         return "No " + name + " service coverage";
     }
 
@@ -170,7 +170,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * edit both if the wording should stay in step.
      */
     @Override
-    public String inviteShareText(String invite, String amount, String customer, String appLink) {
+    public String discountReferralShareText(String invite, String amount, String customer, String appLink) {
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + customer + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
     }
 
@@ -179,7 +179,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * takes customer first and invite last, so callers must match each signature.
      */
     @Override
-    public String inviteMessageWithCode(String invite, String amount, String customer, String appLink) {
+    public String cashReferralShareText(String invite, String amount, String customer, String appLink) {
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + customer + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
     }
 
@@ -188,203 +188,203 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * the invite code. The name amount does not describe that position.
      */
     @Override
-    public String inviteGreeting(String customer, String amount, String invite) {
+    public String referralShareText(String customer, String amount, String invite) {
         return "სალამი! მოგიწვიე " + customer + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + amount + " და შეიყვანე ჩემი მოსაწვევი კოდი " + invite;
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "ტერმინალი";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "გაუქმებულია ოპერატორის მიერ";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Add credit card";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "ბარათი";
     }
 
     @Override
-    public String service() {
+    public String workLabel() {
         return "სამსახური";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "მეტი";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "გადახდა უარყოფილია. სცადეთ გადახდის სხვა მეთოდი";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoServiceText() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public String scheduledOrders() {
+    public String futureOrdersOnly() {
         return "მხოლოდ წინასწარი შეკვეთები";
     }
 
     @Override
-    public String preBookings() {
+    public String getPreordersLabel() {
         return "წინასწარი შეკვეთები";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "კიდევ სცადეთ";
     }
 
     @Override
-    public String discount() {
+    public String getCouponDiscountLabel() {
         return "ფასდაკლება";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Almost there…";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String getActiveOrdersText() {
         return "You have active orders";
     }
 
     @Override
-    public String profileNotDeletable() {
+    public String getProfileDeleteFailedText() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Set location on map";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "თქვენ უკვე გამოიყენეთ ეს პრომო კოდი";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "ბარათის დამატება";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getPickupLabel() {
         return "აყვანის ადგილი";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public String changeTime() {
+    public String getChangeBookingTimeLabel() {
         return "დროის შეცვლა";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String getTryAnotherCardLabel() {
         return "სცადეთ სხვა ბარათი";
     }
 
     /**
-     * Returns the same text as service(). The two keys are separate so either one can be changed
+     * Returns the same text as workLabel(). The two keys are separate so either one can be changed
      * independently.
      */
     @Override
-    public String serviceLabel() {
+    public String getSetAsWorkLabel() {
         return "სამსახური";
     }
 
     @Override
-    public String postponeTime() {
+    public String getTimeAfterShiftLabel() {
         return "დრო გადაწევამდე";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "პრომო კოდი არასწორია";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getFixedCostLabel() {
         return "ფიქსირებული ფასი";
     }
 
     @Override
-    public String boardingFee() {
+    public String getFlagDownFeeLabel() {
         return "ჩასხდომის ღირებულება";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String getExpiredError() {
         // The \n splits the notice from the suggestion to enter another code. promoCodeLimit uses
         // the same two-line layout.
         return "მიმდინარე პრომო კოდი აღარ მოქმედებს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String enterAddress() {
+    public String getEnterPlaceNameHint() {
         return "შეიყვანეთ ადგილის დასახელება";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "საფულე";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "მისამართი არ მოიძებნა";
     }
 
@@ -394,139 +394,139 @@ public class DefaultAppMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String enterStreetOrPlace() {
+    public String getAddressOrLandmarkHint() {
         return "ქუჩის ან ადგილის დასახელება";
     }
 
     @Override
-    public String noteForDriver() {
+    public String getMessageToDriverLabel() {
         return "შენიშვნა მძღოლისთვის";
     }
 
     @Override
-    public String payByTerminal() {
+    public String getPayViaTerminalLabel() {
         return "ტერმინალით გადახდა";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "შეკვეთის გაუქმება";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "ბარათით გადახდა";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Share";
     }
 
     /**
-     * The same text is also returned by cash() and cashOption(). These three methods stay equal
+     * The same text is also returned by cashTitle() and getCashOptionLabel(). These three methods stay equal
      * only by convention.
      */
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String nearbyNotAvailable() {
+    public String getInvalidPlaceText() {
         return "ახლოს ადგილი არ არის";
     }
 
     @Override
-    public String addCardToOrder() {
+    public String getAddCardToOrderText() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String onTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "მძღოლი გზაშია";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String orderCancellation() {
+    public String getCancelOrderAction() {
         return "შეკვეთის გაუქმება";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "წარმატება";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "No available drivers";
     }
 
     @Override
-    public String typeReason() {
+    public String getTypeReasonHint() {
         return "Type a reason";
     }
 
     @Override
-    public String preorderImpossible() {
+    public String instantOrdersOnly() {
         return "წინასწარი შეკვეთა შეუძლებელია";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "შეკვეთის სტატუსის შეცვლა წარუმატებელია";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "No credit cards";
     }
 
     @Override
-    public String home() {
+    public String getSetAsHomeLabel() {
         return "სახლი";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "იძებნება მძღოლი";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String discountFailed() {
+    public String couponFailedText() {
         return "ფასდაკლების გამოყენება ვერ მოხერხდა. გთხოვთ სცადოთ ხელახლა.";
     }
 
     /**
-     * Matches home(). Keep both keys if the screens that use them are meant to diverge later.
+     * Matches getSetAsHomeLabel(). Keep both keys if the screens that use them are meant to diverge later.
      */
     @Override
-    public String homeAddress() {
+    public String homeLabel() {
         return "სახლი";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String payDriverOrAlt() {
+    public String getOrPayDirectlyText() {
         return "or pay directly to driver";
     }
 
@@ -535,69 +535,69 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * words will be shown without a space between them.
      */
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         return "Creating\norder";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCardTypeLabel() {
         return "ბარათი";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "კუპონის გამოყენება";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "No luck today";
     }
 
     @Override
-    public String enterName() {
+    public String getEnterPlaceNameLabel() {
         return "შეიყვანეთ დასახელება";
     }
 
     @Override
-    public String inHour() {
+    public String getPerHourLabel() {
         return "საათში";
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "Add tips";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "პრომო კოდის დამატება";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "ქვითარი";
     }
 
     @Override
-    public String orderCancelledSorry() {
+    public String getOrderCancelledRestartText() {
         // Same message as orderCancelledAlt except for spacing around the emoticon. The \n
         // separates the notice from the follow-up question.
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String promo() {
+    public String promotionLabel() {
         return "Promo";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "ბოლო შეკვეთები";
     }
 
@@ -607,42 +607,42 @@ public class DefaultAppMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "გადახდის მეთოდის დამატება";
     }
 
     @Override
-    public String chooseMethod() {
+    public String getChooseValidMethodText() {
         return "აირჩიეთ შესაფერისი მეთოდი";
     }
 
     @Override
-    public String afterPostponing() {
+    public String getTimeBeforeShiftLabel() {
         return "დრო გადაწევის შემდეგ";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Driver assigned";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "გაუქმებულია";
     }
 
     @Override
-    public String profileDeletionNotice() {
+    public String getProfileDeletedNoticeText() {
         return "Your profile will be deleted from all the apps connected to Velora system";
     }
 
     @Override
-    public String delete() {
+    public String getUnfavoriteLabel() {
         return "წაშლა";
     }
 
@@ -652,7 +652,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String noOneAccepted() {
+    public String getNoDriverTookOrderText() {
         // English message with an embedded line break before the retry hint.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
@@ -662,172 +662,172 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * the name suggests.
      */
     @Override
-    public String only() {
+    public String getCancellationFeeLabel() {
         return "მძღოლი";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "გაუქმებულია მძღოლის მიერ";
     }
 
     @Override
-    public String driverDismissed() {
+    public String getDriverDismissedText() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String wrongTimeNotice() {
+    public String getNonExistentTimeDetailText() {
         // Shown when a chosen time does not exist. The text points to a clock shift as a likely
         // cause.
         return "თქვენ მიუთითეთ არარსებული დრო. შესაძლოა ეს მოხდა საათის გადაწევის გამო.";
     }
 
     /**
-     * As with only(), the returned text follows its own wording rather than the method name.
+     * As with getCancellationFeeLabel(), the returned text follows its own wording rather than the method name.
      */
     @Override
-    public String newOrder() {
+    public String getNearbyPlacesLabel() {
         return "ახლო ადგილი";
     }
 
     @Override
-    public String orderSuccessNote() {
+    public String getOrderAddedText() {
         return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ.";
     }
 
     @Override
-    public String finished() {
+    public String getDoneLabel() {
         return "დასრულებულია";
     }
 
     @Override
-    public String ridingProcess() {
+    public String getInProgressLabel() {
         return "მგზავრობის პროცესში";
     }
 
     @Override
-    public String reassignedDriver() {
+    public String getOrderReassignedText() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String orderCancelledAlt() {
+    public String getOrderCancelledRetryText() {
         return "თქვენი შეკვეთა გაუქმებული ა:(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String destinationLabel() {
+    public String destinationAddress() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "Not paid";
     }
 
     @Override
-    public String promoCodeLimit() {
+    public String getLimitReachedError() {
         return "მიმდინარე პრომო კოდმა მიაღწია გამოყენების ლიმიტს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
     @Override
-    public String byTerminal() {
+    public String creditCardTerminal() {
         return "ბარათის ტერმინალით";
     }
 
     @Override
-    public String rateRide() {
+    public String getRateRideLabel() {
         return "Rate my ride";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Search driver";
     }
 
     @Override
-    public String timeChangeNote() {
+    public String getDaylightShiftWarningText() {
         return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getConfirmCancelText() {
         return "თქვენ ნამდვილად გსურთ შეკვეთის გაუქმება?";
     }
 
     @Override
-    public String confirmArrival() {
+    public String getVerifyBookingTimeLabel() {
         return "დააზუსტეთ მოწოდების დრო";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String getNoShowCancelText() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String maxPrice() {
+    public String getMaximumFareLabel() {
         return "მაქსიმალური ღირებულება";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "შეკვეთა არ არის შექმნილი";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "აყვანის ადგილი";
     }
 
     @Override
-    public String fee() {
+    public String getPayLabel() {
         return "გადასახადი";
     }
 
     @Override
-    public String minPrice() {
+    public String getMinimumFareLabel() {
         return "მინიმალური ღირებულება";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Share app with friends";
     }
 
     @Override
-    public String noFixedTariff() {
+    public String getNoFixedRatesText() {
         return "არ არის ფიქსირებული ტარიფი";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "მძღოლი მოვიდა";
     }
 
     @Override
-    public String priceDisclaimer() {
+    public String getAddPaymentForDealText() {
         return "გადახდის მეთოდის დამატება იმისათვის, რომ მიიღოთ უკეთესი შემოთავაზება მძღოლებისგან";
     }
 
     @Override
-    public String nearby() {
+    public String getNearbyLabel() {
         return "ახლოს";
     }
 
     @Override
-    public String serviceName() {
+    public String getServiceLabel() {
         return "სერვისი";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "ახლა";
     }
 

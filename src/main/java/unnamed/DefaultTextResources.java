@@ -9,32 +9,32 @@ package unnamed;
 public class DefaultTextResources implements LocalizedStrings3 {
 
     @Override
-    public String fixedCostLabel(String cost) {
+    public String describeFixedCost(String cost) {
         return "Fixed cost " + cost;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String describeInvitesLeft(String count) {
         return count + " invites left";
     }
 
     @Override
-    public String seatsLabel(String count) {
+    public String describeSeats(String count) {
         return count + " seats";
     }
 
     @Override
-    public String orOption(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String andJoin(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " and " + second;
     }
 
     @Override
-    public String noCoverageNotice(String first, String second) {
+    public String describeServiceNotice(String first, String second) {
         // The two arguments are used in different sentences. The first begins the first line, and
         // the second begins the line after the embedded newline. Swapping them changes which name
         // appears in which sentence.
@@ -42,63 +42,63 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String expiresIn(String days) {
+    public String describeExpiry(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteeBonusText(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
     @Override
-    public String fromLabel(String value) {
+    public String describeFrom(String value) {
         return "From " + value;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String describeLocalTime(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String describeEstimatedCost(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String bookingCancelledCharged(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return "The booking is cancelled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public String arrivesInApprox(String time) {
+    public String describePickupEta(String time) {
         return "Пристигнува за приближно " + time;
     }
 
     @Override
-    public String tipsLabel(String amount) {
+    public String describeTips(String amount) {
         return "Tips " + amount;
     }
 
     @Override
-    public String bookFor(String time) {
+    public String formatHourlyTitle(String time) {
         return "Резервирајте за " + time;
     }
 
     @Override
-    public String inviteBookCoupon(String coupon) {
+    public String ownerBonusText(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String describeHourlyRate(String rate) {
         // The rate must already include its currency, because only " / hour" is appended.
         return rate + " / hour";
     }
 
     @Override
-    public String standardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "Standard tip " + amount;
     }
 
@@ -107,7 +107,7 @@ public class DefaultTextResources implements LocalizedStrings3 {
      * 9:00 till 17:00". The result is lowercase so it can follow other text.
      */
     @Override
-    public String fromTill(String start, String end) {
+    public String describeTimeRange(String start, String end) {
         return "from " + start + " till " + end;
     }
 
@@ -116,12 +116,12 @@ public class DefaultTextResources implements LocalizedStrings3 {
      * inviteFriendsCoupon followed by inviteBookCoupon in a single sentence.
      */
     @Override
-    public String inviteBothCoupons(String friendCoupon, String ownCoupon) {
+    public String referralBonusesText(String friendCoupon, String ownCoupon) {
         return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + ownCoupon + " coupon as well.";
     }
 
     @Override
-    public String inviteMessage(String appName, String downloadLink) {
+    public String appShareText(String appName, String downloadLink) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink;
     }
 
@@ -133,17 +133,17 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String remainingRidesText(String count) {
         return "Bookings left: " + count;
     }
 
     @Override
-    public String noServiceCoverage(String serviceName) {
+    public String describeNoCoverage(String serviceName) {
         return "No " + serviceName + " service coverage";
     }
 
     @Override
-    public String discountInviteMessage(String inviteCode, String discount, String appName, String downloadLink) {
+    public String discountReferralShareText(String inviteCode, String discount, String appName, String downloadLink) {
         // The four parameters are not in text order here. The code comes first, then the discount,
         // the app name and the link. A call like ("ABC", "10%", "App", url) reads "Use my invite
         // code, ABC, and get a 10% discount with App".
@@ -151,41 +151,41 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String freeBookingInviteMessage(String inviteCode, String limit, String appName, String downloadLink) {
+    public String cashReferralShareText(String inviteCode, String limit, String appName, String downloadLink) {
         // The argument order is the same as for discountInviteMessage, but the second argument is
         // a spending limit rather than a discount.
         return "Hey! Use my invite code, " + inviteCode + ", and get a free booking up to " + limit + " with " + appName + ". Download app now " + downloadLink;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String downloadLink, String inviteCode) {
+    public String referralShareText(String appName, String downloadLink, String inviteCode) {
         // The parameter order differs from the other invite messages: the app name and the link
         // come first, and the invite code comes last, at the end of the text.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink + " and use my invite code " + inviteCode;
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String terminalLabel() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String rejectedByDispatcher() {
+    public String getCancelledByDispatcher() {
         return "Отказано од диспечерот";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Add credit card";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         return "Card";
     }
 
@@ -195,231 +195,231 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String moreLabel() {
+    public String getMoreLabel() {
         return "More";
     }
 
     @Override
-    public String paymentAccepted() {
+    public String getPaymentDeclinedText() {
         // The method name suggests acceptance, but callers get whatever text this returns. Check
         // the returned text, not the name, before using it.
         return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashTitle() {
         return "Готовина";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoServiceText() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public String preordersOnly() {
+    public String futureOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String getPreordersLabel() {
         return "Планирани нарачка";
     }
 
     @Override
-    public String retryPrompt() {
+    public String getTryAgainLabel() {
         return "Обидете се повторно";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "Coupon discount";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Almost there…";
     }
 
     @Override
-    public String activeOrdersWarning() {
+    public String getActiveOrdersText() {
         return "You have active orders";
     }
 
     @Override
-    public String profileDeleteFailed() {
+    public String getProfileDeleteFailedText() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Set location on map";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Додади картичка";
     }
 
     @Override
-    public String downloadAction() {
+    public String getPickupLabel() {
         return "Превземи";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Нарчката е откажана";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Change booking time";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Обидете се со друга картичка";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Set as Work";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Time after shift";
     }
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeError() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String fixedCosts() {
+    public String getFixedCostLabel() {
         return "Фиксни трошоци";
     }
 
     @Override
-    public String flagDownFee() {
+    public String getFlagDownFeeLabel() {
         return "Flag down fee";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredError() {
         // This string and promoLimitReached both carry an embedded newline ahead of the retry
         // hint.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String genericError() {
+    public String getGenericErrorText() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Enter place name";
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         return "Wallet";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Адресата не е пронајдена";
     }
 
     @Override
-    public String confirmAction() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Street or place name";
     }
 
     @Override
-    public String driverNote() {
+    public String getMessageToDriverLabel() {
         return "Белешка за возачот";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Pay via terminal";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Откажи нарачка";
     }
 
     @Override
-    public String cardPayment() {
+    public String getPayByCreditCardLabel() {
         return "Плаќање со картичка";
     }
 
     @Override
-    public String paypalLabel() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String shareAction() {
+    public String getShareLabel() {
         return "Share";
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashPaymentLabel() {
         return "Cash";
     }
 
     @Override
-    public String placesUnavailable() {
+    public String getInvalidPlaceText() {
         return "Местата не се достапни";
     }
 
     @Override
-    public String addCardToOrder() {
+    public String getAddCardToOrderText() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Driver is on the way";
     }
 
     @Override
-    public String leaveAction() {
+    public String getDestinationLabel() {
         return "Остави";
     }
 
@@ -427,57 +427,57 @@ public class DefaultTextResources implements LocalizedStrings3 {
      * This returns the same text as cancelOrder. Changing one does not change the other.
      */
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Откажи нарачка";
     }
 
     @Override
-    public String successMessage() {
+    public String getSuccessText() {
         return "Успешно";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "No available drivers";
     }
 
     @Override
-    public String typeReasonPrompt() {
+    public String getTypeReasonHint() {
         return "Type a reason";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String instantOrdersOnly() {
         return "Preorders not available";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Не успеа да се промени статусот на нарачката";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "No credit cards";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Set as Home";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Барам возач";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponFailedText() {
         return "Failed to use the coupon. Please, try again.";
     }
 
@@ -487,34 +487,34 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String orPayDriver() {
+    public String getOrPayDirectlyText() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The embedded newline splits the label over two lines wherever the view renders line
         // breaks.
         return "Creating\norder";
     }
 
     @Override
-    public String creditDebitCard() {
+    public String getCardTypeLabel() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Use coupon";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "No luck today";
     }
 
@@ -522,47 +522,47 @@ public class DefaultTextResources implements LocalizedStrings3 {
      * This duplicates enterPlaceName, so the hint and the label can be reworded independently.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Enter place name";
     }
 
     @Override
-    public String perHourLabel() {
+    public String getPerHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "Add tips";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Add promo code";
     }
 
     @Override
-    public String confirmLabel() {
+    public String getReceiptLabel() {
         return "Потврда";
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String getOrderCancelledRestartText() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String promoLabel() {
+    public String promotionLabel() {
         return "Promo";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Последни нарачки";
     }
 
@@ -572,42 +572,42 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Додади начин на плаќање";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Choose valid method";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Time before shift";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Driver assigned";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelLabel() {
         return "Откажано";
     }
 
     @Override
-    public String profileDeletedNotice() {
+    public String getProfileDeletedNoticeText() {
         return "Your profile will be deleted from all the apps connected to Velora system";
     }
 
     @Override
-    public String unfavorite() {
+    public String getUnfavoriteLabel() {
         return "Unfavorite";
     }
 
@@ -617,62 +617,62 @@ public class DefaultTextResources implements LocalizedStrings3 {
     }
 
     @Override
-    public String noTakerNotice() {
+    public String getNoDriverTookOrderText() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Возач";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Откажано од возачот";
     }
 
     @Override
-    public String driverDismissed() {
+    public String getDriverDismissedText() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String dstGapError() {
+    public String getNonExistentTimeDetailText() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String placesNearby() {
+    public String getNearbyPlacesLabel() {
         return "Places nearby";
     }
 
     @Override
-    public String orderAddedNotice() {
+    public String getOrderAddedText() {
         return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
     }
 
     @Override
-    public String finishAction() {
+    public String getDoneLabel() {
         return "Заврши";
     }
 
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "Возење";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String orderCancelledNew() {
+    public String getOrderCancelledRetryText() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String finalLocation() {
+    public String destinationAddress() {
         return "Крајна локација";
     }
 
@@ -681,112 +681,112 @@ public class DefaultTextResources implements LocalizedStrings3 {
      * must be edited separately.
      */
     @Override
-    public String cashReady() {
+    public String getCashOptionLabel() {
         return "Готовина";
     }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "Not paid";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedError() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
     @Override
-    public String rateRide() {
+    public String getRateRideLabel() {
         return "Rate my ride";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Search driver";
     }
 
     @Override
-    public String dstShiftWarning() {
+    public String getDaylightShiftWarningText() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String confirmCancelPrompt() {
+    public String getConfirmCancelText() {
         return "Дали навистина сакате да ја откажете нарачката?";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Verify booking time";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String getNoShowCancelText() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String maximumFare() {
+    public String getMaximumFareLabel() {
         return "Maximum fare";
     }
 
     @Override
-    public String orderNotMade() {
+    public String getOrderNotProcessedText() {
         return "Нарачката не е направена";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Локација на поаѓање";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPayLabel() {
         return "Плаќање";
     }
 
     @Override
-    public String minimumFare() {
+    public String getMinimumFareLabel() {
         return "Minimum fare";
     }
 
     @Override
-    public String shareWithFriends() {
+    public String getShareAppLabel() {
         return "Share app with friends";
     }
 
     @Override
-    public String noFixedRates() {
+    public String getNoFixedRatesText() {
         return "No fixed rates";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Driver has arrived";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddPaymentForDealText() {
         return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите";
     }
 
     @Override
-    public String nearbyLabel() {
+    public String getNearbyLabel() {
         return "Во близина";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Service";
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Сега";
     }
 

@@ -15,22 +15,22 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String cancellationFeeWarning(String text) {
+    public String cancellationFee(String text) {
         return "You will be charged a cancellation fee of " + text + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String signInPrompt(String text) {
+    public String entrance(String text) {
         return "\u0432\u043b\u0435\u0437 " + text;
     }
 
     @Override
-    public String payWithPrompt(String text) {
+    public String paidWith(String text) {
         return "\u041f\u043b\u0430\u0442\u0438 \u0441\u043e " + text;
     }
 
     @Override
-    public String callbackCodeMessage(String text) {
+    public String callConfirmation(String text) {
         return "\u040c\u0435 \u0432\u0438 \u0441\u0435 \u0458\u0430\u0432\u0438\u043c\u0435 \u0437\u0430 \u043f\u043e\u043c\u0430\u043b\u043a\u0443 \u043e\u0434 \u043c\u0438\u043d\u0443\u0442\u0430 \u043d\u0430 " +
             text +
             " \u0438 \u0441\u0430\u043c\u043e \u043a\u0430\u0436\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0438\u043e\u0442 \u043a\u043e\u0434";
@@ -42,12 +42,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String smsCodeAlreadySent(String text) {
+    public String smsAlreadySent(String text) {
         return "Sms code has already been sent at " + text + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String discountLabel(String text) {
+    public String discount(String text) {
         return "Discount " + text;
     }
 
@@ -57,12 +57,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String retryCountdown(String text) {
+    public String reconnectingIn(String text) {
         return "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043f\u043e\u0432\u0440\u0437\u0443\u0432\u0430\u045a\u0435 \u0437\u0430 " + text + " \u0441\u0435\u043a…";
     }
 
     @Override
-    public String paidAmount(String text) {
+    public String paid(String text) {
         return "Paid " + text;
     }
 
@@ -72,12 +72,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Duplicate order";
     }
 
     @Override
-    public String luxuryCategory() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -92,17 +92,17 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String liveVersionMoved() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String electricianService() {
+    public String electrician() {
         return "Electrician";
     }
 
@@ -112,12 +112,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String cardValidationPartialWarning() {
+    public String cardValidationWarning() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -127,7 +127,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String paratransitService() {
+    public String paratransit() {
         return "Paratransit";
     }
 
@@ -137,52 +137,52 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430";
     }
 
     @Override
-    public String distanceUnitMeters() {
+    public String minuteSymbol() {
         return "\u043c";
     }
 
     @Override
-    public String locationServicesSettings() {
+    public String goToLocationServices() {
         return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String connectingProgress() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationErrorDot() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430 \u0432\u043e \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fake order";
     }
 
     @Override
-    public String handymanService() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterService() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
@@ -192,42 +192,42 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String economyCategory() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String enterYourNamePrompt() {
+    public String enterName() {
         return "\u0412\u0435 \u043c\u043e\u043b\u0438\u043c\u0435 \u0432\u043d\u0435\u0441\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0435\u0442\u043e \u0438\u043c\u0435";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String doNotCancelButton() {
+    public String dontCancel() {
         return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String fareTooHighMessage() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String authorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -237,37 +237,37 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String classicCategory() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String saveDataPermission() {
+    public String allowDataSave() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String preorderOnlyNotice() {
+    public String previewOrdersOnly() {
         return "Available only for preorders";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No cars available";
     }
 
@@ -277,12 +277,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String signingInProgress() {
+    public String signingIn() {
         return "Signing in…";
     }
 
@@ -297,7 +297,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
@@ -307,7 +307,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String payCashLabel() {
+    public String paidInCash() {
         return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
     }
 
@@ -317,62 +317,62 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String addInformationButton() {
+    public String addInformation() {
         return "Add information";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String vanCategory() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String remoteDisconnect() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String confirmLogoutQuestion() {
+    public String logoutConfirm() {
         return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String claimsAdjusterService() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String disconnectedStatus() {
+    public String disconnected() {
         return "Disconnected";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Just trying the app";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
@@ -382,12 +382,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String googleContactError() {
+    public String googleAuthUnavailable() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String notAvailableForPreorders() {
         return "Not available for preorders";
     }
 
@@ -402,7 +402,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String exceptionalCategory() {
+    public String exceptional() {
         return "Exceptional";
     }
 
@@ -412,7 +412,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String legalLabelR() {
+    public String legal() {
         return "Legal";
     }
 
@@ -422,27 +422,27 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String validContactPhonePrompt() {
+    public String invalidContactPhone() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String rickshawCategory() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String rejectButton() {
+    public String cancel() {
         return "\u041e\u0442\u043a\u0430\u0436\u0438";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
@@ -452,12 +452,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "\u0412\u043d\u0435\u0441\u0435\u043d \u0435 \u043d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u043a\u043e\u0434 \u0437\u0430 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0458\u0430.";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Zip code";
     }
 
@@ -467,7 +467,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationDenied() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -487,99 +487,99 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String applicationUpdateLabel() {
+    public String applicationUpdate() {
         return "Application update";
     }
 
     @Override
-    public String meterUnitShort() {
+    public String metersUnit() {
         return "\u043c";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "\u0414\u043e\u0434\u0430\u0434\u0438";
     }
 
     @Override
-    public String noConnectionStatus() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String chooseExistingStop() {
+    public String chooseExisting() {
         return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
     }
 
     @Override
-    public String justAMomentProgress() {
+    public String justAMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String resendPrompt() {
+    public String callMeAgain() {
         return "\u0408\u0430\u0432\u0435\u0442\u0435 \u043c\u0438 \u0441\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registration";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
     }
 
     @Override
-    public String expiredAndUsedStatus() {
+    public String expiredAndUsed() {
         return "Expired & Used";
     }
 
     @Override
-    public String searchingAddressesProgress() {
+    public String lookingForAddress() {
         // Mixes escaped code points with a literal U+2026 ellipsis at the end. Both forms produce
         // the same characters at runtime.
         return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "\u043a\u043c";
     }
 
     @Override
-    public String notRegisteredMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "\u041c\u043e\u0458\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String legalDocumentsLabel() {
+    public String legalSection() {
         return "Legal";
     }
 
     @Override
-    public String addCardButton() {
+    public String addCardOrDebit() {
         return "\u0414\u043e\u0434\u0430\u0434\u0438 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyer() {
         return "Lawyer";
     }
 
@@ -589,12 +589,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String busCategory() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
@@ -604,7 +604,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -614,67 +614,67 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String setAsDefaultButton() {
+    public String setAsDefault() {
         return "\u041f\u043e\u0441\u0442\u0430\u0432\u0438 \u043a\u0430\u043a\u043e \u0441\u0442\u0430\u043d\u0434\u0430\u0440\u0434\u043d\u043e";
     }
 
     @Override
-    public String deletePhotoButton() {
+    public String deletePhoto() {
         return "\u0418\u0437\u0431\u0440\u0438\u0448\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Wrong order details";
     }
 
     @Override
-    public String microbusCategory() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String postcode() {
         return "Postcode";
     }
 
     @Override
-    public String businessCategory() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "\u041f\u043e\u0434\u0430\u0442\u043e\u0446\u0438 \u0437\u0430 \u0432\u043e\u0437\u0438\u043b\u043e\u0442\u043e";
     }
 
     @Override
-    public String signOutButton() {
+    public String logout() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMyMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionUpToDate() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String driverNoShowAlt() {
+    public String driverMissed() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String motoXlCategory() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -684,7 +684,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "\u0441\u0435\u043a.";
     }
 
@@ -694,27 +694,27 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String paidWithCard() {
         return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String paymentRejected() {
         return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
     }
 
@@ -729,7 +729,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -739,12 +739,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "\u0414\u0430";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidCode() {
         return "\u041f\u043e\u0433\u0440\u0435\u0448\u0435\u043d \u043a\u043e\u0434";
     }
 
@@ -759,12 +759,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u0442\u0435 \u0458\u0430 \u0432\u0430\u0448\u0430\u0442\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
 
     @Override
-    public String electricCategory() {
+    public String electric() {
         return "Electric";
     }
 
@@ -774,7 +774,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
@@ -784,12 +784,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String outdatedVersion() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "\u041f\u043e\u0432\u0438\u043a";
     }
 
@@ -799,17 +799,17 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String motoCategory() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String goToNotificationSettings() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String removeOrderQuestion() {
+    public String removeOrderPrompt() {
         return "Do you want to remove this order from history?";
     }
 
@@ -819,7 +819,7 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -834,17 +834,17 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String takePhotoButton() {
+    public String takePhoto() {
         return "\u041d\u0430\u043f\u0440\u0430\u0432\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -854,27 +854,27 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String suvCategory() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "\u043d\u0435";
     }
 
     @Override
-    public String useButton() {
+    public String use() {
         return "Use";
     }
 
@@ -884,27 +884,27 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String signOutMenuItem() {
+    public String logoutButton() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
     @Override
-    public String pedicabCategory() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String withLabel() {
+    public String secondsShort() {
         return "\u0441";
     }
 
     @Override
-    public String doctorService() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String blackCarCategory() {
+    public String blackCar() {
         return "Black car";
     }
 
@@ -914,17 +914,17 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String noDoNotCancelButton() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String offDutyMessage() {
+    public String offDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -934,12 +934,12 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String minuteUnitShort() {
+    public String minuteUnit() {
         return "\u043c\u0438\u043d.";
     }
 
@@ -949,17 +949,17 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String signUpPublic() {
         return "Sign up in public company";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String getDriverAskedToCancelText() {
         return "Driver asked to cancel";
     }
 
@@ -969,37 +969,37 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String limousineCategory() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String configurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String processingProgress() {
+    public String paymentProcessing() {
         return "Обработување…";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "Не го добив кодот";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String signOutConfirm() {
+    public String logoutTitle() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
 
@@ -1009,27 +1009,27 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String speedBoatCategory() {
+    public String speedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String noFundsMessage() {
+    public String failedPayment() {
         return "Нема средства";
     }
 
     @Override
-    public String authCheckFailed() {
+    public String authenticationFailed() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
     }
 
     @Override
-    public String creditCardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Кредитната картичка е успешно додадена.";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Settings";
     }
 
@@ -1039,72 +1039,72 @@ public class DefaultUiStrings implements MessageSource {
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsAction() {
         return "Call us";
     }
 
     @Override
-    public String signOutProgress() {
+    public String signOut() {
         return "Sign out…";
     }
 
     @Override
-    public String removeButton() {
+    public String remove() {
         return "Отстрани";
     }
 
     @Override
-    public String ondeSystemIncompatible() {
+    public String appNotCompatible() {
         return "Вашата апликација не работи со Tripora систем.";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String yachtCategory() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String minivanCategory() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String getClientAskedToCancelText() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String perHourUnit() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String lineRunsOutMessage() {
+    public String anotherCallRequest() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Applies a pending fix at most once a minute, and only when it differs from the last scheduled
  * fix.
@@ -10,7 +12,7 @@ public abstract class DelayedUpdater {
     public final UpdateTask task = new UpdateTask();
     public Location2 pending;
     public Location2 last;
-    public final Handler2 handler;
+    public final Handler handler;
 
     public class UpdateTask implements Runnable {
         @Override
@@ -26,7 +28,7 @@ public abstract class DelayedUpdater {
         }
     }
 
-    public DelayedUpdater(Handler2 handler) {
+    public DelayedUpdater(Handler handler) {
         this.handler = handler;
     }
 

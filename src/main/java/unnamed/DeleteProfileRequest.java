@@ -10,7 +10,7 @@ public class DeleteProfileRequest extends ProtoMessage {
         if (castTo != null && !castTo.equals(DeleteProfileRequest.class)) {
             throw new RuntimeException(String.valueOf(DeleteProfileRequest.class) + " does not extends " + castTo);
         }
-        to.writeInt32(1, 167);
+        to.writeInt(1, 167);
         writeFields(to, forSchema, castTo);
     }
 

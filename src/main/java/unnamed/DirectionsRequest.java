@@ -82,7 +82,7 @@ public class DirectionsRequest extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    appendTo(builder, FieldMask.DEFAULT);
+    appendTo(builder, FieldMask.ALL);
     return builder.toString();
   }
 

@@ -16,7 +16,7 @@ public class DirectionsResponse extends GeoResponse {
 				if (routes == null) {
 					routes =  new ArrayList<>();
 				}
-				routes.add((TimeSpan) reader.readField(registry));
+				routes.add((TimeSpan) reader.readMessage(registry));
 				return true;
 			}
 			default:
@@ -39,7 +39,7 @@ public class DirectionsResponse extends GeoResponse {
 				for (TimeSpan record : routes) {
 					// The element class is passed only for physical writes of packed TimeSpan
 					// records.
-					writer.writeField(2, physical, (physical && TimeSpan.isPacked()) ? TimeSpan.class : null, record);
+					writer.writeMessage(2, physical, (physical && TimeSpan.supportsUnknownFields()) ? TimeSpan.class : null, record);
 				}
 			}
 		}
@@ -61,7 +61,7 @@ public class DirectionsResponse extends GeoResponse {
 	public void writeTo(MessageWriter writer, boolean physical, Class caller) throws IOException {
 		if (caller == null || caller.equals(DirectionsResponse.class)) {
 			// Writes the message id 676 under tag 1 before the fields; it must match getMessageId.
-			writer.writeTag(1, 676);
+			writer.writeHeader(1, 676);
 			writeFields(writer, physical, caller);
 		} else {
 			super.writeTo(writer, physical, caller);
@@ -98,7 +98,7 @@ public class DirectionsResponse extends GeoResponse {
 					if (record == null) {
 						sb.append("null");
 					} else {
-						record.appendTo(sb, routes.getField(record.getMessageId()));
+						record.appendTo(sb, routes.fieldAt(record.getMessageId()));
 					}
 				}
 				sb.append("]");
@@ -112,7 +112,7 @@ public class DirectionsResponse extends GeoResponse {
 		return 676;
 	}
 
-	public static class Factory implements ProtoMessage.Creator {
+	public static class Factory implements ProtoMessage.MessageFactory {
 
 		@Override
 		public ProtoMessage create() {

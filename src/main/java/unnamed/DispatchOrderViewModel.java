@@ -53,7 +53,7 @@ public class DispatchOrderViewModel extends CreateOrderStream<DispatchInput> {
 
 
     @Override
-    public Task<Identifier> requestRoute(DispatchInput input) {
+    public Task<Identifier> createRequest(DispatchInput input) {
         // The request is kept so that canCancel can check it later.
         routeRequest = new CreateOrderRequest(repository.getUserId(), input.tariffId);
         // get() assumes the references are present; an empty input reaching here will fail.

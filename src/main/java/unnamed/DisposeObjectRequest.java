@@ -60,7 +60,7 @@ public class DisposeObjectRequest extends ProtoMessage {
                 Class declaredType = null;
                 // The declared type is passed only when typed output is asked for and Identifier
                 // has a fixed type.
-                if (withTypes && Identifier.hasFixedType()) {
+                if (withTypes && Identifier.supportsUnknownFields()) {
                     declaredType = Identifier.class;
                 }
                 writer.writeMessage(3, withTypes, declaredType, this.objectId);

@@ -77,25 +77,25 @@ public class DistanceMatrixRequest extends ProtoMessage {
             for (LatLng2 value : points) {
                 // The class of the nested point is passed only for delimited output, and only when
                 // LatLng2 has extensions.
-                writer.writeMessage(2, writingDelimited,  writingDelimited && LatLng2.hasExtensions() ? LatLng2.class : null, value);
+                writer.writeMessage(2, writingDelimited,  writingDelimited && LatLng2.supportsUnknownFields() ? LatLng2.class : null, value);
             }
         }
         points = destinations;
 
         if (points != null) {
             for (LatLng2 value : points) {
-                writer.writeMessage(3, writingDelimited,  writingDelimited && LatLng2.hasExtensions() ? LatLng2.class : null, value);
+                writer.writeMessage(3, writingDelimited,  writingDelimited && LatLng2.supportsUnknownFields() ? LatLng2.class : null, value);
             }
         }
         // Required fields are checked while writing, so the origins and destinations may already
         // be in the writer when this throws.
         if (departureTime != null) {
-            writer.writeVarint(4, departureTime.longValue());
+            writer.writeLong(4, departureTime.longValue());
         } else {
             throw new MissingFieldException("DistanceMatrixRequest", "departureTime");
         }
         if (trafficModel != null) {
-            writer.writeVarint(5, trafficModel.value);
+            writer.writeInt(5, trafficModel.value);
         } else {
             throw new MissingFieldException("DistanceMatrixRequest", "trafficModel");
         }

@@ -10,7 +10,7 @@ public class Drawable2 {
     public StringMapEntry style;
 
     // The view that shows this drawable
-    public ImageStyle view;
+    public PolygonLayer view;
 
     // Whether the view is shown
     public boolean visible;
@@ -56,17 +56,17 @@ public class Drawable2 {
         if (null != groups) groups.clear();
     }
 
-    public void setView(ImageStyle view) {
+    public void setView(PolygonLayer view) {
         // The old view is removed only when it is replaced. Setting the same view again only
         // reapplies points, style and visibility.
         if (this.view != view && this.view != null) {
-            this.view.remove();
+            this.view.clear();
         }
         this.view = view;
 
         if (view != null) {
-            view.setPoints(items, groups);
-            view.setStyle(style);
+            view.setShape(items, groups);
+            view.setColors(style);
             view.setVisible(visible);
         }
     }

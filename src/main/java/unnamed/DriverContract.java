@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface DriverContract extends Analytics {
+public interface DriverContract extends DialogCallbacks {
 
 	/**
 	 * Presenter and view pair for the driver screen; refresh redraws through the attached view.

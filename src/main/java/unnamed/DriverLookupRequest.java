@@ -9,7 +9,7 @@ import java.io.IOException;
 public class DriverLookupRequest extends ProtoMessage {
     public static class Factory implements MessageFactory {
         @Override
-        public ProtoMessage newInstance() {
+        public ProtoMessage create() {
             return new DriverLookupRequest();
         }
     }
@@ -83,7 +83,7 @@ public class DriverLookupRequest extends ProtoMessage {
             return;
         }
         boolean needComma = false;
-        FieldPresence vehicleFields = fieldMask.fieldAt(2);
+        FieldPresence vehicleFields = fieldMask.getField(2);
         // A field is printed unless the mask marks it absent. A null value is printed only when
         // the mask reports the field as empty.
         if (!vehicleFields.isAbsent() && (this.vehiclePlate != null || vehicleFields.isEmpty())) {
@@ -97,7 +97,7 @@ public class DriverLookupRequest extends ProtoMessage {
                 destination.append('\'').append(this.vehiclePlate).append('\'');
             }
         }
-        FieldPresence phoneFields = fieldMask.fieldAt(3);
+        FieldPresence phoneFields = fieldMask.getField(3);
         if (!phoneFields.isAbsent() && (this.phoneNumber != null || phoneFields.isEmpty())) {
             // A separator is needed only if the vehicle plate was printed first.
             if (needComma) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, OptionalValue<Order>> {
     public static final Error NO_DRIVERS = new Error();
-    public final SignalSubject<ViewState> stateSubject;
+    public final StreamSubject<ViewState> stateSubject;
     public final OffersPresenter<?> driverSearcher;
     public final boolean instantOrder;
     /**
@@ -21,7 +21,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
     public DriverSearchFlow(StateSource<Pair<Order, List<AppUsage>>> source, OffersPresenter<?> driverSearcher, boolean instantOrder, SinkSwitcher sinkSwitcher) {
         this.driverSearcher = driverSearcher;
         this.instantOrder = instantOrder;
-        this.stateSubject = SignalSubject.create();
+        this.stateSubject = StreamSubject.create();
         // Emits once up front so combineLatest produces a value as soon as the source does.
         this.stateSubject.emit(ViewState.INSTANCE);
         this.bind(Lifecycle.combineLatest(source.observe(), this.stateSubject, (order, state) -> OptionalValue.of(((Pair) order).getKey())), source.initialState(), sinkSwitcher);
@@ -36,7 +36,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
             });
         } else {
             Order order = orderOr.get();
-            Single<List<Driver>> driversSingle = this.driverSearcher.searchDrivers(order);
+            Task<List<Driver>> driversSingle = this.driverSearcher.searchDrivers(order);
             // Emits an empty pair with the searching state first, then the search result or
             // another empty pair on failure.
             Lifecycle<Pair<Order, List<Driver>>> ret = Lifecycle.concat(this.emptyState().doOnSubscribe(() -> {
@@ -47,7 +47,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
                 Order o = (Order)orderAndDrivers.getKey();
                 List<Driver> d = (List)orderAndDrivers.getValue();
                 // An order without pickup time needs drivers unless instant orders are allowed
-                return o.pickupTime <= 0L && !this.instantOrder && d.isEmpty() ? Single.error(NO_DRIVERS) : Single.just(orderAndDrivers);
+                return o.pickupTime <= 0L && !this.instantOrder && d.isEmpty() ? Task.error(NO_DRIVERS) : Task.just(orderAndDrivers);
             }).doOnSuccess((Consumer)((orderAndDrivers) -> {
                 this.setState("STATE_SEARCH_DRIVERS_OK");
             })).toObservable().onErrorResumeNext((throwable) -> {

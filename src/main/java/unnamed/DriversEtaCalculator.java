@@ -103,13 +103,13 @@ public class DriversEtaCalculator {
     }
 
     public final Task<List<DriverEstimate>> calculateDistances(final List<Driver> drivers, final List<Location2> points) {
-        final List<LatLng2> srcPoints = Iterables.transform(drivers, new Mapper<Driver, LatLng2>() {
+        final List<LatLng2> srcPoints = CollectionUtils2.transform(drivers, new Mapper<Driver, LatLng2>() {
             @Override
             public LatLng2 map(final Driver driver) {
                 return GeoUtils.toLatLng(driver.getLocation());
             }
         });
-        final List<LatLng2> dstPoints =  Iterables.transform(points, new Mapper<Location2, LatLng2>() {
+        final List<LatLng2> dstPoints =  CollectionUtils2.transform(points, new Mapper<Location2, LatLng2>() {
             @Override
             public LatLng2 map(final Location2 point) {
                 return GeoUtils.toLatLng(point);

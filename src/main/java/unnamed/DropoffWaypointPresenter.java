@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import android.os.Handler;
 
 /**
  * Presenter for choosing the drop-off waypoint, either by typing an address or by picking on the
@@ -34,8 +35,8 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     public DropoffWaypointPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, FaresComponent faresComponent, boolean showBackAsClose) {
         super(presenterFactory);
         final AddressGeocoder geocoder = getEnvironment().getGeocoder();
-        final Handler2 handler = getEnvironment().getHandler();
-        final Scheduler scheduler = getEnvironment().getScheduler();
+        final Handler handler = getEnvironment().getHandler();
+        final ReverseGeocoder scheduler = getEnvironment().getScheduler();
         final FaresModel model = getModel();
         final ServerClock clock = model.getServerClock();
 
@@ -116,13 +117,13 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     }
 
     @Override
-    public Dialog.Transition getExitTransition() {
+    public DialogCallbacks.Transition getExitTransition() {
         // showBackAsCross is set only when the edit was confirmed, so exit uses the confirm
         // transition then.
         if (showBackAsCross) {
-            return Dialog.TRANSITION_CONFIRM;
+            return DialogCallbacks.SLIDE_OUT;
         } else {
-            return Dialog.TRANSITION_DEFAULT;
+            return DialogCallbacks.BACK_TRANSITION;
         }
     }
 
@@ -248,7 +249,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     }
 
     @Override
-    public void onDialogResult(String tag, Dialog.Button button, Dialog.Result result) {
+    public void onDialogResult(String tag, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView result) {
         super.onDialogResult(tag, button, result);
         editorPresenter.onDialogAction(tag, button, result);
         // Only the location dialog's own tag is forwarded, and only after it has been created.

@@ -22,7 +22,7 @@ public interface EditAddressView {
     interface HintsList extends ListContract<TextListener, HintViewHolderContract, RowType> {
         void addHint(Hint hint);
     }
-    interface TitleView extends Analytics.DialogView {
+    interface TitleView extends DialogCallbacks.DialogView {
         String getTitle();
     }
     /**
@@ -58,6 +58,39 @@ public interface EditAddressView {
             NO_PLACES,
             NO_ADDRESSES;
         }
+    }
+    /**
+     * A section header of the hint list; null text collapses it.
+     */
+    interface HeaderView {
+        void setText(String text);
+    }
+    /**
+     * The rows of the hint list, in sections, and what tapping them does.
+     */
+    interface HintSource extends HintClickListener, SectionedListAdapter.Source {
+        int getSectionCount();
+        int getCount(int section);
+        RowType getType(ListItemId item);
+        void bindHeader(int section, HeaderView view);
+        void bindView(ListItemId item, HintViewHolderContract viewHolder);
+        void onItemLongClicked(ListItemId item);
+    }
+    /**
+     * What the address editor tells its presenter.
+     */
+    interface EditAddressListener {
+        HintSource getHintSource();
+        void onQueryChanged(String query);
+        void onLocationSet();
+        void onDismissRequested();
+        void onReset();
+    }
+    /**
+     * The dialog asking for a name for a saved place.
+     */
+    interface PlaceNameDialog {
+        String getPlaceName();
     }
     void setProgressVisible(boolean visible);
     void setPlaceProvider(PlaceProvider placeProvider);

@@ -16,16 +16,16 @@ public abstract class EditTextAlertDialog extends CustomDialog implements Dialog
         super(context, host, listener);
         // Inflated with a null parent, so the layout's root parameters come from setContentView
         // rather than a parent view.
-        View view = host.getLayoutInflater().inflate(LayoutIds2.alert_dialog_with_edit, null);
+        View view = host.getLayoutInflater().inflate(LayoutIds.alert_dialog_with_edit, null);
         setContentView(view);
 
-        editText = view.findViewById(ViewIdRes.dialog_with_edit_edit);
+        editText = view.findViewById(ViewIds.dialog_with_edit_edit);
         editHelper = new EditTextInput(editText);
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void showDialog() {
+        super.showDialog();
         // Set in onShow because the window exists only once the dialog is showing.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
@@ -39,12 +39,12 @@ public abstract class EditTextAlertDialog extends CustomDialog implements Dialog
      * Same setup as the other constructor, differing only in the callback type passed to the
      * superclass.
      */
-    public EditTextAlertDialog(Context context, BaseDialog.DialogHost host, BaseDialog.Callback callback) {
+    public EditTextAlertDialog(Context context, BaseDialog.DialogHost host, BaseDialog.ButtonClickListener callback) {
         super(context, host, callback);
-        View view = host.getLayoutInflater().inflate(LayoutIds2.alert_dialog_with_edit, null);
+        View view = host.getLayoutInflater().inflate(LayoutIds.alert_dialog_with_edit, null);
         setContentView(view);
 
-        editText = view.findViewById(ViewIdRes.dialog_with_edit_edit);
+        editText = view.findViewById(ViewIds.dialog_with_edit_edit);
         editHelper = new EditTextInput(editText);
     }
 }

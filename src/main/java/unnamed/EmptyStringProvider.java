@@ -2,7 +2,7 @@ package unnamed;
 
 public class EmptyStringProvider extends RideStrings {
     @Override
-    public String completedLabel() {
+    public String getDoneLabel() {
         return "";
     }
 }

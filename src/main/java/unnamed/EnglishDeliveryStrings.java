@@ -2,7 +2,7 @@ package unnamed;
 
 public class EnglishDeliveryStrings extends DefaultTextResources {
     @Override
-    public String getDelivered() {
+    public String getDoneLabel() {
         return "Goods are delivered";
     }
 
@@ -12,37 +12,37 @@ public class EnglishDeliveryStrings extends DefaultTextResources {
     }
 
     @Override
-    public String getOnTheWay() {
+    public String getInProgressLabel() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "No available couriers";
     }
 
     @Override
-    public String getDriverComing() {
+    public String getDriverOnTheWayLabel() {
         return "On the way to pickup";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting courier";
     }
 
     @Override
-    public String getNoDriversMessage() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "Courier";
     }
 }

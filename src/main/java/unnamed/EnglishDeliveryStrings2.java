@@ -5,46 +5,46 @@ package unnamed;
  */
 public class EnglishDeliveryStrings2 extends NorwegianStrings {
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "On the way to pickup";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "No available couriers";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Requesting courier";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Courier";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String doneLabel() {
+    public String getDoneLabel() {
         return "Goods are delivered";
     }
 
     @Override
-    public String onATripLabel() {
+    public String getInProgressLabel() {
         return "On the way to dropoff";
     }
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Arrived at pickup";
     }
 

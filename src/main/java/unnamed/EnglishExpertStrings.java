@@ -6,52 +6,52 @@ package unnamed;
  */
 public class EnglishExpertStrings extends DefaultTextResources {
     @Override
-    public String appointmentLabel() {
+    public String getPickupLabel() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Expert is on the way";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "No available experts";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting expert";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Expert";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "Work in progress";
     }
 
     @Override
-    public String pickupPoint() {
+    public String bookingAddress() {
         return "Booking address";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Expert has arrived";
     }
 }

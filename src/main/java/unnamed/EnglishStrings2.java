@@ -80,7 +80,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Duplicate order";
     }
 
@@ -155,7 +155,7 @@ public class EnglishStrings2 implements MessageSource {
      * Both this method and meterLabel return "m".
      */
     @Override
-    public String meterSymbol() {
+    public String minuteSymbol() {
         return "m";
     }
 
@@ -180,7 +180,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fake order";
     }
 
@@ -195,7 +195,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
@@ -250,7 +250,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         return "Driver didn't show up";
     }
 
@@ -280,7 +280,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No cars available";
     }
 
@@ -323,7 +323,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCash() {
         return "Paid with cash";
     }
 
@@ -333,7 +333,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
@@ -349,7 +349,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
@@ -459,7 +459,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
@@ -509,7 +509,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String meterLabel() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -564,7 +564,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -640,7 +640,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Wrong order details";
     }
 
@@ -733,7 +733,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejected";
     }
 
@@ -981,7 +981,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Driver asked to cancel";
     }
 
@@ -1001,7 +1001,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Processing\u2026";
     }
 
@@ -1108,7 +1108,7 @@ public class EnglishStrings2 implements MessageSource {
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String getClientAskedToCancelText() {
         return "Client asked to cancel";
     }
 

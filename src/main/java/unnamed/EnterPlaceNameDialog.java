@@ -7,10 +7,10 @@ import android.widget.EditText;
  * Dialog where the user types a place name for an address; the presenter reads it back through
  * getPlaceName.
  */
-public class EnterPlaceNameDialog extends CustomDialog implements EditAddressContract.EditAddressPresenter {
+public class EnterPlaceNameDialog extends CustomDialog implements EditAddressView.PlaceNameDialog {
     public EditText placeNameInput;
 
-    public EnterPlaceNameDialog(Context context, DialogSupport.DialogHost dialogHost, ComponentModel.Builder analyticsProvider) {
+    public EnterPlaceNameDialog(Context context, BaseDialog.DialogHost dialogHost, DialogCallbacks.ButtonListener analyticsProvider) {
         super(context, dialogHost, analyticsProvider);
         setContentView(dialogHost.getLayoutInflater().inflate(LayoutIds.edit_address_enter_place_name, null));
         this.placeNameInput =

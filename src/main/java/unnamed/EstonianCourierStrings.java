@@ -6,48 +6,48 @@ package unnamed;
 public class EstonianCourierStrings extends EstonianStrings {
 
     @Override
-    public String getRetryLaterMessage() {
+    public String getNoDriversNearbyText() {
         // Changing any returned text here changes only the Estonian courier wording.
         return "Tundub, et hetkel ei ole vabu kullereid saadaval. Palun proovige mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String getOnWayToCustomerLabel() {
+    public String getDriverOnTheWayLabel() {
         return "Teel kliendi juurde";
     }
 
     @Override
-    public String getNoCouriersMessage() {
+    public String getNoDriversText() {
         return "Vabu kullereid ei ole saadaval";
     }
 
     @Override
-    public String getSearchingCourierLabel() {
+    public String getRequestingDriverText() {
         return "Otsin kullerit";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String getCancellationFeeLabel() {
         return "Kuller";
     }
 
     @Override
-    public String getCompletedByCourierLabel() {
+    public String getCancelledByDriver() {
         return "Tühistatud kulleri poolt";
     }
 
     @Override
-    public String getGoodsDeliveredLabel() {
+    public String getDoneLabel() {
         return "Kaup kohale toimetatud";
     }
 
     @Override
-    public String getOnWayToDestinationLabel() {
+    public String getInProgressLabel() {
         return "Teel sihtkohta";
     }
 
     @Override
-    public String getArrivedAtCustomerLabel() {
+    public String getDriverArrivedLabel() {
         return "Saabunud kliendi juurde";
     }
 }

@@ -6,33 +6,33 @@ package unnamed;
  */
 public class EstonianStrings implements ReferralStrings {
 	@Override
-	public String fixedPrice(String text) {
+	public String describeFixedCost(String text) {
 		return "Fikseeritud hind " + text;
 	}
 
 	@Override
-	public String invitesLeft(String text) {
+	public String describeInvitesLeft(String text) {
 		return text + " kutset alles";
 	}
 
 	@Override
-	public String seats(String text) {
+	public String describeSeats(String text) {
 		return text + " kohta";
 	}
 
 	@Override
-	public String joinWithOr(String text1, String text2) {
+	public String describeOr(String text1, String text2) {
 		// Non-ASCII letters are written as Unicode escapes so the source file stays ASCII-only.
 		return text1 + " v\u00f5i " + text2;
 	}
 
 	@Override
-	public String joinWithAnd(String text1, String text2) {
+	public String describeAnd(String text1, String text2) {
 		return text1 + " ja " + text2;
 	}
 
 	@Override
-	public String thirdPartyServicesNotice(String text1, String text2) {
+	public String describeServiceNotice(String text1, String text2) {
 		// text1 and text2 each stand at the start of a sentence; a newline separates the two
 		// sentences.
 		return text1 + " rakendusel puudub teenus antud piirkonnas. Sellegi poolest on antud piirkonnas v\u00f5imalik kasutada kolmanda osapoole teenuseid.\n"
@@ -41,78 +41,78 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String expiresInDays(String text) {
+	public String describeExpiry(String text) {
 		return "Aegub " + text + " p\u00e4eva p\u00e4rast";
 	}
 
 	@Override
-	public String inviteFriendsCoupon(String text) {
+	public String inviteeBonusText(String text) {
 		return "Kutsu ka enda s\u00f5brad s\u00f5itma ja nad " + text + " saavad soooduskupongi.";
 	}
 
 	@Override
-	public String startingFrom(String text) {
+	public String describeFrom(String text) {
 		return "Alates " + text;
 	}
 
 	@Override
-	public String localTimeInCity(String text) {
+	public String describeLocalTime(String text) {
 		return "Kohalik aeg linnas " + text;
 	}
 
 	@Override
-	public String estimatedCost(String text) {
+	public String describeEstimatedCost(String text) {
 		return "Hinnanguline maksumus " + text;
 	}
 
 	@Override
-	public String cancelledNoShowFee(String text) {
+	public String describeCancelledNoShow(String text) {
 		return "Tellimus on t\u00fchistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas " + text;
 	}
 
 	@Override
-	public String driverArrivesIn(String text) {
+	public String describePickupEta(String text) {
 		return "Juht saabub ligikaudu " + text;
 	}
 
 	@Override
-	public String tip(String text) {
+	public String describeTips(String text) {
 		return "Jootraha " + text;
 	}
 
 	@Override
-	public String bookAt(String text) {
+	public String formatHourlyTitle(String text) {
 		return "Broneeri " + text;
 	}
 
 	@Override
-	public String inviteFriendsReward(String text) {
+	public String ownerBonusText(String text) {
 		return "Kutsu enda s\u00f5brad kliendiks ning kui nemad kutsuvad auto siis saate Teie " + text + " kupongi";
 	}
 
 	@Override
-	public String perHour(String text) {
+	public String describeHourlyRate(String text) {
 		return text + " / tunnis";
 	}
 
 	@Override
-	public String defaultTip(String text) {
+	public String describeStandardTip(String text) {
 		return "Tavap\u00e4rane jootraha " + text;
 	}
 
 	@Override
-	public String timeRange(String text1, String text2) {
+	public String describeTimeRange(String text1, String text2) {
 		return "Alates " + text1 + " kuni " + text2;
 	}
 
 	@Override
-	public String inviteFriendsBothGet(String text1, String text2) {
+	public String referralBonusesText(String text1, String text2) {
 		return "Kutsu ka enda s\u00f5brad kliendiks ja nad saavad " + text1 + " kupongi. Nii saad ka sina " + text2
 				+ " kupongi.";
 	}
 
 	@Override
-	public String shareAppMessage(String text1, String text2) {
+	public String appShareText(String text1, String text2) {
 		return "Hei, ma kutsun sind kasutama rakendust " + text1 + ". Lae see alla siit " + text2;
 	}
 
@@ -124,220 +124,220 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String ordersLeft(String text) {
+	public String remainingRidesText(String text) {
 		return "Tellimusi j\u00e4\u00e4nud: " + text;
 	}
 
 	@Override
-	public String noServiceIn(String text) {
+	public String describeNoCoverage(String text) {
 		return "Puudub " + text + " teeninduse v\u00f5imalikkus";
 	}
 
 	@Override
-	public String shareInviteCodeMessage(String text1, String text2, String text3, String text4) {
+	public String discountReferralShareText(String text1, String text2, String text3, String text4) {
 		return "Hei! Kasuta minu kutsekoodi " + text1 + " ja saa tasuta s\u00f5it v\u00e4\u00e4rtusega " + text2
 				+ " rakenduses " + text3 + ".Laadi rakendus alla siit " + text4;
 	}
 
 	@Override
-	public String sharePromoCodeMessage(String text1, String text2, String text3, String text4) {
+	public String cashReferralShareText(String text1, String text2, String text3, String text4) {
 		return "Hei, Kasuta minu sooduskoodi, " + text1 + " ja saa tasuta s\u00f5idu kupong summas " + text2 + " koos " + text3
 				+ ". Laadi alla rakendus " + text4;
 	}
 
 	@Override
-	public String shareAppWithCodeMessage(String text1, String text2, String text3) {
+	public String referralShareText(String text1, String text2, String text3) {
 		return "Hei! Kutsun sind kasutama " + text1 + " rakendust. Lae rakendus alla siit " + text2
 				+ " ja kasuta minu kutsekoodi " + text3;
 	}
 
 	@Override
-	public String nonExistentBookingTime() {
+	public String getNonExistentBookingTimeText() {
 		return "Mitte eksisteeriv broneerimise aeg";
 	}
 
 	@Override
-	public String cardTerminal() {
+	public String getTerminalLabel() {
 		return "Kaarditerminal";
 	}
 
 	@Override
-	public String cancelledByOperator() {
+	public String getCancelledByDispatcher() {
 		return "T\u00fchistatud operaatori poolt";
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String getAddCreditCardLabel() {
 		return "Lisa krediitkaart";
 	}
 
 	@Override
-	public String card() {
+	public String getCardLabel() {
 		return "Kaart";
 	}
 
 	@Override
-	public String work() {
+	public String workLabel() {
 		return "T\u00f6\u00f6";
 	}
 
 	@Override
-	public String otherReason() {
+	public String getCustomReasonLabel() {
 		return "Muu p\u00f5hjus";
 	}
 
 	@Override
-	public String tipChangeFailed() {
+	public String getTipsChangeFailedText() {
 		return "Jootraha muutmine eba\u00f5nnestus. Palun proovige uuesti.";
 	}
 
 	@Override
-	public String more() {
+	public String getMoreLabel() {
 		return "Rohkem";
 	}
 
 	@Override
-	public String paymentDeclined() {
+	public String getPaymentDeclinedText() {
 		return "Makse tagasi l\u00fckatud. Palun proovige m\u00f5nda muud makseviisi.";
 	}
 
 	@Override
-	public String cash() {
+	public String cashTitle() {
 		return "Sularaha";
 	}
 
 	@Override
-	public String noVehiclesRightNow() {
+	public String getNoServiceText() {
 		return "Ups, kahjuks ei ole meil vabu s\u00f5idukeid hetkel.";
 	}
 
 	@Override
-	public String deleteAccount() {
+	public String getDeleteAccountLabel() {
 		return "Kustuta konto";
 	}
 
 	@Override
-	public String preordersOnly() {
+	public String futureOrdersOnly() {
 		return "Ainult eeltellimused";
 	}
 
 	@Override
-	public String scheduledRides() {
+	public String getPreordersLabel() {
 		return "Planeeritud s\u00f5idud";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String getTryAgainLabel() {
 		return "Proovi uuesti";
 	}
 
 	@Override
-	public String discount() {
+	public String getCouponDiscountLabel() {
 		return "Allahindlus";
 	}
 
 	@Override
-	public String almostThere() {
+	public String getAlmostThereText() {
 		return "Peaaegu kohal\u2026";
 	}
 
 	@Override
-	public String hasActiveOrders() {
+	public String getActiveOrdersText() {
 		return "Sul on aktiivseid tellimusi";
 	}
 
 	@Override
-	public String cannotDeleteProfile() {
+	public String getProfileDeleteFailedText() {
 		return "Profiili ei saa kustutada";
 	}
 
 	@Override
-	public String setLocationOnMap() {
+	public String getSetLocationOnMapLabel() {
 		return "M\u00e4\u00e4ra asukoht kaardil";
 	}
 
 	@Override
-	public String promoCodeAlreadyUsed() {
+	public String getAlreadyJoinedError() {
 		return "Te olete juba kasutanud seda promokoodi";
 	}
 
 	@Override
-	public String addCard() {
+	public String getAddCardLabel() {
 		return "Lisa kaart";
 	}
 
 	@Override
-	public String pickup() {
+	public String getPickupLabel() {
 		return "L\u00e4htekoht";
 	}
 
 	@Override
-	public String orderCancelled() {
+	public String getCancelledLabel() {
 		return "Tellimus t\u00fchistatud";
 	}
 
 	@Override
-	public String changePickupTime() {
+	public String getChangeBookingTimeLabel() {
 		return "Muuda s\u00f5idualustusaega";
 	}
 
 	@Override
-	public String noVehiclesTryLater() {
+	public String getNoDriversNearbyText() {
 		return "Vabu s\u00f5idukeid pole saadaval. Proovi m\u00f5ne hetke p\u00e4rast uuesti.";
 	}
 
 	@Override
-	public String tryAnotherCard() {
+	public String getTryAnotherCardLabel() {
 		return "Proovi teist kaarti";
 	}
 
 	@Override
-	public String setAsWork() {
+	public String getSetAsWorkLabel() {
 		return "M\u00e4\u00e4ra t\u00f6\u00f6kohaks";
 	}
 
 	@Override
-	public String timeAfterChange() {
+	public String getTimeAfterShiftLabel() {
 		return "Aeg p\u00e4rast vahetust";
 	}
 
 	@Override
-	public String invalidPromoCode() {
+	public String getInvalidCodeError() {
 		return "Vigane promokood";
 	}
 
 	@Override
-	public String fixedPriceTitle() {
+	public String getFixedCostLabel() {
 		return "Fikseeritud hind";
 	}
 
 	@Override
-	public String baseFare() {
+	public String getFlagDownFeeLabel() {
 		return "Sisseistumise hind";
 	}
 
 	@Override
-	public String promoCodeExpired() {
+	public String getExpiredError() {
 		return "Praegune sooduskood on aegunud v\u00f5i \u00fcletanud kasutuspiiri.\nPalun proovige m\u00f5nda teist koodi.";
 	}
 
 	@Override
-	public String somethingWentWrong() {
+	public String getGenericErrorText() {
 		return "Midagi l\u00e4ks valesti, proovi palun uuesti.";
 	}
 
 	@Override
-	public String enterLocationName() {
+	public String getEnterPlaceNameHint() {
 		return "Sisesta asukoha nimi";
 	}
 
 	@Override
-	public String wallet() {
+	public String getWalletLabel() {
 		return "Rahakott";
 	}
 
 	@Override
-	public String addressNotFound() {
+	public String getAddressNotFoundText() {
 		return "Aadressi ei leitud";
 	}
 
@@ -347,198 +347,198 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String streetOrPlaceName() {
+	public String getAddressOrLandmarkHint() {
 		return "T\u00e4nava v\u00f5i koha nimi";
 	}
 
 	@Override
-	public String addNoteToDriver() {
+	public String getMessageToDriverLabel() {
 		return "Lisa juhile teade";
 	}
 
 	@Override
-	public String payWithCardTerminal() {
+	public String getPayViaTerminalLabel() {
 		return "Maksa kaarditerminaliga";
 	}
 
 	@Override
-	public String cancelOrder() {
+	public String getCancelOrderLabel() {
 		return "T\u00fchista tellimus";
 	}
 
 	@Override
-	public String payWithCard() {
+	public String getPayByCreditCardLabel() {
 		return "Maksa kaardiga";
 	}
 
 	@Override
-	public String paypal() {
+	public String getPaypalLabel() {
 		return "Paypal";
 	}
 
 	@Override
-	public String share() {
+	public String getShareLabel() {
 		return "Jaga";
 	}
 
 	@Override
-	public String cashPayment() {
+	public String getCashPaymentLabel() {
 		return "Sularaha";
 	}
 
 	@Override
-	public String noPlacesNearby() {
+	public String getInvalidPlaceText() {
 		return "L\u00e4heduses kohad puuduvad";
 	}
 
 	@Override
-	public String addCardToOrder() {
+	public String getAddCardToOrderText() {
 		return "Lisa krediitkaart, et luua tellimus valitud parameetritega";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String getDriverOnTheWayLabel() {
 		return "Juht on teel";
 	}
 
 	@Override
-	public String destination() {
+	public String getDestinationLabel() {
 		return "Sihtkoht";
 	}
 
 	@Override
-	public String cancelOrderTitle() {
+	public String getCancelOrderAction() {
 		return "T\u00fchista tellimus";
 	}
 
 	@Override
-	public String success() {
+	public String getSuccessText() {
 		return "\u00d5nnestus";
 	}
 
 	@Override
-	public String noVehiclesAvailable() {
+	public String getNoDriversText() {
 		return "Vabu s\u00f5idukeid pole saadaval.";
 	}
 
 	@Override
-	public String enterReason() {
+	public String getTypeReasonHint() {
 		return "Sisesta p\u00f5hjus";
 	}
 
 	@Override
-	public String preordersUnavailable() {
+	public String instantOrdersOnly() {
 		return "Eeltellimused ei ole saadaval";
 	}
 
 	@Override
-	public String orderChangeFailed() {
+	public String getStatusChangeFailedText() {
 		return "Tellimuse muutmine eba\u00f5nnestus";
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String getNoCardLabel() {
 		return "Krediitkaart puudub";
 	}
 
 	@Override
-	public String setAsHome() {
+	public String getSetAsHomeLabel() {
 		return "M\u00e4\u00e4ra koduks";
 	}
 
 	@Override
-	public String orderingDriver() {
+	public String getRequestingDriverText() {
 		return "Tellin juhti";
 	}
 
 	@Override
-	public String payDriverDirectly() {
+	public String getPayDirectlyLabel() {
 		return "Tasu otse juhile";
 	}
 
 	@Override
-	public String couponApplyFailed() {
+	public String couponFailedText() {
 		return "Kupongi rakendamine eba\u00f5nnestus. Palun proovige uuesti.";
 	}
 
 	@Override
-	public String home() {
+	public String homeLabel() {
 		return "Kodu";
 	}
 
 	@Override
-	public String cancelledTechnicalProblems() {
+	public String getTechnicalCancelText() {
 		return "Vabandame, tellimus on t\u00fchistatud tehniliste probleemide t\u00f5ttu";
 	}
 
 	@Override
-	public String orPayDriverDirectly() {
+	public String getOrPayDirectlyText() {
 		return "v\u00f5i tasu otse juhile";
 	}
 
 	@Override
-	public String placingOrder() {
+	public String getCreatingOrderText() {
 		// The embedded newline splits the label across two lines on purpose.
 		return "Teostan\ntellimust";
 	}
 
 	@Override
-	public String creditOrDebitCard() {
+	public String getCardTypeLabel() {
 		return "Krediit- v\u00f5i deebetkaart";
 	}
 
 	@Override
-	public String useCoupon() {
+	public String getUseCouponLabel() {
 		return "Kasuta kupongi";
 	}
 
 	@Override
-	public String noLuckToday() {
+	public String getNoLuckTodayText() {
 		return "Pole t\u00e4na \u00f5nne";
 	}
 
 	@Override
-	public String enterPlaceName() {
+	public String getEnterPlaceNameLabel() {
 		return "Sisesta asukoha nimi";
 	}
 
 	@Override
-	public String hourly() {
+	public String getPerHourLabel() {
 		return "Tunnis";
 	}
 
 	@Override
-	public String addTip() {
+	public String getAddTipsLabel() {
 		return "Lisa jootraha";
 	}
 
 	@Override
-	public String addPromoCode() {
+	public String getAddPromoCodeLabel() {
 		return "Lisa promokood";
 	}
 
 	@Override
-	public String invoice() {
+	public String getReceiptLabel() {
 		return "Arve";
 	}
 
 	@Override
-	public String orderCancelledStartNew() {
+	public String getOrderCancelledRestartText() {
 		return "Tellimus on t\u00fchistatud :(\nSoovid alustada uut?";
 	}
 
 	@Override
-	public String profileNotDeleted() {
+	public String getProfileNotDeletedText() {
 		return "Profiil pole kustutatud";
 	}
 
 	@Override
-	public String promo() {
+	public String promotionLabel() {
 		return "Promo";
 	}
 
 	@Override
-	public String recentRides() {
+	public String getRecentOrdersLabel() {
 		return "Hiljutised s\u00f5idud";
 	}
 
@@ -548,42 +548,42 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String addPaymentMethod() {
+	public String getAddPaymentMethodLabel() {
 		return "Lisa makseviis";
 	}
 
 	@Override
-	public String chooseValidMethod() {
+	public String getChooseValidMethodText() {
 		return "Vali kehtiv meetod";
 	}
 
 	@Override
-	public String timeBeforeChange() {
+	public String getTimeBeforeShiftLabel() {
 		return "Aeg enne vahetust";
 	}
 
 	@Override
-	public String driverAssigned() {
+	public String getAssignedLabel() {
 		return "Juht m\u00e4\u00e4ratud";
 	}
 
 	@Override
-	public String noCoupons() {
+	public String noCouponText() {
 		return "Kupongid puuduvad";
 	}
 
 	@Override
-	public String cancelled() {
+	public String getCancelLabel() {
 		return "T\u00fchistatud";
 	}
 
 	@Override
-	public String deleteProfileWarning() {
+	public String getProfileDeletedNoticeText() {
 		return "Teie profiil kustutatakse k\u00f5igist rakendustest, mis on \u00fchendatud Ridelo s\u00fcsteemiga.";
 	}
 
 	@Override
-	public String notFavorite() {
+	public String getUnfavoriteLabel() {
 		return "Mitte lemmik";
 	}
 
@@ -593,172 +593,172 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String noCarsRightNow() {
+	public String getNoDriverTookOrderText() {
 		return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige m\u00f5ne hetke p\u00e4rast uuesti.";
 	}
 
 	@Override
-	public String cancellationFee() {
+	public String getCancellationFeeLabel() {
 		return "T\u00fchistamistasu";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String getCancelledByDriver() {
 		return "T\u00fchistatud juhi poolt";
 	}
 
 	@Override
-	public String driverRemovedFromOrder() {
+	public String getDriverDismissedText() {
 		return "Juht eemaldati tellimusest";
 	}
 
 	@Override
-	public String nonExistentPickupTime() {
+	public String getNonExistentTimeDetailText() {
 		return "Ups, valisite mitte eksisteeriva s\u00f5idualustusaja. T\u00f5en\u00e4oliselt juhtus see ajavahetuse t\u00f5ttu.";
 	}
 
 	@Override
-	public String pointsOfInterestNearby() {
+	public String getNearbyPlacesLabel() {
 		return "Huvipunktid l\u00e4heduses";
 	}
 
 	@Override
-	public String orderAddedSuccessfully() {
+	public String getOrderAddedText() {
 		return "Sinu tellimus on edukalt lisatud, vaata \u00fcksikasju k\u00fclgmen\u00fc\u00fcst";
 	}
 
 	@Override
-	public String finished() {
+	public String getDoneLabel() {
 		return "L\u00f5petatud";
 	}
 
 	@Override
-	public String inRide() {
+	public String getInProgressLabel() {
 		return "S\u00f5idus";
 	}
 
 	@Override
-	public String orderTransferred() {
+	public String getOrderReassignedText() {
 		return "Tellimus edastati teisele juhile";
 	}
 
 	@Override
-	public String yourOrderCancelledStartNew() {
+	public String getOrderCancelledRetryText() {
 		return "Teie tellimus t\u00fchistati :(\nAlusta uut tellimust?";
 	}
 
 	@Override
-	public String destinationLocation() {
+	public String destinationAddress() {
 		return "Sihtkoha asukoht";
 	}
 
 	@Override
-	public String cashLabel() {
+	public String getCashOptionLabel() {
 		return "Sularaha";
 	}
 
 	@Override
-	public String notPaid() {
+	public String getUnpaidLabel() {
 		return "Mitte tasutud";
 	}
 
 	@Override
-	public String promoCodeLimitReached() {
+	public String getLimitReachedError() {
 		return "Praegune sooduskood on \u00fcletanud kasutuspiiri.\nPalun proovige m\u00f5nda teist koodi.";
 	}
 
 	@Override
-	public String cardTerminalLabel() {
+	public String creditCardTerminal() {
 		return "Kaarditerminal";
 	}
 
 	@Override
-	public String rateTrip() {
+	public String getRateRideLabel() {
 		return "Hinda reisi";
 	}
 
 	@Override
-	public String searchDriver() {
+	public String getSearchingLabel() {
 		return "Otsi juhti";
 	}
 
 	@Override
-	public String daylightSavingChange() {
+	public String getDaylightShiftWarningText() {
 		return "Toimub p\u00e4evavalguse s\u00e4\u00e4stlik ajavahetus. Palun valige \u00f5ige aeg.";
 	}
 
 	@Override
-	public String cancelOrderConfirmation() {
+	public String getConfirmCancelText() {
 		return "Kas te olete kindel, et soovite tellimuse t\u00fchistada?";
 	}
 
 	@Override
-	public String checkPickupTime() {
+	public String getVerifyBookingTimeLabel() {
 		return "Kontrolli s\u00f5idualustusaega";
 	}
 
 	@Override
-	public String cancelledNoShow() {
+	public String getNoShowCancelText() {
 		return "Tellimus on t\u00fchistatud seoses Teie poolse mitte ilmumisega auto juurde";
 	}
 
 	@Override
-	public String maxPrice() {
+	public String getMaximumFareLabel() {
 		return "Maksimaalne hind";
 	}
 
 	@Override
-	public String orderNotCreated() {
+	public String getOrderNotProcessedText() {
 		return "Tellimust ei loodud";
 	}
 
 	@Override
-	public String pickupLocation() {
+	public String bookingAddress() {
 		return "L\u00e4htekoha asukoht";
 	}
 
 	@Override
-	public String payment() {
+	public String getPayLabel() {
 		return "Makse";
 	}
 
 	@Override
-	public String minPrice() {
+	public String getMinimumFareLabel() {
 		return "Minimaalne hind";
 	}
 
 	@Override
-	public String shareAppWithFriends() {
+	public String getShareAppLabel() {
 		return "Jaga rakendust s\u00f5pradega.";
 	}
 
 	@Override
-	public String noFixedPrices() {
+	public String getNoFixedRatesText() {
 		return "Fikseeritud hinnad puuduvad";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String getDriverArrivedLabel() {
 		return "Juht on saabunud";
 	}
 
 	@Override
-	public String addPaymentMethodForBestOffer() {
+	public String getAddPaymentForDealText() {
 		return "Lisa makseviis, et leida parim pakkumine";
 	}
 
 	@Override
-	public String arriving() {
+	public String getNearbyLabel() {
 		return "Saabub\u2026";
 	}
 
 	@Override
-	public String support() {
+	public String getServiceLabel() {
 		return "Teenindus";
 	}
 
 	@Override
-	public String now() {
+	public String getNowLabel() {
 		return "N\u00fc\u00fcd";
 	}
 }

@@ -6,27 +6,27 @@ package unnamed;
  */
 public class EstonianStrings2 extends EstonianStrings {
    @Override
-   public String orderAddressTitle() {
+   public String getPickupLabel() {
       return "Tellimuse aadress";
    }
 
    @Override
-   public String noDriversAvailableMessage() {
+   public String getNoDriversNearbyText() {
       return "Tundub, et hetkel ei ole vabu tehnikuid saadaval. Palun proovige m\u00f5ne hetke p\u00e4rast uuesti.";
    }
 
    @Override
-   public String driverArriving() {
+   public String getDriverOnTheWayLabel() {
       return "Tehnik on teel";
    }
 
    @Override
-   public String noDriversAvailable() {
+   public String getNoDriversText() {
       return "Tehnikuid ei ole hetkel saadaval";
    }
 
    @Override
-   public String searchingDriver() {
+   public String getRequestingDriverText() {
       return "Otsin tehnikut";
    }
 
@@ -35,17 +35,17 @@ public class EstonianStrings2 extends EstonianStrings {
     * Lithuanian variant.
     */
    @Override
-   public String cancellationFee() {
+   public String getCancellationFeeLabel() {
       return "Tehnik";
    }
 
    @Override
-   public String cancelledByDriver() {
+   public String getCancelledByDriver() {
       return "T\u00fchistatud tehniku poolt";
    }
 
    @Override
-   public String valid() {
+   public String getInProgressLabel() {
       return "T\u00f6\u00f6d teostatakse";
    }
 
@@ -53,12 +53,12 @@ public class EstonianStrings2 extends EstonianStrings {
     * Returns the same text as orderAddressTitle.
     */
    @Override
-   public String orderAddressLabel() {
+   public String bookingAddress() {
       return "Tellimuse aadress";
    }
 
    @Override
-   public String driverArrived() {
+   public String getDriverArrivedLabel() {
       return "Tehnik on saabunud";
    }
 }

@@ -4,82 +4,82 @@ package unnamed;
  * Estonian texts for MessageStrings. Parameterised methods splice their arguments verbatim, with
  * no escaping or formatting.
  */
-public class EstonianStrings3 implements MessageStrings {
+public class EstonianStrings3 implements MessageSource {
   @Override
-  public String authErrorDetail(String service, String reason) {
+  public String authenticationError(String service, String reason) {
     // The service name is placed first in the sentence, and the reason follows the colon.
     return service + " ilmnes autentimisel: " + reason;
   }
 
   @Override
-  public String splitFeeConfirm(String fee) {
+  public String cancellationFee(String fee) {
     // The fee is inserted as given, so the caller must supply it already formatted with its
     // currency.
     return "Teilt võetakse tühistamistasu summas " + fee + ". Kas Te ikka tahate tellimust tühistada?";
   }
 
   @Override
-  public String entranceLabel(String entrance) {
+  public String entrance(String entrance) {
     return "Sissepääs " + entrance;
   }
 
   @Override
-  public String paidByCard(String cardLast4) {
+  public String paidWith(String cardLast4) {
     return "Makstud " + cardLast4 + " kaardiga";
   }
 
   @Override
-  public String callNumberWithin(String number) {
+  public String callConfirmation(String number) {
     return "Helistame numbrile " + number + " minuti jooksul ja avaldame teile koodi";
   }
 
   @Override
-  public String codeSentToLocation(String number) {
+  public String smsCodeSent(String number) {
     return "Saatsime sõnumiga koodi asukohta " + number;
   }
 
   @Override
-  public String codeAlreadySent(String phoneE164) {
+  public String smsAlreadySent(String phoneE164) {
     // The phone number ends the first sentence, and the period comes straight after it.
     return "Kood on juba sõnumiga saadetud " + phoneE164 +
         ". Palun kontrolli, kas sõnum kinnitamise koodiga on laekunud";
   }
 
   @Override
-  public String discountLabel(String value) {
+  public String discount(String value) {
     return "Allahindlus " + value;
   }
 
   @Override
-  public String callUsLabel(String phone) {
+  public String callUsOn(String phone) {
     return "Helista meile " + phone;
   }
 
   @Override
-  public String retryConnectionIn(String eta) {
+  public String reconnectingIn(String eta) {
     // The eta is placed before the word for seconds, so it must be a plain count of seconds.
     return "Proovin uuesti ühendada " + eta + " sekundi jooksul";
   }
 
   @Override
-  public String paidLabel(String value) {
+  public String paid(String value) {
     return "Makstud " + value;
   }
 
   @Override
-  public String connectToUser(String driverName, String model) {
+  public String contactFromUser(String driverName, String model) {
     // The driver name and model are joined with a single space; if either is empty, a double space
     // is left in the text.
     return "Võta ühendust kasutajaga " + driverName + " " + model;
   }
 
   @Override
-  public String duplicateOrder() {
+  public String getDuplicateOrderText() {
     return "Duplikaat tellimus";
   }
 
   @Override
-  public String luxuryClass() {
+  public String luxury() {
     return "Luxury";
   }
 
@@ -89,17 +89,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String connectLabel() {
+  public String getInTouch() {
     return "Võta ühendust";
   }
 
   @Override
-  public String liveUpgradeMessage() {
+  public String liveVersionMoved() {
     return "Hurraa! Teid tõsteti Live versioonile!";
   }
 
   @Override
-  public String demoModeWarning() {
+  public String demoMode() {
     return "Oled demo režiimis. Vaata ringi ja ära karda, et miski saab rikutud!";
   }
 
@@ -114,17 +114,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String meterReader() {
+  public String locksmith() {
     return "Lukumeister";
   }
 
   @Override
-  public String cardValidationFailed() {
+  public String cardValidationWarning() {
     return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
   }
 
   @Override
-  public String driverNotAssigned() {
+  public String noDriverAssigned() {
     return "Juhti pole määratud";
   }
 
@@ -144,18 +144,18 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String meterUnit() {
+  public String minuteSymbol() {
     // Returns the same text as metresUnit.
     return "m";
   }
 
   @Override
-  public String goToLocationService() {
+  public String goToLocationServices() {
     return "Minge asukohateenuse funktsioonile";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleDoesntFit() {
     return "Sõiduk ei sobi klassi";
   }
 
@@ -165,17 +165,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String validationError() {
+  public String validationErrorDot() {
     return "Valideerimise viga.";
   }
 
   @Override
-  public String wrongOrder() {
+  public String getFakeOrderText() {
     return "Vale tellimus";
   }
 
   @Override
-  public String worker() {
+  public String handyman() {
     return "Töömees";
   }
 
@@ -185,17 +185,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String cvvRequired() {
+  public String getCvvDialogMessage() {
     return "CVV on nõutud maksete sooritamiseks";
   }
 
   @Override
-  public String validationErrorShort() {
+  public String validationError() {
     return "Valideerimise viga";
   }
 
   @Override
-  public String noPaymentMethod() {
+  public String notAvailableWithPayment() {
     return "Pole saadaval praeguse maksemeetodiga";
   }
 
@@ -205,7 +205,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String addYourName() {
+  public String enterName() {
     return "Palun lisa oma nimi";
   }
 
@@ -215,7 +215,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String doNotPay() {
+  public String dontCancel() {
     return "Ära tühista";
   }
 
@@ -225,22 +225,22 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String feeTooHigh() {
+  public String fareTooHigh() {
     return "Tasu on liiga kõrge";
   }
 
   @Override
-  public String cannotAuthorize() {
+  public String authorizationFailed() {
     return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
   }
 
   @Override
-  public String largeTowTruck() {
+  public String industrialTowTruck() {
     return "Suur puksiirauto";
   }
 
   @Override
-  public String driverNoShow() {
+  public String getDriverNoShowText() {
     return "Juht ei ilmunud kohale";
   }
 
@@ -255,12 +255,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String allowDataSaving() {
+  public String allowDataSave() {
     return "Luba rakendusel salvestada andmeid";
   }
 
   @Override
-  public String preorderOnly() {
+  public String previewOrdersOnly() {
     return "Saadaval ainult eeltellimisel";
   }
 
@@ -270,7 +270,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String carsUnavailable() {
+  public String getNoCarsAvailableText() {
     return "Autosid ei ole saadaval";
   }
 
@@ -286,7 +286,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String loginEllipsis() {
+  public String signingIn() {
     return "Login sisse…";
   }
 
@@ -296,7 +296,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String locationOnMap() {
+  public String pinOnMap() {
     return "Asukoht kaardil";
   }
 
@@ -311,33 +311,33 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String paidCash() {
+  public String paidInCash() {
     return "Makstud sularahas";
   }
 
   @Override
-  public String ambulance() {
+  public String nonEmergencyAmbulance() {
     return "Kiirabi";
   }
 
   @Override
-  public String enterCvv() {
+  public String getCvvDialogTitle() {
     return "Sisetage CVV";
   }
 
   @Override
-  public String invalidPhoneFormat() {
+  public String invalidPhoneNumber() {
     // The newline puts the request for international format on its own line.
     return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
   }
 
   @Override
-  public String moreInfo() {
+  public String addInformation() {
     return "Lisa informatsiooni";
   }
 
   @Override
-  public String paidThirdParty() {
+  public String paidViaThirdParty() {
     return "Makstud kolmanda osapoole teenuse kaudu";
   }
 
@@ -347,12 +347,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String connectionLostRetry() {
+  public String remoteDisconnect() {
     return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logoutConfirm() {
     return "Kas oled kindel, et soovid välja logida?";
   }
 
@@ -362,17 +362,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String bailiff() {
+  public String claimsAdjuster() {
     return "Kohtutäitur";
   }
 
   @Override
-  public String connectionLost() {
+  public String disconnected() {
     return "Ühendus katkes";
   }
 
   @Override
-  public String justTryApp() {
+  public String justTrying() {
     return "Lihtsalt proovin rakendust";
   }
 
@@ -387,12 +387,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String googleAuthNoConnection() {
+  public String googleAuthUnavailable() {
     return "Ei saa autentimiseks Google´ga ühendust. Palun kontrollige interneti ühendust.";
   }
 
   @Override
-  public String preorderUnavailable() {
+  public String notAvailableForPreorders() {
     return "Pole saadaval eeltellimisel";
   }
 
@@ -402,7 +402,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String preparing() {
+  public String gettingThingsDone() {
     return "Valmistun…";
   }
 
@@ -417,7 +417,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String legalPerson() {
+  public String legal() {
     // Returns the same text as legalEntity.
     return "Juriidiline";
   }
@@ -428,17 +428,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String enterValidPhone() {
+  public String invalidContactPhone() {
     return "Palun sisestage kehtiv telefoninumber";
   }
 
   @Override
-  public String bicycleTaxi() {
+  public String rickshaw() {
     return "Velotakso";
   }
 
   @Override
-  public String complete() {
+  public String cancel() {
     return "Tühista";
   }
 
@@ -448,22 +448,22 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String yd() {
+  public String yardsUnit() {
     return "yd";
   }
 
   @Override
-  public String towTruck() {
+  public String deliveryTruck() {
     return "Veoauto";
   }
 
   @Override
-  public String wrongConfirmCode() {
+  public String invalidVerificationCode() {
     return "Sisestatud vale kinnituskood";
   }
 
   @Override
-  public String postcode() {
+  public String zipCode() {
     return "Postiindeks";
   }
 
@@ -483,22 +483,22 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String paidAtTerminal() {
+  public String paidViaTerminal() {
     return "Makstud terminalis";
   }
 
   @Override
-  public String authError() {
+  public String unexpectedAuthError() {
     return "Autentimisel tekkis viga. Palun proovige uuesti.";
   }
 
   @Override
-  public String appUpdate() {
+  public String applicationUpdate() {
     return "Rakenduse Uuendamine";
   }
 
   @Override
-  public String metresUnit() {
+  public String metersUnit() {
     return "m";
   }
 
@@ -513,7 +513,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String phoneNumber() {
+  public String message() {
     return "Sõnum";
   }
 
@@ -523,12 +523,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String oneMoment() {
+  public String justAMoment() {
     return "Üks hetk…";
   }
 
   @Override
-  public String callAgain() {
+  public String callMeAgain() {
     return "Helistage uuesti";
   }
 
@@ -543,28 +543,28 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String expiredUsed() {
+  public String expiredAndUsed() {
     return "Aegunud & kasutatud";
   }
 
   @Override
-  public String searchingAddress() {
+  public String lookingForAddress() {
     return "Otsin aadressit…";
   }
 
   @Override
-  public String kilometers() {
+  public String kilometersUnit() {
     return "km";
   }
 
   @Override
-  public String notRegisteredAnywhere() {
+  public String notRegisteredInCompany() {
     // The two sentences have no space between them, so they render run together.
     return "Te ei ole registreeritud üheski ettevõttes.Registreerimiseks võtke palun ühendust ettevõttega.";
   }
 
   @Override
-  public String trailer() {
+  public String secondaryLabel() {
     return "Rormork";
   }
 
@@ -574,12 +574,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String legalEntity() {
+  public String legalSection() {
     return "Juriidiline";
   }
 
   @Override
-  public String addCreditDebitCard() {
+  public String addCardOrDebit() {
     return "Lisa krediit- või deebetkaart";
   }
 
@@ -589,7 +589,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String nurse() {
+  public String juniorMedicalStaff() {
     return "Meditsiiniõde";
   }
 
@@ -604,12 +604,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String personalInfo() {
+  public String personalInformation() {
     return "Isiklik informatsioon";
   }
 
   @Override
-  public String wantUpdatesOnRides() {
+  public String rideNotificationsPrompt() {
     return "Kas soovite olla kursis oma sõitudega?";
   }
 
@@ -619,7 +619,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String chooseDefault() {
+  public String setAsDefault() {
     return "Valige vaikimisi";
   }
 
@@ -629,17 +629,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String wrongOrderInfo() {
+  public String getWrongOrderDetailsText() {
     return "Vale info tellimuses";
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "Mikrobuss";
   }
 
   @Override
-  public String zipCode() {
+  public String postcode() {
     return "Postikood";
   }
 
@@ -654,7 +654,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String logOut() {
+  public String logout() {
     // Returns the same text as logOutButton and logOutLink.
     return "Logi Välja";
   }
@@ -665,22 +665,22 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String changedMind() {
+  public String changedMyMind() {
     return "Muutsin oma meelt";
   }
 
   @Override
-  public String latestVersionMessage() {
+  public String latestVersionUpToDate() {
     return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
   }
 
   @Override
-  public String driverDidNotArrive() {
+  public String driverMissed() {
     return "Juht ei ilmunud kohale";
   }
 
   @Override
-  public String motoCruiser() {
+  public String motoXl() {
     return "MotoCruiser";
   }
 
@@ -690,17 +690,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String unitSeconds() {
+  public String secondsUnit() {
     return "s";
   }
 
   @Override
-  public String cleaner() {
+  public String cleansingPersonnel() {
     return "Puhastusteenistuja";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String confirmCancelOrder() {
     return "Jah, tühistan tellimuse";
   }
 
@@ -721,12 +721,12 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String cancelled() {
+  public String paymentRejected() {
     return "Tagasilükatud";
   }
 
   @Override
-  public String connectWithUser() {
+  public String contactFromUserLabel() {
     return "Võta ühendust kasutajaga";
   }
 
@@ -741,7 +741,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String unitPoint() {
+  public String dayUnit() {
     return "p";
   }
 
@@ -751,7 +751,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String wrongCode() {
+  public String invalidCode() {
     return "Vale kood";
   }
 
@@ -761,22 +761,22 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String emailLinked() {
+  public String emailAlreadyLinked() {
     return "Valitud e-posti aadress on juba ühendatud teise kontoga.";
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetConnection() {
     return "Palun kontrollige internetiühendust.";
   }
 
   @Override
-  public String electricianService() {
+  public String electric() {
     return "Elektrik";
   }
 
   @Override
-  public String womenDrive() {
+  public String girlsDriveGirls() {
     return "Tüdrukud sõidutavad tüdrukuid";
   }
 
@@ -791,7 +791,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String versionOutdated() {
+  public String outdatedVersion() {
     // The newline puts the update request on its own line.
     return "Praegune versioon on aegunud.\nPalun värskenda.";
   }
@@ -802,43 +802,43 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String terms() {
+  public String termsAndConditions() {
     return "Tingimused";
   }
 
   @Override
-  public String motorcycle() {
+  public String moto() {
     return "Mootorratas";
   }
 
   @Override
-  public String notificationSettings() {
+  public String goToNotificationSettings() {
     // The arrows separate the steps of a settings path that the user is meant to follow.
     return "Mine seadistusse → Teavitused → Luba teavitused";
   }
 
   @Override
-  public String confirmRemoveOrder() {
+  public String removeOrderPrompt() {
     return "Soovite eemaldada antud tellimust ajaloost?";
   }
 
   @Override
-  public String hUnit() {
+  public String hourUnit() {
     return "h";
   }
 
   @Override
-  public String photoError() {
+  public String imageError() {
     return "Pildi saamisel tekkis viga";
   }
 
   @Override
-  public String changePaymentMethods() {
+  public String editPaymentMethod() {
     return "Muuda maksemeetodeid";
   }
 
   @Override
-  public String extraDocuments() {
+  public String additionalDocs() {
     return "Täiendavad dokumendid";
   }
 
@@ -853,7 +853,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String driverLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks võta ühendust ettevõttega.";
   }
 
@@ -874,7 +874,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String offRoader() {
+  public String suv() {
     return "Maastur";
   }
 
@@ -889,17 +889,17 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String phoneLinked() {
+  public String phoneAlreadyLinked() {
     return "Telefoninumber on juba ühendatud teise kontoga.";
   }
 
   @Override
-  public String logOutButton() {
+  public String logoutButton() {
     return "Logi Välja";
   }
 
   @Override
-  public String velotaxi() {
+  public String pedicab() {
     return "Velotakso";
   }
 
@@ -919,7 +919,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String selectEmergencyContact() {
     return "Vali hädaabi number";
   }
 
@@ -929,47 +929,47 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String appTemporarilyDown() {
+  public String offDuty() {
     return "Meie rakendus ajutiselt ei tööta, vabandame. Küsimuste tekkimisel võta meiega ühendust.";
   }
 
   @Override
-  public String noInternetService() {
+  public String noInternetConnection() {
     return "Internetiühendus puudub";
   }
 
   @Override
-  public String saveFailed() {
+  public String saveError() {
     return "Salvestamine Ebaõnnestus";
   }
 
   @Override
-  public String threeDSecureNotSupported() {
+  public String secure3dUnsupported() {
     return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte.";
   }
 
   @Override
-  public String minUnit() {
+  public String minuteUnit() {
     return "min";
   }
 
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailed() {
     return "Kinnitamine nurjus. Palun proovige uuesti.";
   }
 
   @Override
-  public String retry() {
+  public String tryAgain() {
     return "Proovi uuesti";
   }
 
   @Override
-  public String registerPublicCompany() {
+  public String signUpPublic() {
     return "Registreeri avalik ettevõte";
   }
 
   @Override
-  public String driverAskedToClean() {
+  public String getDriverAskedToCancelText() {
     return "Juht palus tühistada";
   }
 
@@ -984,57 +984,57 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String setupError() {
+  public String configurationError() {
     return "Ups! Rakenduse seadistamise viga :( Proovige värskendada uuemale versioonile";
   }
 
   @Override
-  public String working() {
+  public String paymentProcessing() {
     return "Töötlemine…";
   }
 
   @Override
-  public String trolley() {
+  public String courier() {
     return "Kuller";
   }
 
   @Override
-  public String didNotGetCode() {
+  public String didntGetCode() {
     return "Ma ei saanud koodi";
   }
 
   @Override
-  public String downloadNewAppForBetter() {
+  public String downloadNewAppPrompt() {
     return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
   }
 
   @Override
-  public String logOutLink() {
+  public String logoutTitle() {
     return "Logi Välja";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String imageNotAvailable() {
     return "Pilt pole saadaval. Palun muutke pilti.";
   }
 
   @Override
-  public String motorboat() {
+  public String speedBoat() {
     return "Mootorpaat";
   }
 
   @Override
-  public String notEnoughFunds() {
+  public String failedPayment() {
     return "Maksmiseks pole piisavalt vahendeid";
   }
 
   @Override
-  public String authFailed() {
+  public String authenticationFailed() {
     return "Autentimine nurjus";
   }
 
   @Override
-  public String cardAddSuccess() {
+  public String cardAddedSuccess() {
     return "Krediitkaardi lisamine õnnestus.";
   }
 
@@ -1044,7 +1044,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String serviceNeedsPermissions() {
+  public String legalInfoRequired() {
     return "See teenus vajab täiendavat õigusalast informatsiooni";
   }
 
@@ -1054,13 +1054,13 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String callUsAgain() {
+  public String callUsAction() {
     // Returns the same text as callUs.
     return "Helista meile";
   }
 
   @Override
-  public String logOutEllipsis() {
+  public String signOut() {
     return "Logi välja…";
   }
 
@@ -1070,7 +1070,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String appNotSupportedOnSystem() {
+  public String appNotCompatible() {
     return "Teie rakendus ei tööta Ridemark süsteemiga.";
   }
 
@@ -1080,7 +1080,7 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String chase() {
+  public String yacht() {
     return "Jaht";
   }
 
@@ -1095,27 +1095,27 @@ public class EstonianStrings3 implements MessageStrings {
   }
 
   @Override
-  public String clientAskedToClean() {
+  public String getClientAskedToCancelText() {
     return "Klient palus tühistada.";
   }
 
   @Override
-  public String hourly() {
+  public String perHour() {
     return "Tunnis";
   }
 
   @Override
-  public String unclear() {
+  public String undefined() {
     return "Ebamäärane";
   }
 
   @Override
-  public String lineNotWorking() {
+  public String anotherCallRequest() {
     return "Kui liin ei tööta, võite paluda uut kõnet.";
   }
 
   @Override
-  public String miles() {
+  public String milesUnit() {
     // Distance unit abbreviations are kept untranslated, matching kilometers and yd.
     return "mi";
   }

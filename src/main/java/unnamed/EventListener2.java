@@ -4,5 +4,5 @@ public interface EventListener2 {
     /**
      * Called with each event delivered to this listener.
      */
-    void onEvent(Event2 event);
+    void onEvent(Event event);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
         // Defaults that stay in place when a field is absent: 0 for the primitive values and null
         // for the objects.
         int intValue = 0;
-        int endPosition = ParcelReader.validateObjectHeader(parcel);
+        int endPosition = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         Long longObject = null;
         Float floatObject = null;
@@ -23,50 +25,50 @@ public final class EventParcelCreator implements Parcelable.Creator {
         Double doubleObject = null;
         long longValue = 0;
         while (parcel.dataPosition() < endPosition) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may come in any order; a repeated id overwrites the earlier value.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 8: {
-                    doubleObject = ParcelReader.readDoubleObject(parcel, header);
+                    doubleObject = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 }
                 case 7: {
-                    thirdString = ParcelReader.createString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 6: {
-                    secondString = ParcelReader.createString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 5: {
-                    floatObject = ParcelReader.readFloatObject(parcel, header);
+                    floatObject = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 }
                 case 4: {
-                    longObject = ParcelReader.readLongObject(parcel, header);
+                    longObject = SafeParcelReader.readLongObject(parcel, header);
                     break;
                 }
                 case 3: {
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 2: {
-                    firstString = ParcelReader.createString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 // Last case, so having no break does not fall into another case.
                 case 1: {
-                    intValue = ParcelReader.readInt(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
         // Fails if reading stopped short of or past the object's end, so a bad frame is not
         // silently accepted.
-        ParcelReader.ensureAtEnd(parcel, endPosition);
+        SafeParcelReader.ensureAtEnd(parcel, endPosition);
         // The argument order follows the zzkj constructor, not the field ids.
         return new zzkj(intValue, firstString, longValue, longObject, floatObject, secondString, thirdString, doubleObject);
     }

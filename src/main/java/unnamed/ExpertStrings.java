@@ -6,42 +6,42 @@ package unnamed;
  */
 public class ExpertStrings extends FrenchAppStrings {
     @Override
-    public String appointmentLabel() {
+    public String getPickupLabel() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Il semble qu'il n'y a pas d'experts disponibles à proximité en ce moment. Probablement, vous devriez essayer plus tard.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "L'expert est en route";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Pas d'experts disponibles";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Demande d'expert";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Expert";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Annulé par l'expert";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "Travail en cours";
     }
 
@@ -49,12 +49,12 @@ public class ExpertStrings extends FrenchAppStrings {
      * Shares the wording of appointmentLabel so both read as a booking address.
      */
     @Override
-    public String pickupPoint() {
+    public String bookingAddress() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "L'expert est arrivé";
     }
 }

@@ -7,27 +7,27 @@ package unnamed;
 public class ExpertStrings2 extends SwedishMessages {
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Boknings adress";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "Det ser inte ut som att det finns nån tillgänglig expert i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Expert är på väg";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Ingen tillgänglig expert";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Efterfrågar expert";
     }
 
@@ -35,27 +35,27 @@ public class ExpertStrings2 extends SwedishMessages {
      * The fee label is just the word "Expert", not a sentence about a fee.
      */
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Expert";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Annullerat av experten";
     }
 
     @Override
-    public String onARide() {
+    public String getInProgressLabel() {
         return "Pågående arbete";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Boknings adress";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Expert har anlänt";
     }
 

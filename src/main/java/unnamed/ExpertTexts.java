@@ -7,52 +7,52 @@ package unnamed;
 public class ExpertTexts extends CzechRideStrings {
 
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Adresa rezervace";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "Zdá se, že teď poblíž není žádný volný odborník. Zkuste to prosím později.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Odborník je na cestě";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Žádný dostupný odborník";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Objednávající odborník";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Odborník";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Zrušeno odborníkem";
     }
 
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "Probíhá práce";
     }
 
     @Override
-    public String pickupPlaceLabel() {
+    public String bookingAddress() {
         return "Adresa rezervace";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String getDriverArrivedLabel() {
         return "Odborník dorazil";
     }
 

@@ -4,11 +4,11 @@ public class FallbackGeocoder implements ReverseGeocoder {
 
     public final Logger logger = LoggerFactory.getLogger(this);
 
-    public final Scheduler fallback;
-    public final Scheduler primary;
+    public final ReverseGeocoder fallback;
+    public final ReverseGeocoder primary;
     public boolean enabled;
 
-    public FallbackGeocoder(Scheduler primary, Scheduler fallback) {
+    public FallbackGeocoder(ReverseGeocoder primary, ReverseGeocoder fallback) {
         this.primary = primary;
         this.fallback = fallback;
         this.enabled = true;
@@ -20,7 +20,7 @@ public class FallbackGeocoder implements ReverseGeocoder {
     }
 
     @Override
-    public Single<PlaceDetails> geocode(LatLng2 position) {
+    public Task<PlaceDetails> geocode(LatLng2 position) {
         if(enabled && primary != null) {
             // When geocoding is enabled and a primary exists, any primary error is logged at debug
             // level and the same position is retried on the fallback.

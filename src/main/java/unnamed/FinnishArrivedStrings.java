@@ -5,7 +5,7 @@ package unnamed;
  */
 public class FinnishArrivedStrings extends FinnishStrings {
     @Override
-    public String getFinished() {
+    public String getDoneLabel() {
         return "Olet saapunut määräpäähän";
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public class FinnishBookingStrings extends FinnishStrings {
     @Override
-    public String getNoDriversMessage() {
+    public String getNoDriversNearbyText() {
         return "Näyttää siltä, että lähistöllä ei juuri nyt ole vapaita teknikkoja. Kannattaa kokeilla myöhemmin uudestaan.";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "";
     }
 
@@ -17,37 +17,37 @@ public class FinnishBookingStrings extends FinnishStrings {
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "";
     }
 
     @Override
-    public String getOnTheWay() {
+    public String getInProgressLabel() {
         return "Työn alla";
     }
 
     @Override
-    public String getPickupPlace() {
+    public String bookingAddress() {
         return "Varausosoite";
     }
 
     @Override
-    public String getDriverComing() {
+    public String getDriverOnTheWayLabel() {
         return "";
     }
 
     @Override
-    public String getLocation() {
+    public String getPickupLabel() {
         return "Varausosoite";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "";
     }
 }

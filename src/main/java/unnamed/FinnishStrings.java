@@ -8,37 +8,37 @@ package unnamed;
 public class FinnishStrings implements LocalizedStrings3 {
 
     @Override
-    public String fixedPriceText(String currency) {
+    public String describeFixedCost(String currency) {
         // The currency text is appended after the label as given, with no separator other than the
         // single space.
         return "Kiinteä hinta " + currency;
     }
 
     @Override
-    public String invitesLeftText(String quantity) {
+    public String describeInvitesLeft(String quantity) {
         // The quantity is already a string, so the caller does any number formatting; the word
         // stays in the partitive plural whatever the value, including "1".
         return quantity + " kutsua jäljellä";
     }
 
     @Override
-    public String seatsText(String quantity) {
+    public String describeSeats(String quantity) {
         return quantity + " istumapaikkaa";
     }
 
     @Override
-    public String orText(String s1, String s2) {
+    public String describeOr(String s1, String s2) {
         // Joins exactly two items; longer lists have to be built by nesting calls.
         return s1 + " tai " + s2;
     }
 
     @Override
-    public String andText(String s1, String s2) {
+    public String describeAnd(String s1, String s2) {
         return s1 + " ja " + s2;
     }
 
     @Override
-    public String unavailableServiceText(String serviceName, String appName) {
+    public String describeServiceNotice(String serviceName, String appName) {
         // Returns two sentences split by a newline, so the view showing this text has to allow
         // multiple lines.
         return serviceName + ":lla ei ole saatavilla palvelua kyseisellä alueella. Kolmannen osapuolen palveluja on kuitenkin tarjolla.\n"
@@ -46,79 +46,79 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String expiresOnText(String date) {
+    public String describeExpiry(String date) {
         // The "date" argument sits in front of "päivässä" (in days), so the text only reads
         // correctly when the caller passes a day count.
         return "Vanhentuu " + date + " päivässä";
     }
 
     @Override
-    public String inviteFriendsCouponText(String couponAmount) {
+    public String inviteeBonusText(String couponAmount) {
         // A hyphen is put straight after the amount to form a compound word, e.g. "5 €-kupongin".
         return "Kutsu ystäviäsi ja he saavat " + couponAmount + "-kupongin.";
     }
 
     @Override
-    public String priceFromText(String price) {
+    public String describeFrom(String price) {
         return "Hinta alkaen " + price;
     }
 
     @Override
-    public String localTimeText(String time) {
+    public String describeLocalTime(String time) {
         return "Paikallinen aika " + time;
     }
 
     @Override
-    public String estimatedPriceText(String price) {
+    public String describeEstimatedCost(String price) {
         return "Arvioitu hinta " + price;
     }
 
     @Override
-    public String cancelledNoContactText(String price) {
+    public String describeCancelledNoShow(String price) {
         return "Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu " + price;
     }
 
     @Override
-    public String driverArrivalText(String time) {
+    public String describePickupEta(String time) {
         return "Kuljettaja saapuu arviolta " + time;
     }
 
     @Override
-    public String tipText(String price) {
+    public String describeTips(String price) {
         return "Tipit " + price;
     }
 
     @Override
-    public String bookingTimeText(String time) {
+    public String formatHourlyTitle(String time) {
         return "Varauksen ajankohta " + time;
     }
 
     @Override
-    public String inviteOrderCouponText(String amount) {
+    public String ownerBonusText(String amount) {
         // Unlike inviteFriendsCouponText, the amount here is followed by a space rather than a
         // hyphen.
         return "Kutsu ystäviäsi ja kun he tekevät tilauksen, myös sinä saat " + amount + " kupongin.";
     }
 
     @Override
-    public String perHourText(String price) {
+    public String describeHourlyRate(String price) {
         // For example, "12 €" gives "12 € / tunti".
         return price + " / tunti";
     }
 
     @Override
-    public String defaultTipText(String amount) {
+    public String describeStandardTip(String amount) {
         return "Vakiotippi " + amount;
     }
 
     @Override
-    public String timeRangeText(String startTime, String endTime) {
+    public String describeTimeRange(String startTime, String endTime) {
         // For example, start "10:00" and end "12:00" give "Klo 10:00 - 12:00".
         return "Klo " + startTime + " - " + endTime;
     }
 
     @Override
-    public String inviteCouponDoubleText(String firstAmount, String secondAmount) {
+    public String referralBonusesText(String firstAmount, String secondAmount) {
         // The first amount is the coupon the friend receives, and the second is the one the
         // inviter receives after the friend orders.
         return "Kutsu ystäviäsi ja he saavat " + firstAmount + "-alekupongin. " +
@@ -126,31 +126,31 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String appInviteText(String appName, String downloadLink) {
+    public String appShareText(String appName, String downloadLink) {
         return "Hei! Kutsun sinut kokeilemaan sovellusta " + appName + ". Lataa se täältä " + downloadLink;
     }
 
     @Override
-    public String invalidCodeText(String code) {
+    public String invalidReferralCode(String code) {
         // Puts the code inside double quotes, so quotes inside the code itself show up unchanged.
         return "Hups. Koodisi \"" + code + "\" ei ole kelvollinen. " +
             "Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.";
     }
 
     @Override
-    public String remainingOrdersText(String amount) {
+    public String remainingRidesText(String amount) {
         return "Jäljellä olevat tilaukset: " + amount;
     }
 
     @Override
-    public String noCoverageText(String location) {
+    public String describeNoCoverage(String location) {
         // The location is placed between "Ei" and "palvelun", so it should already be in a form
         // that reads correctly there.
         return "Ei " + location + " palvelun kattavuutta";
     }
 
     @Override
-    public String inviteCodeShareText(String code, String amount, String appName, String downloadLink) {
+    public String discountReferralShareText(String code, String amount, String appName, String downloadLink) {
         // The argument order is code, amount, app name, link; inviteAppShareText takes the code
         // last.
         return "Hei! Käytä kutsukoodia " + code + " ja saat " + amount + " alennuksen sovelluksella " +
@@ -158,205 +158,205 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String inviteCreditShareText(String code, String amount, String appName, String downloadLink) {
+    public String cashReferralShareText(String code, String amount, String appName, String downloadLink) {
         return "Hei! Käytä kutsukoodiani " + code + " ja saat saldoa kyyteihin jopa " + amount + " sovelluksessa " +
             appName + ". Lataa sovellus nyt " + downloadLink;
     }
 
     @Override
-    public String inviteAppShareText(String appName, String downloadLink, String code) {
+    public String referralShareText(String appName, String downloadLink, String code) {
         // The code comes after the link here, while the other share texts put it first.
         return "Hei! Kutsun sinut kokeilemaan sovellusta " + appName + ". Lataa se täältä " + downloadLink +
             " ja käytä kutsukoodiani " + code;
     }
 
     @Override
-    public String noExistingBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Ei olemassa oleva tilausaika";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String getTerminalLabel() {
         return "Maksupääte";
     }
 
     @Override
-    public String operatorCancelled() {
+    public String getCancelledByDispatcher() {
         return "Operaattori perui";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Lisää luottokortti";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Kortti";
     }
 
     @Override
-    public String workplace() {
+    public String workLabel() {
         return "Työpaikka";
     }
 
     @Override
-    public String otherReason() {
+    public String getCustomReasonLabel() {
         return "Muu syy";
     }
 
     @Override
-    public String tipNotSaved() {
+    public String getTipsChangeFailedText() {
         return "Tippiä ei tallennettu. Yritä uudelleen.";
     }
 
     @Override
-    public String add() {
+    public String getMoreLabel() {
         return "Lisää";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Maksu hylättiin. Kokeile toista maksutapaa.";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Käteinen";
     }
 
     @Override
-    public String serviceUnavailableError() {
+    public String getNoServiceText() {
         return "Hups, palvelua ei ole saatavilla.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Poista tili";
     }
 
     @Override
-    public String advanceOnly() {
+    public String futureOrdersOnly() {
         return "Vain ennakkotilaukset";
     }
 
     @Override
-    public String advanceBookings() {
+    public String getPreordersLabel() {
         return "Ennakkotilaukset";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getCouponDiscountLabel() {
         return "Alennuskuponki";
     }
 
     @Override
-    public String almostReady() {
+    public String getAlmostThereText() {
         return "Melkein valmista…";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String getActiveOrdersText() {
         return "Sinulla on aktiivisia tilauksia";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String getProfileDeleteFailedText() {
         return "Profiilia ei voida poistaa";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Aseta sijainti kartalle";
     }
 
     @Override
-    public String discountCodeUsed() {
+    public String getAlreadyJoinedError() {
         return "Olet jo käyttänyt tämän alennuskoodin";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Lisää kortti";
     }
 
     @Override
-    public String departure() {
+    public String getPickupLabel() {
         return "Lähtö";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Tilaus peruttu";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Muuta tilausaikaa";
     }
 
     @Override
-    public String noDriversNotice() {
+    public String getNoDriversNearbyText() {
         return "Näyttää siltä, että tällä hetkellä ei ole kuljettajia saatavilla. Ole hyvä ja yritä myöhemmin uudelleen.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Kokeile toista korttia";
     }
 
     @Override
-    public String setWorkplace() {
+    public String getSetAsWorkLabel() {
         return "Aseta \"Työpaikka\"";
     }
 
     @Override
-    public String timeAfterSwitch() {
+    public String getTimeAfterShiftLabel() {
         return "Kellonaika siirtymisen jälkeen";
     }
 
     @Override
-    public String invalidDiscountCode() {
+    public String getInvalidCodeError() {
         return "Alennuskoodi on virheellinen.";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String getFixedCostLabel() {
         return "Kiinteä hinta";
     }
 
     @Override
-    public String startupFee() {
+    public String getFlagDownFeeLabel() {
         return "Aloitusmaksu";
     }
 
     @Override
-    public String discountExpired() {
+    public String getExpiredError() {
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Anna paikan nimi";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Lompakko";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Osoitetta ei löydy";
     }
 
@@ -366,204 +366,204 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Kadun tai paikan nimi";
     }
 
     @Override
-    public String driverNotes() {
+    public String getMessageToDriverLabel() {
         return "Lisätiedot kuljettajalle";
     }
 
     @Override
-    public String payByPaymentMethod() {
+    public String getPayViaTerminalLabel() {
         return "Maksa maksupäätteellä";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Peru tilaus";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Maksa kortilla";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         // Brand name, left untranslated.
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Jaa";
     }
 
     @Override
-    public String cashOption() {
-        // Same text as cash() and cashPayment(); they are separate keys so each can be changed on
+    public String getCashPaymentLabel() {
+        // Same text as cashTitle() and getCashOptionLabel(); they are separate keys so each can be changed on
         // its own.
         return "Käteinen";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String getInvalidPlaceText() {
         return "Ei paikkoja lähistöllä";
     }
 
     @Override
-    public String addCardToPlaceOrder() {
+    public String getAddCardToOrderText() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
 
     @Override
-    public String driverComing() {
+    public String getDriverOnTheWayLabel() {
         return "Kuljettaja on tulossa";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "Kohde";
     }
 
     @Override
-    public String cancelTrip() {
-        // Same text as cancelOrder().
+    public String getCancelOrderAction() {
+        // Same text as getCancelOrderLabel().
         return "Peru tilaus";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Onnistui";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Ei käytettävissä olevia kuljettajia";
     }
 
     @Override
-    public String writeReason() {
+    public String getTypeReasonHint() {
         return "Kirjoita syy";
     }
 
     @Override
-    public String advanceNotAllowed() {
+    public String instantOrdersOnly() {
         return "Ennakkotilauksia ei voi tehdä";
     }
 
     @Override
-    public String orderStateChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Tilauksen tilan muuttaminen epäonnistui";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Ei luottokortteja";
     }
 
     @Override
-    public String setHome() {
+    public String getSetAsHomeLabel() {
         return "Aseta \"Koti\"";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Haetaan kuljettajaa";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Maksu suoraan kuljettajalle";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponFailedText() {
         return "Kupongin käyttäminen epäonnistui. Yritä uudelleen.";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Koti";
     }
 
     @Override
-    public String orderCancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
 
     @Override
-    public String orPayDriver() {
+    public String getOrPayDirectlyText() {
         return "tai maksa suoraan kuljettajalle";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The embedded newline splits the label across two lines on purpose.
         return "Luodaan\ntilausta";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Luotto- tai pankkikortti";
     }
 
     @Override
-    public String useCoupons() {
+    public String getUseCouponLabel() {
         return "Käytä kuponkeja";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "Ei onnea tänään";
     }
 
     @Override
-    public String enterPlaceNameHint() {
-        // Same text as enterPlaceName().
+    public String getEnterPlaceNameLabel() {
+        // Same text as getEnterPlaceNameHint().
         return "Anna paikan nimi";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "Per tunti";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "Lisää tippi";
     }
 
     @Override
-    public String addDiscountCode() {
+    public String getAddPromoCodeLabel() {
         return "Lisää alennuskoodi";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Kuitti";
     }
 
     @Override
-    public String orderCancelledRetry() {
-        // Identical to orderCancelledNewStart().
+    public String getOrderCancelledRestartText() {
+        // Identical to getOrderCancelledRetryText().
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Tiliä ei poistettu";
     }
 
     @Override
-    public String discounts() {
+    public String promotionLabel() {
         return "Alennukset";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Viimeaikaiset tilaukset";
     }
 
@@ -573,220 +573,220 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Lisää maksutapa";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Valitse voimassa oleva menetelmä";
     }
 
     @Override
-    public String timeBeforeSwitch() {
+    public String getTimeBeforeShiftLabel() {
         return "Kellonaika ennen siirtymistä";
     }
 
     @Override
-    public String driverSelected() {
+    public String getAssignedLabel() {
         return "Kuljettaja on valittu";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Ei kuponkeja";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Peruttu";
     }
 
     @Override
-    public String profileDeleteNotice() {
+    public String getProfileDeletedNoticeText() {
         // This text names the system explicitly, so changing it means editing this string.
         return "Profiilisi poistetaan kaikilta Kyvora-järjestelmään yhdistetyiltä sovelluksilta";
     }
 
     @Override
-    public String removeFavourite() {
+    public String getUnfavoriteLabel() {
         return "Poista suosikki";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Väärä vahvistuskoodi!";
     }
 
     @Override
-    public String noDriverAcceptedNotice() {
+    public String getNoDriverTookOrderText() {
         return "Näyttää siltä, ettei kukaan voi ottaa tilausta vastaan juuri nyt :(\nOle hyvä ja yritä myöhemmin uudelleen";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Peruutusmaksu";
     }
 
     @Override
-    public String driverCancelled() {
+    public String getCancelledByDriver() {
         return "Kuljettaja perui";
     }
 
     @Override
-    public String driverRejectedOrder() {
+    public String getDriverDismissedText() {
         return "Kuljettaja hylättiin tästä tilauksesta";
     }
 
     @Override
-    public String invalidTimeNotice() {
+    public String getNonExistentTimeDetailText() {
         // Shown when the chosen time does not exist because of a daylight-saving switch.
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
 
     @Override
-    public String nearbyAvailable() {
+    public String getNearbyPlacesLabel() {
         return "Paikkoja lähellä";
     }
 
     @Override
-    public String orderAddedNotice() {
+    public String getOrderAddedText() {
         return "Tilauksesi on lisätty, tarkista sivuvalikosta lisätietoja.";
     }
 
     @Override
-    public String done() {
+    public String getDoneLabel() {
         return "Valmis";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Matkalla";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "Tilaus siirrettiin toiselle kuljettajalle";
     }
 
     @Override
-    public String orderCancelledNewStart() {
+    public String getOrderCancelledRetryText() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationAddress() {
         return "Kohdepaikka";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashOptionLabel() {
         return "Käteinen";
     }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "Ei maksettu";
     }
 
     @Override
-    public String discountLimitReached() {
+    public String getLimitReachedError() {
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String creditCardTerminal() {
         return "Luottokorttipääte";
     }
 
     @Override
-    public String estimateRide() {
+    public String getRateRideLabel() {
         return "Arvio kyyti";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getSearchingLabel() {
         return "Etsii kuljettajaa";
     }
 
     @Override
-    public String seasonalTimeChange() {
+    public String getDaylightShiftWarningText() {
         return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Haluatko todella perua tilauksen?";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Varmista tilausaika";
     }
 
     @Override
-    public String orderCancelledUnreachable() {
+    public String getNoShowCancelText() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
     @Override
-    public String maxPrice() {
+    public String getMaximumFareLabel() {
         return "Enimmäishinta";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Tilausta ei ole luotu";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Lähtöpaikka";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Maksu";
     }
 
     @Override
-    public String minPrice() {
+    public String getMinimumFareLabel() {
         return "Minimihinta";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Jaa sovellus ystäviesi kanssa";
     }
 
     @Override
-    public String noFixedPrice() {
+    public String getNoFixedRatesText() {
         return "Ei kiinteää hintaa";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Kuljettaja on saapunut";
     }
 
     @Override
-    public String addPaymentForBetterDeals() {
+    public String getAddPaymentForDealText() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getNearbyLabel() {
         // Ends with a single ellipsis character, not three dots.
         return "Saapuu…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Palvelu";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Nyt";
     }
 }

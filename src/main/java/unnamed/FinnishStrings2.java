@@ -10,36 +10,36 @@ public class FinnishStrings2 extends FinnishStrings {
 	 * unchanged.
 	 */
 	@Override
-	public String getPickupPlace() { return "Varausosoite"; }
+	public String getPickupLabel() { return "Varausosoite"; }
 
 	@Override
-	public String getNoDriversMessage() { return "Näyttää siltä, että läheisyydessä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan."; }
+	public String getNoDriversNearbyText() { return "Näyttää siltä, että läheisyydessä ei juuri nyt ole vapaita asiantuntijoita. Kannattaa kokeilla myöhemmin uudestaan."; }
 
 	@Override
-	public String getDriverComing() { return "Asiantuntija on matkalla"; }
+	public String getDriverOnTheWayLabel() { return "Asiantuntija on matkalla"; }
 
 	@Override
-	public String getNoDriversAvailable() { return "Ei vapaita asiantuntijoita"; }
+	public String getNoDriversText() { return "Ei vapaita asiantuntijoita"; }
 
 	@Override
-	public String getSearchingDriver() { return "Etsitään asiantuntijaa"; }
+	public String getRequestingDriverText() { return "Etsitään asiantuntijaa"; }
 
 	/**
 	 * This override returns a single noun, not a fee label, and the same word appears in the
 	 * driver-related texts below.
 	 */
 	@Override
-	public String getCancellationFee() { return "Asiantuntija"; }
+	public String getCancellationFeeLabel() { return "Asiantuntija"; }
 
 	@Override
 	public String getCancelledByDriver() { return "Asiantuntija perui"; }
 
 	@Override
-	public String getOnTheWay() { return "Työn alla"; }
+	public String getInProgressLabel() { return "Työn alla"; }
 
 	@Override
-	public String getLocation() { return "Varausosoite"; }
+	public String bookingAddress() { return "Varausosoite"; }
 
 	@Override
-	public String getDriverArrived() { return "Asiantuntija on saapunut"; }
+	public String getDriverArrivedLabel() { return "Asiantuntija on saapunut"; }
 }

@@ -11,12 +11,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String cancellationFeeWarning(String str) {
+    public String cancellationFee(String str) {
         return "Des frais d'annulation de " + str + " vous seront facturés. Voulez-vous toujours annuler la commande?";
     }
 
     @Override
-    public String entry(String str) {
+    public String entrance(String str) {
         return "entrée " + str;
     }
 
@@ -26,7 +26,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callbackPrompt(String str) {
+    public String callConfirmation(String str) {
         return "Nous vous rappellerons dans une minute sur le " + str + " pour vous donner votre code";
     }
 
@@ -61,17 +61,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String userContact(String str, String str2) {
+    public String contactFromUser(String str, String str2) {
         return "Contact de l'utilisateur " + str + " " + str2;
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Commande dupliquée";
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -81,12 +81,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Contactez-nous";
     }
 
     @Override
-    public String promotedToLiveOperations() {
+    public String liveVersionMoved() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
@@ -111,7 +111,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardValidationWarning() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
@@ -126,27 +126,27 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Echec";
     }
 
     @Override
-    public String meters() {
+    public String minuteSymbol() {
         return "m";
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String vehicleDoesNotMatchClass() {
+    public String vehicleDoesntFit() {
         return "Le véhicule ne correspond pas à la classe";
     }
 
@@ -156,12 +156,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorDot() {
         return "Validation échouée.";
     }
 
     @Override
-    public String invalidOrder() {
+    public String getFakeOrderText() {
         return "Commande fausse";
     }
 
@@ -176,7 +176,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "Le CVV est requis pour le paiement.";
     }
 
@@ -186,7 +186,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "indisponible avec la méthode actuelle de paiement";
     }
 
@@ -201,12 +201,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddFailed() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
@@ -216,22 +216,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String authorizationFailed() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String noShow() {
+    public String getDriverNoShowText() {
         return "Ne s'est pas présenté";
     }
 
@@ -241,27 +241,27 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String classicTaxi() {
+    public String classic() {
         return "Taxi classique";
     }
 
     @Override
-    public String allowPhoneStorage() {
+    public String allowDataSave() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String previewOrdersOnly() {
         return "Disponible uniquement sur pré-réservations";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Pas d'automobile disponible";
     }
 
@@ -276,7 +276,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String logIn() {
+    public String signingIn() {
         return "Connectez-vous…";
     }
 
@@ -296,22 +296,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String payInCash() {
+    public String paidInCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Entrer le CVV";
     }
 
@@ -341,7 +341,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
@@ -351,7 +351,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
@@ -361,7 +361,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String appTrial() {
+    public String justTrying() {
         return "Essai de l'application";
     }
 
@@ -376,12 +376,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleAuthUnavailable() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String notAvailableForPreBooking() {
+    public String notAvailableForPreorders() {
         return "Non disponible en pré-réservations";
     }
 
@@ -391,7 +391,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String latestValidations() {
+    public String gettingThingsDone() {
         return "Dernières validations…";
     }
 
@@ -416,7 +416,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidContactPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -436,7 +436,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
@@ -451,7 +451,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Code postal";
     }
 
@@ -461,7 +461,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String freeRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
@@ -471,7 +471,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String onboardCardPayment() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 
@@ -481,12 +481,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String metersShort() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -506,17 +506,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String choosePhoto() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String launchingApp() {
+    public String justAMoment() {
         return "Lancement de l'application …";
     }
 
     @Override
-    public String remindMe() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
@@ -536,12 +536,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -551,7 +551,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String rormork() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -561,12 +561,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String generalConditions() {
+    public String legalSection() {
         return "Conditions générales";
     }
 
     @Override
-    public String addBankCard() {
+    public String addCardOrDebit() {
         return "Ajouter une carte bancaire";
     }
 
@@ -591,32 +591,32 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String personalData() {
+    public String personalInformation() {
         return "Données personnelles";
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String rideNotificationsPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String cargoVan() {
+    public String pickupTruck() {
         return "Camionnette";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
     @Override
-    public String clearPhoto() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Détails de commande fausses";
     }
 
@@ -626,22 +626,22 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Code postal";
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Classe Affaires";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Détails du véhicule";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Se déconnecter";
     }
 
@@ -651,17 +651,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "J’ai changé d’avis";
     }
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String latestVersionUpToDate() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverMissed() {
         return "Chauffeur pas affiché";
     }
 
@@ -676,17 +676,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsUnit() {
         return "sec";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Oui, annuler la commande";
     }
 
@@ -696,7 +696,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Payé en CB";
     }
 
@@ -706,17 +706,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejeté";
     }
 
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String unexpectedErrorReLogin() {
+    public String loginAgainError() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
@@ -726,7 +726,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String dayAbbrev() {
+    public String dayUnit() {
         return "J";
     }
 
@@ -741,17 +741,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String errorOccurred() {
+    public String genericError() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyLinked() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
@@ -776,7 +776,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String outdatedApp() {
+    public String outdatedVersion() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
@@ -791,37 +791,37 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String enableNotificationsInSettings() {
+    public String goToNotificationSettings() {
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Voulez-vous supprimer la commande de l'historique?";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocs() {
         return "Documents annexes";
     }
 
@@ -836,12 +836,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String waitingToLocate() {
+    public String waitingForYourLocation() {
         return "En attente de vous localisatiser…";
     }
 
@@ -871,12 +871,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyLinked() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String signOut() {
+    public String logoutButton() {
         return "Se déconnecter";
     }
 
@@ -886,7 +886,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -906,12 +906,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String doNotCancelNo() {
+    public String noDoNotCancel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String appOutOfService() {
+    public String offDuty() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
@@ -921,17 +921,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "La sauvegarde a échoué";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -941,17 +941,17 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String signUpPublic() {
         return "Inscription dans la société publique";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Chauffeur a demandé d'annuler";
     }
 
@@ -971,7 +971,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Traitement en cours…";
     }
 
@@ -981,32 +981,32 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didntGetCode() {
         return "Je n'ai pas reçu de code";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
     @Override
-    public String disconnect() {
+    public String logoutTitle() {
         return "Se déconnecter";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
     @Override
-    public String motorboat() {
+    public String speedBoat() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "Echec paiement";
     }
 
@@ -1016,7 +1016,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Carte bancaire ajouté avec succès.";
     }
 
@@ -1036,27 +1036,27 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsAction() {
         return "Appelez-nous";
     }
 
     @Override
-    public String signingOut() {
+    public String signOut() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String resend() {
+    public String remove() {
         return "Renvoyer";
     }
 
     @Override
-    public String notCompatibleWithPlatform() {
+    public String appNotCompatible() {
         return "Votre application ne fonctionne pas avec le système Movilo.";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
@@ -1066,7 +1066,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String profileOutdated() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
@@ -1076,7 +1076,7 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "Client a demandé d'annuler";
     }
 
@@ -1091,12 +1091,12 @@ public class FrenchStrings implements MessageSource {
     }
 
     @Override
-    public String callRetryLater() {
+    public String anotherCallRequest() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 }

@@ -26,7 +26,7 @@ public class GeoResponse extends ProtoMessage {
         return true;
     }
 
-    public void writeFields(MessageWriter writer, boolean writeNulls, Class messageType) throws IOException {
+    public void writeFields(MessageWriter writer, boolean writeNulls, Class<?> messageType) throws IOException {
         // Fields are only written when no subclass type was requested
         Class internalMessageType = messageType != null && messageType.equals(GeoResponse.class) ? null : messageType;
         if (internalMessageType != null) {
@@ -43,7 +43,7 @@ public class GeoResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter writer, boolean writeNulls, Class messageType) throws IOException {
+    public void writeTo(MessageWriter writer, boolean writeNulls, Class<?> messageType) throws IOException {
         if (messageType != null && !messageType.equals(GeoResponse.class)) {
             throw new RuntimeException(getClass() + " does not extends " + messageType);
         }

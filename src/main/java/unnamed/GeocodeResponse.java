@@ -75,7 +75,7 @@ public class GeocodeResponse extends GeoResponse {
     if (objectClass != null && !objectClass.equals(GeocodeResponse.class)) {
       super.writeTo(writer, full, objectClass);
     } else {
-      writer.writeTag(1, 666);
+      writer.writeHeader(1, 666);
       this.writeFields(writer, full, objectClass);
     }
   }

@@ -6,7 +6,7 @@ package unnamed;
  * escaping. A null argument appears as the text "null", because Java string concatenation turns
  * null into that word.
  */
-public class GermanMessages implements MessageStrings {
+public class GermanMessages implements MessageSource {
 
   @Override
   public String authenticationError(String id, String detailMessage) {
@@ -23,26 +23,26 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String incomingAmount(String amount) {
+  public String entrance(String amount) {
     return "Eingang " +
            amount;
   }
 
   @Override
-  public String paidWithMethod(String method) {
+  public String paidWith(String method) {
     return "Bezahlt mit " +
            method;
   }
 
   @Override
-  public String callOnNumberNotice(String phoneNumber) {
+  public String callConfirmation(String phoneNumber) {
     return "Sie bekommen gleich einen Anruf auf " +
            phoneNumber +
            " und erzählen den Kode";
   }
 
   @Override
-  public String smsCodeSentTo(String phoneNumber) {
+  public String smsCodeSent(String phoneNumber) {
     return "Wir haben ein SMS mit Kode geschickt zu " +
            phoneNumber;
   }
@@ -55,13 +55,13 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String priceReduction(String priceReduces) {
+  public String discount(String priceReduces) {
     return "Preisnachlaß " +
            priceReduces;
   }
 
   @Override
-  public String callUsAtQuestion(String phoneNumber) {
+  public String callUsOn(String phoneNumber) {
     return "Rufen Sie uns an " +
            phoneNumber +
            "?";
@@ -75,13 +75,13 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String paidAmount(String price) {
+  public String paid(String price) {
     return "Bezahlt " +
            price;
   }
 
   @Override
-  public String contactFrom(String firstName, String lastName) {
+  public String contactFromUser(String firstName, String lastName) {
     return "Kontakt von " +
            firstName +
            " " +
@@ -89,7 +89,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String duplicateOrder() {
+  public String getDuplicateOrderText() {
     return "Doppelte Bestellung";
   }
 
@@ -99,22 +99,22 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String oneLabel() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String contact() {
+  public String getInTouch() {
     return "Kontakt";
   }
 
   @Override
-  public String liveOperationsMoved() {
+  public String liveVersionMoved() {
     return "Hurra!\u00A0Sie wurden zu live Operationen verschoben.";
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     // Non-breaking spaces around the hyphen keep "Demo - Modus" from wrapping apart. The later
     // ones bind several words together in the same way.
     return "Sie sind im Demo\u00A0-\u00A0Modus.\u00A0Spielen\u00A0Sie\u00A0herum, keine Angst etwas kaput zu machen.";
@@ -136,7 +136,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String creditCardRegionalError() {
+  public String cardValidationWarning() {
     return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
   }
 
@@ -161,17 +161,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String unitMeters() {
+  public String minuteSymbol() {
     return "m";
   }
 
   @Override
-  public String enableGps() {
+  public String goToLocationServices() {
     return "Bitte GPS einschalten";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleDoesntFit() {
     return "Fahrzeug stimmt nicht mit der Klasse überein";
   }
 
@@ -181,17 +181,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String validationError() {
+  public String validationErrorDot() {
     return "Validierungsfehler.";
   }
 
   @Override
-  public String forgedOrder() {
+  public String getFakeOrderText() {
     return "gefälschte Bestellung";
   }
 
   @Override
-  public String tinkerer() {
+  public String handyman() {
     return "Bastler";
   }
 
@@ -201,37 +201,37 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String cvvRequired() {
+  public String getCvvDialogMessage() {
     return "CVV ist benötigt für Zahlung.";
   }
 
   @Override
-  public String validationFailed() {
+  public String validationError() {
     return "Validierungsfehler";
   }
 
   @Override
-  public String paymentMethodUnavailable() {
+  public String notAvailableWithPayment() {
     return "Aktuellen Zahlungsmethode nicht verfügbar";
   }
 
   @Override
-  public String economic() {
+  public String economy() {
     return "Ökonomisch";
   }
 
   @Override
-  public String enterNameRequest() {
+  public String enterName() {
     return "Bitte geben Sie Ihren Namen ein";
   }
 
   @Override
-  public String cardAddError() {
+  public String cardAddFailed() {
     return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte.";
   }
 
   @Override
-  public String back() {
+  public String dontCancel() {
     return "Zurück";
   }
 
@@ -246,7 +246,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String accountApprovalFailed() {
+  public String authorizationFailed() {
     // Non-breaking spaces appear around the comma and between words, so the wrapping layout keeps
     // these groups together. A normal space would allow a break there.
     return "Wir sind nicht\u00A0in der\u00A0Lage\u00A0,\u00A0Ihr Konto zu genehmigen.\u00A0Bitte kontaktieren\u00A0Sie\u00A0den Kundendienst.";
@@ -258,7 +258,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String noShow() {
+  public String getDriverNoShowText() {
     return "Nicht erschienen";
   }
 
@@ -273,12 +273,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String allowDataStorage() {
+  public String allowDataSave() {
     return "Gewähre App Daten zu speichern auf dem Handy";
   }
 
   @Override
-  public String preBookingOnly() {
+  public String previewOrdersOnly() {
     return "Nur verfügbar für Pre-bookings";
   }
 
@@ -288,7 +288,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String noCars() {
+  public String getNoCarsAvailableText() {
     return "Keine pkw's verfügbar";
   }
 
@@ -314,7 +314,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String shareAddress() {
+  public String pinOnMap() {
     return "Abholadresse oder Standort mitteilen";
   }
 
@@ -329,17 +329,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String paidCash() {
+  public String paidInCash() {
     return "Bezahlt mit Bargeld";
   }
 
   @Override
-  public String ambulanceNotEmergency() {
+  public String nonEmergencyAmbulance() {
     return "Krankenwagen nicht für den Notfall";
   }
 
   @Override
-  public String enterCvv() {
+  public String getCvvDialogTitle() {
     return "Gebe CVV ein";
   }
 
@@ -365,12 +365,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String disconnected() {
+  public String remoteDisconnect() {
     return "Sie sind getrennt.\u00A0Möchten Sie sich wieder verbinden?";
   }
 
   @Override
-  public String confirmSignOut() {
+  public String logoutConfirm() {
     // A non-breaking space sits on each side of the comma, so the comma never starts or ends a
     // wrapped line.
     return "Sind Sie sicher\u00A0,\u00A0dass Sie sich von Ihrem Konto abmelden?";
@@ -382,17 +382,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String damageAssessor() {
+  public String claimsAdjuster() {
     return "Schadenschätzer";
   }
 
   @Override
-  public String disconnectedStatus() {
+  public String disconnected() {
     return "Getrennt";
   }
 
   @Override
-  public String triedApp() {
+  public String justTrying() {
     return "Wollte die App ausprobieren";
   }
 
@@ -407,22 +407,22 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String googleAuthFailed() {
+  public String googleAuthUnavailable() {
     return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
   }
 
   @Override
-  public String notAvailableForPreBooking() {
+  public String notAvailableForPreorders() {
     return "Nicht verfügbar für Pre-bookings";
   }
 
   @Override
-  public String consentRequired() {
+  public String permissionRequired() {
     return "Zustimmung notwendig";
   }
 
   @Override
-  public String charging() {
+  public String gettingThingsDone() {
     return "Laden";
   }
 
@@ -447,7 +447,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String enterValidPhone() {
+  public String invalidContactPhone() {
     return "Bitte geben Sie eine gültige Telefonnummer ein";
   }
 
@@ -467,22 +467,22 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String yardUnit() {
+  public String yardsUnit() {
     return "yd";
   }
 
   @Override
-  public String deliveryVan() {
+  public String deliveryTruck() {
     return "Lieferwagen";
   }
 
   @Override
-  public String invalidSecurityCode() {
+  public String invalidVerificationCode() {
     return "Ungültige Sicherheitscode eingegeben.";
   }
 
   @Override
-  public String postalCode() {
+  public String zipCode() {
     return "Postleitzahl";
   }
 
@@ -492,7 +492,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String publicRegistrationNotAllowed() {
+  public String publicRegistrationDenied() {
     return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
   }
 
@@ -512,12 +512,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String appUpdate() {
+  public String applicationUpdate() {
     return "Anwendung Update";
   }
 
   @Override
-  public String meterUnit() {
+  public String metersUnit() {
     return "m";
   }
 
@@ -532,7 +532,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String report() {
+  public String message() {
     return "Bericht";
   }
 
@@ -542,12 +542,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String oneMoment() {
+  public String justAMoment() {
     return "Einen Augenblick…";
   }
 
   @Override
-  public String callMeBack() {
+  public String callMeAgain() {
     // Non-breaking spaces keep "Rufen Sie mich" together when the text wraps.
     return "Rufen\u00A0Sie\u00A0mich wieder an";
   }
@@ -568,12 +568,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String searchingAddress() {
+  public String lookingForAddress() {
     return "Suche nach Adresse …";
   }
 
   @Override
-  public String kilometers() {
+  public String kilometersUnit() {
     return "km";
   }
 
@@ -583,7 +583,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String rormork() {
+  public String secondaryLabel() {
     return "Rormork";
   }
 
@@ -593,12 +593,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String terms() {
+  public String legalSection() {
     return "AGB";
   }
 
   @Override
-  public String addCreditOrDebit() {
+  public String addCardOrDebit() {
     return "Kredit- oder Debetkarte hinzufügen";
   }
 
@@ -608,7 +608,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String medicalStaffTrainee() {
+  public String juniorMedicalStaff() {
     return "Nachwuchs medizinisches Personal";
   }
 
@@ -623,17 +623,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String personalDetails() {
+  public String personalInformation() {
     return "Persönliche Angaben";
   }
 
   @Override
-  public String wantTripInfo() {
+  public String rideNotificationsPrompt() {
     return "Möchten Sie über Ihre Fahrten informiert werden?";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Pickup";
   }
 
@@ -648,17 +648,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String wrongOrderDetails() {
+  public String getWrongOrderDetailsText() {
     return "Falsche Bestellungdetails";
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "Minibus";
   }
 
   @Override
-  public String postalCodeField() {
+  public String postcode() {
     return "Postleitzahl";
   }
 
@@ -668,12 +668,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String vehicleDetails() {
+  public String carDetails() {
     return "Fahrzeugdetails";
   }
 
   @Override
-  public String signOut() {
+  public String logout() {
     return "Abmelden";
   }
 
@@ -684,22 +684,22 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String planChange() {
+  public String changedMyMind() {
     return "Planänderung";
   }
 
   @Override
-  public String appUpToDate() {
+  public String latestVersionUpToDate() {
     return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverMissed() {
     return "Fahrer ist nicht erschienen";
   }
 
   @Override
-  public String motorXl() {
+  public String motoXl() {
     return "Motor XL";
   }
 
@@ -709,12 +709,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String seconds() {
+  public String secondsUnit() {
     return "sek";
   }
 
   @Override
-  public String cleaningStaff() {
+  public String cleansingPersonnel() {
     return "Reinigungs Personal";
   }
 
@@ -729,7 +729,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCard() {
     return "Bezahlt mit Karte";
   }
 
@@ -740,17 +740,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String declined() {
+  public String paymentRejected() {
     return "Abgelehnt";
   }
 
   @Override
-  public String contactFromUser() {
+  public String contactFromUserLabel() {
     return "Kontakt von user";
   }
 
   @Override
-  public String errorLogin() {
+  public String loginAgainError() {
     return "Hoppla, Ein Fehler ist aufgetreten.\u00A0Bitte loggen Sie erneut ein.";
   }
 
@@ -775,18 +775,18 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String somethingFailed() {
+  public String genericError() {
     return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
   }
 
   @Override
-  public String emailLinked() {
+  public String emailAlreadyLinked() {
     // Non-breaking spaces around the hyphen keep "E - Mail" on one line.
     return "Ausgewählte E\u00A0-\u00A0Mail ist bereits mit einem anderen Konto verknüpft.";
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetConnection() {
     return "Prüfen Sie ihre Internetverbindung";
   }
 
@@ -796,7 +796,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String womenDriveWomen() {
+  public String girlsDriveGirls() {
     return "Frauen fahren Frauen";
   }
 
@@ -813,7 +813,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String oldVersion() {
+  public String outdatedVersion() {
     // The \n places the instruction on a second line under "Alte Version.".
     return "Alte Version.\nBitte App aktualisieren";
   }
@@ -829,29 +829,29 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String motor() {
+  public String moto() {
     return "Motor";
   }
 
   @Override
-  public String notificationSettings() {
+  public String goToNotificationSettings() {
     // The arrow shows a settings path. The non-breaking spaces around it and the comma keep the
     // path readable when the text wraps.
     return "Gehen\u00A0Sie\u00A0zu Einstellungen → Benachrichtigungen\u00A0,\u00A0um Benachrichtigungen\u00A0zu\u00A0aktivieren.";
   }
 
   @Override
-  public String deleteOrderFromHistory() {
+  public String removeOrderPrompt() {
     return "Möchten Sie die Bestellung aus der Geschichte löschen";
   }
 
   @Override
-  public String secondsUnit() {
+  public String hourUnit() {
     return "s";
   }
 
   @Override
-  public String imageFetchError() {
+  public String imageError() {
     return "Fehler beim Abrufen des Bildes";
   }
 
@@ -861,7 +861,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String extraDocuments() {
+  public String additionalDocs() {
     return "Zusätzliche Dokumente";
   }
 
@@ -876,7 +876,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String driverLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
   }
 
@@ -913,17 +913,17 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String phoneLinked() {
+  public String phoneAlreadyLinked() {
     return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
   }
 
   @Override
-  public String logOff() {
+  public String logoutButton() {
     return "Abmelden";
   }
 
   @Override
-  public String bicycleTaxi() {
+  public String pedicab() {
     return "Fahrradtaxi";
   }
 
@@ -953,7 +953,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String appDown() {
+  public String offDuty() {
     return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
   }
 
@@ -963,22 +963,22 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String saveFailed() {
+  public String saveError() {
     return "Speichern fehlgeschlagen";
   }
 
   @Override
-  public String noThreeDSecure() {
+  public String secure3dUnsupported() {
     return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode";
   }
 
   @Override
-  public String minutes() {
+  public String minuteUnit() {
     return "min";
   }
 
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailed() {
     return "Überprüfung Anfrage fehlgeschlagen.\u00A0Bitte versuche es erneut.";
   }
 
@@ -988,12 +988,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String registerPublic() {
+  public String signUpPublic() {
     return "Registriere in einem öffentlichen Unternehmen";
   }
 
   @Override
-  public String driverRequestedCancel() {
+  public String getDriverAskedToCancelText() {
     return "Fahrer ersuchte Annulierung";
   }
 
@@ -1008,12 +1008,12 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String configError() {
+  public String configurationError() {
     return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
   }
 
   @Override
-  public String processing() {
+  public String paymentProcessing() {
     return "Verarbeitung…";
   }
 
@@ -1023,42 +1023,42 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String noCodeReceived() {
+  public String didntGetCode() {
     return "Ich habe kein Code erhalten";
   }
 
   @Override
-  public String downloadNewAppBetter() {
+  public String downloadNewAppPrompt() {
     return "Bitte download eine neue App für ein besseres Erlebnis";
   }
 
   @Override
-  public String logout() {
+  public String logoutTitle() {
     return "Abmelden";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String imageNotAvailable() {
     return "Bild nicht verfügbar. Bitte ändern Sie das Bild.";
   }
 
   @Override
-  public String speedboat() {
+  public String speedBoat() {
     return "Schnellboot";
   }
 
   @Override
-  public String paymentFailed() {
+  public String failedPayment() {
     return "Bezahlung Fehlgeschlagen";
   }
 
   @Override
-  public String authFailed() {
+  public String authenticationFailed() {
     return "Authentifizierung fehlgeschlagen";
   }
 
   @Override
-  public String cardAdded() {
+  public String cardAddedSuccess() {
     return "Kreditkarte erfolgreich hinzugefügt.";
   }
 
@@ -1078,27 +1078,27 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String callUsShort() {
+  public String callUsAction() {
     return "Rufen Sie uns an";
   }
 
   @Override
-  public String signOutAction() {
+  public String signOut() {
     return "Abmelden";
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "Löschen";
   }
 
   @Override
-  public String appNotWorkingWithPlatform() {
+  public String appNotCompatible() {
     return "Ihre Anwendung funktioniert nicht mit Veloxa.";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermission() {
     return "Gewähre App Zugriff auf Kamera";
   }
 
@@ -1118,7 +1118,7 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String passengerRequestedCancel() {
+  public String getClientAskedToCancelText() {
     return "Fahrgast ersuchte Annulierung";
   }
 
@@ -1133,13 +1133,13 @@ public class GermanMessages implements MessageStrings {
   }
 
   @Override
-  public String waitForCallHint() {
+  public String anotherCallRequest() {
     // Non-breaking spaces surround the comma, as in the other comma-separated messages here.
     return "Sie können einen weiteren Anruf verlangen\u00A0,\u00A0wenn die Leitung abläuft.";
   }
 
   @Override
-  public String mi() {
+  public String milesUnit() {
     return "mi";
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only completed(); every other text comes from GermanTexts.
+ * Overrides only getDoneLabel(); every other text comes from GermanTexts.
  */
 public class GermanRideMessages extends GermanTexts {
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Zielort erreicht";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class GermanStrings extends GermanTexts {
    @Override
-   public String getNoCouriersMessage() {
+   public String getNoDriversNearbyText() {
       return "Es gibt anscheinend keine verfügbare Kuriere in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
    }
 
@@ -15,18 +15,18 @@ public class GermanStrings extends GermanTexts {
    }
 
    @Override
-   public String getNoDriversAvailable() {
+   public String getNoDriversText() {
       return "Keine verfügbare Kuriere";
    }
 
    @Override
-   public String getRequestingDriver() {
+   public String getRequestingDriverText() {
       // The embedded newline splits the label over two lines.
       return "Anfordern\nKurier";
    }
 
    @Override
-   public String getDriverLabel() {
+   public String getCancellationFeeLabel() {
       return "Kurier";
    }
 

@@ -5,52 +5,52 @@ package unnamed;
  */
 public class GermanTechnicianStrings extends GermanTexts {
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Es gibt anscheinend keine verfügbare Techniker in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Techniker kommt";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "Keine verfügbare Techniker";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // The line break splits the label onto two lines.
         return "Anfordern\nTechniker";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Techniker";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Storniert vom Techniker";
     }
 
     @Override
-    public String onATripLabel() {
+    public String getInProgressLabel() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String meetingPoint() {
+    public String bookingAddress() {
         return "Bestell Adresse";
     }
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Techniker ist angekommen";
     }
 

@@ -7,43 +7,43 @@ package unnamed;
 public class GermanTextProvider extends GermanTexts {
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Es gibt anscheinend keine verfügbare Experte in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Experte kommt";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Keine verfügbare Experte";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nExperte";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // Returns the word for the expert, not a fee label.
         return "Experte";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Storniert vom Experte";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "Es wird gearbeitet";
     }
 
@@ -51,12 +51,12 @@ public class GermanTextProvider extends GermanTexts {
      * Same text as pickup, so both labels read as the order address.
      */
     @Override
-    public String meetingPoint() {
+    public String bookingAddress() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Experte ist arriviert";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -30,52 +32,52 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         Scope[] scopes = null;
         // The end offset bounds the loop, so fields written after this object in the same parcel
         // are not consumed.
-        int end = ParcelReader.readEnd(data);
+        int end = SafeParcelReader.validateObjectHeader(data);
         while (data.dataPosition() < end) {
-            int header = ParcelReader.readHeader(data);
-            switch (ParcelReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(data);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(data, header);
+                    version = SafeParcelReader.readInt(data, header);
                     break;
                 case 2:
-                    serviceId = ParcelReader.readInt(data, header);
+                    serviceId = SafeParcelReader.readInt(data, header);
                     break;
                 case 3:
-                    identifier = ParcelReader.readInt(data, header);
+                    identifier = SafeParcelReader.readInt(data, header);
                     break;
                 case 4:
-                    packageName = ParcelReader.readString(data, header);
+                    packageName = SafeParcelReader.createString(data, header);
                     break;
                 case 5:
-                    sessionCallback = ParcelReader.readBinder(data, header);
+                    sessionCallback = SafeParcelReader.readIBinder(data, header);
                     break;
                 case 6:
-                    scopes = ParcelReader.readTypedArray(data, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(data, header, Scope.CREATOR);
                     break;
                 case 7:
-                    extras = ParcelReader.readBundle(data, header);
+                    extras = SafeParcelReader.createBundle(data, header);
                     break;
                 case 8:
-                    account = ParcelReader.readParcelable(data, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(data, header, Account.CREATOR);
                     break;
                 case 10:
-                    apiFeatures = ParcelReader.readTypedArray(data, header, Feature.CREATOR);
+                    apiFeatures = SafeParcelReader.createTypedArray(data, header, Feature.CREATOR);
                     break;
                 case 11:
-                    optionalApiFeatures = ParcelReader.readTypedArray(data, header, Feature.CREATOR);
+                    optionalApiFeatures = SafeParcelReader.createTypedArray(data, header, Feature.CREATOR);
                     break;
                 case 12:
-                    requestBroadcasts = ParcelReader.readBoolean(data, header);
+                    requestBroadcasts = SafeParcelReader.readBoolean(data, header);
                     break;
                 // Unknown field ids, including 9, are skipped rather than failing, so parcels
                 // carrying extra fields still read.
                 default:
-                    ParcelReader.skipField(data, header);
+                    SafeParcelReader.skipUnknownField(data, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the declared end.
-        ParcelReader.checkEnd(data, end);
+        SafeParcelReader.ensureAtEnd(data, end);
         return new GetServiceRequest(version, serviceId, identifier, packageName, sessionCallback, scopes, extras, account, apiFeatures, optionalApiFeatures, requestBroadcasts);
     }
 

@@ -28,8 +28,8 @@ public abstract class GmsClient<T extends IInterface>
                      ApiConnections.ConnectionFailureCallback failedListener) {
         // Both listeners must be non-null in this path. The other constructor also accepts null.
         this(context, looper, ServiceConnectionManager.getInstance(context), AvailabilityProvider.getInstance(), configId,
-                clientSettings, (ApiConnections.ConnectionCallback) Checks.checkNotNull(connectedListener),
-                (ApiConnections.ConnectionFailureCallback) Checks.checkNotNull(failedListener));
+                clientSettings, (ApiConnections.ConnectionCallback) Preconditions2.checkNotNull(connectedListener),
+                (ApiConnections.ConnectionFailureCallback) Preconditions2.checkNotNull(failedListener));
     }
 
     public GmsClient(Context context, Looper looper, ServiceConnectionManager supplier,

@@ -8,7 +8,7 @@ package unnamed;
 public class GreekMessages implements MessageSource {
 
     @Override
-    public String formatAuthError(String user, String error) {
+    public String authenticationError(String user, String error) {
         // The user value comes first and the error text last. Java string concatenation turns a
         // null argument into the literal text "null", so callers should pass non-null values. For
         // example, ("Anna", null) gives "Anna εμφανίστηκε κατά τη διάρκεια πιστοποίησης: null".
@@ -16,7 +16,7 @@ public class GreekMessages implements MessageSource {
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFee(String amount) {
         // The amount is inserted as already-formatted text. No currency symbol or decimal
         // separator is added, so the caller must supply them. For example, "5,00 €" gives
         // "...τέλος ακύρωσης αξίας 5,00 €. Θέλετε...".
@@ -24,20 +24,20 @@ public class GreekMessages implements MessageSource {
     }
 
     @Override
-    public String loginLabel(String email) {
+    public String entrance(String email) {
         // The email is appended after one space, with no quoting.
         return "είσοδος " + email;
     }
 
     @Override
-    public String paymentWith(String method) {
+    public String paidWith(String method) {
         // The payment method name follows "Πληρωμή με" as given, so it should already be in the
         // correct Greek case.
         return "Πληρωμή με " + method;
     }
 
     @Override
-    public String callCodeNotice(String phone) {
+    public String callConfirmation(String phone) {
         // The phone number sits in the middle of the sentence, so it should not already end with
         // punctuation. Otherwise the sentence would show a doubled mark before "και".
         return "Θα σας καλέσουμε σε ένα λεπτό στο " + phone + " και θα εκφωνήσουμε τον κωδικό σας";
@@ -50,28 +50,28 @@ public class GreekMessages implements MessageSource {
     }
 
     @Override
-    public String codeAlreadySentSms(String phone) {
+    public String smsAlreadySent(String phone) {
         // Unlike smsCodeSent, this text continues after the number with ". Παρακαλούμε...". A
         // trailing period in the argument would therefore show as "..".
         return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + phone + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public String discountLabel(String value) {
+    public String discount(String value) {
         // The value is appended after one space. Any percent sign or currency symbol must come
         // from the caller.
         return "Έκπτωση " + value;
     }
 
     @Override
-    public String callUsPrompt(String phone) {
+    public String callUsOn(String phone) {
         // The closing ";" is the Greek question mark, so this prompt reads as a question. It must
         // not be changed to "?" when the text is edited.
         return "Καλέστε μας στο " + phone + ";";
     }
 
     @Override
-    public String reconnectAttempt(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value arrives as a string, and nothing here pluralises it. The abbreviation
         // "δευτ" followed by the single ellipsis character "…" suits any count, for example
         // "Προσπάθεια επανασύνδεσης σε 5 δευτ…".
@@ -79,21 +79,21 @@ public class GreekMessages implements MessageSource {
     }
 
     @Override
-    public String paymentLabel(String method) {
+    public String paid(String method) {
         // The same as paymentWith but without "με", so the method name must read correctly
         // straight after "Πληρωμή".
         return "Πληρωμή " + method;
     }
 
     @Override
-    public String userContact(String user, String contact) {
+    public String contactFromUser(String user, String contact) {
         // The user and contact are joined by one space and no separator. Empty arguments still
         // leave that space, so ("", "") produces text ending in two spaces.
         return "Επικοινωνία από το χρήστη " + user + " " + contact;
     }
 
     @Override
-    public String duplicateOrder() { return "Διπλότυπη παραγγελία"; }
+    public String getDuplicateOrderText() { return "Διπλότυπη παραγγελία"; }
 
     @Override
     public String luxury() { return "Πολυτελές"; }
@@ -105,13 +105,13 @@ public class GreekMessages implements MessageSource {
     public String one() { return "1"; }
 
     @Override
-    public String contactUs() { return "Ελάτε σε επαφή"; }
+    public String getInTouch() { return "Ελάτε σε επαφή"; }
 
     @Override
-    public String congratulations() { return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις."; }
+    public String liveVersionMoved() { return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις."; }
 
     @Override
-    public String findInTrial() { return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι."; }
+    public String demoMode() { return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι."; }
 
     @Override
     public String electrician() { return "Ηλεκτρολόγος"; }
@@ -123,32 +123,32 @@ public class GreekMessages implements MessageSource {
     public String locksmith() { return "Κλειδαράς"; }
 
     @Override
-    public String cardVerificationFailed() { return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα."; }
+    public String cardValidationWarning() { return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα."; }
 
     @Override
     public String noDriverAssigned() { return "Δεν ανατέθηκε οδηγός"; }
 
     @Override
-    public String miniVanAccessible() { return "Μίνι Βαν για ΑμΕΑ"; }
+    public String paratransit() { return "Μίνι Βαν για ΑμΕΑ"; }
 
     @Override
-    public String pharmacyUpdated() { return "Η εφαρμογή ενημερώθηκε"; }
+    public String appUpdated() { return "Η εφαρμογή ενημερώθηκε"; }
 
     @Override
-    public String failure() { return "Αποτυχία"; }
+    public String error() { return "Αποτυχία"; }
 
     /**
      * This and the other one- or two-character methods return short Greek letters or letter pairs.
      * They are not translated words, so they should stay as they are.
      */
     @Override
-    public String lambdaLabel() { return "λ"; }
+    public String minuteSymbol() { return "λ"; }
 
     @Override
-    public String goToLocationSettings() { return "Πηγαίνετε στις υπηρεσίες τοποθεσίας"; }
+    public String goToLocationServices() { return "Πηγαίνετε στις υπηρεσίες τοποθεσίας"; }
 
     @Override
-    public String vehicleCategoryMismatch() { return "Το όχημα δεν ταιριάζει στην κατηγορία"; }
+    public String vehicleDoesntFit() { return "Το όχημα δεν ταιριάζει στην κατηγορία"; }
 
     /**
      * This uses the single Unicode ellipsis "…", not three dots. The same holds for
@@ -159,37 +159,37 @@ public class GreekMessages implements MessageSource {
     public String connecting() { return "Συνδέεται…"; }
 
     @Override
-    public String verificationError() { return "Σφάλμα επαλήθευσης"; }
+    public String validationErrorDot() { return "Σφάλμα επαλήθευσης"; }
 
     @Override
-    public String fakeOrder() { return "Ψεύτικη παραγγελία"; }
+    public String getFakeOrderText() { return "Ψεύτικη παραγγελία"; }
 
     @Override
-    public String technician() { return "Τεχνίτης"; }
+    public String handyman() { return "Τεχνίτης"; }
 
     @Override
     public String helicopter() { return "Ελικόπτερο"; }
 
     @Override
-    public String cvvRequired() { return "Απαιτείται CVV για την πληρωμή"; }
+    public String getCvvDialogMessage() { return "Απαιτείται CVV για την πληρωμή"; }
 
     @Override
-    public String verificationErrorCode() { return "Σφάλμα επαλήθευσης"; }
+    public String validationError() { return "Σφάλμα επαλήθευσης"; }
 
     @Override
-    public String unavailablePaymentMethod() { return "Μη διαθέσιμο με τον τρέχοντα τρόπο πληρωμής"; }
+    public String notAvailableWithPayment() { return "Μη διαθέσιμο με τον τρέχοντα τρόπο πληρωμής"; }
 
     @Override
     public String economy() { return "Οικονομία"; }
 
     @Override
-    public String enterNamePrompt() { return "Παρακαλούμε εισάγετε το όνομά σας"; }
+    public String enterName() { return "Παρακαλούμε εισάγετε το όνομά σας"; }
 
     @Override
-    public String somethingWentWrong() { return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα."; }
+    public String cardAddFailed() { return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα."; }
 
     @Override
-    public String doNotCancel() { return "Μην ακυρώσετε"; }
+    public String dontCancel() { return "Μην ακυρώσετε"; }
 
     @Override
     public String expired() { return "Έληξε"; }
@@ -198,13 +198,13 @@ public class GreekMessages implements MessageSource {
     public String fareTooHigh() { return "Το κόμιστρο είναι πολύ υψηλό"; }
 
     @Override
-    public String accountNotVerified() { return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών."; }
+    public String authorizationFailed() { return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών."; }
 
     @Override
-    public String industrialCrane() { return "Βιομηχανικός γερανός"; }
+    public String industrialTowTruck() { return "Βιομηχανικός γερανός"; }
 
     @Override
-    public String driverNoShow() { return "Ο οδηγός δεν εμφανίστηκε"; }
+    public String getDriverNoShowText() { return "Ο οδηγός δεν εμφανίστηκε"; }
 
     @Override
     public String save() { return "Αποθήκευση"; }
@@ -213,19 +213,19 @@ public class GreekMessages implements MessageSource {
     public String classic() { return "Κλασσικό"; }
 
     @Override
-    public String allowStorageRequest() { return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο"; }
+    public String allowDataSave() { return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο"; }
 
     @Override
-    public String reservationsOnly() { return "Διαθέσιμο μόνο με προκρατήσεις"; }
+    public String previewOrdersOnly() { return "Διαθέσιμο μόνο με προκρατήσεις"; }
 
     @Override
     public String bankError() { return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας"; }
 
     @Override
-    public String noCarsAvailable() { return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα"; }
+    public String getNoCarsAvailableText() { return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα"; }
 
     @Override
-    public String waitingLocation() { return "Αναμονή εύρεσης τοποθεσίας…"; }
+    public String waitingForLocation() { return "Αναμονή εύρεσης τοποθεσίας…"; }
 
     /**
      * The embedded "\n" splits this message into two lines. A view that shows a single line will
@@ -235,28 +235,28 @@ public class GreekMessages implements MessageSource {
     public String alreadyRegistered() { return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;"; }
 
     @Override
-    public String connectingEllipsis() { return "Σύνδεση…"; }
+    public String signingIn() { return "Σύνδεση…"; }
 
     @Override
-    public String mediumCrane() { return "Μεσαίος γερανός"; }
+    public String mediumTowTruck() { return "Μεσαίος γερανός"; }
 
     @Override
     public String pinOnMap() { return "Καρφιτσώστε στο χάρτη"; }
 
     @Override
-    public String noConnection() { return "Δεν υπάρχει σύνδεση"; }
+    public String noInternet() { return "Δεν υπάρχει σύνδεση"; }
 
     @Override
-    public String openWifi() { return "Ανοίξτε το Wi Fi"; }
+    public String turnOnWifi() { return "Ανοίξτε το Wi Fi"; }
 
     @Override
-    public String paymentCash() { return "Πληρωμή με μετρητά"; }
+    public String paidInCash() { return "Πληρωμή με μετρητά"; }
 
     @Override
-    public String ambulance() { return "Ασθενοφόρο"; }
+    public String nonEmergencyAmbulance() { return "Ασθενοφόρο"; }
 
     @Override
-    public String enterCvv() { return "Εισάγετε CVV"; }
+    public String getCvvDialogTitle() { return "Εισάγετε CVV"; }
 
     /**
      * This is a two-line message that asks for the full international number format. Any
@@ -266,31 +266,31 @@ public class GreekMessages implements MessageSource {
     public String invalidPhoneNumber() { return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή."; }
 
     @Override
-    public String addInfo() { return "Προσθήκη πληροφοριών"; }
+    public String addInformation() { return "Προσθήκη πληροφοριών"; }
 
     @Override
-    public String externalPayment() { return "Πληρωμη με εξωτερική υπηρεσία"; }
+    public String paidViaThirdParty() { return "Πληρωμη με εξωτερική υπηρεσία"; }
 
     @Override
     public String van() { return "Βαν"; }
 
     @Override
-    public String connectionTerminated() { return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;"; }
+    public String remoteDisconnect() { return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;"; }
 
     @Override
-    public String confirmLogout() { return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;"; }
+    public String logoutConfirm() { return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;"; }
 
     @Override
     public String plumber() { return "Υδραυλικός"; }
 
     @Override
-    public String requestAdapter() { return "Προσαρμογέας αιτήσεων"; }
+    public String claimsAdjuster() { return "Προσαρμογέας αιτήσεων"; }
 
     @Override
     public String disconnected() { return "Αποσυνδεδεμένος"; }
 
     @Override
-    public String tryAppSimply() { return "Απλά δοκίμασε την εφαρμογή"; }
+    public String justTrying() { return "Απλά δοκίμασε την εφαρμογή"; }
 
     @Override
     public String copyright() { return "Πνευματικά δικαιώματα"; }
@@ -299,34 +299,34 @@ public class GreekMessages implements MessageSource {
     public String teslaModelX() { return "Μοντέλο Τέσλα Χ"; }
 
     @Override
-    public String googleConnectFailed() { return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ"; }
+    public String googleAuthUnavailable() { return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ"; }
 
     @Override
-    public String unavailableReservations() { return "Μη διαθέσιμο με προκρατήσεις"; }
+    public String notAvailableForPreorders() { return "Μη διαθέσιμο με προκρατήσεις"; }
 
     @Override
     public String permissionRequired() { return "Απαιτείται άδεια"; }
 
     @Override
-    public String completeProcess() { return "Ολοκλήρωση της διεργασίας…"; }
+    public String gettingThingsDone() { return "Ολοκλήρωση της διεργασίας…"; }
 
     @Override
-    public String excellent() { return "Εξαιρετικός"; }
+    public String exceptional() { return "Εξαιρετικός"; }
 
     @Override
-    public String londonTaxi() { return "Λονδρέζικου τύπου Ταξί"; }
+    public String blackCab() { return "Λονδρέζικου τύπου Ταξί"; }
 
     @Override
     public String legal() { return "Νόμιμος"; }
 
     @Override
-    public String electric() { return "Ηλεκτροκίνητο"; }
+    public String teslaModelS() { return "Ηλεκτροκίνητο"; }
 
     @Override
-    public String enterValidPhone() { return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας."; }
+    public String invalidContactPhone() { return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας."; }
 
     @Override
-    public String wheelchair() { return "Χειραμαξίδιο"; }
+    public String rickshaw() { return "Χειραμαξίδιο"; }
 
     @Override
     public String cancel() { return "Ακύρωση"; }
@@ -335,91 +335,91 @@ public class GreekMessages implements MessageSource {
     public String ok() { return "Εντάξει"; }
 
     @Override
-    public String gd() { return "Γδ"; }
+    public String yardsUnit() { return "Γδ"; }
 
     @Override
-    public String deliveryVan() { return "Φορτηγό παράδοσης"; }
+    public String deliveryTruck() { return "Φορτηγό παράδοσης"; }
 
     @Override
     public String invalidVerificationCode() { return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης."; }
 
     @Override
-    public String postalCode() { return "Ταχυδρομικός Κώδικας"; }
+    public String zipCode() { return "Ταχυδρομικός Κώδικας"; }
 
     @Override
-    public String recaptchaFailed() { return "αποτυχία reCAPTCHA"; }
+    public String captchaError() { return "αποτυχία reCAPTCHA"; }
 
     @Override
-    public String publicRegistrationDisabled() { return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία."; }
+    public String publicRegistrationDenied() { return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία."; }
 
     @Override
     public String insuranceInspector() { return "Επιθεωρητής ασφάλισης"; }
 
     @Override
-    public String bankPayment() { return "Πληρωμή μέσω τερματικού"; }
+    public String paidViaTerminal() { return "Πληρωμή μέσω τερματικού"; }
 
     @Override
     public String unexpectedAuthError() { return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικάσια πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά."; }
 
     @Override
-    public String appUpdate() { return "Ενημέρωση εφαρμογής"; }
+    public String applicationUpdate() { return "Ενημέρωση εφαρμογής"; }
 
     @Override
-    public String mu() { return "μ"; }
+    public String metersUnit() { return "μ"; }
 
     @Override
     public String add() { return "Προσθήκη"; }
 
     @Override
-    public String offline() { return "Χωρίς σύνδεση."; }
+    public String noConnection() { return "Χωρίς σύνδεση."; }
 
     @Override
     public String message() { return "Μήνυμα"; }
 
     @Override
-    public String selectExisting() { return "Επιλέξτε υπάρχουσα"; }
+    public String chooseExisting() { return "Επιλέξτε υπάρχουσα"; }
 
     @Override
-    public String waitAMinute() { return "Περιμένετε ένα λεπτό…"; }
+    public String justAMoment() { return "Περιμένετε ένα λεπτό…"; }
 
     @Override
-    public String callBack() { return "Καλέστε με ξανά"; }
+    public String callMeAgain() { return "Καλέστε με ξανά"; }
 
     @Override
-    public String register() { return "Εγγραφή"; }
+    public String registration() { return "Εγγραφή"; }
 
     @Override
     public String skip() { return "Παράλειψη"; }
 
     @Override
-    public String expiredUsed() { return "Έληξε & χρησιμοποιήθηκε"; }
+    public String expiredAndUsed() { return "Έληξε & χρησιμοποιήθηκε"; }
 
     @Override
-    public String searchAddress() { return "Αναζήτηση διεύθυνσης…"; }
+    public String lookingForAddress() { return "Αναζήτηση διεύθυνσης…"; }
 
     @Override
-    public String hmm() { return "Χμ"; }
+    public String kilometersUnit() { return "Χμ"; }
 
     @Override
-    public String notRegistered() { return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή"; }
+    public String notRegisteredInCompany() { return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή"; }
 
     @Override
-    public String closedTricycle() { return "Κλειστό τρίκυκλο"; }
+    public String secondaryLabel() { return "Κλειστό τρίκυκλο"; }
 
     @Override
     public String myLocation() { return "Η τοποθεσία μου"; }
 
     @Override
-    public String legalCompliant() { return "Νόμιμος"; }
+    public String legalSection() { return "Νόμιμος"; }
 
     @Override
-    public String addCard() { return "Προσθέστε πιστωτική ή χρεωστική κάρτα"; }
+    public String addCardOrDebit() { return "Προσθέστε πιστωτική ή χρεωστική κάρτα"; }
 
     @Override
     public String lawyer() { return "Δικηγόρος"; }
 
     @Override
-    public String newMedicalStaff() { return "Νεώτερο ιατρικό προσωπικό"; }
+    public String juniorMedicalStaff() { return "Νεώτερο ιατρικό προσωπικό"; }
 
     @Override
     public String bus() { return "Λεωφορείο"; }
@@ -428,10 +428,10 @@ public class GreekMessages implements MessageSource {
     public String privacyPolicy() { return "Πολιτική προστασίας"; }
 
     @Override
-    public String personalInfo() { return "Προσωπικές πληροφορίες"; }
+    public String personalInformation() { return "Προσωπικές πληροφορίες"; }
 
     @Override
-    public String notifyRoutes() { return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;"; }
+    public String rideNotificationsPrompt() { return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;"; }
 
     @Override
     public String pickupTruck() { return "Ημιφορτηγό"; }
@@ -443,37 +443,37 @@ public class GreekMessages implements MessageSource {
     public String deletePhoto() { return "Διαγραφή φωτογραφίας"; }
 
     @Override
-    public String wrongOrderDetails() { return "Λανθασμένα στοιχεία παραγγελίας"; }
+    public String getWrongOrderDetailsText() { return "Λανθασμένα στοιχεία παραγγελίας"; }
 
     @Override
-    public String minibus() { return "Μικρό λεωφορείο"; }
+    public String microbus() { return "Μικρό λεωφορείο"; }
 
     @Override
-    public String postcodeField() { return "Ταχυδρομικός Κώδικας"; }
+    public String postcode() { return "Ταχυδρομικός Κώδικας"; }
 
     @Override
-    public String corporate() { return "Εταιρικό"; }
+    public String business() { return "Εταιρικό"; }
 
     @Override
-    public String vehicleDetails() { return "Στοιχεία οχήματος"; }
+    public String carDetails() { return "Στοιχεία οχήματος"; }
 
     @Override
     public String logout() { return "Αποσύνδεση"; }
 
     @Override
-    public String verifyPhoneNumber() { return "Επαλήθευση τηλεφωνικού αριθμού"; }
+    public String phoneVerification() { return "Επαλήθευση τηλεφωνικού αριθμού"; }
 
     @Override
-    public String changedMind() { return "Άλλαξα γνώμη"; }
+    public String changedMyMind() { return "Άλλαξα γνώμη"; }
 
     @Override
-    public String latestVersionMessage() { return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά."; }
+    public String latestVersionUpToDate() { return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά."; }
 
     @Override
-    public String driverNotArrived() { return "Ο οδηγός δεν εμφανίστηκε"; }
+    public String driverMissed() { return "Ο οδηγός δεν εμφανίστηκε"; }
 
     @Override
-    public String motoTaxiXL() { return "Μοτο-Ταξί XL"; }
+    public String motoXl() { return "Μοτο-Ταξί XL"; }
 
     @Override
     public String downloadNewApp() { return "Κατεβάστε νέα εφαρμογή"; }
@@ -483,19 +483,19 @@ public class GreekMessages implements MessageSource {
      * another period.
      */
     @Override
-    public String seconds() { return "δευτ."; }
+    public String secondsUnit() { return "δευτ."; }
 
     @Override
-    public String cleaningStaff() { return "Προσωπικό καθαρισμού"; }
+    public String cleansingPersonnel() { return "Προσωπικό καθαρισμού"; }
 
     @Override
-    public String yesCancelOrder() { return "Ναι, ακυρώστε την παραγγελία"; }
+    public String confirmCancelOrder() { return "Ναι, ακυρώστε την παραγγελία"; }
 
     @Override
     public String callUs() { return "Καλέστε μας"; }
 
     @Override
-    public String payByCard() { return "Πληρωμή με κάρτα"; }
+    public String paidWithCard() { return "Πληρωμή με κάρτα"; }
 
     /**
      * A two-line message split by "\n", like invalidPhoneNumber.
@@ -504,41 +504,41 @@ public class GreekMessages implements MessageSource {
     public String invalidEmail() { return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail."; }
 
     @Override
-    public String rejected() { return "Απορρίφθηκε"; }
+    public String paymentRejected() { return "Απορρίφθηκε"; }
 
     @Override
-    public String userCommunication() { return "Επικοινωνία από το χρήστη"; }
+    public String contactFromUserLabel() { return "Επικοινωνία από το χρήστη"; }
 
     @Override
-    public String oopsError() { return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά."; }
+    public String loginAgainError() { return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά."; }
 
     @Override
     public String driverTooFar() { return "Ο οδηγός είναι πολύ μακριά"; }
 
     @Override
-    public String letterH() { return "Η"; }
+    public String dayUnit() { return "Η"; }
 
     @Override
     public String yes() { return "Ναι"; }
 
     @Override
-    public String myCodeMessage() { return "Μη έγκυρος κωδικός"; }
+    public String invalidCode() { return "Μη έγκυρος κωδικός"; }
 
     @Override
-    public String tryAgainError() { return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά."; }
+    public String genericError() { return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά."; }
 
     /**
      * This text ends with a comma. It is meant to be followed by more text that the caller
      * supplies.
      */
     @Override
-    public String emailInUse() { return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,"; }
+    public String emailAlreadyLinked() { return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,"; }
 
     @Override
-    public String checkConnection() { return "Ελέγξτε την σύνδεσή σας."; }
+    public String checkInternetConnection() { return "Ελέγξτε την σύνδεσή σας."; }
 
     @Override
-    public String electrical() { return "Ηλεκτρικός"; }
+    public String electric() { return "Ηλεκτρικός"; }
 
     @Override
     public String girlsDriveGirls() { return "Τα κορίτσια οδηγούν κορίτσια"; }
@@ -547,7 +547,7 @@ public class GreekMessages implements MessageSource {
     public String accountSuspended() { return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας."; }
 
     @Override
-    public String smallCrane() { return "Μικρός γερανός"; }
+    public String smallTowTruck() { return "Μικρός γερανός"; }
 
     /**
      * The "\n" puts the request to update on its own line.
@@ -562,7 +562,7 @@ public class GreekMessages implements MessageSource {
     public String termsAndConditions() { return "Όροι και προϋποθέσεις"; }
 
     @Override
-    public String motorcycle() { return "Μοτοσικλέτα"; }
+    public String moto() { return "Μοτοσικλέτα"; }
 
     /**
      * The arrow "→" shows a path through the settings screens. It is a Unicode character, so the
@@ -572,61 +572,61 @@ public class GreekMessages implements MessageSource {
     public String goToNotificationSettings() { return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις."; }
 
     @Override
-    public String removeFromHistory() { return "Θέλετε να αφαιρέσετε την κράτηση από το ιστορικό;"; }
+    public String removeOrderPrompt() { return "Θέλετε να αφαιρέσετε την κράτηση από το ιστορικό;"; }
 
     @Override
-    public String omega() { return "Ω"; }
+    public String hourUnit() { return "Ω"; }
 
     @Override
-    public String imageCaptureError() { return "Σφάλμα στη ληφθείσα εικόνα"; }
+    public String imageError() { return "Σφάλμα στη ληφθείσα εικόνα"; }
 
     @Override
     public String editPaymentMethod() { return "Επεξεργασία τρόπου πληρωμής"; }
 
     @Override
-    public String extraDocuments() { return "Επιπρόσθετα έγγραφα"; }
+    public String additionalDocs() { return "Επιπρόσθετα έγγραφα"; }
 
     @Override
-    public String nanny() { return "Νταντά"; }
+    public String babysitter() { return "Νταντά"; }
 
     @Override
     public String takePhoto() { return "Βγάλτε φωτογραφία"; }
 
     @Override
-    public String driverLimitReached() { return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες."; }
+    public String driverSubscriptionLimit() { return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες."; }
 
     @Override
-    public String locationWaitMessage() { return "Αναμονή εύρεσης της τοποθεσίας σας…"; }
+    public String waitingForYourLocation() { return "Αναμονή εύρεσης της τοποθεσίας σας…"; }
 
     @Override
-    public String sendEmail() { return "Στείλτε μας email"; }
+    public String emailUs() { return "Στείλτε μας email"; }
 
     @Override
     public String newVersionAvailable() { return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση."; }
 
     @Override
-    public String polymorphic() { return "Πολυμορφικό"; }
+    public String suv() { return "Πολυμορφικό"; }
 
     @Override
     public String no() { return "Όχι"; }
 
     @Override
-    public String usage() { return "Χρήση"; }
+    public String use() { return "Χρήση"; }
 
     /**
      * This text also ends with a comma, in the same pattern as emailInUse.
      */
     @Override
-    public String phoneInUse() { return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,"; }
+    public String phoneAlreadyLinked() { return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,"; }
 
     @Override
-    public String unlinked() { return "Αποσύνδεση"; }
+    public String logoutButton() { return "Αποσύνδεση"; }
 
     @Override
-    public String tricycle() { return "Τρίκυκλο"; }
+    public String pedicab() { return "Τρίκυκλο"; }
 
     @Override
-    public String deltaLetter() { return "δ"; }
+    public String secondsShort() { return "δ"; }
 
     @Override
     public String doctor() { return "Γιατρός"; }
@@ -635,44 +635,44 @@ public class GreekMessages implements MessageSource {
     public String blackCar() { return "Μαύρο αυτοκίνητο"; }
 
     @Override
-    public String selectEmergencyNumber() { return "Επιλογή αριθμού επείγουσας επικοινωνίας"; }
+    public String selectEmergencyContact() { return "Επιλογή αριθμού επείγουσας επικοινωνίας"; }
 
     @Override
-    public String noDontCancel() { return "Όχι, μην ακυρώσετε"; }
+    public String noDoNotCancel() { return "Όχι, μην ακυρώσετε"; }
 
     /**
      * This sentence ends after "αν έχετε" with no closing punctuation. Callers may append further
      * text directly.
      */
     @Override
-    public String appOutOfService() { return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε"; }
+    public String offDuty() { return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε"; }
 
     @Override
-    public String noNetworkConnection() { return "Χωρίς σύνδεση δικτύου"; }
+    public String noInternetConnection() { return "Χωρίς σύνδεση δικτύου"; }
 
     @Override
-    public String saveFailed() { return "Η αποθήκευση απέτυχε"; }
+    public String saveError() { return "Η αποθήκευση απέτυχε"; }
 
     @Override
-    public String threeDUnsupported() { return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή."; }
+    public String secure3dUnsupported() { return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή."; }
 
     /**
      * Abbreviated minutes label including its trailing period, in the same way as seconds.
      */
     @Override
-    public String minutes() { return "λεπτ."; }
+    public String minuteUnit() { return "λεπτ."; }
 
     @Override
     public String verificationRequestFailed() { return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά."; }
 
     @Override
-    public String retry() { return "Προσπαθήστε ξανά"; }
+    public String tryAgain() { return "Προσπαθήστε ξανά"; }
 
     @Override
-    public String registerPublicCompany() { return "Εγγραφείτε σε μια δημόσια εταιρεία"; }
+    public String signUpPublic() { return "Εγγραφείτε σε μια δημόσια εταιρεία"; }
 
     @Override
-    public String driverRequestedCancel() { return "Ο οδηγός ζήτησε ακύρωση"; }
+    public String getDriverAskedToCancelText() { return "Ο οδηγός ζήτησε ακύρωση"; }
 
     @Override
     public String teslaModel3() { return "Μοντέλο Τέσλα 3"; }
@@ -684,61 +684,61 @@ public class GreekMessages implements MessageSource {
      * The text includes the characters ":(" as literal content, not as a format token.
      */
     @Override
-    public String configError() { return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση."; }
+    public String configurationError() { return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση."; }
 
     @Override
-    public String processing() { return "Σε επεξεργασία…"; }
+    public String paymentProcessing() { return "Σε επεξεργασία…"; }
 
     @Override
     public String courier() { return "Ταχυμεταφορέας"; }
 
     @Override
-    public String notReceivedCode() { return "Δεν έχω λάβει τον κωδικό"; }
+    public String didntGetCode() { return "Δεν έχω λάβει τον κωδικό"; }
 
     @Override
-    public String downloadBetterApp() { return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία"; }
+    public String downloadNewAppPrompt() { return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία"; }
 
     @Override
-    public String cancelAction() { return "Αποσύνδεση"; }
+    public String logoutTitle() { return "Αποσύνδεση"; }
 
     @Override
-    public String imageUnavailable() { return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα."; }
+    public String imageNotAvailable() { return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα."; }
 
     @Override
-    public String speedboat() { return "Ταχύπλοο"; }
+    public String speedBoat() { return "Ταχύπλοο"; }
 
     @Override
     public String failedPayment() { return "Αποτυχημένη πληρωμή"; }
 
     @Override
-    public String authFailed() { return "Η πιστοποίηση απέτυχε"; }
+    public String authenticationFailed() { return "Η πιστοποίηση απέτυχε"; }
 
     @Override
-    public String cardAdded() { return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς."; }
+    public String cardAddedSuccess() { return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς."; }
 
     @Override
     public String settings() { return "Ρυθμίσεις"; }
 
     @Override
-    public String serviceRequiresLegalInfo() { return "Αυτή η υπηρεσία απαιτεί πρόσθετη νόμιμη πληροφορία"; }
+    public String legalInfoRequired() { return "Αυτή η υπηρεσία απαιτεί πρόσθετη νόμιμη πληροφορία"; }
 
     @Override
-    public String urgentCall() { return "Επείγουσα κλήση"; }
+    public String emergencyCall() { return "Επείγουσα κλήση"; }
 
     @Override
-    public String callUsNow() { return "Καλέστε μας"; }
+    public String callUsAction() { return "Καλέστε μας"; }
 
     @Override
-    public String logoutEllipsis() { return "Αποσύνδεση…"; }
+    public String signOut() { return "Αποσύνδεση…"; }
 
     @Override
     public String remove() { return "Αφαίρεση"; }
 
     @Override
-    public String incompatibleSystem() { return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημα Travora."; }
+    public String appNotCompatible() { return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημα Travora."; }
 
     @Override
-    public String allowCamera() { return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα"; }
+    public String cameraPermission() { return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα"; }
 
     @Override
     public String yacht() { return "Γιοτ"; }
@@ -747,10 +747,10 @@ public class GreekMessages implements MessageSource {
     public String profileNotUpdated() { return "Το προφίλ σας δεν ήταν ενημερωμένο"; }
 
     @Override
-    public String miniVan() { return "Μίνι Βαν"; }
+    public String minivan() { return "Μίνι Βαν"; }
 
     @Override
-    public String customerRequestedCancel() { return "Ο πελάτης ζήτησε ακύρωση"; }
+    public String getClientAskedToCancelText() { return "Ο πελάτης ζήτησε ακύρωση"; }
 
     @Override
     public String perHour() { return "Ανά ώρα"; }
@@ -759,8 +759,8 @@ public class GreekMessages implements MessageSource {
     public String undefined() { return "Μη καθορισμένο"; }
 
     @Override
-    public String requestNewCall() { return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί."; }
+    public String anotherCallRequest() { return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί."; }
 
     @Override
-    public String ml() { return "Μλ"; }
+    public String milesUnit() { return "Μλ"; }
 }

@@ -15,7 +15,7 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeRemainingInvites(String count) {
+    public String describeInvitesLeft(String count) {
         // The count comes first and the noun is always plural, so callers pass the number as text,
         // e.g. "3" gives "3 προσκλήσεις απομένουν".
         return count + " προσκλήσεις απομένουν";
@@ -27,20 +27,20 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
-        // This only joins two items; longer lists need nested calls, e.g. joinWithOr(joinWithOr(a,
+    public String describeOr(String first, String second) {
+        // This only joins two items; longer lists need nested calls, e.g. describeOr(describeOr(a,
         // b), c).
         return first + " ή " + second;
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         // Like joinWithOr, this joins exactly two items. Nest the calls to build longer lists.
         return first + " και " + second;
     }
 
     @Override
-    public String describeUnavailableCoverage(String area, String provider) {
+    public String describeServiceNotice(String area, String provider) {
         // The embedded "\n" splits the message into two lines. The area goes into the first
         // sentence and the provider into the second, so swapping the arguments changes the
         // meaning. Where the message is shown, line breaks must be honoured.
@@ -53,7 +53,7 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeReferralInvite(String coupon) {
+    public String inviteeBonusText(String coupon) {
         return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + coupon + ".";
     }
 
@@ -73,14 +73,14 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeNoShowCharge(String amount) {
+    public String describeCancelledNoShow(String amount) {
         // The amount is appended last, after the fixed explanation, so it should already be
         // formatted with its currency.
         return "Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με " + amount;
     }
 
     @Override
-    public String describePickupAt(String place) {
+    public String describePickupEta(String place) {
         // The place sits between fixed text on both sides, so it must be a short fragment and not
         // a full sentence.
         return "Παραλαβή σε " + place + " κατά προσέγγιση";
@@ -92,17 +92,17 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeBookingFor(String name) {
+    public String formatHourlyTitle(String name) {
         return "Κράτηση για " + name;
     }
 
     @Override
-    public String describeInviteOnArrival(String code) {
+    public String ownerBonusText(String code) {
         return "Προσκαλέστε τους φίλους σας και όταν κάνουν μια κράτηση λαμβάνετε κι εσείς το κουπόνι " + code;
     }
 
     @Override
-    public String describePerHour(String amount) {
+    public String describeHourlyRate(String amount) {
         // The amount comes first and " / ώρα" follows it, e.g. "15 €" gives "15 € / ώρα".
         return amount + " / ώρα";
     }
@@ -113,35 +113,35 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeRange(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         // The text starts in lower case so it can be placed inside a longer sentence. Argument
         // order matters: "10" and "20" give "από 10 μέχρι 20".
         return "από " + from + " μέχρι " + to;
     }
 
     @Override
-    public String describeReferralCoupon(String friendCoupon, String referrerCoupon) {
+    public String referralBonusesText(String friendCoupon, String referrerCoupon) {
         // The first argument is the friend's coupon and the second is the referrer's. Swapping
         // them would promise each person the other's reward.
         return "Προσκαλέστε τους φίλους σας και θα λάβουν κουπόνι " + friendCoupon + ". Όταν κάνουν κράτηση λαμβάνετε κι εσείς κουπόνι " + referrerCoupon + ".";
     }
 
     @Override
-    public String describeInviteWithCode(String serviceName, String downloadLink) {
+    public String appShareText(String serviceName, String downloadLink) {
         // The download link is the last text in the message, so a link given without a trailing
         // space still stays separable from the wording.
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + serviceName + ". Κατέβασε την εφαρμογή τώρα από δω " + downloadLink;
     }
 
     @Override
-    public String describeInvalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is shown inside escaped double quotes. Any quote characters inside the code
         // itself are inserted unchanged.
         return "Ωχ. Ο κωδικός αναφοράς σας \"" + code + "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.";
     }
 
     @Override
-    public String describeRemainingBookings(String count) {
+    public String remainingRidesText(String count) {
         return "Απομένουσες κρατήσεις: " + count;
     }
 
@@ -151,7 +151,7 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeReferralOffer(String code, String discount, String source, String link) {
+    public String discountReferralShareText(String code, String discount, String source, String link) {
         // There are four positional arguments: invite code, discount amount, source name, then
         // link. Each one is placed at a fixed spot, so the call site must pass them in exactly
         // this order.
@@ -159,7 +159,7 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeDiscountOffer(String code, String limit, String app, String link) {
+    public String cashReferralShareText(String code, String limit, String app, String link) {
         // The argument order is code, price limit, app name, link. This mirrors
         // describeReferralOffer, but here the second argument is the upper limit of a free
         // booking, not a discount.
@@ -167,34 +167,34 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeInviteWithApp(String service, String link, String code) {
+    public String referralShareText(String service, String link, String code) {
         // Note the argument order: service, then link, then code. This differs from
         // describeInviteWithCode, which takes no code at all.
         return "Έλα! Σε προσκαλώ να δοκιμάσεις την υπηρεσία " + service + ". Κατέβασε την εφαρμογή τώρα από δω " + link + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου " + code;
     }
 
     @Override
-    public String describeNoBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Μη υπάρχουσα ώρα κράτησης";
     }
 
     @Override
-    public String terminalLabel() {
+    public String getTerminalLabel() {
         return "Τερματικό";
     }
 
     @Override
-    public String describeCancelledByManager() {
+    public String getCancelledByDispatcher() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
     @Override
-    public String addCreditCardLabel() {
+    public String getAddCreditCardLabel() {
         return "Προσθήκη πιστωτικής κάρτας";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         return "Κάρτα";
     }
 
@@ -204,287 +204,287 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String commonReasonLabel() {
+    public String getCustomReasonLabel() {
         return "Συνήθης λόγος";
     }
 
     @Override
-    public String describeTipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Αποτυχία αλλαγής φιλοδωρημάτων. Παρακαλώ, προσπαθήστε ξανά";
     }
 
     @Override
-    public String moreLabel() {
+    public String getMoreLabel() {
         return "Περισσότερα";
     }
 
     @Override
-    public String describePaymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashTitle() {
         return "Μετρητά";
     }
 
     @Override
-    public String describeNoServiceAvailable() {
+    public String getNoServiceText() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String getDeleteAccountLabel() {
         return "Διαγραφή λογαριασμού";
     }
 
     @Override
-    public String preOrdersOnlyLabel() {
+    public String futureOrdersOnly() {
         return "Μόνο προ-παραγγελίες";
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String getPreordersLabel() {
         return "Προ-κρατήσεις";
     }
 
     @Override
-    public String retryLabel() {
+    public String getTryAgainLabel() {
         return "Δοκιμάστε ξανά";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String getCouponDiscountLabel() {
         return "Εκπτωτικό κουπόνι";
     }
 
     @Override
-    public String almostDoneLabel() {
+    public String getAlmostThereText() {
         return "Σχεδόν τελειώσαμε…";
     }
 
     @Override
-    public String describeActiveOrders() {
+    public String getActiveOrdersText() {
         return "Εχετε ενεργές παραγγελίες";
     }
 
     @Override
-    public String describeProfileNotDeletable() {
+    public String getProfileDeleteFailedText() {
         return "Το προφίλ δε μπορεί να διαγραφεί";
     }
 
     @Override
-    public String describeSetLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Ορισμός τοποθεσίας στο χάρτη";
     }
 
     @Override
-    public String describeCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardLabel() {
         return "Προσθήκη Κάρτας";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Παραλαβή";
     }
 
     @Override
-    public String describeOrderCancelled() {
+    public String getCancelledLabel() {
         return "Η παραγγελία ακυρώθηκε";
     }
 
     @Override
-    public String changeBookingTimeLabel() {
+    public String getChangeBookingTimeLabel() {
         return "Αλλαγή ώρας κράτησης";
     }
 
     @Override
-    public String describeNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι οδηγοί κοντά αυτή τη στιγμή. Μάλλον, πρέπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String getTryAnotherCardLabel() {
         return "Δοκιμάστε μια άλλη Κάρτα";
     }
 
     @Override
-    public String setWorkLocationLabel() {
+    public String getSetAsWorkLabel() {
         return "Ορισμός τοποθεσίας ως εργασία";
     }
 
     @Override
-    public String timeAfterChangeLabel() {
+    public String getTimeAfterShiftLabel() {
         return "Ώρα μετά την αλλαγή";
     }
 
     @Override
-    public String describeValidPromoCode() {
+    public String getInvalidCodeError() {
         return "Μη έγκυρος κωδικός προσφοράς";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String getFixedCostLabel() {
         return "Σταθερό κόστος";
     }
 
     @Override
-    public String flagFeeLabel() {
+    public String getFlagDownFeeLabel() {
         return "Τέλος σημαίας";
     }
 
     @Override
-    public String describePromoCodeExpired() {
+    public String getExpiredError() {
         // The "\n" puts the request to try another code on a second line.
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String describeSomethingWentWrong() {
+    public String getGenericErrorText() {
         return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
     }
 
     @Override
-    public String promptEnterLocationName() {
+    public String getEnterPlaceNameHint() {
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         return "Πορτοφόλι";
     }
 
     @Override
-    public String describeAddressNotFound() {
+    public String getAddressNotFoundText() {
         return "Δεν βρέθηκε η διεύθυνση";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Επιβεβαίωση";
     }
 
     @Override
-    public String streetOrPlaceLabel() {
+    public String getAddressOrLandmarkHint() {
         return "Οδός ή ονομασία μέρους";
     }
 
     @Override
-    public String noteLabel() {
+    public String getMessageToDriverLabel() {
         return "Σημείωση";
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String getPayViaTerminalLabel() {
         return "Πληρώστε μέσω τερματικού";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getCancelOrderLabel() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String payByCardLabel() {
+    public String getPayByCreditCardLabel() {
         return "Πληρωμή με Κάρτα";
     }
 
     @Override
-    public String paypalLabel() {
+    public String getPaypalLabel() {
         // This name stays in its Latin spelling and is not translated.
         return "Paypal";
     }
 
     @Override
-    public String shareLabel() {
+    public String getShareLabel() {
         return "Μοιραστείτε";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashPaymentLabel() {
         // This returns the same text as cashLabel and cashPaymentLabel. The three methods are
         // separate, so each can be changed without affecting the others.
         return "Μετρητά";
     }
 
     @Override
-    public String describeNoLocationsNearby() {
+    public String getInvalidPlaceText() {
         return "Καμία τοποθεσία τριγύρω";
     }
 
     @Override
-    public String describeAddCardToOrder() {
+    public String getAddCardToOrderText() {
         return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
     }
 
     @Override
-    public String describeDriverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Ο οδηγός είναι καθ' οδόν";
     }
 
     @Override
-    public String deliveryLabel() {
+    public String getDestinationLabel() {
         return "Παράδωση";
     }
 
     @Override
-    public String cancelPickupLabel() {
+    public String getCancelOrderAction() {
         // This returns the same text as cancelOrderLabel. Changing one does not change the other.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String successLabel() {
+    public String getSuccessText() {
         return "Επιτυχία";
     }
 
     @Override
-    public String describeNoDrivers() {
+    public String getNoDriversText() {
         return "Μη διαθέσιμοι οδηγοί";
     }
 
     @Override
-    public String promptEnterReason() {
+    public String getTypeReasonHint() {
         return "Πληκτρολογήστε ένα λόγο";
     }
 
     @Override
-    public String describePreOrdersUnavailable() {
+    public String instantOrdersOnly() {
         return "Οι προ-παραγγελίες δεν είναι διαθέσιμες";
     }
 
     @Override
-    public String describeStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
     }
 
     @Override
-    public String describeNoCreditCards() {
+    public String getNoCardLabel() {
         return "Χωρίς πιστωτικές κάρτες";
     }
 
     @Override
-    public String setHomeLocationLabel() {
+    public String getSetAsHomeLabel() {
         return "Ορισμός τοποθεσίας ως κατοικία";
     }
 
     @Override
-    public String askForDriver() {
+    public String getRequestingDriverText() {
         return "Ζητήστε τον οδηγό";
     }
 
     @Override
-    public String payDriverLabel() {
+    public String getPayDirectlyLabel() {
         return "Πληρώστε κατευθείαν τον οδηγό";
     }
 
     @Override
-    public String describeCouponFailed() {
+    public String couponFailedText() {
         return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά";
     }
 
@@ -494,307 +494,307 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeBookingCancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
     @Override
-    public String payDriverAltLabel() {
+    public String getOrPayDirectlyText() {
         return "ή πληρώστε κατευθείαν τον οδηγό";
     }
 
     @Override
-    public String createOrderLabel() {
+    public String getCreatingOrderText() {
         // The "\n" makes this label wrap onto two lines wherever it is displayed.
         return "Δημιουργώντας\nπαραγγελία";
     }
 
     @Override
-    public String creditOrDebitCardLabel() {
+    public String getCardTypeLabel() {
         return "Πιστωτική ή Χρεωστική κάρτα";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String getUseCouponLabel() {
         return "Χρησιμοποιήστε κουπόνι";
     }
 
     @Override
-    public String noLuckTodayLabel() {
+    public String getNoLuckTodayText() {
         return "Χωρίς τύχη σήμερα";
     }
 
     @Override
-    public String promptEnterLocationName2() {
+    public String getEnterPlaceNameLabel() {
         // This returns the same text as promptEnterLocationName.
         return "Εισάγετε ονομασία τοποθεσίας";
     }
 
     @Override
-    public String perHourLabel() {
+    public String getPerHourLabel() {
         return "Ανά ώρα";
     }
 
     @Override
-    public String addTipsLabel() {
+    public String getAddTipsLabel() {
         return "Προσθήκη φιλοδωρημάτων";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String getAddPromoCodeLabel() {
         return "Προσθήκη κωδικού προσφοράς";
     }
 
     @Override
-    public String receiptLabel() {
+    public String getReceiptLabel() {
         return "Απόδειξη";
     }
 
     @Override
-    public String describeOrderCancelledRetry() {
+    public String getOrderCancelledRestartText() {
         // This returns the same text as describeOrderCancelledAgain, including the "\n" between
         // the notice and the question.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String describeProfileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Το προφίλ δεν έχει διαγραφεί";
     }
 
     @Override
-    public String offerLabel() {
+    public String promotionLabel() {
         return "Προσφορά";
     }
 
     @Override
-    public String recentBookingsLabel() {
+    public String getRecentOrdersLabel() {
         return "Πρόσφατες κρατήσεις";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String enterCode() {
         return "Εισαγωγή κωδικού";
     }
 
     @Override
-    public String addPaymentMethodsLabel() {
+    public String getAddPaymentMethodLabel() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public String promptChooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Επιλέξτε μια έγκυρη μέθοδο";
     }
 
     @Override
-    public String timeBeforeChangeLabel() {
+    public String getTimeBeforeShiftLabel() {
         return "Ώρα πριν την αλλαγή";
     }
 
     @Override
-    public String describeDriverAssigned() {
+    public String getAssignedLabel() {
         return "Οδηγός ανατέθηκε";
     }
 
     @Override
-    public String noCouponsLabel() {
+    public String noCouponText() {
         return "Χωρίς κουπόνια";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelLabel() {
         return "Ακυρώθηκε";
     }
 
     @Override
-    public String describeProfileDeletionWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Το προφίλ σας θα διαγραφεί από όλες τις εφαρμογές που συνδέονται στο σύστημα Rydora";
     }
 
     @Override
-    public String removeFromFavoritesLabel() {
+    public String getUnfavoriteLabel() {
         return "Αφαίρεση από τα αγαπημένα";
     }
 
     @Override
-    public String describeInvalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
 
     @Override
-    public String describeBookingRejected() {
+    public String getNoDriverTookOrderText() {
         // The "\n" separates the notice from the request to try again later.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\nΠαρακαλώ, δοκιμάστε αργότερα";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Τέλος ακύρωσης";
     }
 
     @Override
-    public String describeCancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Ακυρώθηκε από τον οδηγό";
     }
 
     @Override
-    public String describeDriverRemoved() {
+    public String getDriverDismissedText() {
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
 
     @Override
-    public String describeInvalidBookingTime() {
+    public String getNonExistentTimeDetailText() {
         // This is shown when the chosen local time does not exist because of a daylight-saving
         // change.
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String getNearbyPlacesLabel() {
         return "Μέρη κοντά";
     }
 
     @Override
-    public String describeOrderAddedSuccessfully() {
+    public String getOrderAddedText() {
         return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για λεπτομέρειες";
     }
 
     @Override
-    public String completedLabel() {
+    public String getDoneLabel() {
         return "Ολοκληρώθηκε";
     }
 
     @Override
-    public String onRouteLabel() {
+    public String getInProgressLabel() {
         return "Σε διαδρομή";
     }
 
     @Override
-    public String describeOrderReassigned() {
+    public String getOrderReassignedText() {
         return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
     }
 
     @Override
-    public String describeOrderCancelledAgain() {
+    public String getOrderCancelledRetryText() {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String deliveryLocationLabel() {
+    public String destinationAddress() {
         return "Τοποθεσία παράδωσης";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String getCashOptionLabel() {
         return "Μετρητά";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String getUnpaidLabel() {
         return "Δεν πληρώθηκε";
     }
 
     @Override
-    public String describePromoLimitReached() {
+    public String getLimitReachedError() {
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String creditCardTerminalLabel() {
+    public String creditCardTerminal() {
         return "Τερματικό Πιστωτικής Κάρτας";
     }
 
     @Override
-    public String rateMyRideLabel() {
+    public String getRateRideLabel() {
         return "Βαθμολογήστε τη διαδρομή μου";
     }
 
     @Override
-    public String searchDriverLabel() {
+    public String getSearchingLabel() {
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public String describeDaylightSavingWarning() {
+    public String getDaylightShiftWarningText() {
         // This is the advance warning that pairs with describeInvalidBookingTime.
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 
     @Override
-    public String confirmCancelPickup() {
+    public String getConfirmCancelText() {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
 
     @Override
-    public String confirmBookingTimeLabel() {
+    public String getVerifyBookingTimeLabel() {
         return "Επιβεβαίωση ώρας κράτησης";
     }
 
     @Override
-    public String describeBookingCancelledNoShow() {
+    public String getNoShowCancelText() {
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
 
     @Override
-    public String maxFareLabel() {
+    public String getMaximumFareLabel() {
         return "Μέγιστο κόμιστρο";
     }
 
     @Override
-    public String describeOrderNotDeleted() {
+    public String getOrderNotProcessedText() {
         return "Η παραγγελία δεν έχει δημιουργηθεί";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String bookingAddress() {
         return "Τοποθεσία παραλαβής";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPayLabel() {
         return "Πληρωμή";
     }
 
     @Override
-    public String minFareLabel() {
+    public String getMinimumFareLabel() {
         return "Ελάχιστο κόμιστρο";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Μοιραστείτε την εφαρμογή με φίλους";
     }
 
     @Override
-    public String noFixedChargesLabel() {
+    public String getNoFixedRatesText() {
         return "Χωρίς σταθερές χρεώσεις";
     }
 
     @Override
-    public String describeDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Ο οδηγός έφτασε";
     }
 
     @Override
-    public String describeAddPaymentForBetterExperience() {
+    public String getAddPaymentForDealText() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
     @Override
-    public String nearLabel() {
+    public String getNearbyLabel() {
         // The ellipsis is the single "…" character, not three dots, so it takes up the width of
         // one glyph.
         return "Κοντά…";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Υπηρεσία";
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Τώρα";
     }
 }

@@ -2,47 +2,47 @@ package unnamed;
 
 public class GreekTextResources extends GreekMessages2 {
     @Override
-    public String describeCancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Ακύρωση από τον ταχυμεταφορέα";
     }
 
     @Override
-    public String describeDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Έφθασε για παραλαβή";
     }
 
     @Override
-    public String describeNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String describeDriverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Στο δρόμο για παραλαβή";
     }
 
     @Override
-    public String onRouteLabel() {
+    public String getInProgressLabel() {
         return "Στο δρόμο για παράδωση";
     }
 
     @Override
-    public String describeNoDrivers() {
+    public String getNoDriversText() {
         return "Μη διαθέσιμοι ταχυμεταφορείς";
     }
 
     @Override
-    public String askForDriver() {
+    public String getRequestingDriverText() {
         return "Αίτηση ταχυμεταφορέα";
     }
 
     @Override
-    public String completedLabel() {
+    public String getDoneLabel() {
         return "Τα προϊόντα έχουν παραδοθεί";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "";
     }
 }

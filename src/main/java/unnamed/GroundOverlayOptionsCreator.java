@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +19,7 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int codec = ParcelReader.readSizeHeader(parcel);
+        int codec = SafeParcelReader.validateObjectHeader(parcel);
         IBinder image = null;
         LatLng location = null;
         LatLngBounds bounds = null;
@@ -31,51 +33,51 @@ public final class GroundOverlayOptionsCreator implements Parcelable.Creator {
         float anchorV = 0.0f;
         boolean clickable = false;
         while (parcel.dataPosition() < codec) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    image = ParcelReader.readIBinder(parcel, header);
+                    image = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    location = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
+                    location = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 4:
-                    width = ParcelReader.readFloat(parcel, header);
+                    width = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 5:
-                    height = ParcelReader.readFloat(parcel, header);
+                    height = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    bounds = ParcelReader.readParcelable(parcel, header,
+                    bounds = SafeParcelReader.createParcelable(parcel, header,
                             LatLngBounds.CREATOR);
                     break;
                 case 7:
-                    bearing = ParcelReader.readFloat(parcel, header);
+                    bearing = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    zIndex = ParcelReader.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 9:
-                    visible = ParcelReader.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    transparency = ParcelReader.readFloat(parcel, header);
+                    transparency = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 11:
-                    anchorU = ParcelReader.readFloat(parcel, header);
+                    anchorU = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 12:
-                    anchorV = ParcelReader.readFloat(parcel, header);
+                    anchorV = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 13:
-                    clickable = ParcelReader.readBoolean(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureEnd(parcel, codec);
+        SafeParcelReader.ensureAtEnd(parcel, codec);
         return new GroundOverlayOptions(image, location, width, height,
                 bounds,
                 bearing, zIndex, visible, transparency, anchorU, anchorV, clickable);

@@ -20,7 +20,7 @@ public class HeatmapStyleProvider {
 
     switch (stringMapEntry.getKey()) {
       case "HEATMAP_POLYGON_STYLE_8_RESOLUTION":
-        strokeColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_stroke);
+        strokeColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_stroke);
 
         String level = (String) stringMapEntry.getValues().get("level");
 
@@ -28,19 +28,19 @@ public class HeatmapStyleProvider {
         // null.
         switch (level) {
           case "1":
-            fillColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_1);
+            fillColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_level_1);
             break;
           case "2":
-            fillColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_2);
+            fillColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_level_2);
             break;
           case "3":
-            fillColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_3);
+            fillColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_level_3);
             break;
           case "4":
-            fillColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_4);
+            fillColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_level_4);
             break;
           case "5":
-            fillColor = ContextCompat.getColor(context, R.color.heatmap_8_resolution_level_5);
+            fillColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_level_5);
             break;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -17,9 +19,9 @@ public interface IStreetViewDelegate extends IInterface
     /**
      * Views are passed as opaque tokens across the binder rather than as view objects.
      */
-    Token2 onCreateView(Token2 m, Token2 container, Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(IObjectWrapper m, IObjectWrapper container, Bundle bundle) throws RemoteException;
 
-    void onInflate(Token2 m, StreetViewPanoramaOptions options, Bundle bundle) throws RemoteException;
+    void onInflate(IObjectWrapper m, StreetViewPanoramaOptions options, Bundle bundle) throws RemoteException;
 
     void getStreetViewPanorama(ResultCallback3 caption) throws RemoteException;
 

@@ -13,7 +13,7 @@ public class IcelandicStrings implements MessageSource {
      * check is made here.
      */
     @Override
-    public String confirmationIssue(String croatian_RIDE_CONFIRMED, String string1) {
+    public String authenticationError(String croatian_RIDE_CONFIRMED, String string1) {
         return croatian_RIDE_CONFIRMED + " gerðist við staðfestingu: " + string1;
     }
 
@@ -23,13 +23,13 @@ public class IcelandicStrings implements MessageSource {
      * inserted value has to come from the caller.
      */
     @Override
-    public String cancellationFeeWarning(String croatian_RUN_TIME) {
+    public String cancellationFee(String croatian_RUN_TIME) {
         return "Þú mund greiða afpöntunar gjald " + croatian_RUN_TIME
                 + ".Viltu enn hætta við pöntun?";
     }
 
     @Override
-    public String pickupPrompt(String croatian_PICKUP_ON) {
+    public String entrance(String croatian_PICKUP_ON) {
         return "Hvar á að koma " + croatian_PICKUP_ON;
     }
 
@@ -43,12 +43,12 @@ public class IcelandicStrings implements MessageSource {
      * literal. Passing an empty string leaves two spaces side by side.
      */
     @Override
-    public String callingWithCode(String croatian_LISCENCE) {
+    public String callConfirmation(String croatian_LISCENCE) {
         return "Við hringjum eftir augnablik " + croatian_LISCENCE + " og gefum þér kóðann";
     }
 
     @Override
-    public String sendingSmsCode(String croatian_THREE_DIGITS) {
+    public String smsCodeSent(String croatian_THREE_DIGITS) {
         return "Við erum að senda þér staðfestingar kóða SMS " + croatian_THREE_DIGITS;
     }
 
@@ -57,7 +57,7 @@ public class IcelandicStrings implements MessageSource {
      * periods.
      */
     @Override
-    public String smsCodeSent(String croatian_DRIVER_CONFIRMED) {
+    public String smsAlreadySent(String croatian_DRIVER_CONFIRMED) {
         return "Sms kóði hefur verið sent til þín " + croatian_DRIVER_CONFIRMED
                 + ". Vinsamlega athugaðu skilaboð þín.";
     }
@@ -68,7 +68,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String callNumber(String croatian_PROBLEM) {
+    public String callUsOn(String croatian_PROBLEM) {
         return "Hringdu í " + croatian_PROBLEM;
     }
 
@@ -78,12 +78,12 @@ public class IcelandicStrings implements MessageSource {
      * sekúndur…". The last character is a single ellipsis character, not three dots.
      */
     @Override
-    public String retryingConnectionIn(String croatian_NO_SIGNAL) {
+    public String reconnectingIn(String croatian_NO_SIGNAL) {
         return "Reynir aftur að ná sambandi " + croatian_NO_SIGNAL + " sekúndur…";
     }
 
     @Override
-    public String paidAmount(String croatian_CREDITCARD_ENTRY) {
+    public String paid(String croatian_CREDITCARD_ENTRY) {
         return "Greitt " + croatian_CREDITCARD_ENTRY;
     }
 
@@ -97,12 +97,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Tvöföld pönntun";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
@@ -110,22 +110,22 @@ public class IcelandicStrings implements MessageSource {
      * This returns the digit "1" as text, so it looks the same in every locale.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Hafa samband";
     }
 
     @Override
-    public String liveConnectionReached() {
+    public String liveVersionMoved() {
         return "Húrra þú ert kominn i beint samband";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -135,7 +135,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
@@ -145,17 +145,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String cardVerificationUnavailableInRegion() {
+    public String cardValidationWarning() {
         return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String vehicleModel() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
@@ -165,7 +165,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     /**
-     * error(), errorTitle() and errorLabel() all return the same word. The three keys stay
+     * error(), captchaError() and saveError() all return the same word. The three keys stay
      * separate, so each one can be changed without affecting the others.
      */
     @Override
@@ -174,11 +174,11 @@ public class IcelandicStrings implements MessageSource {
     }
 
     /**
-     * This returns the same "m" as minutesSymbol(). A caller that shows both units in one place
-     * cannot tell them apart by symbol. Use minutesShort() ("mín") if the difference matters.
+     * This returns the same "m" as metersUnit(). A caller that shows both units in one place
+     * cannot tell them apart by symbol. Use minuteUnit() ("mín") if the difference matters.
      */
     @Override
-    public String metersSymbol() {
+    public String minuteSymbol() {
         return "m";
     }
 
@@ -188,26 +188,26 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleDoesntFit() {
         return "Ökutæki passar ekki í flokk";
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
     /**
-     * This returns the same text as authenticationError(). Both keys are kept, so callers keep
+     * This returns the same text as validationError(). Both keys are kept, so callers keep
      * their own entry.
      */
     @Override
-    public String verificationError() {
+    public String validationErrorDot() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fölsk pönntun";
     }
 
@@ -222,22 +222,22 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV er nauðsynlegt fyrir greiðslu.";
     }
 
     @Override
-    public String authenticationError() {
+    public String validationError() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Ekki hægt með núverandi greiðsluaðferð";
     }
 
     @Override
-    public String standard() {
+    public String economy() {
         return "Venjulegur";
     }
 
@@ -247,7 +247,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String cardRegistrationFailed() {
+    public String cardAddFailed() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
@@ -267,17 +267,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String authorizationFailed() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "Iðnaðardráttarbíll";
     }
 
     @Override
-    public String noShow() {
+    public String getDriverNoShowText() {
         return "Engin mæting";
     }
 
@@ -287,17 +287,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Leigubíll";
     }
 
     @Override
-    public String storagePermission() {
+    public String allowDataSave() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String previewOrdersOnly() {
         return "Eingöngu hægt með fyrirfram pöntunum";
     }
 
@@ -307,12 +307,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Engin bílar fáanlegir";
     }
 
     @Override
-    public String waitingForLocationFix() {
+    public String waitingForLocation() {
         return "beðið eftir staðsetningarstað";
     }
 
@@ -321,12 +321,12 @@ public class IcelandicStrings implements MessageSource {
      * line is cut off.
      */
     @Override
-    public String existingAccountPrompt() {
+    public String alreadyRegistered() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "Skrá þig inn";
     }
 
@@ -336,7 +336,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String mapPin() {
+    public String pinOnMap() {
         return "Pinni á korti";
     }
 
@@ -361,7 +361,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Settu CVV";
     }
 
@@ -369,12 +369,12 @@ public class IcelandicStrings implements MessageSource {
      * Also has an embedded "\n" that splits it into a statement and an instruction.
      */
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
     @Override
-    public String addDetails() {
+    public String addInformation() {
         return "Bætaaa við ullýsingum";
     }
 
@@ -389,12 +389,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String loggedOutPrompt() {
+    public String remoteDisconnect() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
@@ -404,7 +404,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String claimsManager() {
+    public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
@@ -414,12 +414,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String justTryApp() {
+    public String justTrying() {
         return "Bara prófa forritið";
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
@@ -429,12 +429,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String googleAccountVerificationFailed() {
+    public String googleAuthUnavailable() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
     @Override
-    public String unavailableForPreOrder() {
+    public String notAvailableForPreorders() {
         return "Ekki tiltækt með fyrirfram pöntun";
     }
 
@@ -444,22 +444,22 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String inProgress() {
+    public String gettingThingsDone() {
         return "Allt að gerast";
     }
 
     @Override
-    public String customVehicle() {
+    public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
     @Override
-    public String largeTaxi() {
+    public String blackCab() {
         return "Stór leigubíll";
     }
 
     /**
-     * legal() and lawful() return the same word. They are separate methods, so changing one leaves
+     * legal() and legalSection() return the same word. They are separate methods, so changing one leaves
      * the other as it is.
      */
     @Override
@@ -473,17 +473,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpantað";
     }
 
@@ -493,60 +493,60 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String yardsShort() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String courierService() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "Svæðisnúmer";
     }
 
     @Override
-    public String errorTitle() {
+    public String captchaError() {
         return "Villa";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public String insuranceAdvisor() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
     @Override
-    public String paidViaDispatch() {
+    public String paidViaTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
     @Override
-    public String applicationUpdated() {
+    public String applicationUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
     /**
-     * Same text as metersSymbol(). See the note there.
+     * Same text as minuteSymbol(). See the note there.
      */
     @Override
-    public String minutesSymbol() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -566,17 +566,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String selectThis() {
+    public String chooseExisting() {
         return "Velja þessa";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Augnablik";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Hringdu aftur";
     }
 
@@ -596,17 +596,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String searchAddress() {
+    public String lookingForAddress() {
         return "Leita af heimilisfangi";
     }
 
     @Override
-    public String kilometersShort() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredWithStation() {
+    public String notRegisteredInCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
@@ -614,7 +614,7 @@ public class IcelandicStrings implements MessageSource {
      * This is returned exactly as written, all in capitals, and is not translated.
      */
     @Override
-    public String titleLabel() {
+    public String secondaryLabel() {
         return "RORMORK";
     }
 
@@ -624,12 +624,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String lawful() {
+    public String legalSection() {
         return "Löglegt";
     }
 
     @Override
-    public String enterCreditOrDebitCard() {
+    public String addCardOrDebit() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
@@ -639,7 +639,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String juniorDoctor() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
@@ -659,7 +659,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String rideNotificationsPrompt() {
         return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
     }
 
@@ -679,25 +679,25 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Smá rúta";
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "Póstnúmer";
     }
 
     /**
-     * Same text as bigCar(). The two keys are independent.
+     * Same text as minivan(). The two keys are independent.
      */
     @Override
-    public String largeCar() {
+    public String business() {
         return "Stór bíll";
     }
 
@@ -707,7 +707,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     /**
-     * logout(), logoutTitle() and logoutLabel() share one word. signOut() uses a shorter form.
+     * logout(), logoutButton() and logoutTitle() share one word. signOut() uses a shorter form.
      */
     @Override
     public String logout() {
@@ -720,22 +720,22 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Skipt um skoðun";
     }
 
     @Override
-    public String serverMaintenance() {
+    public String latestVersionUpToDate() {
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public String motoXlCar() {
+    public String motoXl() {
         return "Bíll Moto xl";
     }
 
@@ -745,21 +745,21 @@ public class IcelandicStrings implements MessageSource {
     }
 
     /**
-     * secondsShort() ("sek") and secondsSymbol() ("s") are both here. Pick the one that fits the
+     * secondsUnit() ("sek") and secondsShort() ("s") are both here. Pick the one that fits the
      * space available.
      */
     @Override
-    public String secondsShort() {
+    public String secondsUnit() {
         return "sek";
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "Hreinsunar strarfsmaður";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
@@ -769,7 +769,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Greitt með korti";
     }
 
@@ -782,17 +782,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String declined() {
+    public String paymentRejected() {
         return "Neitað";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Sambannd frá notanda";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String loginAgainError() {
         return "Úps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
@@ -806,7 +806,7 @@ public class IcelandicStrings implements MessageSource {
      * front of it.
      */
     @Override
-    public String daysSymbol() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -816,22 +816,22 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Rangur kóði";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
@@ -846,7 +846,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
@@ -856,7 +856,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String appOutdated() {
+    public String outdatedVersion() {
         // Has an embedded "\n", so the message is two lines.
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
@@ -872,17 +872,17 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String moto() {
         return "Mitsubitshi Moto";
     }
 
     @Override
-    public String disableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public String deleteBookingPrompt() {
+    public String removeOrderPrompt() {
         return "Viltu eyða bókun þinni ?";
     }
 
@@ -891,22 +891,22 @@ public class IcelandicStrings implements MessageSource {
      * assume "h".
      */
     @Override
-    public String hoursSymbol() {
+    public String hourUnit() {
         return "t";
     }
 
     @Override
-    public String photoCaptureError() {
+    public String imageError() {
         return "Villa við að ná mynd";
     }
 
     @Override
-    public String enterPaymentMethod() {
+    public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Aukaleg skjöl";
     }
 
@@ -921,7 +921,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
@@ -936,7 +936,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
@@ -956,25 +956,25 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutButton() {
         return "Útskráning";
     }
 
     @Override
-    public String smallTaxi() {
+    public String pedicab() {
         return "Smáleigubíll";
     }
 
     /**
-     * This is the one-letter form. Compare secondsShort().
+     * This is the one-letter form. Compare secondsUnit().
      */
     @Override
-    public String secondsSymbol() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -989,45 +989,45 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Veldu neyðarnúmer";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Nei,ekki hætta við";
     }
 
     @Override
-    public String appUnavailable() {
+    public String offDuty() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String errorLabel() {
+    public String saveError() {
         return "Villa";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
     }
 
     /**
-     * This is the longer minute form. Compare minutesSymbol(), which returns "m".
+     * This is the longer minute form. Compare metersUnit(), which returns "m".
      */
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "mín";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -1037,12 +1037,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String registerPrivateCompany() {
+    public String signUpPublic() {
         return "Skrá inn einkafyrirtæki";
     }
 
     @Override
-    public String driverDeclines() {
+    public String getDriverAskedToCancelText() {
         return "Bílstjóri afþakkar";
     }
 
@@ -1057,12 +1057,12 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String configurationError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Vinsla";
     }
 
@@ -1072,47 +1072,47 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutTitle() {
         return "Útskráning";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageNotAvailable() {
         return "mynd ekki aðgengileg";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String failedPayment() {
         return "greiðslu synjað";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Staðfesting mistókst";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkorti bætt við";
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "uppsetning";
     }
 
@@ -1130,7 +1130,7 @@ public class IcelandicStrings implements MessageSource {
      * Same text as callUs(). Both keys are kept separately.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsAction() {
         return "Hringdu í okkur";
     }
 
@@ -1145,7 +1145,7 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String appNotCompatible() {
         return "Þitt App virkar ekki með Tavlo kerfið";
     }
 
@@ -1160,32 +1160,32 @@ public class IcelandicStrings implements MessageSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     @Override
-    public String bigCar() {
+    public String minivan() {
         return "Stór bíll";
     }
 
     @Override
-    public String customerDeclines() {
+    public String getClientAskedToCancelText() {
         return "Viðskiptavinur afþakkar";
     }
 
     @Override
-    public String onTime() {
+    public String perHour() {
         return "Á tímann";
     }
 
     @Override
-    public String notKnown() {
+    public String undefined() {
         return "Ekki vitað";
     }
 
     @Override
-    public String requestCallLater() {
+    public String anotherCallRequest() {
         return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
     }
 
@@ -1194,7 +1194,7 @@ public class IcelandicStrings implements MessageSource {
      * the caller, not in this class.
      */
     @Override
-    public String milesShort() {
+    public String milesUnit() {
         return "mi";
     }
 }

@@ -5,53 +5,53 @@ package unnamed;
  */
 public class IcelandicStrings3 extends IcelandicMessages {
     @Override
-    public String getStartLocationLabel() {
+    public String getPickupLabel() {
         return "Bókunar heimilisfang";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Tæknimaður á leiðinni";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Enginn tæknimaður laus";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Beiðni um tæknimenn";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         // Returns the technician's title.
         return "Tæknimaður";
     }
 
     @Override
-    public String getDriverCancelledRide() {
+    public String getCancelledByDriver() {
         return "Afpantað af tæknimanni";
     }
 
     @Override
-    public String getRideInProgress() {
+    public String getInProgressLabel() {
         return "Í vinnslu";
     }
 
     @Override
-    public String getStartLocation() {
+    public String bookingAddress() {
         return "bókunar heimilisfang";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Tæknimaður kominn";
     }
 }

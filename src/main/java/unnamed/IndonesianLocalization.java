@@ -5,47 +5,47 @@ package unnamed;
  * IndonesianMessages.
  */
 public class IndonesianLocalization extends IndonesianMessages {
-    @Override public String pickupLabel() {
+    @Override public String getPickupLabel() {
         return "Alamat tempahan";
     }
 
-    @Override public String noDriversNearby() {
+    @Override public String getNoDriversNearbyText() {
         return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
 
-    @Override public String driverOnWay() {
+    @Override public String getDriverOnTheWayLabel() {
         return "Pakar dalam perjalanan";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String getNoDriversText() {
         return "Tiada pakar tersedia";
     }
 
-    @Override public String requestingDriver() {
+    @Override public String getRequestingDriverText() {
         return "Meminta pakar";
     }
 
-    @Override public String cancellationFee() {
+    @Override public String getCancellationFeeLabel() {
         // This override returns only the single word, with no fee wording.
         return  "Pakar";
     }
 
-    @Override public String cancelledByDriver() {
+    @Override public String getCancelledByDriver() {
         return "Dibatalkan oleh pakar";
     }
 
-    @Override public String onTheWay() {
+    @Override public String getInProgressLabel() {
         return "Kerja dalam proses";
     }
 
-    @Override public String pickupLocation() {
+    @Override public String bookingAddress() {
         return "Alamat tempahan";
     }
 
 
 
-    @Override public String driverArrived() {
+    @Override public String getDriverArrivedLabel() {
         return "Pakar telah tiba";
     }
 

@@ -10,11 +10,11 @@ public class IndonesianMessages implements LocalizedStrings3 {
     }
 
     /**
-     * Same wording as fixedFare() but followed by the amount, e.g. "12.00" gives "Tambang tetap
+     * Same wording as getFixedCostLabel() but followed by the amount, e.g. "12.00" gives "Tambang tetap
      * 12.00".
      */
     @Override
-    public String fixedFareLabel(String fare) {
+    public String describeFixedCost(String fare) {
         return "Tambang tetap " + fare;
     }
 
@@ -22,12 +22,12 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * The count goes first, e.g. "3" gives "3 jemputan yang tinggal".
      */
     @Override
-    public String remainingInvites(String count) {
+    public String describeInvitesLeft(String count) {
         return count + " jemputan yang tinggal";
     }
 
     @Override
-    public String seatsLabel(String count) {
+    public String describeSeats(String count) {
         return count + " tempat duduk";
     }
 
@@ -36,12 +36,12 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * "A atau B".
      */
     @Override
-    public String eitherOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " atau " + second;
     }
 
     @Override
-    public String bothOf(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " dan " + second;
     }
 
@@ -50,32 +50,32 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * into two paragraphs, so the view showing it must allow more than one line.
      */
     @Override
-    public String noCoverageMessage(String appName, String operatorName) {
+    public String describeServiceNotice(String appName, String operatorName) {
         return appName + " tidak mempunyai liputan perkhidmatan tersedia di wilayah. Walau bagaimanapun terdapat perkhidmatan pihak ke-3 tersedia.\n" + operatorName + " tidak bergabung dengan perkhidmatan pihak ke-3, serta tidak bertanggungjawab bagi perkhidmatan yang diberikan.";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         return "Tamat tempoh dalam " + days + " hari";
     }
 
     @Override
-    public String inviteFriendsCoupon(String amount) {
+    public String inviteeBonusText(String amount) {
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + amount + ".";
     }
 
     @Override
-    public String fromLabel(String value) {
+    public String describeFrom(String value) {
         return "Daripada " + value;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String describeLocalTime(String place) {
         return "Waktu tempatan dalam " + place;
     }
 
     @Override
-    public String fareEstimate(String fare) {
+    public String describeEstimatedCost(String fare) {
         return "Anggaran tambang " + fare;
     }
 
@@ -84,27 +84,27 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * currency.
      */
     @Override
-    public String cancelledNoShowCharge(String fee) {
+    public String describeCancelledNoShow(String fee) {
         return "Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran " + fee;
     }
 
     @Override
-    public String pickupIn(String time) {
+    public String describePickupEta(String time) {
         return "Jemput dalam kira-kira " + time;
     }
 
     @Override
-    public String tipLabel(String amount) {
+    public String describeTips(String amount) {
         return "Tips " + amount;
     }
 
     @Override
-    public String bookFor(String time) {
+    public String formatHourlyTitle(String time) {
         return "Tempah untuk " + time;
     }
 
     @Override
-    public String inviteFriendsCouponAlso(String amount) {
+    public String ownerBonusText(String amount) {
         return "Jemput rakan-rakan anda dan apabila mereka menempah, anda akan mendapat kupon " + amount + " juga.";
     }
 
@@ -112,12 +112,12 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * e.g. "10" gives "10 / jam". The rate must already be formatted.
      */
     @Override
-    public String perHourRate(String rate) {
+    public String describeHourlyRate(String rate) {
         return rate + " / jam";
     }
 
     @Override
-    public String standardTip(String amount) {
+    public String describeStandardTip(String amount) {
         return "Tips standard " + amount;
     }
 
@@ -125,7 +125,7 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * Range wording. The arguments are not swapped, so the caller passes them in display order.
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         return "dari " + from + " sehingga " + to;
     }
 
@@ -134,7 +134,7 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * offer that is shown.
      */
     @Override
-    public String inviteBothCoupons(String friendAmount, String ownAmount) {
+    public String referralBonusesText(String friendAmount, String ownAmount) {
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + friendAmount + ". Apabila mereka menempah, anda akan mendapat kupon " + ownAmount + " juga.";
     }
 
@@ -142,7 +142,7 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * Share text. The link is appended last so it stays at the end of the message.
      */
     @Override
-    public String shareAppInvite(String appName, String link) {
+    public String appShareText(String appName, String link) {
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link;
     }
 
@@ -151,17 +151,17 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * is.
      */
     @Override
-    public String invalidReferral(String code) {
+    public String invalidReferralCode(String code) {
         return "Ups. Kod rujukan anda \"" + code + "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi.";
     }
 
     @Override
-    public String bookingRemaining(String time) {
+    public String remainingRidesText(String time) {
         return "Tempahan tinggal: " + time;
     }
 
     @Override
-    public String noServiceIn(String place) {
+    public String describeNoCoverage(String place) {
         return "Tiada liputan perkhidmatan " + place;
     }
 
@@ -170,7 +170,7 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * inviteWithDownload, whose order is app name, link, code.
      */
     @Override
-    public String inviteCodeDiscount(String code, String discount, String appName, String link) {
+    public String discountReferralShareText(String code, String discount, String appName, String link) {
         return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan " + discount + " diskaun dengan " + appName + ". Muat turun aplikasi sekarang " + link;
     }
 
@@ -179,7 +179,7 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * booking, not a discount.
      */
     @Override
-    public String inviteFreeRideUpTo(String code, String amount, String appName, String link) {
+    public String cashReferralShareText(String code, String amount, String appName, String link) {
         return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan tempahan percuma sehingga " + amount + " dengan " + appName + ". Muat turun aplikasi sekarang " + link;
     }
 
@@ -187,57 +187,57 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * Argument order is app name, link, code. This differs from the other invite texts.
      */
     @Override
-    public String inviteWithDownload(String appName, String link, String code) {
+    public String referralShareText(String appName, String link, String code) {
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link + " dan gunakan kod jemputan saya " + code;
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String getNonExistentBookingTimeText() {
         return "Masa tempahan tidak wujud";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Dibatalkan oleh operator";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Tambah kad kredit";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         return "Kad";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Kerja";
     }
 
     @Override
-    public String otherReason() {
+    public String getCustomReasonLabel() {
         return "Lain-lain sebab";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Gagal menukar tips. Sila cuba lagi.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Lebih banyak";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain.";
     }
 
@@ -246,142 +246,142 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * keys so each one can be translated on its own.
      */
     @Override
-    public String cashLabel() {
+    public String cashTitle() {
         return "Tunai";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String getNoServiceText() {
         return "Ups, tiada perkhidmatan tersedia untuk permintaan anda.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Padam akaun";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String futureOrdersOnly() {
         return "Pra-pesanan sahaja";
     }
 
     @Override
-    public String preBooking() {
+    public String getPreordersLabel() {
         return "Pra-tempahan";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Cuba lagi";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "Diskaun kupon";
     }
 
     @Override
-    public String almostDone() {
+    public String getAlmostThereText() {
         return "Hampir selesai…";
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String getActiveOrdersText() {
         return "Anda mempunyai pesanan aktif";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String getProfileDeleteFailedText() {
         return "Profil tidak boleh dipadam";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Tetapkan lokasi pada peta";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Anda telah menggunakan kod promosi ini";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Tambah kad";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Pengambilan";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Pesanan Dibatalkan";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Tukar masa tempahan";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Nampaknya tidak ada pemandu berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String tryOtherCard() {
+    public String getTryAnotherCardLabel() {
         return "Cuba kad yang lain";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Tetapkan sebagai Kerja";
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String getTimeAfterShiftLabel() {
         return "Masa selepas peralihan";
     }
 
     @Override
-    public String invalidPromo() {
+    public String getInvalidCodeError() {
         return "Kod promosi tidak sah.";
     }
 
     @Override
-    public String fixedFare() {
+    public String getFixedCostLabel() {
         return "Tambang tetap";
     }
 
     @Override
-    public String paymentStopped() {
+    public String getFlagDownFeeLabel() {
         return "Bayaran berhenti";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredError() {
         return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
     }
 
     @Override
-    public String errorGeneric() {
+    public String getGenericErrorText() {
         return "Terdapat sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Masukkan nama tempat";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Dompet";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Alamat tidak ditemui";
     }
 
@@ -391,135 +391,135 @@ public class IndonesianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Nama jalan atau tempat";
     }
 
     @Override
-    public String notes() {
+    public String getMessageToDriverLabel() {
         return "Nota";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Bayar melalui Terminal";
     }
 
     /**
-     * Same text as cancelOrderAction(). Changing one does not change the other.
+     * Same text as getCancelOrderAction(). Changing one does not change the other.
      */
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Batalkan pesanan";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String shareApp() {
+    public String getShareLabel() {
         return "Kongsi";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         return "Tunai";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Tiada tempat berdekatan";
     }
 
     @Override
-    public String addCardForOptions() {
+    public String getAddCardToOrderText() {
         return "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Pemandu dalam perjalanan";
     }
 
     @Override
-    public String delivery() {
+    public String getDestinationLabel() {
         return "Penghantaran";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Batalkan pesanan";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Berjaya";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String getNoDriversText() {
         return "Tiada pemandu tersedia";
     }
 
     @Override
-    public String writeReason() {
+    public String getTypeReasonHint() {
         return "Tuliskan sebab";
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String instantOrdersOnly() {
         return "Pra-pesanan tidak tersedia";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String getStatusChangeFailedText() {
         return "Perubahan status pesanan ditolak";
     }
 
     @Override
-    public String noCreditCard() {
+    public String getNoCardLabel() {
         return "Tiada kad kredit";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Tetapkan sebagai Rumah";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Meminta pemandu";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Bayar terus kepada pemandu";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponFailedText() {
         return "Gagal untuk menggunakan kupon. Sila cuba lagi.";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Rumah";
     }
 
     @Override
-    public String bookingTechnicalError() {
+    public String getTechnicalCancelText() {
         return "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
     }
 
     @Override
-    public String orPayDriver() {
+    public String getOrPayDirectlyText() {
         return "atau bayar terus kepada pemandu";
     }
 
@@ -527,74 +527,74 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * The embedded line break sets where the label wraps.
      */
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         return "Mencipta\npesanan";
     }
 
     @Override
-    public String cardOrDebit() {
+    public String getCardTypeLabel() {
         return "Kad Kredit atau Debit";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Gunakan kupon";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "Tiada nasib hari ini";
     }
 
     /**
-     * Same text as enterPlaceName(). Each key is still overridden on its own.
+     * Same text as getEnterPlaceNameHint(). Each key is still overridden on its own.
      */
     @Override
-    public String enterPlaceNameAlt() {
+    public String getEnterPlaceNameLabel() {
         return "Masukkan nama tempat";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "Per jam";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "Tambah tips";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Tambah kod promosi";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Resit";
     }
 
     /**
-     * Same text as orderCancelledRetryAlt(). Both carry a "\n" and need a view that allows more
+     * Same text as getOrderCancelledRetryText(). Both carry a "\n" and need a view that allows more
      * than one line.
      */
     @Override
-    public String orderCancelledRetry() {
+    public String getOrderCancelledRestartText() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil tidak dipadam";
     }
 
     @Override
-    public String promotions() {
+    public String promotionLabel() {
         return "Promosi";
     }
 
     @Override
-    public String latestBooking() {
+    public String getRecentOrdersLabel() {
         return "Tempahan terbaru";
     }
 
@@ -604,32 +604,32 @@ public class IndonesianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Tambah kaedah pembayaran";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Pilih kaedah yang sah";
     }
 
     @Override
-    public String timeBeforeTransition() {
+    public String getTimeBeforeShiftLabel() {
         return "Masa sebelum peralihan";
     }
 
     @Override
-    public String assignedDriver() {
+    public String getAssignedLabel() {
         return "Pemandu yang ditugaskan";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Tiada kupon";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Dibatalkan";
     }
 
@@ -637,12 +637,12 @@ public class IndonesianMessages implements LocalizedStrings3 {
      * The system name is built into the sentence, not passed in as a parameter.
      */
     @Override
-    public String profileDeleteWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Profil anda akan dipadam daripada semua aplikasi yang bersambung dengan sistem Rydex";
     }
 
     @Override
-    public String notFavorite() {
+    public String getUnfavoriteLabel() {
         return "Bukan kegemaran";
     }
 
@@ -652,81 +652,81 @@ public class IndonesianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String getNoDriverTookOrderText() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Yuran pembatalan";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Dibatalkan oleh pemandu";
     }
 
     @Override
-    public String driverDismissed() {
+    public String getDriverDismissedText() {
         return "Pemandu telah diberhentikan dari pesanan ini";
     }
 
     /**
-     * Paired with daylightTransitionNotice(), timeBeforeTransition() and timeAfterTransition() for
+     * Paired with getDaylightShiftWarningText(), getTimeBeforeShiftLabel() and getTimeAfterShiftLabel() for
      * booking times that fall in a daylight saving gap.
      */
     @Override
-    public String invalidBookingTime() {
+    public String getNonExistentTimeDetailText() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Tempat berdekatan";
     }
 
     @Override
-    public String orderAdded() {
+    public String getOrderAddedText() {
         return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut.";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Diselesaikan";
     }
 
     @Override
-    public String onTheWay() {
+    public String getInProgressLabel() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public String reassigned() {
+    public String getOrderReassignedText() {
         return "Pesanan telah ditugaskan semula kepada pemandu yang lain";
     }
 
     @Override
-    public String orderCancelledRetryAlt() {
+    public String getOrderCancelledRetryText() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String destinationAddress() {
         return "Lokasi penghantaran";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Tunai";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Tidak dibayar";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedError() {
         return "Kod promosi semasa telah mencapai had penggunaan.\nSila gunakan yang lain.";
     }
 
@@ -736,92 +736,92 @@ public class IndonesianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String rateMyTrip() {
+    public String getRateRideLabel() {
         return "Nilaikan perjalanan saya";
     }
 
     @Override
-    public String findingDriver() {
+    public String getSearchingLabel() {
         return "Mencari pemandu";
     }
 
     @Override
-    public String daylightTransitionNotice() {
+    public String getDaylightShiftWarningText() {
         return "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getConfirmCancelText() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Sahkan masa tempahan";
     }
 
     @Override
-    public String cancelledNoShowNote() {
+    public String getNoShowCancelText() {
         return "Pesanan dibatalkan kerana anda tidak muncul.";
     }
 
     @Override
-    public String maxFare() {
+    public String getMaximumFareLabel() {
         return "Tambang maksimum";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Pesanan tidak dicipta";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Lokasi pengambilan";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Pembayaran";
     }
 
     @Override
-    public String minFare() {
+    public String getMinimumFareLabel() {
         return "Tambang minimum";
     }
 
     @Override
-    public String shareWithFriends() {
+    public String getShareAppLabel() {
         return "Kongsi aplikasi dengan rakan-rakan";
     }
 
     @Override
-    public String noFixedFare() {
+    public String getNoFixedRatesText() {
         return "Tiada tambang tetap";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Pemandu telah tiba";
     }
 
     @Override
-    public String addPaymentForBetterOffers() {
+    public String getAddPaymentForDealText() {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getNearbyLabel() {
         return "Akan tiba…";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Perkhidmatan";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Sekarang";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class IndonesianOrderTexts extends IndonesianStrings3 {
 
   @Override
-  public String finishedLabel() {
+  public String getDoneLabel() {
     return "Anda sudah tiba";
   }
 }

@@ -6,52 +6,52 @@ package unnamed;
  */
 public class IndonesianRideStrings extends IndonesianStrings3 {
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Alamat pemesanan";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Sepertinya saat ini tidak ada ahli di dekat Anda. Sebaiknya coba lagi nanti.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Ahli sedang dalam perjalanan";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Ahli tidak tersedia";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Meminta ahli";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Ahli";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Dibatalkan oleh ahli";
     }
 
     @Override
-    public String inTransit() {
+    public String getInProgressLabel() {
         return "Pekerjaan sedang berlangsung";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Alamat pemesanan";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Ahli sudah tiba";
     }
 }

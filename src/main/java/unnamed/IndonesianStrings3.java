@@ -11,12 +11,12 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String getCancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Dibatalkan oleh operator";
     }
 
     @Override
-    public String getAddCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Tambah kartu kredit";
     }
 
@@ -26,122 +26,122 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String getWorkplaceLabel() {
+    public String workLabel() {
         return "Tempat Kerja";
     }
 
     @Override
-    public String getOtherReason() {
+    public String getCustomReasonLabel() {
         return "Alasan lain";
     }
 
     @Override
-    public String getTipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Gagal mengganti tip. Coba lagi.";
     }
 
     @Override
-    public String getMore() {
+    public String getMoreLabel() {
         return "Lebih";
     }
 
     @Override
-    public String getPaymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
 
     @Override
-    public String getCashLabel() {
+    public String cashTitle() {
         return "Tunai";
     }
 
     @Override
-    public String getServiceUnavailable() {
+    public String getNoServiceText() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
     @Override
-    public String getDeleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Hapus akun";
     }
 
     @Override
-    public String getPreorderOnly() {
+    public String futureOrdersOnly() {
         return "Praorder saja";
     }
 
     @Override
-    public String getPreorder() {
+    public String getPreordersLabel() {
         return "Praorder";
     }
 
     @Override
-    public String getTryAgain() {
+    public String getTryAgainLabel() {
         return "Coba lagi";
     }
 
     @Override
-    public String getCouponDiscount() {
+    public String getCouponDiscountLabel() {
         return "Diskon kupon";
     }
 
     @Override
-    public String getAlmostDone() {
+    public String getAlmostThereText() {
         return "Hampir selesai…";
     }
 
     @Override
-    public String getActiveOrderExists() {
+    public String getActiveOrdersText() {
         return "Anda memiliki order aktif";
     }
 
     @Override
-    public String getProfileCannotDelete() {
+    public String getProfileDeleteFailedText() {
         return "Profil tidak dapat dihapus";
     }
 
     @Override
-    public String getSetLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Atur lokasi pada peta";
     }
 
     @Override
-    public String getPromoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Anda sudah memakai kode promo ini";
     }
 
     @Override
-    public String getAddCard() {
+    public String getAddCardLabel() {
         return "Tambah kartu";
     }
 
     @Override
-    public String getPickup() {
+    public String getPickupLabel() {
         return "Jemput";
     }
 
     @Override
-    public String getOrderCancelled() {
+    public String getCancelledLabel() {
         return "Order dibatalkan";
     }
 
     @Override
-    public String getChangeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Ganti waktu pemesanan";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Sepertinya saat ini tidak ada sopir di dekat Anda. Sebaiknya coba lagi nanti.";
     }
 
     @Override
-    public String getChooseOtherCard() {
+    public String getTryAnotherCardLabel() {
         return "Pilih kartu lain";
     }
 
     @Override
-    public String getSetAsWorkplace() {
+    public String getSetAsWorkLabel() {
         return "Atur sebagai Tempat Kerja";
     }
 
@@ -150,78 +150,78 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * below.
      */
     @Override
-    public String getTimeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Waktu setelah pergeseran";
     }
 
     @Override
-    public String getPromoInvalid() {
+    public String getInvalidCodeError() {
         return "Kode promo tidak valid.";
     }
 
     @Override
-    public String getFixedFeeLabel() {
+    public String getFixedCostLabel() {
         return "Biaya tetap";
     }
 
     @Override
-    public String getDoorOpeningFare() {
+    public String getFlagDownFeeLabel() {
         return "Tarif buka pintu";
     }
 
     @Override
-    public String getPromoExpiredOrLimit() {
+    public String getExpiredError() {
         // The embedded newline splits the text onto two lines where it is shown.
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String getSomethingWentWrong() {
+    public String getGenericErrorText() {
         return "Ada yang salah. Harap mencoba lagi.";
     }
 
     @Override
-    public String getEnterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Masukkan nama tempat";
     }
 
     @Override
-    public String getWallet() {
+    public String getWalletLabel() {
         return "Dompet";
     }
 
     @Override
-    public String getAddressNotFound() {
+    public String getAddressNotFoundText() {
         return "Alamat tidak ditemukan";
     }
 
     @Override
-    public String getConfirm() {
+    public String confirm() {
         return "Konfirmasi";
     }
 
     @Override
-    public String getStreetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Jalan atau nama tempat";
     }
 
     @Override
-    public String getNoteForDriver() {
+    public String getMessageToDriverLabel() {
         return "Catatan untuk sopir";
     }
 
     @Override
-    public String getPayViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Bayar via Terminal";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String getCancelOrderLabel() {
         return "Batalkan order";
     }
 
     @Override
-    public String getPayWithCard() {
+    public String getPayByCreditCardLabel() {
         return "Bayar dengan kartu";
     }
 
@@ -229,12 +229,12 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Brand name stays unchanged in every language.
      */
     @Override
-    public String getPaypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String getShare() {
+    public String getShareLabel() {
         return "Bagikan";
     }
 
@@ -242,27 +242,27 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Same text as getCashLabel and getCashPayment; each can be changed on its own.
      */
     @Override
-    public String getCash() {
+    public String getCashPaymentLabel() {
         return "Tunai";
     }
 
     @Override
-    public String getNoNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Tidak ada tempat terdekat";
     }
 
     @Override
-    public String getAddCreditCardToBookHint() {
+    public String getAddCardToOrderText() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Sopir sedang dalam perjalanan";
     }
 
     @Override
-    public String getDropoff() {
+    public String getDestinationLabel() {
         return "Antar";
     }
 
@@ -275,67 +275,67 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String getSuccess() {
+    public String getSuccessText() {
         return "Berhasil";
     }
 
     @Override
-    public String getDriverUnavailable() {
+    public String getNoDriversText() {
         return "Sopir tidak tersedia";
     }
 
     @Override
-    public String getWriteReason() {
+    public String getTypeReasonHint() {
         return "Tulis alasannya";
     }
 
     @Override
-    public String getPreorderUnavailable() {
+    public String instantOrdersOnly() {
         return "Praorder tidak tersedia";
     }
 
     @Override
-    public String getOrderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Gagal mengganti status order";
     }
 
     @Override
-    public String getNoCreditCard() {
+    public String getNoCardLabel() {
         return "Tidak ada kartu kredit";
     }
 
     @Override
-    public String getSetAsHome() {
+    public String getSetAsHomeLabel() {
         return "Atur sebagai Rumah";
     }
 
     @Override
-    public String getBookingDriver() {
+    public String getRequestingDriverText() {
         return "Memesan sopir";
     }
 
     @Override
-    public String getPayDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Bayar langsung ke sopir";
     }
 
     @Override
-    public String getCouponApplyFailed() {
+    public String couponFailedText() {
         return "Gagal menerapkan kupon. Coba lagi.";
     }
 
     @Override
-    public String getHome() {
+    public String homeLabel() {
         return "Rumah";
     }
 
     @Override
-    public String getBookingCancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Sayang sekali pemesanan dibatalkan akibat masalah teknis :(";
     }
 
     @Override
-    public String getOrPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "atau bayar langsung ke sopir";
     }
 
@@ -343,22 +343,22 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * The newline is there so the label wraps onto two lines.
      */
     @Override
-    public String getCreatingOrder() {
+    public String getCreatingOrderText() {
         return "Membuat\norder";
     }
 
     @Override
-    public String getCreditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Kartu Kredit atau Debit";
     }
 
     @Override
-    public String getUseCoupon() {
+    public String getUseCouponLabel() {
         return "Gunakan kupon";
     }
 
     @Override
-    public String getNotLuckyToday() {
+    public String getNoLuckTodayText() {
         return "Belum beruntung hari ini";
     }
 
@@ -366,7 +366,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Same text as getEnterPlaceName, kept apart so either can change alone.
      */
     @Override
-    public String getEnterPlaceNamePrompt() {
+    public String getEnterPlaceNameLabel() {
         return "Masukkan nama tempat";
     }
 
@@ -376,98 +376,98 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String getAddTip() {
+    public String getAddTipsLabel() {
         return "Tambah tip";
     }
 
     @Override
-    public String getAddPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Tambah kode promo";
     }
 
     @Override
-    public String getReceipt() {
+    public String getReceiptLabel() {
         return "Tanda terima";
     }
 
     @Override
-    public String getOrderCancelledRestart() {
+    public String getOrderCancelledRestartText() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String getProfileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil tidak dihapus";
     }
 
     @Override
-    public String getPromotions() {
+    public String promotionLabel() {
         return "Promosi";
     }
 
     @Override
-    public String getRecentOrders() {
+    public String getRecentOrdersLabel() {
         return "Order terkini";
     }
 
     @Override
-    public String getEnterCode() {
+    public String enterCode() {
         return "Masukkan kode";
     }
 
     @Override
-    public String getAddPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Tambah cara pembayaran";
     }
 
     @Override
-    public String getChooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Pilih metode yang valid";
     }
 
     @Override
-    public String getTimeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Waktu sebelum pergeseran";
     }
 
     @Override
-    public String getDriverAssigned() {
+    public String getAssignedLabel() {
         return "Sopir ditugaskan";
     }
 
     @Override
-    public String getNoCoupons() {
+    public String noCouponText() {
         return "Tidak ada kupon";
     }
 
     @Override
-    public String getCancel() {
+    public String getCancelLabel() {
         return "Batal";
     }
 
     @Override
-    public String getProfileDeleteWarning() {
+    public String getProfileDeletedNoticeText() {
         // The system name is fixed in the text, not passed in.
         return "Profil Anda akan dihapus dari semua aplikasi yang terhubung ke sistem Tranzo";
     }
 
     @Override
-    public String getDeleteFavorite() {
+    public String getUnfavoriteLabel() {
         return "Hapus favorit";
     }
 
     @Override
-    public String getWrongVerificationCode() {
+    public String wrongVerificationCode() {
         return "Kode verifikasi salah!";
     }
 
     @Override
-    public String getNoAcceptingDrivers() {
+    public String getNoDriverTookOrderText() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Biaya pembatalan";
     }
 
@@ -477,7 +477,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String getDriverRejectedOrder() {
+    public String getDriverDismissedText() {
         return "Sopir ditolak dari order ini";
     }
 
@@ -485,32 +485,32 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Shown when the chosen local time does not exist because clocks jump forward.
      */
     @Override
-    public String getInvalidBookingTime() {
+    public String getNonExistentTimeDetailText() {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
 
     @Override
-    public String getNearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Tempat terdekat";
     }
 
     @Override
-    public String getOrderCreatedSuccess() {
+    public String getOrderAddedText() {
         return "Order Anda berhasil dibuat. Lihat detail order di menu samping.";
     }
 
     @Override
-    public String getDone() {
+    public String getDoneLabel() {
         return "Selesai";
     }
 
     @Override
-    public String getInTransit() {
+    public String getInProgressLabel() {
         return "Dalam perjalanan";
     }
 
     @Override
-    public String getOrderAssignedOtherDriver() {
+    public String getOrderReassignedText() {
         return "Order ditugaskan kepada sopir lain";
     }
 
@@ -518,122 +518,122 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Same text as getOrderCancelledRestart, kept as a separate entry.
      */
     @Override
-    public String getOrderCancelledRestartAlt() {
+    public String getOrderCancelledRetryText() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String getDropoffLocation() {
+    public String destinationAddress() {
         return "Lokasi antar";
     }
 
     @Override
-    public String getCashPayment() {
+    public String getCashOptionLabel() {
         return "Tunai";
     }
 
     @Override
-    public String getUnpaid() {
+    public String getUnpaidLabel() {
         return "Tidak dibayar";
     }
 
     @Override
-    public String getPromoLimitReached() {
+    public String getLimitReachedError() {
         return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String getCardTerminal() {
+    public String creditCardTerminal() {
         return "Terminal kartu kredit";
     }
 
     @Override
-    public String getRateRide() {
+    public String getRateRideLabel() {
         return "Beri nilai tumpangan saya";
     }
 
     @Override
-    public String getFindDriver() {
+    public String getSearchingLabel() {
         return "Cari sopir";
     }
 
     @Override
-    public String getDaylightShiftWarning() {
+    public String getDaylightShiftWarningText() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
     @Override
-    public String getConfirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Anda yakin ingin membatalkan order?";
     }
 
     @Override
-    public String getVerifyBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Verifikasi waktu pemesanan";
     }
 
     @Override
-    public String getCancelledNoShow() {
+    public String getNoShowCancelText() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
     @Override
-    public String getMaxFare() {
+    public String getMaximumFareLabel() {
         return "Tarif maksimum";
     }
 
     @Override
-    public String getOrderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Order tidak dibuat";
     }
 
     @Override
-    public String getPickupLocation() {
+    public String bookingAddress() {
         return "Lokasi jemput";
     }
 
     @Override
-    public String getPayment() {
+    public String getPayLabel() {
         return "Pembayaran";
     }
 
     @Override
-    public String getMinFare() {
+    public String getMinimumFareLabel() {
         return "Tarif minimum";
     }
 
     @Override
-    public String getShareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Bagikan aplikasi dengan teman";
     }
 
     @Override
-    public String getNoFixedFare() {
+    public String getNoFixedRatesText() {
         return "Tidak ada tarif tetap";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Sopir sudah tiba";
     }
 
     @Override
-    public String getAddPaymentForBonus() {
+    public String getAddPaymentForDealText() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
     @Override
-    public String getAlmostArrived() {
+    public String getNearbyLabel() {
         return "Hampir tiba…";
     }
 
     @Override
-    public String getService() {
+    public String getServiceLabel() {
         return "Layanan";
     }
 
     @Override
-    public String getNow() {
+    public String getNowLabel() {
         return "Sekarang";
     }
 
@@ -641,7 +641,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Formatters splice the given value in with no checks; a null value prints as "null".
      */
     @Override
-    public String formatFixedFee(String value) {
+    public String describeFixedCost(String value) {
         return "Biaya tetap " + value;
     }
 
@@ -650,23 +650,23 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * undangan".
      */
     @Override
-    public String formatRemainingInvites(String value) {
+    public String describeInvitesLeft(String value) {
         return "sisa " + value + " undangan";
     }
 
     @Override
-    public String formatSeats(String value) {
+    public String describeSeats(String value) {
         // For example "4" gives "4 kursi".
         return value + " kursi";
     }
 
     @Override
-    public String formatEitherOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " atau " + second;
     }
 
     @Override
-    public String formatAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " dan " + second;
     }
 
@@ -675,58 +675,58 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * disclaiming third-party services.
      */
     @Override
-    public String formatNoServiceCoverageWithThirdParty(String name, String url) {
+    public String describeServiceNotice(String name, String url) {
         return name + " tidak menyediakan jangkauan layanan di wilayah itu. Namun, tersedia layanan pihak ketiga.\n" +
                 url + " tidak berafiliasi dengan layanan pihak ketiga ini dan tidak bertanggung jawab atas layanan yang diberikannya.";
     }
 
     @Override
-    public String formatExpiresInDays(String value) {
+    public String describeExpiry(String value) {
         return "Kedaluwarsa dalam " + value + " hari";
     }
 
     @Override
-    public String formatInviteFriendsCoupon(String value) {
+    public String inviteeBonusText(String value) {
         return "Ajak semua teman dan mereka akan mendapatkan kupon " + value + ".";
     }
 
     @Override
-    public String formatFrom(String value) {
+    public String describeFrom(String value) {
         return "Dari " + value;
     }
 
     @Override
-    public String formatLocalTimeIn(String value) {
+    public String describeLocalTime(String value) {
         return "Waktu setempat di " + value;
     }
 
     @Override
-    public String formatEstimatedCost(String value) {
+    public String describeEstimatedCost(String value) {
         return "Estimasi biaya " + value;
     }
 
     @Override
-    public String formatCancelledNoShowCharged(String value) {
+    public String describeCancelledNoShow(String value) {
         return "Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih " + value;
     }
 
     @Override
-    public String formatPickupAround(String value) {
+    public String describePickupEta(String value) {
         return "Dijemput sekitar " + value;
     }
 
     @Override
-    public String formatTip(String value) {
+    public String describeTips(String value) {
         return "Tip " + value;
     }
 
     @Override
-    public String formatOrderFor(String value) {
+    public String formatHourlyTitle(String value) {
         return "Pemesanan untuk " + value;
     }
 
     @Override
-    public String formatInviteFriendsCouponOnOrder(String value) {
+    public String ownerBonusText(String value) {
         return "Ajak semua teman. Saat mereka memesan, Anda juga mendapatkan kupon " + value + ".";
     }
 
@@ -734,12 +734,12 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * For example "50" gives "50/jam".
      */
     @Override
-    public String formatPerHour(String value) {
+    public String describeHourlyRate(String value) {
         return value + "/jam";
     }
 
     @Override
-    public String formatStandardTip(String value) {
+    public String describeStandardTip(String value) {
         return "Tip standar " + value;
     }
 
@@ -747,7 +747,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * For example "10" and "20" give "dari 10 sampai 20".
      */
     @Override
-    public String formatRange(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         return "dari " + from + " sampai " + to;
     }
 
@@ -756,13 +756,13 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * order.
      */
     @Override
-    public String formatInviteBothCoupons(String invite, String order) {
+    public String referralBonusesText(String invite, String order) {
         return "Ajak semua teman dan mereka akan mendapatkan kupon " + invite +
                 ". Saat mereka memesan, Anda juga mendapatkan kupon " + order + ".";
     }
 
     @Override
-    public String formatTryAppShare(String name, String url) {
+    public String appShareText(String name, String url) {
         return "Hei! Cobalah aplikasi " + name + ". Unduh di sini: " + url;
     }
 
@@ -770,17 +770,17 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * The code is shown inside double quotes so blanks around it stay visible.
      */
     @Override
-    public String formatInvalidReferral(String value) {
+    public String invalidReferralCode(String value) {
         return "Aduh. Kode referral Anda \"" + value + "\" tidak valid. Coba masukkan ulang nanti di menu samping.";
     }
 
     @Override
-    public String formatOrdersRemaining(String value) {
+    public String remainingRidesText(String value) {
         return "Pemesanan tersisa: " + value;
     }
 
     @Override
-    public String formatNoCoverage(String name) {
+    public String describeNoCoverage(String name) {
         return "Tidak ada cakupan layanan " + name;
     }
 
@@ -788,7 +788,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Values go in as: invite code, discount amount, app name, download link.
      */
     @Override
-    public String formatInviteDiscount(String first, String second, String third, String fourth) {
+    public String discountReferralShareText(String first, String second, String third, String fourth) {
         return "Hei! Pakai kode undangan saya, " + first + ", dan dapatkan " + second +
                 " diskon dengan " + third + ". Unduh aplikasi ini: " + fourth;
     }
@@ -797,7 +797,7 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Values go in as: invite code, free-booking limit, app name, download link.
      */
     @Override
-    public String formatInviteFreeBooking(String first, String second, String third, String fourth) {
+    public String cashReferralShareText(String first, String second, String third, String fourth) {
         return "Hei! Pakai kode undangan ini, " + first + ", dan dapatkan pemesanan gratis hingga " +
                 second + " dengan " + third + ". Unduh aplikasi ini: " + fourth;
     }
@@ -806,12 +806,12 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * The code comes last so it follows the download link.
      */
     @Override
-    public String formatTryAppWithCode(String name, String url, String code) {
+    public String referralShareText(String name, String url, String code) {
         return "Hei! Cobalah aplikasi " + name + ". Unduh di sini: " + url + " dan pakai kode undangan saya: " + code;
     }
 
     @Override
-    public String getMissingBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Waktu pemesanan tidak ada";
     }
 }

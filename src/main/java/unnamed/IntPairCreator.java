@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,28 +15,28 @@ public final class IntPairCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // The returned value is the end position of the object, not a header; the loop reads until
         // it is reached.
-        final int beginObjectHeader = ParcelReader.validateObjectHeader(in);
+        final int beginObjectHeader = SafeParcelReader.validateObjectHeader(in);
 
         int one = 0;
         int two = 0;
 
         while (in.dataPosition() < beginObjectHeader) {
-            final int objectHeader = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(objectHeader)) {
+            final int objectHeader = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(objectHeader)) {
                 case 1:
-                    one = ParcelReader.readInt(in, objectHeader);
+                    one = SafeParcelReader.readInt(in, objectHeader);
                     break;
 
                 case 2:
-                    two = ParcelReader.readInt(in, objectHeader);
+                    two = SafeParcelReader.readInt(in, objectHeader);
                     break;
 
                 default:
-                    ParcelReader.skipUnknownField(in, objectHeader);
+                    SafeParcelReader.skipUnknownField(in, objectHeader);
             }
         }
         // Checks that reading ended exactly at that end position.
-        ParcelReader.ensureAtEnd(in, beginObjectHeader);
+        SafeParcelReader.ensureAtEnd(in, beginObjectHeader);
         return new zzan(one, two);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import android.content.Intent;
 
 public interface IntentLauncher {
     /**
-     * Launches the intent. The returned DisposeContext carries no value.
+     * Launches the intent. The returned Task carries no value.
      */
-    DisposeContext<Void> launch(Intent intent);
+    Task<Void> launch(Intent intent);
 }

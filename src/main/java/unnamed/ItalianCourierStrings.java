@@ -6,49 +6,49 @@ package unnamed;
  */
 public class ItalianCourierStrings extends ItalianMessages {
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "A quanto pare non ci sono corrieri disponibili nelle tue vicinanze. Probabilmente dovresti riprovare più tardi.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Verso il luogo del prelievo";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Nessun corriere disponibile";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Richiesta Corriere";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Corriere";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancellata dal corriere";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         // Only this subclass overrides completed, so the delivery wording appears for couriers
         // alone.
         return "Merce consegnata";
     }
 
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "Verso il luogo di destinazione";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String getDriverArrivedLabel() {
         return "Arrivato al luogo del prelievo";
     }
 }

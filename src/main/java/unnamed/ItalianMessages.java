@@ -7,107 +7,107 @@ package unnamed;
  */
 public class ItalianMessages implements LocalizedStrings3 {
     @Override
-    public String fixedPrice(String price) {
+    public String describeFixedCost(String price) {
         return "Prezzo fisso " + price;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String describeInvitesLeft(String count) {
         return count + " inviti rimasti";
     }
 
     @Override
-    public String seats(String count) {
+    public String describeSeats(String count) {
         return count + " sedili";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " o " + second;
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " e " + second;
     }
 
     @Override
-    public String noCoverageThirdPartyDisclaimer(String company, String provider) {
+    public String describeServiceNotice(String company, String provider) {
         return company + " non ha una copertura di servizio disponibile su quel territorio. Tuttavia, ci sono servizi di terza parte a disposizione.\n" + provider + " non è affiliata con servizi di terza parte, né è responsabile per i servizi forniti.";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String describeExpiry(String days) {
         return "Scadrà tra " + days + " giorni";
     }
 
     @Override
-    public String inviteFriendsReceiveCoupon(String coupon) {
+    public String inviteeBonusText(String coupon) {
         return "Invita i tuoi amici e riceveranno un coupon " + coupon + ".";
     }
 
     @Override
-    public String startingFrom(String place) {
+    public String describeFrom(String place) {
         return "Da " + place;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String describeLocalTime(String place) {
         return "Ora locale in " + place;
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String describeEstimatedCost(String price) {
         return "Prezzo stimato " + price;
     }
 
     @Override
-    public String noShowCancelledCharged(String charge) {
+    public String describeCancelledNoShow(String charge) {
         return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + charge;
     }
 
     @Override
-    public String pickupInAbout(String time) {
+    public String describePickupEta(String time) {
         return "Prelievo tra circa " + time;
     }
 
     @Override
-    public String tips(String tips) {
+    public String describeTips(String tips) {
         return "Mance " + tips;
     }
 
     @Override
-    public String bookFor(String name) {
+    public String formatHourlyTitle(String name) {
         return "Prenota per " + name;
     }
 
     @Override
-    public String inviteFriendsReferrerCoupon(String coupon) {
+    public String ownerBonusText(String coupon) {
         return "Invita i tuoi amici e quando prenoteranno, anche tu otterrai il coupon " + coupon + ".";
     }
 
     @Override
-    public String perHour(String price) {
+    public String describeHourlyRate(String price) {
         return price + " / ora";
     }
 
     @Override
-    public String standardTip(String tip) {
+    public String describeStandardTip(String tip) {
         return "Mancia standard " + tip;
     }
 
     @Override
-    public String fromTo(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         return "da " + from + " a " + to;
     }
 
     @Override
-    public String inviteFriendsBothCoupons(String senderCoupon, String receiverCoupon) {
+    public String referralBonusesText(String senderCoupon, String receiverCoupon) {
         return "Invita i tuoi amici e otterranno il coupon " + senderCoupon + ". Quando prenoteranno, anche tu otterrai il coupon " + receiverCoupon + ".";
     }
 
     @Override
-    public String shareAppInvitation(String appName, String link) {
+    public String appShareText(String appName, String link) {
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + ".";
     }
 
@@ -117,217 +117,217 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String remainingRidesText(String count) {
         return "Prenotazioni rimaste: " + count;
     }
 
     @Override
-    public String noServiceCoverage(String provider) {
+    public String describeNoCoverage(String provider) {
         return "Nessuna copertura servizio " + provider;
     }
 
     @Override
-    public String shareInviteCodeDiscount(String code, String amount, String provider, String link) {
+    public String discountReferralShareText(String code, String amount, String provider, String link) {
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni uno sconto " + amount + " con " + provider + ". Scarica l'app ora " + link;
     }
 
     @Override
-    public String shareInviteCodeFreeRide(String code, String maxFare, String provider, String link) {
+    public String cashReferralShareText(String code, String maxFare, String provider, String link) {
         return "Ehi! Utilizza il mio codice invito, " + code + ", e ottieni una prenotazione gratuita fino a " + maxFare + " con " + provider + ". Scarica l'app ora " + link;
     }
 
     @Override
-    public String shareAppWithInviteCode(String appName, String link, String code) {
+    public String referralShareText(String appName, String link, String code) {
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + " e utilizza il mio codice di invito " + code;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminale";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Cancellato dall'operatore";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Aggiungi carta di credito";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Carta";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Lavoro";
     }
 
     @Override
-    public String preferenceReason() {
+    public String getCustomReasonLabel() {
         return "Motivo della preferenza";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Modifica della mancia non riuscita. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Di più";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Contanti";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String getNoServiceText() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Cancella account";
     }
 
     @Override
-    public String preorderOnly() {
+    public String futureOrdersOnly() {
         return "Solo ordini anticipati";
     }
 
     @Override
-    public String preorders() {
+    public String getPreordersLabel() {
         return "Prenotazioni anticipate";
     }
 
     @Override
-    public String retry() {
+    public String getTryAgainLabel() {
         return "Riprova";
     }
 
     @Override
-    public String discountVoucher() {
+    public String getCouponDiscountLabel() {
         return "Buono sconto";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Ci sei quasi…";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String getActiveOrdersText() {
         return "Hai degli ordini attivi";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Il profilo non può essere cancellato";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Stabilisci luogo sulla mappa";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Hai già utilizzato questo codice promo.";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Aggiungi carta";
     }
 
     @Override
-    public String departure() {
+    public String getPickupLabel() {
         return "Partenza";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Ordine Cancellato";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversNearbyText() {
         return "A quanto pare, non ci sono conducenti disponibili nelle vicinanze.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Prova con un'altra carta";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Imposta come Lavoro";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String getTimeAfterShiftLabel() {
         return "Orario dopo il cambiamento";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "Codice promo non valido.";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String getFixedCostLabel() {
         return "Prezzo fisso";
     }
 
     @Override
-    public String baseFare() {
+    public String getFlagDownFeeLabel() {
         return "Tariffa di base";
     }
 
     @Override
-    public String promoCodeExpiredOrLimit() {
+    public String getExpiredError() {
         return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\nProvane un altro.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Inserisci il nome del luogo";
     }
 
     @Override
-    public String credit() {
+    public String getWalletLabel() {
         return "Credito";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Indirizzo non trovato";
     }
 
@@ -337,197 +337,197 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "Nome della strada o del luogo";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "Nota";
     }
 
     @Override
-    public String payWithTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Paga con Terminale";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String getCancelOrderLabel() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String payWithCard() {
+    public String getPayByCreditCardLabel() {
         return "Paga con la carta";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Condividi";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         return "Contanti";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Nessun luogo vicino";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public String arrival() {
+    public String getDestinationLabel() {
         return "Arrivo";
     }
 
     @Override
-    public String cancelOrderConfirmTitle() {
+    public String getCancelOrderAction() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Successo";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nessun conducente disponibile";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "Inserisci un motivo";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String instantOrdersOnly() {
         return "Ordini anticipati non disponibili";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Modifica dello stato dell'ordine non riuscita";
     }
 
     @Override
-    public String noCreditCard() {
+    public String getNoCardLabel() {
         return "Nessuna carta di credito";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Imposta come Casa";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Richiesta conducente";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Paga direttamente al conducente";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailedText() {
         return "Applicazione del coupon non riuscita. Si prega di riprovare.";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Casa";
     }
 
     @Override
-    public String cancelledTechnicalIssues() {
+    public String getTechnicalCancelText() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "o paga direttamente al conducente";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         return "Creazione\nordine";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Carta di Credito o di Debito";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Utilizza coupon";
     }
 
     @Override
-    public String notYourLuckyDay() {
+    public String getNoLuckTodayText() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Inserisci il nome del luogo";
     }
 
     @Override
-    public String timeLabel() {
+    public String getPerHourLabel() {
         return "L'ora";
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "Aggiungi mance";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Aggiungi codice promozione";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Ricevuta";
     }
 
     @Override
-    public String orderCancelledOpenAnother() {
+    public String getOrderCancelledRestartText() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Il profilo non è cancellato";
     }
 
     @Override
-    public String promotion() {
+    public String promotionLabel() {
         return "Promozione";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentOrdersLabel() {
         return "Prenotazioni recenti";
     }
 
@@ -537,42 +537,42 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Aggiungi metodo di pagamento";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Scegli un metodo valido";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String getTimeBeforeShiftLabel() {
         return "Orario prima del cambiamento";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Conducente assegnato";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Nessun coupon";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Cancellato";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Il tuo profilo verrà cancellato da tutte le app connesse al sistema Corvana";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getUnfavoriteLabel() {
         return "Elimina dai preferiti";
     }
 
@@ -582,79 +582,79 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String getNoDriverTookOrderText() {
         return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
     }
 
     @Override
-    public String driverTitle() {
+    public String getCancellationFeeLabel() {
         return "Costo della cancellazione";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancellato dal conducente";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String getDriverDismissedText() {
         return "Il conducente è stato congedato da quest'ordine";
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String getNonExistentTimeDetailText() {
         // Shown when a chosen time falls in a daylight-saving gap; the message itself gives that
         // cause.
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Luoghi vicini";
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String getOrderAddedText() {
         return "Il tuo ordine è stato aggiunto con successo. Controlla il menù laterale per i dettagli.";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Completato";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "In corsa";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "L'ordine è stato riassegnato a un altro conducente";
     }
 
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String getOrderCancelledRetryText() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String arrivalLocation() {
+    public String destinationAddress() {
         return "Luogo dell'arrivo";
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashOptionLabel() {
         return "Contanti";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Non pagato";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String getLimitReachedError() {
         return "Il codice promo attuale ha raggiunto il limite di utilizzo.\nProvane un altro.";
     }
 
@@ -664,92 +664,92 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String rateMyRide() {
+    public String getRateRideLabel() {
         return "Valuta la mia corsa";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Cerca conducente";
     }
 
     @Override
-    public String daylightSavingChangeNotice() {
+    public String getDaylightShiftWarningText() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String getNoShowCancelText() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
     @Override
-    public String maximumFare() {
+    public String getMaximumFareLabel() {
         return "Tariffa massima";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Ordine non creato";
     }
 
     @Override
-    public String departureLocation() {
+    public String bookingAddress() {
         return "Luogo della partenza";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Pagamento";
     }
 
     @Override
-    public String minimumFare() {
+    public String getMinimumFareLabel() {
         return "Tariffa minima";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Condividi l'app con gli amici";
     }
 
     @Override
-    public String noFixedFare() {
+    public String getNoFixedRatesText() {
         return "Nessuna tariffa fissa";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Il conducente è arrivato";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String getAddPaymentForDealText() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
     @Override
-    public String onMyWay() {
+    public String getNearbyLabel() {
         return "Sto arrivando…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Servizio";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Ora";
     }
 }

@@ -6,39 +6,39 @@ package unnamed;
  */
 public class ItalianMessages2 implements MessageSource {
   @Override
-  public String authErrorAt(String from, String details) {
+  public String authenticationError(String from, String details) {
     // The caller's strings are inserted verbatim. A null argument becomes the text "null" through
     // string concatenation.
     return from + " si è verificato durante l'autenticazione: " + details;
   }
 
   @Override
-  public String cancellationFeeWarning(String amount) {
+  public String cancellationFee(String amount) {
     // The amount is inserted as given. Currency symbol and number format must already be in the
     // string the caller passes.
     return "Ti verrà addebitato un costo di cancellazione di " + amount + ". Vuoi ancora cancellare l'ordine?";
   }
 
   @Override
-  public String entryLabel(String number) {
+  public String entrance(String number) {
     // Only the number is inserted after the lowercase label. "5" gives "entrata 5".
     return "entrata " + number;
   }
 
   @Override
-  public String paidWithMethod(String method) {
+  public String paidWith(String method) {
     return "Pagato con " + method;
   }
 
   @Override
-  public String callSoon(String phone) {
+  public String callConfirmation(String phone) {
     // The phone number goes into the sentence unchanged, so it should already be formatted for
     // display.
     return "Ti chiameremo tra un minuto al " + phone + " e ti comunicheremo il codice.";
   }
 
   @Override
-  public String smsSent(String phone) {
+  public String smsCodeSent(String phone) {
     return "Abbiamo inviato un SMS con il codice al " + phone;
   }
 
@@ -55,19 +55,19 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String callUsAt(String phone) {
+  public String callUsOn(String phone) {
     return "Telefonaci al " + phone + "?";
   }
 
   @Override
-  public String reconnectIn(String seconds) {
+  public String reconnectingIn(String seconds) {
     // The seconds value is concatenated as given, and the word after it is fixed text for any
     // count. The trailing ellipsis is a single character, not three dots.
     return "Riconnessione tra " + seconds + " secondo…";
   }
 
   @Override
-  public String paidBy(String payer) {
+  public String paid(String payer) {
     // Unlike paidWithMethod, no preposition is added, so the payer text must read naturally right
     // after "Pagato".
     return "Pagato " + payer;
@@ -81,39 +81,39 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String duplicateOrder() {
+  public String getDuplicateOrderText() {
     return "Ordine duplicato";
   }
 
   @Override
-  public String luxuryCategory() {
+  public String luxury() {
     return "Lusso";
   }
 
   @Override
-  public String oneValue() {
+  public String one() {
     // Returns the digit as text rather than a translated word, so it is the same in every
     // language.
     return "1";
   }
 
   @Override
-  public String contactUs() {
+  public String getInTouch() {
     return "Contattaci";
   }
 
   @Override
-  public String transferredToLive() {
+  public String liveVersionMoved() {
     return "Evviva! Sei stato trasferito alle operazioni live.";
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     return "Sei in Modalità Demo. Gioca e non aver paura di rompere qualcosa.";
   }
 
   @Override
-  public String electricianService() {
+  public String electrician() {
     return "Elettricista";
   }
 
@@ -123,12 +123,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String locksmithService() {
+  public String locksmith() {
     return "Fabbro";
   }
 
   @Override
-  public String cardVerificationPartial() {
+  public String cardValidationWarning() {
     return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
   }
 
@@ -138,87 +138,87 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String wheelchairMinivan() {
+  public String paratransit() {
     return "Minivan per disabili";
   }
 
   @Override
-  public String appUpToDate() {
+  public String appUpdated() {
     // The capitalisation follows the title style of applicationUpdate and saveFailed.
     return "L'App è Aggiornata";
   }
 
   @Override
-  public String errorLabel() {
+  public String error() {
     return "Errore";
   }
 
   @Override
-  public String minuteUnitShort() {
+  public String minuteSymbol() {
     // Same text as minuteUnitAbbrev. Changing one does not change the other.
     return "m";
   }
 
   @Override
-  public String locationServicesAccess() {
+  public String goToLocationServices() {
     return "Accedere ai servizi di localizzazione";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleDoesntFit() {
     return "Il veicolo non è adatto alla classe";
   }
 
   @Override
-  public String connectingEllipsis() {
+  public String connecting() {
     return "Connessione…";
   }
 
   @Override
-  public String verificationError() {
+  public String validationErrorDot() {
     // Same wording as verificationFailed. The two are kept as separate entries, so each must be
     // edited on its own.
     return "Errore di verifica";
   }
 
   @Override
-  public String fakeOrder() {
+  public String getFakeOrderText() {
     return "Ordine falso";
   }
 
   @Override
-  public String handymanService() {
+  public String handyman() {
     return "Tuttofare";
   }
 
   @Override
-  public String helicopterVehicle() {
+  public String helicopter() {
     return "Elicottero";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String getCvvDialogMessage() {
     return "CVV necessario per il pagamento.";
   }
 
   @Override
-  public String verificationFailed() {
+  public String validationError() {
     // Same wording as verificationError.
     return "Errore di verifica";
   }
 
   @Override
-  public String unavailableWithPaymentMethod() {
+  public String notAvailableWithPayment() {
     return "Non disponibile con l'attuale metodo di pagamento";
   }
 
   @Override
-  public String economyCategory() {
+  public String economy() {
     return "Economico";
   }
 
   @Override
-  public String enterYourName() {
+  public String enterName() {
     return "Inserisci il tuo nome";
   }
 
@@ -228,12 +228,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String doNotCancel() {
+  public String dontCancel() {
     return "Non cancellare";
   }
 
   @Override
-  public String expiredLabel() {
+  public String expired() {
     return "Scaduto";
   }
 
@@ -243,37 +243,37 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String accountAuthorizationFailed() {
+  public String authorizationFailed() {
     return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
   }
 
   @Override
-  public String industrialTruck() {
+  public String industrialTowTruck() {
     return "Camion industriale";
   }
 
   @Override
-  public String notArrived() {
+  public String getDriverNoShowText() {
     return "Non arrivato";
   }
 
   @Override
-  public String saveAction() {
+  public String save() {
     return "Salva";
   }
 
   @Override
-  public String classicCategory() {
+  public String classic() {
     return "Classico";
   }
 
   @Override
-  public String allowDataStorage() {
+  public String allowDataSave() {
     return "Consenti alla app di salvare i dati sul telefono";
   }
 
   @Override
-  public String advanceBookingOnly() {
+  public String previewOrdersOnly() {
     return "Disponibile solo con le prenotazioni anticipate";
   }
 
@@ -283,7 +283,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String noCarAvailable() {
+  public String getNoCarsAvailableText() {
     return "Nessuna macchina disponibile";
   }
 
@@ -293,23 +293,23 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String alreadyRegisteredLogin() {
+  public String alreadyRegistered() {
     // The embedded \n forces a line break between the two sentences wherever the text is shown.
     return "Eri già registrato.\nVuoi effettuare l'accesso?";
   }
 
   @Override
-  public String registeringEllipsis() {
+  public String signingIn() {
     return "Registrazione…";
   }
 
   @Override
-  public String mediumTruck() {
+  public String mediumTowTruck() {
     return "Camion medio";
   }
 
   @Override
-  public String showOnMap() {
+  public String pinOnMap() {
     return "Individua sulla mappa";
   }
 
@@ -319,7 +319,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String enableWifi() {
+  public String turnOnWifi() {
     return "Attivare il WiFi";
   }
 
@@ -329,12 +329,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String nonUrgentAmbulance() {
+  public String nonEmergencyAmbulance() {
     return "Ambulanza non urgente";
   }
 
   @Override
-  public String enterCvv() {
+  public String getCvvDialogTitle() {
     return "Inserisci CVV";
   }
 
@@ -351,47 +351,47 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String paidThirdParty() {
+  public String paidViaThirdParty() {
     return "Pagato tramite servizio di terza parte";
   }
 
   @Override
-  public String vanVehicle() {
+  public String van() {
     return "Van";
   }
 
   @Override
-  public String remoteDisconnected() {
+  public String remoteDisconnect() {
     return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logoutConfirm() {
     return "Sei sicuro di voler uscire dal tuo account?";
   }
 
   @Override
-  public String plumberService() {
+  public String plumber() {
     return "Idraulico";
   }
 
   @Override
-  public String claimsExpert() {
+  public String claimsAdjuster() {
     return "Esperto di sinistri";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "Disconnesso";
   }
 
   @Override
-  public String tryTheApp() {
+  public String justTrying() {
     return "Prova la app";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "Copyright";
   }
 
@@ -401,12 +401,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String internetAuthError() {
+  public String googleAuthUnavailable() {
     return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
   }
 
   @Override
-  public String notWithAdvanceBookings() {
+  public String notAvailableForPreorders() {
     return "Non disponibile con le prenotazioni anticipate";
   }
 
@@ -416,22 +416,22 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String lastChecks() {
+  public String gettingThingsDone() {
     return "Ultime verifiche…";
   }
 
   @Override
-  public String exceptionalCategory() {
+  public String exceptional() {
     return "Eccezionale";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackCab() {
     return "Taxi nero";
   }
 
   @Override
-  public String legalType() {
+  public String legal() {
     // Same text as legalCategory.
     return "Legale";
   }
@@ -442,29 +442,29 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String enterValidPhone() {
+  public String invalidContactPhone() {
     return "Inserire un numero di telefono valido.";
   }
 
   @Override
-  public String rickshawVehicle() {
+  public String rickshaw() {
     return "Risciò";
   }
 
   @Override
-  public String cancelAction() {
+  public String cancel() {
     // Same word used for order cancellation (see doNotCancel and confirmCancelOrder), not a
     // generic dismiss.
     return "Cancella";
   }
 
   @Override
-  public String okAction() {
+  public String ok() {
     return "OK";
   }
 
   @Override
-  public String shortCodeYd() {
+  public String yardsUnit() {
     return "yd";
   }
 
@@ -479,7 +479,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String zipCodeLabel() {
+  public String zipCode() {
     return "Codice Zip";
   }
 
@@ -499,7 +499,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String paidWithTerminal() {
+  public String paidViaTerminal() {
     return "Pagato con terminale";
   }
 
@@ -514,13 +514,13 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String minuteUnitAbbrev() {
+  public String metersUnit() {
     // Identical to minuteUnitShort.
     return "m";
   }
 
   @Override
-  public String addAction() {
+  public String add() {
     return "Aggiungi";
   }
 
@@ -530,7 +530,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String sendMessage() {
+  public String message() {
     return "Invia un messaggio";
   }
 
@@ -540,22 +540,22 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String oneMoment() {
+  public String justAMoment() {
     return "Un attimo solo…";
   }
 
   @Override
-  public String callMeBack() {
+  public String callMeAgain() {
     return "Richiamami";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Registrazione";
   }
 
   @Override
-  public String skipAction() {
+  public String skip() {
     return "Salta";
   }
 
@@ -565,22 +565,22 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String addressSearch() {
+  public String lookingForAddress() {
     return "Ricerca indirizzo…";
   }
 
   @Override
-  public String kilometerUnit() {
+  public String kilometersUnit() {
     return "km";
   }
 
   @Override
-  public String notRegisteredWithCompany() {
+  public String notRegisteredInCompany() {
     return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
   }
 
   @Override
-  public String rormorkService() {
+  public String secondaryLabel() {
     return "Rormork";
   }
 
@@ -590,17 +590,17 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String legalCategory() {
+  public String legalSection() {
     return "Legale";
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String addCardOrDebit() {
     return "Aggiungi carta di credito o di debito";
   }
 
   @Override
-  public String lawyerService() {
+  public String lawyer() {
     return "Avvocato";
   }
 
@@ -610,7 +610,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String busVehicle() {
+  public String bus() {
     return "Bus";
   }
 
@@ -625,12 +625,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String wantRideNotifications() {
+  public String rideNotificationsPrompt() {
     return "Vorresti essere informato sulle nuove corse?";
   }
 
   @Override
-  public String pickupVehicle() {
+  public String pickupTruck() {
     return "Pickup";
   }
 
@@ -645,22 +645,22 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String wrongOrderDetails() {
+  public String getWrongOrderDetailsText() {
     return "Dettagli ordine errati";
   }
 
   @Override
-  public String minibusVehicle() {
+  public String microbus() {
     return "Pulmino";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String postcode() {
     return "Codice Postale";
   }
 
   @Override
-  public String businessCategory() {
+  public String business() {
     return "Business";
   }
 
@@ -670,29 +670,29 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String exitAction() {
+  public String logout() {
     // exitAction, exitLabel and logoutAction all return the same word. exitEllipsis adds a
     // trailing ellipsis character.
     return "Esci";
   }
 
   @Override
-  public String verifyPhoneNumber() {
+  public String phoneVerification() {
     return "Verifica Numero di Telefono";
   }
 
   @Override
-  public String changedMind() {
+  public String changedMyMind() {
     return "Ho cambiato idea";
   }
 
   @Override
-  public String cloudUpdating() {
+  public String latestVersionUpToDate() {
     return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverMissed() {
     return "Il conducente non si è presentato";
   }
 
@@ -712,7 +712,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String cleaningStaff() {
+  public String cleansingPersonnel() {
     return "Personale delle pulizie";
   }
 
@@ -722,13 +722,13 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String callUsAction() {
+  public String callUs() {
     // Same text as callUsLabel, and a prefix of callUsAt's sentence.
     return "Telefonaci";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidWithCard() {
     return "Pagato con carta";
   }
 
@@ -739,7 +739,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String refusedLabel() {
+  public String paymentRejected() {
     return "Rifiutato";
   }
 
@@ -749,7 +749,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String errorRelogin() {
+  public String loginAgainError() {
     return "Ops, si è verificato un errore. Ripetere il login.";
   }
 
@@ -759,12 +759,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String shortCodeG() {
+  public String dayUnit() {
     return "g";
   }
 
   @Override
-  public String yesAction() {
+  public String yes() {
     return "Sì";
   }
 
@@ -784,17 +784,17 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String checkConnection() {
+  public String checkInternetConnection() {
     return "Controllare la connessione internet.";
   }
 
   @Override
-  public String electricVehicle() {
+  public String electric() {
     return "Elettrico";
   }
 
   @Override
-  public String girlsAccompanyGirls() {
+  public String girlsDriveGirls() {
     return "Le ragazze accompagnano altre ragazze";
   }
 
@@ -804,18 +804,18 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String pickupTruck() {
+  public String smallTowTruck() {
     return "Camioncino";
   }
 
   @Override
-  public String appOutdated() {
+  public String outdatedVersion() {
     // The \n places the update request on its own line.
     return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
   }
 
   @Override
-  public String phoneAction() {
+  public String call() {
     return "Telefona";
   }
 
@@ -825,43 +825,43 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String motorcycle() {
+  public String moto() {
     return "Moto";
   }
 
   @Override
-  public String enableNotificationsHint() {
+  public String goToNotificationSettings() {
     // The "->" is literal text describing a settings path, not a formatting marker.
     return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
   }
 
   @Override
-  public String removeBookingFromHistory() {
+  public String removeOrderPrompt() {
     return "Vuoi rimuovere la prenotazione dalla cronologia?";
   }
 
   @Override
-  public String shortCodeH() {
+  public String hourUnit() {
     return "h";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageError() {
     return "Errore nell'ottenimento dell'immagine";
   }
 
   @Override
-  public String changePaymentMethod() {
+  public String editPaymentMethod() {
     return "Modifica metodo di pagamento";
   }
 
   @Override
-  public String additionalDocuments() {
+  public String additionalDocs() {
     return "Documenti ulteriori";
   }
 
   @Override
-  public String babysitterService() {
+  public String babysitter() {
     return "Babysitter";
   }
 
@@ -871,7 +871,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String driverLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
   }
 
@@ -891,17 +891,17 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String suvVehicle() {
+  public String suv() {
     return "SUV";
   }
 
   @Override
-  public String noAction() {
+  public String no() {
     return "No";
   }
 
   @Override
-  public String useAction() {
+  public String use() {
     return "Utilizza";
   }
 
@@ -911,22 +911,22 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String exitLabel() {
+  public String logoutButton() {
     return "Esci";
   }
 
   @Override
-  public String pedalRickshaw() {
+  public String pedicab() {
     return "Risciò a pedali";
   }
 
   @Override
-  public String shortCodeS() {
+  public String secondsShort() {
     return "s";
   }
 
   @Override
-  public String doctorService() {
+  public String doctor() {
     return "Medico";
   }
 
@@ -941,12 +941,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String noDoNotDelete() {
+  public String noDoNotCancel() {
     return "No, non cancellarlo";
   }
 
   @Override
-  public String appOutOfService() {
+  public String offDuty() {
     return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
   }
 
@@ -956,17 +956,17 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String saveFailed() {
+  public String saveError() {
     return "Salvataggio Non Riuscito";
   }
 
   @Override
-  public String secure3dCardsUnsupported() {
+  public String secure3dUnsupported() {
     return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
   }
 
   @Override
-  public String minutesPlural() {
+  public String minuteUnit() {
     return "minuti";
   }
 
@@ -976,17 +976,17 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String retryAction() {
+  public String tryAgain() {
     return "Riprova";
   }
 
   @Override
-  public String registerWithPublicCompany() {
+  public String signUpPublic() {
     return "Registrati con una società pubblica";
   }
 
   @Override
-  public String driverRequestedCancel() {
+  public String getDriverAskedToCancelText() {
     return "Il conducente ha chiesto di cancellare";
   }
 
@@ -996,7 +996,7 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String limousineVehicle() {
+  public String limousine() {
     return "Limousine";
   }
 
@@ -1007,42 +1007,42 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String processingEllipsis() {
+  public String paymentProcessing() {
     return "Elaborazione…";
   }
 
   @Override
-  public String courierService() {
+  public String courier() {
     return "Corriere";
   }
 
   @Override
-  public String codeNotReceived() {
+  public String didntGetCode() {
     return "Non ho ricevuto il codice";
   }
 
   @Override
-  public String downloadBetterApp() {
+  public String downloadNewAppPrompt() {
     return "Scarica una nuova app per un'esperienza migliore";
   }
 
   @Override
-  public String logoutAction() {
+  public String logoutTitle() {
     return "Esci";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String imageNotAvailable() {
     return "Immagine non disponibile. Si prega di cambiare immagine.";
   }
 
   @Override
-  public String motorboatVehicle() {
+  public String speedBoat() {
     return "Barca a motore";
   }
 
   @Override
-  public String paymentFailed() {
+  public String failedPayment() {
     return "Pagamento non riuscito";
   }
 
@@ -1052,12 +1052,12 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String cardAddedSuccessfully() {
+  public String cardAddedSuccess() {
     return "Carta di credito aggiunta con successo.";
   }
 
   @Override
-  public String settingsLabel() {
+  public String settings() {
     return "Impostazioni";
   }
 
@@ -1072,32 +1072,32 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUsAction() {
     return "Telefonaci";
   }
 
   @Override
-  public String exitEllipsis() {
+  public String signOut() {
     return "Esci…";
   }
 
   @Override
-  public String removeAction() {
+  public String remove() {
     return "Rimuovi";
   }
 
   @Override
-  public String authErrorRetry() {
+  public String appNotCompatible() {
     return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermission() {
     return "Consenti alla app di utilizzare la fotocamera";
   }
 
   @Override
-  public String yachtVehicle() {
+  public String yacht() {
     return "Yacht";
   }
 
@@ -1107,32 +1107,32 @@ public class ItalianMessages2 implements MessageSource {
   }
 
   @Override
-  public String minivanVehicle() {
+  public String minivan() {
     return "Minivan";
   }
 
   @Override
-  public String customerRequestedCancel() {
+  public String getClientAskedToCancelText() {
     return "Il cliente ha chiesto di cancellare";
   }
 
   @Override
-  public String theHour() {
+  public String perHour() {
     return "L'ora";
   }
 
   @Override
-  public String undefinedLabel() {
+  public String undefined() {
     return "Non definito";
   }
 
   @Override
-  public String requestAnotherCall() {
+  public String anotherCallRequest() {
     return "Puoi richiedere un'altra chiamata al termine della telefonata.";
   }
 
   @Override
-  public String shortCodeMi() {
+  public String milesUnit() {
     return "mi";
   }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ItalianStatusStrings extends ItalianMessages {
 
   @Override
-  public String complete() {
+  public String getDoneLabel() {
     return "Sei arrivato";
   }
 }

@@ -6,52 +6,52 @@ package unnamed;
 public class ItalianStrings extends ItalianMessages {
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Lo specialista è arrivato";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancellato dallo specialista";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nessuno specialista disponibile";
     }
 
     @Override
-    public String pickupTitle() {
+    public String getPickupLabel() {
         return "Indirizzo di prenotazione";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Specialista in arrivo";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Specialista";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Richiesta specialista";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "Lavoro in corso";
     }
 
     @Override
-    public String pickupPlace(){
+    public String bookingAddress(){
         return "Indirizzo di prenotazione";
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public class ItalianTechnicianLabels extends ItalianMessages {
     @Override
-    public String requestProvider() {
+    public String getRequestingDriverText() {
         return "Richiesta tecnico";
     }
 
     @Override
-    public String providerTitle() {
+    public String getCancellationFeeLabel() {
         return "Tecnico";
     }
 
@@ -18,12 +18,12 @@ public class ItalianTechnicianLabels extends ItalianMessages {
      * The booking address label and its title share the same text.
      */
     @Override
-    public String bookingAddress() {
+    public String getPickupLabel() {
         return "Indirizzo di prenotazione";
     }
 
     @Override
-    public String bookingAddressTitle() {
+    public String bookingAddress() {
         return "Indirizzo di prenotazione";
     }
 
@@ -31,32 +31,32 @@ public class ItalianTechnicianLabels extends ItalianMessages {
      * Body text shown when no technician is nearby.
      */
     @Override
-    public String noProvidersMessage() {
+    public String getNoDriversNearbyText() {
         return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Tecnico in arrivo";
     }
 
     @Override
-    public String noProvidersTitle() {
+    public String getNoDriversText() {
         return "Nessun tecnico disponibile";
     }
 
     @Override
-    public String providerArrived() {
+    public String getDriverArrivedLabel() {
         return "Il tecnico è arrivato";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriver() {
         return "Cancellato dal tecnico";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Lavoro in corso";
     }
 }

@@ -23,7 +23,7 @@ public abstract class ItemBinder extends BaseItemPresenter<TextSink> {
             Task.cancel(request);
     }
 
-    public abstract Scheduler getScheduler();
+    public abstract ReverseGeocoder getScheduler();
 
     public abstract void onItemCancelled(ListItem item);
 
@@ -41,7 +41,7 @@ public abstract class ItemBinder extends BaseItemPresenter<TextSink> {
         sink.setName(name);
         // Start one name lookup per item that has no name yet
         if (name == null && !pending.keySet().contains(item)) {
-            Scheduler scheduler = getScheduler();
+            ReverseGeocoder scheduler = getScheduler();
             if (scheduler != null) {
                 PlacesRequest request = location.fetchName(scheduler)
                         .onFinish(() -> pending.remove(item))

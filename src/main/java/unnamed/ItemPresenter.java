@@ -1,12 +1,14 @@
 package unnamed;
 
-public class ItemPresenter extends BasePresenter3<ScreenDetailsProvider> {
-
-  public ModelBinder itemsProperty;
-
-  public ItemPresenter(ViewSource<ScreenDetailsProvider> viewSource) {
-    super(viewSource);
-    // Binds itemsProperty to the details each ScreenDetailsProvider supplies.
-    itemsProperty = bindProperty(ScreenDetailsProvider::getDetails);
-  }
+/**
+ * Binds one list item to its row view.
+ *
+ * @param <TView> the row view
+ */
+public interface ItemPresenter<TView> {
+    /**
+     * Shows the item on the view; renderDetails and the list's mode decide whether it can be
+     * selected.
+     */
+    void bind(TView view, ListItem entry, boolean renderDetails, ItemList.Mode state, MessageSource messageSource);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,27 +15,27 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         LatLng southwest = null;
-        int fieldStart = ParcelReader.readHeader(parcel);
+        int fieldStart = SafeParcelReader.readHeader(parcel);
         LatLng northeast = null;
         // Loops until the end position from the header; unknown fields are skipped so newer
         // writers stay readable.
         while (parcel.dataPosition() < fieldStart) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
 
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    southwest = ParcelReader.readParcelable(parcel, fieldHeader, LatLng.CREATOR);
+                    southwest = SafeParcelReader.createParcelable(parcel, fieldHeader, LatLng.CREATOR);
                     break;
                 case 3:
-                    northeast = ParcelReader.readParcelable(parcel, fieldHeader, LatLng.CREATOR);
+                    northeast = SafeParcelReader.createParcelable(parcel, fieldHeader, LatLng.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
 
         }
-        ParcelReader.finishHeader(parcel, fieldStart);
+        SafeParcelReader.ensureAtEnd(parcel, fieldStart);
 
         // A missing corner field stays null and is passed as null.
         return new LatLngBounds(southwest, northeast);

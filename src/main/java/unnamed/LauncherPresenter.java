@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.HashSet;
 
-public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherView, Object> implements LauncherHost {
+public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProcessor, LauncherView> implements LauncherHost {
    /**
     * Overrides the check so the latest assignment result is cached in assigned, which
     * onStepChanged reads.
@@ -23,7 +23,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
    public HashSet<Trip> orderIds = new HashSet<>();
    public final JoinReferralStatusStep notifier;
 
-   public LauncherPresenter(PresenterFactory<FaresModel, LauncherView> factory) {
+   public LauncherPresenter(PresenterFactory<FaresModel, FaresProcessor> factory) {
       super(factory);
       this.addInitialStep(this.assignListener);
       this.notifier = new JoinReferralStatusStep(this);
@@ -44,7 +44,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
       // and only true readiness values set it again.
       this.addSubscriptions(model.getResetEvents().subscribe(new ResultConsumer() {
          @Override
-         public void call(Object event) {
+         public void accept(Object event) {
             LauncherPresenter.this.setBusinessReady(false);
          }
       }), model.getReadyUpdates().filter(new GridBaseAdapter.Callback<Boolean>() {
@@ -54,17 +54,17 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
          }
       }).subscribe(new ResultConsumer() {
          @Override
-         public void call(Object ready) {
+         public void accept(Object ready) {
             LauncherPresenter.this.setBusinessReady(true);
          }
       }), model.getOrderAdded().subscribe(new ResultConsumer<Trip>() {
          @Override
-         public void call(Trip trip) {
+         public void accept(Trip trip) {
             LauncherPresenter.this.orderIds.add(trip);
          }
       }), model.getOrderRemoved().subscribe(new ResultConsumer<Trip>() {
          @Override
-         public void call(Trip trip) {
+         public void accept(Trip trip) {
             LauncherPresenter.this.orderIds.remove(trip);
          }
       }));
@@ -90,13 +90,13 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
 
    @Override
    public void onStepChanged(int step) {
-      Analytics.Transition transition;
+      DialogCallbacks.Transition transition;
       // The default system transition is used only when launch is allowed and the last assignment
       // check passed; otherwise the fallback is used.
       if (this.launchAllowed && this.assigned) {
-         transition = Analytics.Transition.DEFAULT_SYSTEM;
+         transition = DialogCallbacks.Transition.DEFAULT_SYSTEM;
       } else {
-         transition = Analytics.FALLBACK_TRANSITION;
+         transition = DialogCallbacks.FALLBACK_TRANSITION;
       }
 
       this.logCall("showPickupLocationPage", step, transition);
@@ -104,7 +104,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
    }
 
    @Override
-   public BasePresenter2<FaresModel, LauncherView> createNavigator() {
+   public BasePresenter2<FaresModel, FaresProcessor> createNavigator() {
       return new ReferralCodePage(this.getContext(), this.getModel().getPaymentState(), true, true, true, false, (String)null, (String)null, false);
    }
 
@@ -144,6 +144,6 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, LauncherVie
    }
 
    public final void addOrderIds(Iterable<Trip> orders) {
-      this.orderIds.addAll(IterableConverter.toList(orders));
+      this.orderIds.addAll(CollectionUtils2.toList(orders));
    }
 }

@@ -16,7 +16,7 @@ public final class ListAccumulator implements Combiner {
   public final Object apply(Object container, Object element) {
     List list = (List) container;
     // The element must be an Entry or a ClassCastException follows.
-    ListOps.add(list, (Entry) element);
+    CollectionUtils2.add(list, (Entry) element);
     return list;
   }
 }

@@ -30,7 +30,7 @@ public class ListItemId {
     @Override
     public int hashCode() {
         // Hashes the same two fields that equals compares, so equal ids always share a hash.
-        return HashUtils.hash(
+        return Preconditions2.hash(
                 section,
                 indexInSection
         );

@@ -20,15 +20,15 @@ public final class ListenerHolder<L> {
 
     public ListenerHolder(@NonNull Looper looper, @NonNull L listener, @NonNull String listenerKey) {
         this.handler = new ListenerHandler(looper);
-        Checks.checkNotNull(listener, "Listener must not be null");
+        Preconditions2.checkNotNull(listener, "Listener must not be null");
         this.listener = listener;
-        Checks.checkNotEmpty(listenerKey);
+        Preconditions2.checkNotEmpty(listenerKey);
         this.key = new ListenerKey<>(listener, listenerKey);
     }
 
     /** Posts the given notifier to the handler's looper. */
     public final void notifyListener(Notifier<? super L> notifier) {
-        Checks.checkNotNull(notifier, "Notifier must not be null");
+        Preconditions2.checkNotNull(notifier, "Notifier must not be null");
         Message message = handler.obtainMessage(1, notifier);
         handler.sendMessage(message);
     }
@@ -74,7 +74,7 @@ public final class ListenerHolder<L> {
         @Override
         public final void handleMessage(Message msg) {
             // Only message code 1, as sent by notifyListener, is expected here.
-            Checks.checkArgument(msg.what == 1);
+            Preconditions2.checkArgument(msg.what == 1);
             invokeListener((Notifier) msg.obj);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ListenerRegistration
 implements BiCallback {
     public final ListenerRegistry3 target;
@@ -12,6 +14,6 @@ implements BiCallback {
 
     @Override
     public final void accept(final Object p0, final Object p1) {
-        ((ListenerHolderRegistrar)((ListenerServiceClient)p0).getService()).register(this.key, new ListenerCallback(this.target, (CompletionSource)p1));
+        ((ListenerHolderRegistrar)((ListenerServiceClient)p0).getService()).register(this.key, new ListenerCallback(this.target, (TaskCompletionSource)p1));
     }
 }

@@ -7,53 +7,53 @@ package unnamed;
 public class LithuanianStrings3 extends LithuanianStrings {
 
     @Override
-    public String departure() {
+    public String getPickupLabel() {
         return "Užsakymo adresas";
     }
 
     @Override
-    public String noDriversNotice() {
+    public String getNoDriversNearbyText() {
         return "Panašu, kad šiuo metu netoliese nėra pasiekiamų specialistų. Rekomenduojame pabandyti vėliau.";
     }
 
     @Override
-    public String driverComing() {
+    public String getDriverOnTheWayLabel() {
         return "Specialistas atvyksta";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Nėra pasiekiamų specialistų";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Ieškoma specialisto";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // This override returns the word for the specialist, not a fee label.
         return "Specialistas";
     }
 
     @Override
-    public String driverCancelled() {
+    public String getCancelledByDriver() {
         return "Atšaukė specialistas";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "Vykdoma";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Užsakymo adresas";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Specialistas atvyko";
     }
 }

@@ -10,36 +10,36 @@ public class LithuanianStrings4 extends LithuanianStrings {
 	 * inherited unchanged.
 	 */
 	@Override
-	public String getPickupPlace() { return "Užsakymo adresas"; }
+	public String getPickupLabel() { return "Užsakymo adresas"; }
 
 	@Override
-	public String getNoDriversMessage() { return "Panašu, kad šiuo metu netoliese nėra pasiekiamų technikų. Rekomenduojame pabandyti vėliau."; }
+	public String getNoDriversNearbyText() { return "Panašu, kad šiuo metu netoliese nėra pasiekiamų technikų. Rekomenduojame pabandyti vėliau."; }
 
 	@Override
-	public String getDriverComing() { return "Technikas atvyksta"; }
+	public String getDriverOnTheWayLabel() { return "Technikas atvyksta"; }
 
 	@Override
-	public String getNoDriversAvailable() { return "Nėra pasiekiamų technikų"; }
+	public String getNoDriversText() { return "Nėra pasiekiamų technikų"; }
 
 	@Override
-	public String getSearchingDriver() { return "Ieškoma techniko"; }
+	public String getRequestingDriverText() { return "Ieškoma techniko"; }
 
 	/**
 	 * This override returns a single noun, not a fee label, and it matches the noun used in the
 	 * other overrides here.
 	 */
 	@Override
-	public String getCancellationFee() { return "Technikas"; }
+	public String getCancellationFeeLabel() { return "Technikas"; }
 
 	@Override
 	public String getCancelledByDriver() { return "Atšaukė technikas"; }
 
 	@Override
-	public String getOnTheWay() { return "Vykdoma"; }
+	public String getInProgressLabel() { return "Vykdoma"; }
 
 	@Override
-	public String getLocation() { return "Užsakymo adresas"; }
+	public String bookingAddress() { return "Užsakymo adresas"; }
 
 	@Override
-	public String getDriverArrived() { return "Technikas atvyko"; }
+	public String getDriverArrivedLabel() { return "Technikas atvyko"; }
 }

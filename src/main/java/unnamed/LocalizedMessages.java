@@ -9,429 +9,429 @@ package unnamed;
  */
 public class LocalizedMessages implements MessageSource {
     @Override
-    public String formatLabelValue(String label, String value) {
+    public String authenticationError(String label, String value) {
         return label + " алдаа гарсан: " + value;
     }
 
     @Override
-    public String cardNotLinkedMessage(String value) {
+    public String cancellationFee(String value) {
         return "Та дуудлага цуцалсаны хураамж " + value + " төлөх болно. Цуцлах уу";
     }
 
     @Override
-    public String withEntrance(String value) {
+    public String entrance(String value) {
         return value + " орц";
     }
 
     @Override
-    public String paidByCard(String value) {
+    public String paidWith(String value) {
         return value + " картаар төлсөн";
     }
 
     @Override
-    public String unauthorizedTransactionMessage(String value) {
+    public String callConfirmation(String value) {
         return "Таны " + value + " дугаарлуу залгаж автомат хариулагч код хэлнэ.";
     }
 
     @Override
-    public String invalidCodeMessage(String value) {
+    public String smsCodeSent(String value) {
         return "Таны " + value + " дугаарт код илгээсэн";
     }
 
     @Override
-    public String smsCodeSentMessage(String value) {
+    public String smsAlreadySent(String value) {
         return value + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу";
     }
 
     @Override
-    public String discountLabel(String value) {
+    public String discount(String value) {
         return "Хөнгөлөлт " + value;
     }
 
     @Override
-    public String customerLabel(String value) {
+    public String callUsOn(String value) {
         return value + " Залгах";
     }
 
     @Override
-    public String loadingMessage(String value) {
+    public String reconnectingIn(String value) {
         return value + " түр хүлээнэ үү…";
     }
 
     @Override
-    public String paidLabel(String value) {
+    public String paid(String value) {
         return "Төлсөн " + value;
     }
 
     @Override
-    public String joinWithSpace(String first, String second) {
+    public String contactFromUser(String first, String second) {
         return first + " " + second + " хэрэглэгчрүү залгах";
     }
 
     @Override
-    public String doubleCallLabel() {
+    public String getDuplicateOrderText() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Люкс";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         // Returns the digit as text, not a number.
         return "2";
     }
 
     @Override
-    public String bindingRequiredMessage() {
+    public String getInTouch() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String yourIdentityMessage() {
+    public String liveVersionMoved() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String trunkLidLabel() {
+    public String demoMode() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String lowerLabel() {
+    public String electrician() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String changeAppQuestion() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String driverLabel() {
+    public String locksmith() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String errorOccurredLabel() {
+    public String cardValidationWarning() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String wrongLinkLabel() {
+    public String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String slowSpinningMachineLabel() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String appChangedLabel() {
+    public String appUpdated() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Алдаа";
     }
 
     @Override
-    public String mLabel() {
+    public String minuteSymbol() {
         return "м";
     }
 
     @Override
-    public String insideTrafficLabel() {
+    public String goToLocationServices() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String slowOxidizingMachineLabel() {
+    public String vehicleDoesntFit() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String connectedLabel() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String errorOccurredLabel2() {
+    public String validationErrorDot() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String guestCallLabel() {
+    public String getFakeOrderText() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public String manLabel() {
+    public String handyman() {
         return "Мужаан";
     }
 
     @Override
-    public String noSpecialSymbolLabel() {
+    public String helicopter() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String enterCvvMessage() {
+    public String getCvvDialogMessage() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String errorOccurredLabel3() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String cannotOpenThisLinkMessage() {
+    public String notAvailableWithPayment() {
         return "Энэ төлбөрийн хэлбэрт ашиглах боломжгүй байна";
     }
 
     @Override
-    public String englishLabel() {
+    public String economy() {
         return "Энгийн";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String cardAddFailed() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String unavailableLabel() {
+    public String dontCancel() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String accountDisabledLabel() {
+    public String expired() {
         return "Хугацаа дууссан";
     }
 
     @Override
-    public String tabletHereMessage() {
+    public String fareTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public String needsLinkedMessage() {
+    public String authorizationFailed() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String machineOnLabel() {
+    public String industrialTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String jobNotStartedLabel() {
+    public String getDriverNoShowText() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String stopLabel() {
+    public String save() {
         return "Хадгалах";
     }
 
     @Override
-    public String englishLabel2() {
+    public String classic() {
         return "Энгийн";
     }
 
     @Override
-    public String saveCardAndStoreLabel() {
+    public String allowDataSave() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String onlySingleUserAllowedMessage() {
+    public String previewOrdersOnly() {
         return "Зөвхөн урьдчилсан захиалгад ашиглах боломжтой";
     }
 
     @Override
-    public String bankErrorMessage2() {
+    public String bankError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String machineNotReadyMessage() {
+    public String getNoCarsAvailableText() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public String searchingLocationMessage() {
+    public String waitingForLocation() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String registrationInSystemMessage() {
+    public String alreadyRegistered() {
         // Contains a newline, so the message renders as two lines wherever line breaks are
         // honoured.
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String waitingMessage() {
+    public String signingIn() {
         // Uses the single ellipsis character, the same as loadingMessage.
         return "Уншиж байна…";
     }
 
     @Override
-    public String machineOnLabel2() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String chooseFromCurrentPhotoMessage() {
+    public String pinOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String internetConnectionCheckMessage() {
+    public String noInternet() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String turnOnWifiMessage() {
+    public String turnOnWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String beneathPaidLabel() {
+    public String paidInCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String cashMachineLabel() {
+    public String nonEmergencyAmbulance() {
         return "Түргэний машин";
     }
 
     @Override
-    public String enterCvvMessage2() {
+    public String getCvvDialogTitle() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String enterCardDataMessage() {
+    public String invalidPhoneNumber() {
         // Two lines separated by a newline. enterCardByHandMessage returns only the first line.
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         // English literal inside an otherwise Mongolian set. It is returned as is, with no lookup.
         return "Add information";
     }
 
     @Override
-    public String waitForDriverMessage() {
+    public String paidViaThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String wholeLabel() {
+    public String van() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String reconnectQuestion() {
+    public String remoteDisconnect() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String tripLabel() {
+    public String logoutConfirm() {
         return "Гарах";
     }
 
     @Override
-    public String sellerLabel() {
+    public String plumber() {
         return "Селесэр";
     }
 
     @Override
-    public String inspectorLabel() {
+    public String claimsAdjuster() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String loggedOutMessage() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String sorryNoTransactionMessage() {
+    public String justTrying() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
     @Override
-    public String ownerNameLabel() {
+    public String copyright() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String googleAuthUnavailable() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String noUseAllowedMessage() {
+    public String notAvailableForPreorders() {
         return "Урьдчилсан захиалгад ашиглах боломжгүй";
     }
 
     @Override
-    public String lockedByPasswordMessage() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String chooseAnyActionMessage() {
+    public String gettingThingsDone() {
         // Returns the same text as the suffix used by loadingMessage, but without a leading value.
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String hardTaxiLabel() {
+    public String blackCab() {
         return "Хар такси";
     }
 
     @Override
-    public String lawLabel() {
+    public String legal() {
         return "Хууль";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Тесла Model S";
     }
 
     @Override
-    public String enterCardByHandMessage() {
+    public String invalidContactPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String hymdLabel() {
+    public String rickshaw() {
         return "Хямд";
     }
 
@@ -440,17 +440,17 @@ public class LocalizedMessages implements MessageSource {
      * interchangeable.
      */
     @Override
-    public String okLabel() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String okLabel2() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String ydLabel() {
+    public String yardsUnit() {
         // The unit strings returned by ydLabel, mLabel2, kmLabel and miLabel are Latin letters.
         // mLabel returns a Cyrillic letter, so the m and mLabel2 texts differ even though they
         // look alike.
@@ -458,47 +458,47 @@ public class LocalizedMessages implements MessageSource {
     }
 
     @Override
-    public String openMachineLabel() {
+    public String deliveryTruck() {
         return "Ачааны машин";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String invalidVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Зип код";
     }
 
     @Override
-    public String wrongCodeLabel2() {
+    public String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public String notRegisteredMessage() {
+    public String publicRegistrationDenied() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String trialDeliveredLabel() {
+    public String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String paidByPosMessage() {
+    public String paidViaTerminal() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String errorTryAgainMessage() {
+    public String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String changeAppLabel() {
+    public String applicationUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
@@ -506,626 +506,626 @@ public class LocalizedMessages implements MessageSource {
      * Latin "m". Compare mLabel, which returns Cyrillic "м".
      */
     @Override
-    public String mLabel2() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Нэмэх";
     }
 
     @Override
-    public String checkInternetMessage2() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Мессэж";
     }
 
     @Override
-    public String saveImageLabel() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
     @Override
-    public String enterNameMessage2() {
+    public String justAMoment() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String againChangeLabel() {
+    public String callMeAgain() {
         return "Дахин залгаач";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Бүртгэл";
     }
 
     @Override
-    public String unlockLabel() {
+    public String skip() {
         return "Алгасах";
     }
 
     @Override
-    public String usedOrDeletedCardMessage() {
+    public String expiredAndUsed() {
         return "Хугацаа дууссан эсвэл ашигласан байна";
     }
 
     @Override
-    public String searchingForLocationMessage() {
+    public String lookingForAddress() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public String kmLabel() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String pleaseConnectToProceedMessage() {
+    public String notRegisteredInCompany() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String tagLabel() {
+    public String secondaryLabel() {
         return "Тэрэг";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Миний байршил";
     }
 
     @Override
-    public String moonLabel() {
+    public String legalSection() {
         return "Хууль";
     }
 
     @Override
-    public String cardRegistrationMessage() {
+    public String addCardOrDebit() {
         return "Картаа бүртгүүлнэ үү";
     }
 
     @Override
-    public String moonLabel2() {
+    public String lawyer() {
         return "Хуульч";
     }
 
     @Override
-    public String seller2Label() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String infoLabel() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String userInfoLabel() {
+    public String personalInformation() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String pushNotificationMessage() {
+    public String rideNotificationsPrompt() {
         // Mixes Mongolian and English in one literal. The English part is kept verbatim.
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String makeDefaultMessage() {
+    public String setAsDefault() {
         return "Үндсэн тохиргоо болгох";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Зураг устгах";
     }
 
     @Override
-    public String wrongUserInfoMessage() {
+    public String getWrongOrderDetailsText() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String codeOfCityMessage() {
+    public String postcode() {
         return "Шуудангын код";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Бизнес";
     }
 
     @Override
-    public String carNotLongLabel() {
+    public String carDetails() {
         return "Машины дэлгэрэнгүй";
     }
 
     @Override
-    public String downLabel() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String confirmDeleteCardMessage() {
+    public String phoneVerification() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String otherAccountLabel() {
+    public String changedMyMind() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String errorTryAgainMessage2() {
+    public String latestVersionUpToDate() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String waitingForDriverLabel() {
+    public String driverMissed() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
     @Override
-    public String newAppInstalledLabel() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String secLabel() {
+    public String secondsUnit() {
         return "сек";
     }
 
     @Override
-    public String colorChangerLabel() {
+    public String cleansingPersonnel() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public String translateTextLabel() {
+    public String confirmCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String connectWithIdLabel() {
+    public String callUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String cardPaidLabel() {
+    public String paidWithCard() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String zeroEmailMessage() {
+    public String invalidEmail() {
         // Two sentences separated by a newline.
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String confirmedLabel() {
+    public String paymentRejected() {
         return "Татгалзсан";
     }
 
     @Override
-    public String connectUserMessage() {
+    public String contactFromUserLabel() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String errorTryAgainMessage3() {
+    public String loginAgainError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String waitingLongMessage() {
+    public String driverTooFar() {
         return "Жолооч хэт хол байна";
     }
 
     @Override
-    public String oLabel() {
+    public String dayUnit() {
         return "ө";
     }
 
     @Override
-    public String timeLabel() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String wrongCodeLabel3() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String reorderedMessage() {
+    public String genericError() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String emailUserRegisteredMessage() {
+    public String emailAlreadyLinked() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String internetCheckMessage() {
+    public String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String cityLabel() {
+    public String electric() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String bodyMachineLabel() {
+    public String girlsDriveGirls() {
         return "Охидын машин";
     }
 
     @Override
-    public String yourTypeSelectedMessage() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String machineOnLabel3() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String appLinkAdvertisedMessage() {
+    public String outdatedVersion() {
         // Two lines separated by a newline.
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String lockLabel() {
+    public String call() {
         return "Залгах";
     }
 
     @Override
-    public String sellerPaymentLabel() {
+    public String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String motorcycleLabel2() {
+    public String moto() {
         return "Мотоцикл";
     }
 
     @Override
-    public String notificationSettingsMessage() {
+    public String goToNotificationSettings() {
         // The menu path is given as literal text with "->". "SampleApp" is part of the fixed
         // string and is not filled in from any configuration.
         return "Settings -> Notification цэснээс SampleApp аппликэйшн -ийг Enable хийнэ үү";
     }
 
     @Override
-    public String deleteFromHistoryQuestion() {
+    public String removeOrderPrompt() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
     @Override
-    public String cLabel() {
+    public String hourUnit() {
         return "ц";
     }
 
     @Override
-    public String errorOnImageLabel() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String changeCardInfoLabel() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
     @Override
-    public String bookRegistrationLabel() {
+    public String additionalDocs() {
         return "Бичиг баримтын бүртгэл";
     }
 
     @Override
-    public String hooheadDriverLabel() {
+    public String babysitter() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String getImageLabel() {
+    public String takePhoto() {
         return "Зураг авах";
     }
 
     @Override
-    public String manyRegistrationMessage() {
+    public String driverSubscriptionLimit() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String locationInfoLoadingMessage() {
+    public String waitingForYourLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String sendEmailLabel() {
+    public String emailUs() {
         return "Email илгээх";
     }
 
     @Override
-    public String appChangedMessage() {
+    public String newVersionAvailable() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String jeepLabel() {
+    public String suv() {
         return "Жийп";
     }
 
     @Override
-    public String unknownLabel() {
+    public String no() {
         return "Үгүй";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Хэрэглэх";
     }
 
     @Override
-    public String otherUserRegisteredMessage() {
+    public String phoneAlreadyLinked() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String downLabel2() {
+    public String logoutButton() {
         return "Гарах";
     }
 
     @Override
-    public String dugatTagLabel() {
+    public String pedicab() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String sLabel() {
+    public String secondsShort() {
         return "с";
     }
 
     @Override
-    public String emchLabel() {
+    public String doctor() {
         return "Эмч";
     }
 
     @Override
-    public String otherMachineLabel() {
+    public String blackCar() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String selectEmergencyContactMessage() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String bolikLabel() {
+    public String noDoNotCancel() {
         return "Болих";
     }
 
     @Override
-    public String connectWithLabel() {
+    public String offDuty() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String internetCheckMessage2() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String errorLabel2() {
+    public String saveError() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String threeDCardUnsupportedMessage() {
+    public String secure3dUnsupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minuteUnit() {
         return "минут";
     }
 
     @Override
-    public String confirmFailedMessage() {
+    public String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String connectedLabel2() {
+    public String tryAgain() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String registerLabel() {
+    public String signUpPublic() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String callFinishedLabel() {
+    public String getDriverAskedToCancelText() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String limitLabel() {
+    public String limousine() {
         return "Лимузин";
     }
 
     @Override
-    public String appChangedDoneMessage() {
+    public String configurationError() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String enterCardDataMessage2() {
+    public String paymentProcessing() {
         return "Түр хүлээнэ үү";
     }
 
     @Override
-    public String carMachineLabel() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String noCodeEnteredLabel() {
+    public String didntGetCode() {
         return "Код ирээгүй";
     }
 
     @Override
-    public String appChangeMessageGrantedMessage() {
+    public String downloadNewAppPrompt() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String downLabel3() {
+    public String logoutTitle() {
         return "Гарах";
     }
 
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String hurdanZavLabel() {
+    public String speedBoat() {
         return "Хурдан завь";
     }
 
     @Override
-    public String successLabel() {
+    public String failedPayment() {
         // successLabel and successLabel2 return the same literal. Changing one does not affect the
         // other.
         return "Амжилтгүй";
     }
 
     @Override
-    public String successLabel2() {
+    public String authenticationFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAddedSuccess() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String priceLabel() {
+    public String settings() {
         return "Тохиргоо";
     }
 
     @Override
-    public String legalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String connectWithLabel2() {
+    public String callUsAction() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String downDotsLabel() {
+    public String signOut() {
         // The text ends with the single ellipsis character, unlike downLabel, downLabel2 and
         // downLabel3, which return the same word without it.
         return "Гарах…";
     }
 
     @Override
-    public String deleteLabel() {
+    public String remove() {
         return "Устгах";
     }
 
     @Override
-    public String internetConnectMessage() {
+    public String appNotCompatible() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String openCameraAllowMessage() {
+    public String cameraPermission() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String dalbaatZavLabel() {
+    public String yacht() {
         return "Далбаат завь";
     }
 
     @Override
-    public String profileNotChangedMessage() {
+    public String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String fourthLabel() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String userConnectedLabel() {
+    public String getClientAskedToCancelText() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String tagaarLabel() {
+    public String perHour() {
         return "Цагаар";
     }
 
     @Override
-    public String todorkhoiBusLabel() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String noOtherQuestionMessage() {
+    public String anotherCallRequest() {
         return "Өөр дуудлага хийхгүй байна уу";
     }
 
     @Override
-    public String miLabel() {
+    public String milesUnit() {
         return "mi";
     }
 }

@@ -12,13 +12,13 @@ public class LocalizedMessages2 implements MessageSource
      * does not throw.
      */
     @Override
-    public String joinWithLabel(String cardNumber, String label)
+    public String authenticationError(String cardNumber, String label)
     {
         return label + ":" + "\u062F\u0631\u062D\u06CC\u0646 \u0627\u062D\u0631\u0627\u0632 \u0647\u0648\u06CC\u062A \u0631\u062E \u062F\u0627\u062F\u0647 \u0627\u0633\u062A " + cardNumber;
     }
 
     @Override
-    public String getLostRequestMessage(String cost)
+    public String cancellationFee(String cost)
     {
         // The cost is spliced between two fixed fragments. It gets no space after it, so any
         // separator has to come from the cost string itself. A null cost shows as "null".
@@ -26,7 +26,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getEntryMessage(String carNumberAndColor)
+    public String entrance(String carNumberAndColor)
     {
         // The argument is appended after one fixed word and a space. The caller formats the car
         // number and colour into that one string.
@@ -34,14 +34,14 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getPaymentViaMessage(String via)
+    public String paidWith(String via)
     {
         // The payment method name is appended as-is after a trailing space.
         return "\u067E\u0631\u062F\u0627\u062E\u062A \u0627\u0632 \u0637\u0631\u06CC\u0642\u0647 " + via;
     }
 
     @Override
-    public String getCallWithinMinuteMessage(String phone)
+    public String callConfirmation(String phone)
     {
         // The phone number sits in the middle of the sentence, with a space on each side. Both
         // spaces are written into the surrounding literals.
@@ -49,7 +49,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCodeSentMessage(String phone)
+    public String smsCodeSent(String phone)
     {
         // Here the phone number is appended after the sentence's closing period and a space, not
         // embedded in it.
@@ -57,7 +57,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCodeSentToNumberMessage(String phone)
+    public String smsAlreadySent(String phone)
     {
         // This is two literals joined across lines. The first ends with a space and the second
         // starts with a comma-like mark, so the number stays padded on both sides.
@@ -67,7 +67,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getDiscountMessage(String discount)
+    public String discount(String discount)
     {
         // There is no space between the fixed word and the discount. A caller that wants one must
         // include it in the argument.
@@ -75,7 +75,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getContactWithSuffixMessage(String suffix)
+    public String callUsOn(String suffix)
     {
         // The suffix goes before the fixed text, followed by one space. That is the reverse of the
         // other single-argument methods.
@@ -83,7 +83,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getReconnectInMessage(String msg)
+    public String reconnectingIn(String msg)
     {
         // The argument is placed between two fixed phrases. Despite the parameter name, it is
         // expected to be a count that the trailing unit word follows.
@@ -91,14 +91,14 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getPaidMessage(String discount)
+    public String paid(String discount)
     {
         // This is an English template. The discount value is appended after a single space.
         return "Paid " + discount;
     }
 
     @Override
-    public String getUserContactMessage(String prefix, String phone)
+    public String contactFromUser(String prefix, String phone)
     {
         // The prefix and phone number are appended in that order, separated by one space. An empty
         // prefix leaves a doubled space.
@@ -106,62 +106,62 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getDuplicateOrderMessage()
+    public String getDuplicateOrderText()
     {
         return "Duplicate order";
     }
 
     @Override
-    public String getAirportTaxiMessage()
+    public String luxury()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u0641\u0631\u0648\u062F\u06AF\u0627\u0647";
     }
 
     @Override
-    public String getOneMessage()
+    public String one()
     {
         // Returns the digit one as text, not a localized word.
         return "1";
     }
 
     @Override
-    public String getContactUsMessage()
+    public String getInTouch()
     {
         return "\u062A\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
     @Override
-    public String getOperatorTransferredMessage()
+    public String liveVersionMoved()
     {
         return "\u0647\u0648\u0631\u0627! \u0634\u0645\u0627 \u0628\u0647 \u0642\u0633\u0645\u062A \u0627\u067E\u0631\u0627\u062A\u0648\u0631\u06CC \u0622\u0646\u0644\u0627\u06CC\u0646 \u0645\u0646\u062A\u0642\u0644 \u0634\u062F\u06CC\u062F";
     }
 
     @Override
-    public String getTestVersionMessage()
+    public String demoMode()
     {
         return "\u0634\u0645\u0627 \u062F\u0631\u0646\u0633\u062E\u0647 \u06CC \u0646\u0645\u0627\u06CC\u0634\u06CC \u0647\u0633\u062A\u0646\u062F. \u0647\u0631 \u062A\u0633\u062A\u06CC \u0645\u06CC \u062E\u0648\u0627\u0647\u06CC\u062F \u0627\u0646\u062C\u0627\u0645 \u062F\u0647\u06CC\u062F \u0648 \u0646\u06AF\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06CC\u062F";
     }
 
     @Override
-    public String getElectricianMessage()
+    public String electrician()
     {
         return "\u062A\u06A9\u0646\u0633\u06CC\u0646 \u0628\u0631\u0642";
     }
 
     @Override
-    public String getNewVersionExistsMessage()
+    public String updateAvailable()
     {
         return "\u0646\u0633\u062E\u06C0 \u062C\u062F\u06CC\u062F \u0645\u0648\u062C\u0648\u062F \u0627\u0633\u062A";
     }
 
     @Override
-    public String getLocksmithMessage()
+    public String locksmith()
     {
         return "\u06A9\u0644\u06CC\u062F \u0633\u0627\u0632";
     }
 
     @Override
-    public String getCardNotVerifiedMessage()
+    public String cardValidationWarning()
     {
         // This is one sentence built from three literals. The breaks fall inside words, so the
         // trailing and leading spaces in each piece must be kept when editing.
@@ -171,31 +171,31 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getNoDriverAssignedMessage()
+    public String noDriverAssigned()
     {
         return "No driver assigned";
     }
 
     @Override
-    public String getParatransitMessage()
+    public String paratransit()
     {
         return "Paratransit";
     }
 
     @Override
-    public String getAppUpdatedMessage()
+    public String appUpdated()
     {
         return "\u0627\u067E\u0644\u06CC\u06A9\u06CC\u0634\u0646 \u0628\u0647 \u0631\u0648\u0632 \u0634\u062F";
     }
 
     @Override
-    public String getUnsuccessfulMessage()
+    public String error()
     {
         return "\u0639\u062F\u0645 \u0645\u0648\u0641\u0642\u06CC\u062A";
     }
 
     @Override
-    public String getLetterDMessage()
+    public String minuteSymbol()
     {
         // Returns a single letter. The letter-returning methods are used as short labels, and
         // their exact character matters more than a translation.
@@ -203,13 +203,13 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getGoToServiceLocationMessage()
+    public String goToLocationServices()
     {
         return "\u0628\u0647 \u0645\u062D\u0644 \u062E\u062F\u0645\u0627\u062A \u0628\u0631\u0648\u06CC\u062F.";
     }
 
     @Override
-    public String getVehicleDoesNotFitMessage()
+    public String vehicleDoesntFit()
     {
         // The escape is the typographic right single quotation mark (U+2019), not an ASCII
         // apostrophe.
@@ -217,7 +217,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getConnectingMessage()
+    public String connecting()
     {
         // The escape is the single horizontal ellipsis character (U+2026), not three dots. The
         // same holds for every other string ending in that escape.
@@ -225,7 +225,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getValidationErrorMessage()
+    public String validationErrorDot()
     {
         // Returns the same escape sequence as getValidationErrorAltMessage. Changing one does not
         // change the other.
@@ -233,31 +233,31 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getFakeOrderMessage()
+    public String getFakeOrderText()
     {
         return "Fake order";
     }
 
     @Override
-    public String getWorkerMessage()
+    public String handyman()
     {
         return "\u06A9\u0627\u0631\u06AF\u0631";
     }
 
     @Override
-    public String getHelicopterMessage()
+    public String helicopter()
     {
         return "\u0647\u0644\u06CC \u06A9\u0648\u067E\u062A\u0631";
     }
 
     @Override
-    public String getCvv2RequiredMessage()
+    public String getCvvDialogMessage()
     {
         return "CVV2 \u0628\u0631\u0627\u06CC \u067E\u0631\u062F\u0627\u062E\u062A \u0645\u0648\u0631\u062F \u0646\u06CC\u0627\u0632 \u0627\u0633\u062A.";
     }
 
     @Override
-    public String getValidationErrorAltMessage()
+    public String validationError()
     {
         // Returns the same text as getValidationErrorMessage. The two are kept as separate methods
         // so that each can be changed on its own.
@@ -265,109 +265,109 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getPaymentMethodUnavailableMessage()
+    public String notAvailableWithPayment()
     {
         return "\u0628\u0627 \u0627\u06CC\u0646 \u0631\u0648\u0634 \u067E\u0631\u062F\u0627\u062E\u062A \u0642\u0627\u0628\u0644 \u062F\u0633\u062A\u0631\u0633 \u0646\u06CC\u0633\u062A.";
     }
 
     @Override
-    public String getRegularTaxiMessage()
+    public String economy()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u0645\u0639\u0645\u0648\u0644\u06CC";
     }
 
     @Override
-    public String getEnterYourNameMessage()
+    public String enterName()
     {
         return "\u0644\u0637\u0641\u0627\u064B \u0627\u0633\u0645 \u062E\u0648\u062F \u0631\u0627 \u0648\u0627\u0631\u062F \u0646\u0645\u0627\u0626\u06CC\u062F.";
     }
 
     @Override
-    public String getCreditCardAddFailedMessage()
+    public String cardAddFailed()
     {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String getNoCancelMessage()
+    public String dontCancel()
     {
         return "\u0639\u062F\u0645 \u0644\u063A\u0648";
     }
 
     @Override
-    public String getExpiredMessage()
+    public String expired()
     {
         return "Expired";
     }
 
     @Override
-    public String getFareTooHighMessage()
+    public String fareTooHigh()
     {
         return "Fare is too high";
     }
 
     @Override
-    public String getNoActivationMessage()
+    public String authorizationFailed()
     {
         return "\u0645\u0627 \u0642\u0627\u062F\u0631\u0628\u0647 \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06CC \u0627\u06A9\u0627\u0646\u062A \u0634\u0645\u0627 \u0646\u0645\u06CC \u0628\u0627\u0634\u06CC\u0645 \u060C \u0644\u0637\u0641\u0627\u064B \u0628\u0627 \u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062A\u0645\u0627\u0633 \u0628\u06AF\u06CC\u0631\u06CC\u062F";
     }
 
     @Override
-    public String getLargeTrailerMessage()
+    public String industrialTowTruck()
     {
         return "\u06CC\u062F\u06A9 \u06A9\u0634 \u0628\u0632\u0631\u06AF";
     }
 
     @Override
-    public String getDoNotShowMessage()
+    public String getDriverNoShowText()
     {
         return "\u0646\u0634\u0627\u0646 \u0646\u062F\u0647";
     }
 
     @Override
-    public String getSaveMessage()
+    public String save()
     {
         return "\u0630\u062E\u06CC\u0631\u0647";
     }
 
     @Override
-    public String getDesignedRegularTaxiMessage()
+    public String classic()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u0645\u0639\u0645\u0648\u0644\u06CC \u0637\u0631\u062D \u062F\u0627\u0631";
     }
 
     @Override
-    public String getAllowSaveDataMessage()
+    public String allowDataSave()
     {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String getAvailableOnReservationMessage()
+    public String previewOrdersOnly()
     {
         return "\u0642\u0627\u0628\u0644 \u0627\u0633\u062A\u0641\u0627\u062F\u0647 \u0641\u0642\u0637 \u062F\u0631 \u0635\u0648\u0631\u062A \u0631\u0632\u0631\u0648";
     }
 
     @Override
-    public String getBankSideErrorMessage()
+    public String bankError()
     {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String getNoCarsAvailableMessage()
+    public String getNoCarsAvailableText()
     {
         return "No cars available";
     }
 
     @Override
-    public String getWaitingForAddressMessage()
+    public String waitingForLocation()
     {
         return "\u062F\u0631\u062D\u0627\u0644 \u0627\u0646\u062A\u0638\u0627\u0631 \u0628\u0631\u0627\u06CC \u062F\u0631\u06CC\u0627\u0641\u062A \u0622\u062F\u0631\u0633";
     }
 
     @Override
-    public String getAlreadyRegisteredMessage()
+    public String alreadyRegistered()
     {
         // Contains an embedded newline, so the text renders on two lines wherever line breaks are
         // honoured.
@@ -375,31 +375,31 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getLoggingInMessage()
+    public String signingIn()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u0648\u0631\u0648\u062F\u2026";
     }
 
     @Override
-    public String getMediumTrailerMessage()
+    public String mediumTowTruck()
     {
         return "\u06CC\u062F\u06A9 \u06A9\u0634 \u0645\u062A\u0648\u0633\u0637";
     }
 
     @Override
-    public String getLocationSetOnMapMessage()
+    public String pinOnMap()
     {
         return "\u0645\u0628\u062F\u0627 \u062A\u0639\u06CC\u06CC\u0646 \u0634\u062F\u0647 \u0627\u0632 \u0631\u0648\u06CC \u0646\u0642\u0634\u0647";
     }
 
     @Override
-    public String getNoInternetMessage()
+    public String noInternet()
     {
         return "\u0639\u062F\u0645 \u0648\u062C\u0648\u062F \u0627\u06CC\u0646\u062A\u0631\u0646\u062A";
     }
 
     @Override
-    public String getTurnOnWifiMessage()
+    public String turnOnWifi()
     {
         // Mixes a Latin product term with escaped text in one literal. Keep the space between
         // them.
@@ -407,152 +407,152 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCashPaymentMessage()
+    public String paidInCash()
     {
         return "\u067E\u0631\u062F\u0627\u062E\u062A \u0628\u0635\u0648\u0631\u062A \u0646\u0642\u062F";
     }
 
     @Override
-    public String getAmbulanceMessage()
+    public String nonEmergencyAmbulance()
     {
         return "\u0622\u0645\u0628\u0648\u0644\u0627\u0646\u0633";
     }
 
     @Override
-    public String getEnterCvv2Message()
+    public String getCvvDialogTitle()
     {
         return "\u0648\u0627\u0631\u062F \u06A9\u0631\u062F\u0646 CVV2";
     }
 
     @Override
-    public String getInvalidNumberMessage()
+    public String invalidPhoneNumber()
     {
         // Contains a newline and a literal "98+" written in Latin digits among the escaped text.
         return "\u0634\u0645\u0627\u0631\u0647 \u0648\u0627\u0631\u062F \u0634\u062F\u0647 \u0635\u062D\u06CC\u062D \u0646\u0645\u06CC\u0628\u0627\u0634\u062F.\n\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646 \u06A9\u0627\u0645\u0644 \u062E\u0648\u062F \u0631\u0627 \u0628\u0627 \u06A9\u062F 98+ \u0648\u0627\u0631\u062F \u06A9\u0646\u06CC\u062F";
     }
 
     @Override
-    public String getAddInformationMessage()
+    public String addInformation()
     {
         return "Add information";
     }
 
     @Override
-    public String getPaidViaThirdPartyMessage()
+    public String paidViaThirdParty()
     {
         return "Paid via third party service";
     }
 
     @Override
-    public String getBigVanMessage()
+    public String van()
     {
         return "\u0648\u0627\u0646\u062A \u0628\u0632\u0631\u06AF";
     }
 
     @Override
-    public String getConnectionLostMessage()
+    public String remoteDisconnect()
     {
         return "\u0627\u062A\u0635\u0627\u0644 \u0634\u0645\u0627 \u0642\u0637\u0639 \u0634\u062F. \u0622\u06CC\u0627 \u0645\u06CC\u062E\u0648\u0627\u0647\u06CC\u062F \u062F\u0648\u0628\u0627\u0631\u0647 \u0648\u0635\u0644 \u0634\u0648\u06CC\u062F";
     }
 
     @Override
-    public String getSureExitMessage()
+    public String logoutConfirm()
     {
         return "\u0622\u06CC\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062A\u06CC\u062F \u06A9\u0647 \u0645\u06CC \u062E\u0648\u0627\u0647\u06CC\u062F \u062E\u0627\u0631\u062C \u0634\u0648\u06CC\u062F\u061F";
     }
 
     @Override
-    public String getPlumberMessage()
+    public String plumber()
     {
         return "\u0644\u0648\u0644\u0647 \u06A9\u0634";
     }
 
     @Override
-    public String getDamageExpertMessage()
+    public String claimsAdjuster()
     {
         return "\u06A9\u0627\u0631\u0634\u0646\u0627\u0633 \u062E\u0633\u0627\u0631\u062A";
     }
 
     @Override
-    public String getConnectionClosedMessage()
+    public String disconnected()
     {
         return "\u0627\u062A\u0635\u0627\u0644 \u0642\u0637\u0639 \u0634\u062F";
     }
 
     @Override
-    public String getJustTryingAppMessage()
+    public String justTrying()
     {
         return "Just trying the app";
     }
 
     @Override
-    public String getCopyingMessage()
+    public String copyright()
     {
         return "\u06A9\u067E\u06CC \u0628\u0631\u062F\u0627\u0631\u06CC";
     }
 
     @Override
-    public String getTeslaModelXMessage()
+    public String teslaModelX()
     {
         return "Tesla Model X";
     }
 
     @Override
-    public String getGoogleLoginMessage()
+    public String googleAuthUnavailable()
     {
         return "\u0646\u0645\u06CC\u062A\u0648\u0627\u0646\u06CC\u0645 \u0628\u0631\u0627\u06CC \u0627\u062D\u0631\u0627\u0632 \u0647\u0648\u06CC\u062A \u062A\u0627\u0646 \u0628\u0647 \u06AF\u0648\u06AF\u0644 \u0648\u0635\u0644 \u0634\u0648\u06CC\u0645. \u0644\u0637\u0641\u0627\u064B \u0627\u06CC\u0646\u062A\u0631\u0646\u062A \u062E\u0648\u062F \u0631\u0627 \u0628\u0631\u0631\u0633\u06CC \u06A9\u0646\u06CC\u062F";
     }
 
     @Override
-    public String getCannotPreBookMessage()
+    public String notAvailableForPreorders()
     {
         return "\u0645\u06CC\u0633\u0631 \u0646\u0645\u06CC \u0628\u0627\u0634\u062F \u0628\u0631\u0627\u06CC \u0627\u0632 \u067E\u06CC\u0634 \u0631\u0632\u0631\u0648 \u06A9\u0631\u062F\u0646";
     }
 
     @Override
-    public String getPermissionRequiredMessage()
+    public String permissionRequired()
     {
         return "Permission required";
     }
 
     @Override
-    public String getInProgressMessage()
+    public String gettingThingsDone()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u0627\u0646\u062C\u0627\u0645 \u0634\u062F\u0646\u2026";
     }
 
     @Override
-    public String getExceptionalMessage()
+    public String exceptional()
     {
         return "Exceptional";
     }
 
     @Override
-    public String getBlackTaxiMessage()
+    public String blackCab()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u0645\u0634\u06A9\u06CC";
     }
 
     @Override
-    public String getLegalMessage()
+    public String legal()
     {
         return "\u0642\u0627\u0646\u0648\u0646\u06CC";
     }
 
     @Override
-    public String getTaxiTerminalMessage()
+    public String teslaModelS()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u062A\u0631\u0645\u06CC\u0646\u0627\u0644";
     }
 
     @Override
-    public String getValidPhoneRequiredMessage()
+    public String invalidContactPhone()
     {
         return "\u0644\u0637\u0641\u0627 \u06CC\u06A9 \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646 \u0645\u0639\u062A\u0628\u0631 \u0648\u0627\u0631\u062F \u06A9\u0646\u06CC\u062F";
     }
 
     @Override
-    public String getTaxiMeterMessage()
+    public String rickshaw()
     {
         // The braces are literal characters in the returned text. No formatter is applied to this
         // string here.
@@ -560,13 +560,13 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCancelMessage()
+    public String cancel()
     {
         return "\u0644\u063A\u0648";
     }
 
     @Override
-    public String getConfirmMessage()
+    public String ok()
     {
         return "\u062A\u0627\u06CC\u06CC\u062F";
     }
@@ -575,38 +575,38 @@ public class LocalizedMessages2 implements MessageSource
      * This is a plain Latin unit abbreviation, returned untranslated.
      */
     @Override
-    public String getYdMessage()
+    public String yardsUnit()
     {
         return "yd";
     }
 
     @Override
-    public String getKhavarMessage()
+    public String deliveryTruck()
     {
         return "\u062E\u0627\u0648\u0631";
     }
 
     @Override
-    public String getInvalidCodeMessage()
+    public String invalidVerificationCode()
     {
         return "\u06A9\u062F \u0648\u0627\u0631\u062F \u0634\u062F\u0647 \u0635\u062D\u06CC\u062D \u0646\u0645\u06CC\u0628\u0627\u0634\u062F";
     }
 
     @Override
-    public String getPostalCodeMessage()
+    public String zipCode()
     {
         // Returns the same escape sequence as getPostCodeMessage.
         return "\u06A9\u062F \u067E\u0633\u062A\u06CC";
     }
 
     @Override
-    public String getCaptchaErrorMessage()
+    public String captchaError()
     {
         return "Captcha error";
     }
 
     @Override
-    public String getNotAllowedRegistrationMessage()
+    public String publicRegistrationDenied()
     {
         // Two literals are joined. The second starts with a space that separates the sentences.
         return "\u062B\u0628\u062A \u0646\u0627\u0645 \u0628\u0631\u0627\u06CC \u0639\u0645\u0648\u0645 \u0645\u062C\u0627\u0632 \u0646\u0645\u06CC\u0628\u0627\u0634\u062F." +
@@ -614,19 +614,19 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getInsuranceInspectorMessage()
+    public String insuranceInspector()
     {
         return "\u0628\u0627\u0632\u0631\u0633 \u0628\u06CC\u0645\u0647";
     }
 
     @Override
-    public String getPaidViaPosMessage()
+    public String paidViaTerminal()
     {
         return "\u0627\u0632 \u0637\u0631\u06CC\u0642 Pos \u067E\u0631\u062F\u0627\u062E\u062A \u0634\u062F";
     }
 
     @Override
-    public String getAuthErrorRetryMessage()
+    public String unexpectedAuthError()
     {
         // Two literals are joined. The space at the end of the first literal is what separates the
         // words across the join.
@@ -635,73 +635,73 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getAppUpdateMessage()
+    public String applicationUpdate()
     {
         return "\u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06CC \u0627\u067E\u0644\u06CC\u06A9\u0634\u06CC\u0646";
     }
 
     @Override
-    public String getLetterMMessage()
+    public String metersUnit()
     {
         return "\u0645";
     }
 
     @Override
-    public String getAddMessage()
+    public String add()
     {
         return "\u0627\u0636\u0627\u0641\u0647";
     }
 
     @Override
-    public String getNoNetworkMessage()
+    public String noConnection()
     {
         return "\u0639\u062F\u0645 \u0627\u062A\u0635\u0627\u0644 \u0628\u0647 \u0634\u0628\u06A9\u0647";
     }
 
     @Override
-    public String getMessageLabelMessage()
+    public String message()
     {
         return "Message";
     }
 
     @Override
-    public String getSelectFromGalleryMessage()
+    public String chooseExisting()
     {
         return "\u0627\u0646\u062A\u062E\u0627\u0628 \u0627\u0632 \u062A\u0635\u0627\u0648\u06CC\u0631 \u06AF\u0627\u0644\u0631\u06CC";
     }
 
     @Override
-    public String getPleaseWaitMessage()
+    public String justAMoment()
     {
         return "\u0645\u0646\u062A\u0638\u0631 \u0628\u0645\u0627\u0646\u06CC\u062F\u2026";
     }
 
     @Override
-    public String getContactMeMessage()
+    public String callMeAgain()
     {
         return "\u0628\u0627 \u0645\u0646 \u062A\u0645\u0627\u0633 \u0628\u06AF\u06CC\u0631\u06CC\u062F";
     }
 
     @Override
-    public String getRegisterMessage()
+    public String registration()
     {
         return "\u062B\u0628\u062A \u0646\u0627\u0645";
     }
 
     @Override
-    public String getCancelFromThisStepMessage()
+    public String skip()
     {
         return "\u0631\u062F \u0634\u062F\u0646 \u0627\u0632 \u0627\u06CC\u0646 \u0645\u0631\u062D\u0644\u0647";
     }
 
     @Override
-    public String getExpiredAndUsedMessage()
+    public String expiredAndUsed()
     {
         return "\u0645\u0646\u0642\u0636\u06CC & \u0627\u0633\u062A\u0641\u0627\u062F\u0647 \u06A9\u0631\u062F\u0646";
     }
 
     @Override
-    public String getSearchingAddressMessage()
+    public String lookingForAddress()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u062C\u0633\u062A\u062C\u0648 \u0622\u062F\u0631\u0633";
     }
@@ -711,74 +711,74 @@ public class LocalizedMessages2 implements MessageSource
      * output.
      */
     @Override
-    public String getKMMessage()
+    public String kilometersUnit()
     {
         return "\u06A9 \u0645";
     }
 
     @Override
-    public String getNoCompanyRegisteredMessage()
+    public String notRegisteredInCompany()
     {
         return "\u0634\u0645\u0627 \u062F\u0631 \u0647\u06CC\u0686 \u0634\u0631\u06A9\u062A\u06CC \u062B\u0628\u062A \u0646\u0634\u062F\u0647 \u0627\u06CC\u062F. \u0644\u0637\u0641\u0627\u064B \u0628\u0631\u0627\u06CC \u062B\u0628\u062A \u0646\u0627\u0645 \u0628\u0627 \u0634\u0631\u06A9\u062A \u062A\u0645\u0627\u0633 \u0628\u06AF\u06CC\u0631\u06CC\u062F";
     }
 
     @Override
-    public String getRormorkMessage()
+    public String secondaryLabel()
     {
         return "Rormork";
     }
 
     @Override
-    public String getMyLocationMessage()
+    public String myLocation()
     {
         return "\u0645\u0648\u0642\u0639\u06CC\u062A \u0645\u0646";
     }
 
     @Override
-    public String getLegalLabelMessage()
+    public String legalSection()
     {
         // Returns the same text as getLegalMessage.
         return "\u0642\u0627\u0646\u0648\u0646\u06CC";
     }
 
     @Override
-    public String getAddBankCardMessage()
+    public String addCardOrDebit()
     {
         return "\u0627\u0636\u0627\u0641\u0647 \u06A9\u0631\u062F\u0646 \u06A9\u0627\u0631\u062A \u0628\u0627\u0646\u06A9\u06CC";
     }
 
     @Override
-    public String getLawyerMessage()
+    public String lawyer()
     {
         return "\u0648\u06A9\u06CC\u0644";
     }
 
     @Override
-    public String getJuniorMedicalStaffMessage()
+    public String juniorMedicalStaff()
     {
         return "Junior medical staff";
     }
 
     @Override
-    public String getBusMessage()
+    public String bus()
     {
         return "\u0627\u062A\u0648\u0628\u0648\u0633";
     }
 
     @Override
-    public String getPrivacyMessage()
+    public String privacyPolicy()
     {
         return "\u062D\u0641\u0638 \u062D\u0631\u06CC\u0645 \u062E\u0635\u0648\u0635\u06CC";
     }
 
     @Override
-    public String getPersonalInfoMessage()
+    public String personalInformation()
     {
         return "\u0627\u0637\u0644\u0627\u0639\u0627\u062A \u0634\u062E\u0635\u06CC";
     }
 
     @Override
-    public String getTravelInfoQuestionMessage()
+    public String rideNotificationsPrompt()
     {
         // The final word and the question mark are split into a second literal. The trailing space
         // of the first literal is required.
@@ -787,74 +787,74 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getPickupTruckMessage()
+    public String pickupTruck()
     {
         return "Pickup truck";
     }
 
     @Override
-    public String getDefaultArrangementMessage()
+    public String setAsDefault()
     {
         return "\u062A\u0646\u0638\u06CC\u0645 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u067E\u06CC\u0634 \u0641\u0631\u0636";
     }
 
     @Override
-    public String getDeletePhotoMessage()
+    public String deletePhoto()
     {
         return "\u062D\u0630\u0641 \u062A\u0635\u0648\u06CC\u0631";
     }
 
     @Override
-    public String getWrongOrderDetailsMessage()
+    public String getWrongOrderDetailsText()
     {
         return "Wrong order details";
     }
 
     @Override
-    public String getMicrobusMessage()
+    public String microbus()
     {
         return "Microbus";
     }
 
     @Override
-    public String getPostCodeMessage()
+    public String postcode()
     {
         // Returns the same text as getPostalCodeMessage.
         return "\u06A9\u062F \u067E\u0633\u062A\u06CC";
     }
 
     @Override
-    public String getTaxiLuxMessage()
+    public String business()
     {
         return "\u062A\u0627\u06A9\u0633\u06CC \u0644\u0648\u06A9\u0633";
     }
 
     @Override
-    public String getCarDetailsMessage()
+    public String carDetails()
     {
         return "\u062C\u0632\u0626\u06CC\u0627\u062A \u0645\u0627\u0634\u06CC\u0646";
     }
 
     @Override
-    public String getExitMessage()
+    public String logout()
     {
         return "\u062E\u0631\u0648\u062C";
     }
 
     @Override
-    public String getConfirmPhoneMessage()
+    public String phoneVerification()
     {
         return "\u062A\u0627\u06CC\u06CC\u062F \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646";
     }
 
     @Override
-    public String getChangeOpinionMessage()
+    public String changedMyMind()
     {
         return "\u062A\u063A\u06CC\u06CC\u0631 \u0646\u0638\u0631";
     }
 
     @Override
-    public String getLatestVersionMessage()
+    public String latestVersionUpToDate()
     {
         // This is a three-part literal. Each piece ends with a space before the next one, and the
         // middle piece also keeps a space before its period.
@@ -864,43 +864,43 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getDriverDidNotShowUpMessage()
+    public String driverMissed()
     {
         return "Driver didn't show up";
     }
 
     @Override
-    public String getMotorcycleCourierMessage()
+    public String motoXl()
     {
         return "\u067E\u06CC\u06A9 \u0645\u0648\u062A\u0648\u0631\u06CC";
     }
 
     @Override
-    public String getDownloadNewAppMessage()
+    public String downloadNewApp()
     {
         return "Download new app";
     }
 
     @Override
-    public String getSecondMessage()
+    public String secondsUnit()
     {
         return "\u062B\u0627\u0646\u06CC\u0647";
     }
 
     @Override
-    public String getCleansingPersonnelMessage()
+    public String cleansingPersonnel()
     {
         return "Cleansing personnel";
     }
 
     @Override
-    public String getYesCancelOrderMessage()
+    public String confirmCancelOrder()
     {
         return "\u0628\u0644\u0647\u060C \u0644\u063A\u0648 \u0633\u0641\u0627\u0631\u0634";
     }
 
     @Override
-    public String getContactWithUsMessage()
+    public String callUs()
     {
         // Returns the same text as getContactUsMessage, getContactUsLabelMessage and the fixed
         // part of getContactWithSuffixMessage.
@@ -908,13 +908,13 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getPaidByCardMessage()
+    public String paidWithCard()
     {
         return "\u0627\u0632 \u0637\u0631\u06CC\u0642 \u06A9\u0627\u0631\u062A \u067E\u0631\u062F\u0627\u062E\u062A \u0634\u062F";
     }
 
     @Override
-    public String getInvalidEmailMessage()
+    public String invalidEmail()
     {
         // The newline splits the text into two lines. The second literal starts with a space after
         // the split.
@@ -923,91 +923,91 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getNotAcceptedMessage()
+    public String paymentRejected()
     {
         return "\u067E\u0630\u06CC\u0631\u0641\u062A\u0647 \u0646\u0634\u062F";
     }
 
     @Override
-    public String getContactFromUserMessage()
+    public String contactFromUserLabel()
     {
         return "\u062A\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06A9\u0627\u0631\u0628\u0631";
     }
 
     @Override
-    public String getErrorRetryMessage()
+    public String loginAgainError()
     {
         return "\u0628\u0631\u0648\u0632 \u062E\u0637\u0627 \u060C \u062A\u0644\u0627\u0634 \u0645\u062C\u062F\u062F";
     }
 
     @Override
-    public String getDriverTooFarMessage()
+    public String driverTooFar()
     {
         return "Driver is too far away";
     }
 
     @Override
-    public String getLetterRMessage()
+    public String dayUnit()
     {
         return "\u0631";
     }
 
     @Override
-    public String getYesMessage()
+    public String yes()
     {
         return "\u0628\u0644\u06CC";
     }
 
     @Override
-    public String getCodeInvalidMessage()
+    public String invalidCode()
     {
         return "\u06A9\u062F \u0646\u0627\u0645\u0639\u062A\u0628\u0631 \u0627\u0633\u062A";
     }
 
     @Override
-    public String getGenericErrorMessage()
+    public String genericError()
     {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getEmailLinkedMessage()
+    public String emailAlreadyLinked()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u062D\u0627\u0636\u0631 \u0627\u06CC\u0646 \u0627\u06CC\u0645\u06CC\u0644 \u0628\u0647 \u062D\u0633\u0627\u0628 \u062F\u06cc\u06af\u0631\u06cc \u0645\u062A\u0635\u0644 \u0645\u06CC \u0628\u0627\u0634\u062F";
     }
 
     @Override
-    public String getCheckInternetMessage()
+    public String checkInternetConnection()
     {
         return "\u0644\u0637\u0641\u0627\u064B \u0627\u062A\u0635\u0627\u0644 \u0628\u0647 \u0627\u06CC\u0646\u062A\u0631\u0646\u062A \u0631\u0627 \u0628\u0631\u0631\u0633\u06CC \u0646\u0645\u0627\u0626\u06CC\u062F.";
     }
 
     @Override
-    public String getElectricCarMessage()
+    public String electric()
     {
         return "\u0628\u0631\u0642 \u06A9\u0627\u0631 \u0645\u0627\u0634\u06CC\u0646";
     }
 
     @Override
-    public String getGirlsDriveGirlsMessage()
+    public String girlsDriveGirls()
     {
         return "Girls drive girls";
     }
 
     @Override
-    public String getAccountBlockedMessage()
+    public String accountSuspended()
     {
         return "\u0627\u06A9\u0627\u0646\u062A \u0634\u0645\u0627 \u0645\u0633\u062F\u0648\u062F \u0645\u06CC \u0628\u0627\u0634\u062F\u060C \u0644\u0637\u0641\u0627\u064B \u0628\u0627 \u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062A\u0645\u0627\u0633 \u0628\u06AF\u06CC\u0631\u06CC\u062F.";
     }
 
     @Override
-    public String getSmallTrailerMessage()
+    public String smallTowTruck()
     {
         return "\u06CC\u062F\u06A9 \u06A9\u0634 \u06A9\u0648\u0686\u06A9";
     }
 
     @Override
-    public String getOldVersionMessage()
+    public String outdatedVersion()
     {
         // The newline separates the two clauses. The last word and the period are carried in a
         // separate literal.
@@ -1016,25 +1016,25 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCallMessage()
+    public String call()
     {
         return "\u062A\u0645\u0627\u0633";
     }
 
     @Override
-    public String getTermsMessage()
+    public String termsAndConditions()
     {
         return "\u0634\u0631\u0627\u06CC\u0637 \u0648 \u0636\u0648\u0627\u0628\u0637";
     }
 
     @Override
-    public String getMotorMessage()
+    public String moto()
     {
         return "\u0645\u0648\u062A\u0648\u0631";
     }
 
     @Override
-    public String getNotificationSettingsMessage()
+    public String goToNotificationSettings()
     {
         // The separators between the three parts are hyphens with spaces on both sides. The spaces
         // are split across the literal boundary.
@@ -1043,49 +1043,49 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getRemoveOrderFromHistoryMessage()
+    public String removeOrderPrompt()
     {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String getLetterSMessage()
+    public String hourUnit()
     {
         return "\u0633";
     }
 
     @Override
-    public String getImageObtainErrorMessage()
+    public String imageError()
     {
         return "Error on obtain image";
     }
 
     @Override
-    public String getChangePaymentMethodMessage()
+    public String editPaymentMethod()
     {
         return "\u062A\u063A\u06CC\u06CC\u0631 \u0631\u0648\u0634 \u067E\u0631\u062F\u0627\u062E\u062A";
     }
 
     @Override
-    public String getAdditionalDocsMessage()
+    public String additionalDocs()
     {
         return "\u0627\u0633\u0646\u0627\u062F \u0627\u0636\u0627\u0641\u06CC";
     }
 
     @Override
-    public String getBabysitterMessage()
+    public String babysitter()
     {
         return "Babysitter";
     }
 
     @Override
-    public String getTakePhotoMessage()
+    public String takePhoto()
     {
         return "\u06AF\u0631\u0641\u062A\u0646 \u0639\u06A9\u0633";
     }
 
     @Override
-    public String getDriverLimitMessage()
+    public String driverSubscriptionLimit()
     {
         // This is a three-literal sentence. The third literal starts with " . ", so a space stays
         // on each side of the period.
@@ -1095,19 +1095,19 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getWaitingForLocationMessage()
+    public String waitingForYourLocation()
     {
         return "\u0645\u0646\u062A\u0638\u0631 \u062F\u0631\u06CC\u0627\u0641\u062A \u0645\u0648\u0642\u0639\u06CC\u062A \u0645\u06A9\u0627\u0646\u06CC \u0634\u0645\u0627 \u0647\u0633\u062A\u06CC\u0645\u2026";
     }
 
     @Override
-    public String getEmailForUsMessage()
+    public String emailUs()
     {
         return "\u0627\u06CC\u0645\u06CC\u0644 \u0628\u0631\u0627\u06CC \u0645\u0627";
     }
 
     @Override
-    public String getNewVersionAvailableMessage()
+    public String newVersionAvailable()
     {
         // The last literal continues a word that was broken across the join, so no space may be
         // added at that boundary.
@@ -1118,75 +1118,75 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getSuvMessage()
+    public String suv()
     {
         return "\u0634\u0627\u0633\u06CC \u0628\u0644\u0646\u062F";
     }
 
     @Override
-    public String getNoMessage()
+    public String no()
     {
         return "\u0646\u062E\u06CC\u0631";
     }
 
     @Override
-    public String getUseMessage()
+    public String use()
     {
         return "\u0627\u0633\u062A\u0641\u0627\u062F\u0647 \u06A9\u0646\u06CC\u062F";
     }
 
     @Override
-    public String getPhoneLinkedMessage()
+    public String phoneAlreadyLinked()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u062D\u0627\u0636\u0631 \u0627\u06CC\u0646 \u0634\u0645\u0627\u0631\u0647 \u062A\u0644\u0641\u0646" +
                 " \u0628\u0647 \u062D\u0633\u0627\u0628 \u062F\u06CC\u06AF\u0631\u06CC \u0645\u062A\u0635\u0644 \u0645\u06CC \u0628\u0627\u0634\u062F";
     }
 
     @Override
-    public String getLogoutMessage()
+    public String logoutButton()
     {
         // Returns the same text as getExitMessage, getExitLabelMessage and getLogoutLabelMessage.
         return "\u062E\u0631\u0648\u062C";
     }
 
     @Override
-    public String getMovingTruckMessage()
+    public String pedicab()
     {
         return "\u0645\u0627\u0634\u06CC\u0646 \u0627\u0633\u0628\u0627\u0628 \u06A9\u0634\u06CC";
     }
 
     @Override
-    public String getLetterThMessage()
+    public String secondsShort()
     {
         return "\u062B";
     }
 
     @Override
-    public String getDoctorMessage()
+    public String doctor()
     {
         return "\u062F\u06A9\u062A\u0631";
     }
 
     @Override
-    public String getBlackCarMessage()
+    public String blackCar()
     {
         return "\u0645\u0627\u0634\u06CC\u0646 \u0645\u0634\u06A9\u06CC";
     }
 
     @Override
-    public String getSelectEmergencyContactMessage()
+    public String selectEmergencyContact()
     {
         return "Select emergency contact number";
     }
 
     @Override
-    public String getDoNotCancelMessage()
+    public String noDoNotCancel()
     {
         return "\u062E\u06CC\u0631\u060C \u0644\u063A\u0648 \u0646\u0634\u0648\u062F";
     }
 
     @Override
-    public String getServiceOutOfScopeMessage()
+    public String offDuty()
     {
         // This is a four-part sentence. Each continuation literal begins with its own leading
         // space.
@@ -1197,25 +1197,25 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getNoInternetConnectionMessage()
+    public String noInternetConnection()
     {
         return "No internet connection";
     }
 
     @Override
-    public String getNotSavedMessage()
+    public String saveError()
     {
         return "\u0630\u062E\u06CC\u0631\u0647 \u0627\u0646\u062C\u0627\u0645 \u0646\u0634\u062F";
     }
 
     @Override
-    public String getThreeDSecureUnsupportedMessage()
+    public String secure3dUnsupported()
     {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String getMinuteMessage()
+    public String minuteUnit()
     {
         // The spelling here uses a different letter form than the similar unit in
         // getReconnectInMessage. Keep the escapes exactly as written when matching strings.
@@ -1223,43 +1223,43 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getVerificationNotConfirmedMessage()
+    public String verificationRequestFailed()
     {
         return "\u062F\u0631\u062E\u0648\u0627\u0633\u062A \u062A\u0623\u06CC\u06CC\u062F \u0646\u0634\u062F. \u0644\u0637\u0641\u0627 \u062F\u0648\u0628\u0627\u0631\u0647 \u062A\u0644\u0627\u0634 \u06A9\u0646\u06CC\u062F.";
     }
 
     @Override
-    public String getTryAgainMessage()
+    public String tryAgain()
     {
         return "Try again";
     }
 
     @Override
-    public String getPublicJointStockRegistrationMessage()
+    public String signUpPublic()
     {
         return "\u062B\u0628\u062A \u0646\u0627\u0645 \u062F\u0631 \u0634\u0631\u06A9\u062A \u0633\u0647\u0627\u0645\u06CC \u0639\u0627\u0645";
     }
 
     @Override
-    public String getDriverAskedToCancelMessage()
+    public String getDriverAskedToCancelText()
     {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String getTeslaModelThreeMessage()
+    public String teslaModel3()
     {
         return "Tesla Model 3";
     }
 
     @Override
-    public String getCeremonyCarMessage()
+    public String limousine()
     {
         return "\u0645\u0627\u0634\u06CC\u0646 \u062A\u0634\u0631\u06CC\u0641\u0627\u062A";
     }
 
     @Override
-    public String getWarningMessage()
+    public String configurationError()
     {
         // Words are split mid-escape across the literal joins. Pieces that start without a space
         // continue the previous word.
@@ -1270,103 +1270,103 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getProcessingMessage()
+    public String paymentProcessing()
     {
         return "\u062F\u0631 \u062D\u0627\u0644 \u067E\u0631\u062F\u0627\u0632\u0634\u2026";
     }
 
     @Override
-    public String getCourierMessage()
+    public String courier()
     {
         return "\u067E\u06CC\u06A9";
     }
 
     @Override
-    public String getNoCodeReceivedMessage()
+    public String didntGetCode()
     {
         return "\u0645\u0646 \u06A9\u062F \u062F\u0631\u06CC\u0627\u0641\u062A \u0646\u06A9\u0631\u062F\u0647 \u0627\u0645";
     }
 
     @Override
-    public String getDownloadNewAppBetterMessage()
+    public String downloadNewAppPrompt()
     {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String getExitLabelMessage()
+    public String logoutTitle()
     {
         return "\u062E\u0631\u0648\u062C";
     }
 
     @Override
-    public String getImageUnavailableMessage()
+    public String imageNotAvailable()
     {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getSpeedOnSlopeMessage()
+    public String speedBoat()
     {
         return "\u0642\u0627\u06CC\u0642 \u067E\u0631 \u0633\u0631\u0639\u062A";
     }
 
     @Override
-    public String getPaymentFailedMessage()
+    public String failedPayment()
     {
         return "\u067E\u0631\u062F\u0627\u062E\u062A \u0646\u0627\u0645\u0648\u0641\u0642";
     }
 
     @Override
-    public String getAuthFailedMessage()
+    public String authenticationFailed()
     {
         return "\u0627\u062D\u0631\u0627\u0632 \u0647\u0648\u06CC\u062A \u0646\u0627\u0645\u0648\u0641\u0642";
     }
 
     @Override
-    public String getCardAddedSuccessMessage()
+    public String cardAddedSuccess()
     {
         return "\u06A9\u0627\u0631\u062A \u0628\u0627\u0646\u06A9\u06CC \u0628\u0627 \u0645\u0648\u0641\u0642\u06CC\u062A \u062B\u0628\u062A \u0634\u062F.";
     }
 
     @Override
-    public String getSettingsMessage()
+    public String settings()
     {
         return "\u062A\u0646\u0638\u06CC\u0645\u0627\u062A";
     }
 
     @Override
-    public String getLegalInformationRequiredMessage()
+    public String legalInfoRequired()
     {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String getEmergencyCallMessage()
+    public String emergencyCall()
     {
         return "Emergency call";
     }
 
     @Override
-    public String getContactUsLabelMessage()
+    public String callUsAction()
     {
         return "\u062A\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
     @Override
-    public String getLogoutLabelMessage()
+    public String signOut()
     {
         return "\u062E\u0631\u0648\u062C";
     }
 
     @Override
-    public String getDeleteMessage()
+    public String remove()
     {
         return "\u062D\u0630\u0641";
     }
 
     @Override
-    public String getSystemErrorMessage()
+    public String appNotCompatible()
     {
         // A Latin-digit number is embedded between escaped text. The surrounding spaces come from
         // the literals on each side of the join.
@@ -1375,50 +1375,50 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getCameraPermissionMessage()
+    public String cameraPermission()
     {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String getPersonalAppMessage()
+    public String yacht()
     {
         return "\u0642\u0627\u06CC\u0642 \u0634\u062E\u0635\u06CC";
     }
 
     @Override
-    public String getAccountNotUpdatedMessage()
+    public String profileNotUpdated()
     {
         return "\u0627\u06A9\u0627\u0646\u062A \u0634\u0645\u0627 \u0628\u0631\u0648\u0632 \u0646\u0634\u062F\u0647 " +
                 "\u0627\u0633\u062A";
     }
 
     @Override
-    public String getSmallVanMessage()
+    public String minivan()
     {
         return "\u0648\u0627\u0646\u062A \u06A9\u0648\u0686\u06A9";
     }
 
     @Override
-    public String getClientAskedToCancelMessage()
+    public String getClientAskedToCancelText()
     {
         return "Client asked to cancel";
     }
 
     @Override
-    public String getHourlyMessage()
+    public String perHour()
     {
         return "\u0633\u0627\u0639\u062A\u06CC";
     }
 
     @Override
-    public String getUndefinedMessage()
+    public String undefined()
     {
         return "\u062A\u0639\u0631\u06CC\u0641 \u0646\u0634\u062F\u0647";
     }
 
     @Override
-    public String getTimeWhenAvailableMessage()
+    public String anotherCallRequest()
     {
         // This is one sentence spread over three literals. Words are split at each join, so none
         // of the boundaries may gain a space.
@@ -1428,7 +1428,7 @@ public class LocalizedMessages2 implements MessageSource
     }
 
     @Override
-    public String getMiMessage()
+    public String milesUnit()
     {
         // This is a plain Latin unit abbreviation, returned untranslated like getYdMessage.
         return "mi";

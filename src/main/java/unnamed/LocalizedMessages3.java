@@ -10,7 +10,7 @@ public class LocalizedMessages3 implements MessageSource {
      * brand text as they stand. Callers must not assume every value is Turkish.
      */
     @Override
-    public String verificationErrorOccurred(String error, String verification) {
+    public String authenticationError(String error, String verification) {
         // The arguments appear in reverse order. The verification name comes first and the error
         // goes in the middle. For example, ("zaman aşımı", "SMS") gives "SMS Onaylaması sırasında
         // zaman aşımı gerçekleşti".
@@ -18,14 +18,14 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         // The fee is placed first with no currency added. The caller passes it already formatted,
         // e.g. "10 ₺" gives "10 ₺ iptal ücreti kesilecektir. …".
         return fee + " iptal \u00fccreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // The label comes before the value, e.g. "3" gives "Giriş 3".
         return "Giri\u015f " + entrance;
     }
@@ -38,7 +38,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String codeCallNotice(String phone) {
+    public String callConfirmation(String phone) {
         // The phone number sits mid-sentence, before "numaralı telefondan". Passing it without a
         // trailing suffix keeps the Turkish grammar intact.
         return "Bir dakikaya kadar sizi " + phone + " numaral\u0131 telefondan aray\u0131p, kodunuzu bildirece\u011fiz";
@@ -51,7 +51,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySent(String time) {
         // The two concatenated pieces form one message. The time is followed only by a space, so
         // the caller supplies it without terminal punctuation. For example, "12:30" gives
         // "…gönderildi: 12:30 Lütfen…".
@@ -66,7 +66,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String callUsAtNumber(String phone) {
+    public String callUsOn(String phone) {
         // The phone number goes at the very end, after the question mark and a space.
         return "Bizi \u015fu numaradan arar m\u0131s\u0131n\u0131z? " + phone;
     }
@@ -79,13 +79,13 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         // Prefix label. "25 ₺" gives "Ödenen 25 ₺".
         return "\u00d6denen " + amount;
     }
 
     @Override
-    public String userInfo(String first, String second) {
+    public String contactFromUser(String first, String second) {
         // Both values are appended directly after the label with no separator. Any spacing must
         // come inside the arguments. For example, (" Ali", " 555") gives "Kullanıcı bilgisi Ali
         // 555".
@@ -93,7 +93,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Duplicate order";
     }
 
@@ -103,7 +103,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // Returns the digit "1" for every locale-specific caller.
         return "1";
     }
@@ -114,12 +114,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String movedToLiveMode() {
+    public String liveVersionMoved() {
         return "Ya\u015fas\u0131n! Canl\u0131 operasyonlara ta\u015f\u0131nd\u0131n\u0131z.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Demo modundas\u0131n\u0131z. Her hangi b\u0131r sorun olmadan istedi\u011finiz gibi uygulamada gezebilirsiniz.";
     }
 
@@ -139,7 +139,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String cardNotSupportedByProviders() {
+    public String cardValidationWarning() {
         return "Kart\u0131n\u0131z b\u00f6lgedeki baz\u0131 transfer sa\u011flay\u0131c\u0131lar\u0131 i\u00e7in ge\u00e7erli de\u011fildir. Kart\u0131n\u0131z\u0131 di\u011fer transfer sa\u011flay\u0131c\u0131lar\u0131 i\u00e7in kullanabilirsiniz. Ayr\u0131ca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -164,7 +164,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String minuteSuffix() {
+    public String minuteSymbol() {
         // This is a bare unit suffix. The caller adds the number and any spacing.
         return "d";
     }
@@ -175,7 +175,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Ara\u00e7 s\u0131n\u0131fa uyumlu de\u011fil";
     }
 
@@ -185,17 +185,17 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Ge\u00e7erlilik hatas\u0131";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fake order";
     }
 
     @Override
-    public String attendant() {
+    public String handyman() {
         return "G\u00f6revli";
     }
 
@@ -205,17 +205,17 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String enterCvvForPayment() {
+    public String getCvvDialogMessage() {
         return "\u00d6deme i\u00e7in g\u00fcvenlik kodunu giriniz (CVV)";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String validationError() {
         return "Ge\u00e7erlilik hatas\u0131";
     }
 
     @Override
-    public String notAvailableForPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Mevcut \u00f6deme \u015fekli ile uygun de\u011fil";
     }
 
@@ -225,17 +225,17 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "L\u00fctfen isminizi giriniz";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddFailed() {
         return "Eyvah, kredi kart\u0131n\u0131z\u0131 eklerken bir\u015feyler ters gitti.";
     }
 
     @Override
-    public String continueLabel() {
+    public String dontCancel() {
         return "Devam";
     }
 
@@ -245,12 +245,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "\u00dccret \u00e7ok y\u00fcksek";
     }
 
     @Override
-    public String accountVerificationFailed() {
+    public String authorizationFailed() {
         return "Hesab\u0131n\u0131z\u0131 onaylayam\u0131yoruz. L\u00fctfen \u00e7a\u011fr\u0131 merkezi ile ileti\u015fime ge\u00e7iniz.";
     }
 
@@ -260,7 +260,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String customerNoShow() {
+    public String getDriverNoShowText() {
         return "Gelmeyen m\u00fc\u015fteri";
     }
 
@@ -275,12 +275,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowDataSave() {
         return "Uygulamaya telefonunuza veri kaydetmesi i\u00e7in izin verin";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String previewOrdersOnly() {
         return "Sadece \u00f6n taleplerde uygundur";
     }
 
@@ -290,24 +290,24 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No cars available";
     }
 
     @Override
-    public String waitingForLocationData() {
+    public String waitingForLocation() {
         return "Konum bilgisi bekleniyor\u2026";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         // The embedded "\n" splits the text into a statement line and a question line. Views
         // showing it must allow two lines.
         return "Daha \u00f6nce de kay\u0131t olmu\u015f g\u00f6r\u00fcn\u00fcyorsunuz.\nGiri\u015f yapmak ister misiniz?";
     }
 
     @Override
-    public String connectingProgress() {
+    public String signingIn() {
         // Returns the same text as connecting(). Changing one does not change the other.
         return "Ba\u011flan\u0131yor\u2026";
     }
@@ -318,12 +318,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String markOnMapOrTapHere() {
+    public String pinOnMap() {
         return "Haritada \u0130\u015faretle veya Buraya Dokun";
     }
 
     @Override
-    public String noInternetTitle() {
+    public String noInternet() {
         return "\u0130nternet Yok";
     }
 
@@ -338,12 +338,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String patientTransportAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Hasta nakil amb\u00fclans\u0131";
     }
 
     @Override
-    public String securityCode() {
+    public String getCvvDialogTitle() {
         return "G\u00fcvenlik kodu";
     }
 
@@ -370,12 +370,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String offlineReconnectPrompt() {
+    public String remoteDisconnect() {
         return "\u00c7evrimd\u0131\u015f\u0131 oldunuz. Tekrar ba\u011flanmak ister misiniz?";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutConfirm() {
         return "Hesab\u0131n\u0131zdan \u00e7\u0131kmak istedi\u011finize emin misiniz?";
     }
 
@@ -390,12 +390,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "\u00c7evrimd\u0131\u015f\u0131";
     }
 
     @Override
-    public String justTryingTheApp() {
+    public String justTrying() {
         return "Sadece uygulama deneniyor";
     }
 
@@ -410,12 +410,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String googleAccountUnreachable() {
+    public String googleAuthUnavailable() {
         return "Onaylama i\u00e7in Google hesab\u0131n\u0131za ula\u015fam\u0131yoruz. L\u00fctfen \u0130nternet ba\u011flant\u0131n\u0131z\u0131 kontrol ediniz.";
     }
 
     @Override
-    public String notAvailableForPreOrders() {
+    public String notAvailableForPreorders() {
         return "\u00d6n taleplere uygun de\u011fildir";
     }
 
@@ -425,7 +425,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String processingOperations() {
+    public String gettingThingsDone() {
         return "\u0130\u015flemler yap\u0131l\u0131yor\u2026";
     }
 
@@ -435,7 +435,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Siyah taksi";
     }
 
@@ -450,12 +450,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String enterValidMobileNumber() {
+    public String invalidContactPhone() {
         return "L\u00fctfen ge\u00e7erli bir cep telefonu numaras\u0131 giriniz";
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "\u00c7ekici";
     }
 
@@ -474,7 +474,7 @@ public class LocalizedMessages3 implements MessageSource {
      * caller.
      */
     @Override
-    public String yards() {
+    public String yardsUnit() {
         return "yd";
     }
 
@@ -484,12 +484,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ge\u00e7ersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Posta kodu";
     }
 
@@ -499,32 +499,32 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String anonymousRegistrationDisabled() {
+    public String publicRegistrationDenied() {
         return "Anonim kay\u0131t yap\u0131lmamaktad\u0131r. L\u00fctfen ba\u015fka bir firma ile tekrar kay\u0131t olunuz.";
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "Pos \u00fczerinden \u00f6dendi";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Onay s\u0131ras\u0131nda beklenmedik bir hata olu\u015ftu. L\u00fctfen tekrar deneyin.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String applicationUpdate() {
         return "Uygulama g\u00fcncellemesi";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         // Metres use "mt" here, not "m".
         return "mt";
     }
@@ -550,12 +550,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Bir saniye\u2026";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Beni tekrar ara";
     }
 
@@ -575,39 +575,39 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Adres aran\u0131yor\u2026";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String contactCompanyToRegister() {
+    public String notRegisteredInCompany() {
         return "Kayd\u0131 tamamlamak i\u00e7in l\u00fctfen \u015firketle irtibata ge\u00e7iniz";
     }
 
     @Override
-    public String trailer() {
+    public String secondaryLabel() {
         return "R\u00f6mork";
     }
 
     @Override
-    public String tapForPickup() {
+    public String myLocation() {
         return "Al\u0131m Yeri \u0130\u00e7in Dokun";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalSection() {
         // Returns the same text as legal(). Each method is kept separate, so both must be edited
         // together if they should stay aligned.
         return "Yasal";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardOrDebit() {
         return "Kredi karti veya banka kart\u0131 ekleyiniz";
     }
 
@@ -637,7 +637,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String notificationsPrompt() {
+    public String rideNotificationsPrompt() {
         return "Ta\u015f\u0131malar\u0131n\u0131z hakk\u0131nda bilgilendirilmek ister misiniz?";
     }
 
@@ -657,7 +657,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Wrong order details";
     }
 
@@ -667,8 +667,8 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String zipCode() {
-        // Returns the same text as postalCode().
+    public String postcode() {
+        // Returns the same text as zipCode().
         return "Posta kodu";
     }
 
@@ -678,12 +678,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Ara\u00e7 Detaylar\u0131";
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         // logOut, logOutTitle, logOutAction and signOut all return the same text. Each one is
         // edited independently.
         return "\u00c7\u0131k\u0131\u015f yap";
@@ -700,12 +700,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String databaseUpdating() {
+    public String latestVersionUpToDate() {
         return "G\u00f6r\u00fcn\u00fc\u015fe g\u00f6re uygulaman\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kullan\u0131yorsunuz! Ne yaz\u0131k ki \u015fu anda bulut veritaban\u0131m\u0131z g\u00fcncelleniyor. Birka\u00e7 dakika sonra tekrar kontrol ediniz.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "Driver didn't show up";
     }
 
@@ -715,24 +715,24 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu y\u00fckle";
     }
 
     @Override
-    public String secondsShort() {
-        // This short form is "sn". minutesShort() returns "dk", which differs from minuteSuffix()
+    public String secondsUnit() {
+        // This short form is "sn". minuteUnit() returns "dk", which differs from minuteSymbol()
         // returning "d".
         return "sn";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Temizleme personeli";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
@@ -742,7 +742,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Kredi kart\u0131 ile \u00f6dendi";
     }
 
@@ -753,27 +753,27 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String notConfirmed() {
+    public String paymentRejected() {
         return "Onaylanmad\u0131.";
     }
 
     @Override
-    public String userContactInfo() {
+    public String contactFromUserLabel() {
         return "Kullan\u0131c\u0131dan gelen ileti\u015fim bilgisi";
     }
 
     @Override
-    public String errorReconnect() {
+    public String loginAgainError() {
         return "Hata olu\u015ftu. L\u00fctfen tekrar ba\u011flan\u0131n\u0131z.";
     }
 
     @Override
-    public String courierTooFar() {
+    public String driverTooFar() {
         return "Kurye \u00e7ok uzakta";
     }
 
     @Override
-    public String dayShort() {
+    public String dayUnit() {
         // Single-letter day abbreviation. The number is supplied by the caller.
         return "g";
     }
@@ -789,12 +789,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Bir \u015feyler yanl\u0131\u015f gitti. L\u00fctfen tekrar deneyiniz.";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyLinked() {
         return "E-posta adresi ba\u015fka bir kullan\u0131c\u0131 taraf\u0131ndan kullan\u0131lmaktad\u0131r.";
     }
 
@@ -809,7 +809,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "Kad\u0131nlar i\u00e7in kad\u0131n \u015fof\u00f6r";
     }
 
@@ -824,7 +824,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         // The "\n" puts the update request on its own line.
         return "Mevcut uygulama s\u00fcr\u00fcm\u00fc eski.\nL\u00fctfen g\u00fcncelleyiniz.";
     }
@@ -835,7 +835,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "\u015eartlar";
     }
 
@@ -845,26 +845,26 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // The arrow is U+2192. It marks the settings path and needs a font that contains that
         // glyph.
         return "Bildirimleri a\u00e7mak i\u00e7in Ayarlar \u2192 Bildirimler k\u0131sm\u0131na gidin.";
     }
 
     @Override
-    public String deleteFromHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Bu talebin ge\u00e7mi\u015ften silinmesini istiyor musunuz?";
     }
 
     @Override
-    public String hourShort() {
-        // hourShort() and hourSuffix() both return "s". This is the same letter that a seconds
+    public String hourUnit() {
+        // hourUnit() and secondsShort() both return "s". This is the same letter that a seconds
         // label might be read as, so the context of use must make the unit clear.
         return "s";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -874,7 +874,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "\u0130lave evraklar";
     }
 
@@ -889,7 +889,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String dailyDriverRegistrationLimit() {
+    public String driverSubscriptionLimit() {
         return "G\u00fcnl\u00fck s\u00fcr\u00fcc\u00fc kayd\u0131 limitine ula\u015ft\u0131n\u0131z. L\u00fctfen daha fazla bilgi i\u00e7in \u015firketle ileti\u015fime ge\u00e7imiz.";
     }
 
@@ -924,12 +924,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyLinked() {
         return "Telefon numaras\u0131 ba\u015fka bir kullan\u0131c\u0131 taraf\u0131ndan kullan\u0131lmaktad\u0131r.";
     }
 
     @Override
-    public String logOutTitle() {
+    public String logoutButton() {
         return "\u00c7\u0131k\u0131\u015f yap";
     }
 
@@ -939,7 +939,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String hourSuffix() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -959,12 +959,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String noKeepOrder() {
+    public String noDoNotCancel() {
         return "Hay\u0131r, talebi iptal etme";
     }
 
     @Override
-    public String appOutOfService() {
+    public String offDuty() {
         return "Uygulamam\u0131z kullan\u0131m d\u0131\u015f\u0131d\u0131r. Sorular\u0131n\u0131z i\u00e7in bize ula\u015fabilirsiniz.";
     }
 
@@ -974,17 +974,17 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String registrationError() {
+    public String saveError() {
         return "Kay\u0131t hatas\u0131";
     }
 
     @Override
-    public String threeDSecureUnavailable() {
+    public String secure3dUnsupported() {
         return "Malesef \u015fuan kartlar\u0131 3D g\u00fcvenlik do\u011frulamas\u0131 ile do\u011frulayam\u0131yoruz.";
     }
 
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "dk";
     }
 
@@ -999,12 +999,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String connectViaRegisteredCompany() {
+    public String signUpPublic() {
         return "Kay\u0131tl\u0131 \u015firket i\u00e7inden ba\u011flan\u0131n";
     }
 
     @Override
-    public String courierWantedToCancel() {
+    public String getDriverAskedToCancelText() {
         return "Kurye iptal etmek istedi";
     }
 
@@ -1019,12 +1019,12 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configurationError() {
         return "Uygulama yap\u0131land\u0131rma hatas\u0131:( Daha yeni bir s\u00fcr\u00fcme g\u00fcncellemeye \u00e7al\u0131\u015f\u0131n.";
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "\u0130\u015fliyor\u2026";
     }
 
@@ -1034,7 +1034,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Kodu almad\u0131m";
     }
 
@@ -1044,7 +1044,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String logOutAction() {
+    public String logoutTitle() {
         return "\u00c7\u0131k\u0131\u015f yap";
     }
 
@@ -1054,22 +1054,22 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "S\u00fcrat Teknesi";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "\u00d6deme ba\u015far\u0131s\u0131z";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Onaylama Ba\u015far\u0131s\u0131z";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Kredi kart\u0131 ba\u015far\u0131l\u0131 bir \u015fekilde eklenmi\u015ftir";
     }
 
@@ -1079,7 +1079,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -1089,7 +1089,7 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsAction() {
         // Returns the same text as callUs().
         return "Bizi aray\u0131n\u0131z";
     }
@@ -1105,13 +1105,13 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String notWorkingWithPlatform() {
+    public String appNotCompatible() {
         // The platform name is embedded literally in the sentence.
         return "Uygulama Taxora sistemi ile \u00e7al\u0131\u015fm\u0131yor.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermission() {
         return "Uygulaman\u0131n kameray\u0131 kullanmas\u0131 i\u00e7in izin verin";
     }
 
@@ -1131,27 +1131,27 @@ public class LocalizedMessages3 implements MessageSource {
     }
 
     @Override
-    public String customerWantedToCancel() {
+    public String getClientAskedToCancelText() {
         return "M\u00fc\u015fteri iptal etmek istedi";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Saat ba\u015f\u0131";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "Tan\u0131mlanmam\u0131\u015f";
     }
 
     @Override
-    public String newCallAfterConversation() {
+    public String anotherCallRequest() {
         return "G\u00f6r\u00fc\u015fme bitti\u011finde yeni bir arama talep edebilirsiniz.";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         // Miles use "mil", alongside "km", "mt" and "yd" for the other units.
         return "mil";
     }

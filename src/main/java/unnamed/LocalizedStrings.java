@@ -7,21 +7,21 @@ package unnamed;
  */
 public class LocalizedStrings implements MessageSource {
     @Override
-    public String formatAuthFailure(String message, String error) {
+    public String authenticationError(String message, String error) {
         // The Korean fragment sits between message and error, so callers must pass the message
         // first. A null argument is concatenated as the text "null" and does not throw.
         return message + " 인증중에 발생하였습니다: " + error;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         // The fee is inserted verbatim with no currency symbol or formatting added, so callers
         // pass an already formatted amount.
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // Lowercase "entrance" plus the value, e.g. "entrance 3" for "3"; the value is not trimmed
         // or validated.
         return "entrance " + entrance;
@@ -33,24 +33,24 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String callWithinMinuteNotice(String phone) {
+    public String callConfirmation(String phone) {
         // The phone is shown exactly as passed, so callers supply a display-formatted number.
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         return "We've sent you an SMS with the code to " + phone;
     }
 
     @Override
-    public String smsAlreadySentNotice(String phone) {
+    public String smsAlreadySent(String phone) {
         // Uses "at" before the phone, unlike smsCodeSentNotice, which uses "to".
         return "Sms code has already been sent at " + phone + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String discountLabel(String amount) {
+    public String discount(String amount) {
         return "Discount " + amount;
     }
 
@@ -67,24 +67,24 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUserWithDetail(String phone, String comment) {
+    public String contactFromUser(String phone, String comment) {
         // Phone and comment are joined by one space; an empty comment leaves a trailing space, and
         // a null comment prints "null".
         return "Contact from user " + phone + " " + comment;
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Duplicate order";
     }
 
     @Override
-    public String luxuryClass() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -107,12 +107,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String electricianService() {
+    public String electrician() {
         return "Electrician";
     }
 
@@ -122,12 +122,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String cardNotValidatedNotice() {
+    public String cardValidationWarning() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -137,7 +137,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String paratransitService() {
+    public String paratransit() {
         return "Paratransit";
     }
 
@@ -147,59 +147,59 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String failedLabel() {
+    public String error() {
         // Several labels return Korean while nearby ones return English. Text depends on which
         // method is called, not on locale.
         return "실패";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minuteSymbol() {
         // Single-letter unit. minUnit returns "min" for the same quantity, so callers choose the
         // short or long form.
         return "m";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String vehicleNotFitClass() {
+    public String vehicleDoesntFit() {
         // Uses a typographic apostrophe, unlike most of the other strings.
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         // Ends with the single ellipsis character (…), not three dots. The other "…" strings
         // follow the same rule.
         return "Connecting…";
     }
 
     @Override
-    public String confirmError() {
+    public String validationErrorDot() {
         return "확인에러";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fake order";
     }
 
     @Override
-    public String handymanService() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterService() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
@@ -209,22 +209,22 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "이름을 입력하세요";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -234,7 +234,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
@@ -244,7 +244,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String accountAuthorizeError() {
+    public String authorizationFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -254,48 +254,48 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         // Same text as driverNoShowLabel; editing one does not change the other.
         return "Driver didn't show up";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String classicClass() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String allowDataSaveNotice() {
+    public String allowDataSave() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String preorderOnly() {
+    public String previewOrdersOnly() {
         return "Available only for preorders";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No cars available";
     }
 
     @Override
-    public String locatingEllipsis() {
+    public String waitingForLocation() {
         return "위치탐색중…";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // Embedded "\n" splits this prompt over two lines in views that honour line breaks.
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
@@ -316,7 +316,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String notConnectedInternet() {
+    public String noInternet() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
@@ -326,7 +326,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCash() {
         return "현금결제";
     }
 
@@ -336,12 +336,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         // Two-line message separated by "\n".
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
@@ -352,47 +352,47 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String vanService() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String connectionLostRetryPrompt() {
+    public String remoteDisconnect() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
     @Override
-    public String logoutConfirmQuestion() {
+    public String logoutConfirm() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String claimsAdjusterService() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "연결끊어짐";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Just trying the app";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
@@ -402,12 +402,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String googleConnectError() {
+    public String googleAuthUnavailable() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String notAvailablePreorders() {
+    public String notAvailableForPreorders() {
         return "Not available for preorders";
     }
 
@@ -422,7 +422,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String exceptionalClass() {
+    public String exceptional() {
         return "Exceptional";
     }
 
@@ -432,7 +432,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         // Returns the same text as legalCategory; they are separate methods and change
         // independently.
         return "Legal";
@@ -444,27 +444,27 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public String rickshawService() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
@@ -474,12 +474,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Zip code";
     }
 
@@ -489,7 +489,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -504,23 +504,23 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         // Closing brace is indented more than the others; this has no effect on behaviour.
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
         }
 
     @Override
-    public String appUpdateLabel() {
+    public String applicationUpdate() {
         return "앱 업데이트";
     }
 
     @Override
-    public String meterService() {
+    public String metersUnit() {
         return "미터";
     }
 
     @Override
-    public String addLabel() {
+    public String add() {
         return "Add";
     }
 
@@ -530,7 +530,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
@@ -550,12 +550,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String registerLabel() {
+    public String registration() {
         return "등록";
     }
 
     @Override
-    public String passedLabel() {
+    public String skip() {
         return "통과";
     }
 
@@ -565,22 +565,22 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String rormorkClass() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -590,17 +590,17 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalSection() {
         return "Legal";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCardOrDebit() {
         return "카드추가";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyer() {
         return "Lawyer";
     }
 
@@ -610,7 +610,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String busService() {
+    public String bus() {
         return "Bus";
     }
 
@@ -620,12 +620,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "개인정보";
     }
 
     @Override
-    public String rideInformedQuestion() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -645,32 +645,32 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Wrong order details";
     }
 
     @Override
-    public String microbusService() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String postcode() {
         return "Postcode";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String carDetails() {
         return "차량 상세정보";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Logout";
     }
 
@@ -685,18 +685,18 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String latestAppVersionMessage() {
+    public String latestVersionUpToDate() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverMissed() {
         // Duplicates driverNoShow verbatim.
         return "Driver didn't show up";
     }
 
     @Override
-    public String motoXL() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -706,7 +706,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String secUnit() {
+    public String secondsUnit() {
         return "sec";
     }
 
@@ -716,28 +716,28 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String paidWithCard() {
         return "신용카드결제";
     }
 
     @Override
-    public String emailInvalidError() {
+    public String invalidEmail() {
         // Two-line message joined with "\n".
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String paymentRejected() {
         return "Rejected";
     }
 
@@ -752,22 +752,22 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String dUnit() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
@@ -782,12 +782,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
-    public String electricService() {
+    public String electric() {
         return "Electric";
     }
 
@@ -797,7 +797,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String suspendedAccount() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
@@ -807,13 +807,13 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String newVersionRequiredMessage() {
+    public String outdatedVersion() {
         // Two-line message joined with "\n".
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Call";
     }
 
@@ -823,33 +823,33 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String motoService() {
+    public String moto() {
         return "Moto";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // Contains the arrow character (→); the display font must support it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String removeOrderConfirm() {
+    public String removeOrderPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String hUnit() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String paymentMethodChoice() {
+    public String editPaymentMethod() {
         return "결제방법선택";
     }
 
@@ -859,7 +859,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitter() {
         return "Babysitter";
     }
 
@@ -874,12 +874,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
@@ -889,17 +889,17 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String suvService() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
@@ -909,31 +909,31 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String signOutLabel() {
+    public String logoutButton() {
         // signOutLabel, logoutButton and logoutLabel all return "Logout"; each must be edited
         // separately.
         return "Logout";
     }
 
     @Override
-    public String pedicabService() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String sUnit() {
+    public String secondsShort() {
         // sUnit returns "s" and secUnit returns "sec"; both are units of time in short and long
         // form.
         return "s";
     }
 
     @Override
-    public String doctorService() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String blackCarService() {
+    public String blackCar() {
         return "Black car";
     }
 
@@ -948,7 +948,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String offDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -958,37 +958,37 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "저장에 실패했습니다";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String minUnit() {
+    public String minuteUnit() {
         return "min";
     }
 
     @Override
-    public String authRequestFailed() {
+    public String verificationRequestFailed() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String signUpPublic() {
         return "Sign up in public company";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Driver asked to cancel";
     }
 
@@ -998,22 +998,22 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String limousineService() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String configurationError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String processingLabel() {
+    public String paymentProcessing() {
         return "Processing…";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "Courier";
     }
 
@@ -1023,12 +1023,12 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String downloadNewAppExperience() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String logoutButton() {
+    public String logoutTitle() {
         return "Logout";
     }
 
@@ -1048,7 +1048,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String authFailure() {
+    public String authenticationFailed() {
         return "인증실패";
     }
 
@@ -1058,7 +1058,7 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "설정";
     }
 
@@ -1073,34 +1073,34 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsAction() {
         return "Call us";
     }
 
     @Override
-    public String signingOutEllipsis() {
+    public String signOut() {
         // Uses "Sign out…" wording, while the logout labels say "Logout".
         return "Sign out…";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "제거";
     }
 
     @Override
-    public String platformSystemError() {
+    public String appNotCompatible() {
         // Brand name inside a literal; any rename must be made here by hand.
         return "Your app does not work with Fleetora system.";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String yachtService() {
+    public String yacht() {
         return "Yacht";
     }
 
@@ -1110,32 +1110,32 @@ public class LocalizedStrings implements MessageSource {
     }
 
     @Override
-    public String minivanService() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String getClientAskedToCancelText() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String perHourUnit() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String lineRunsOutMessage() {
+    public String anotherCallRequest() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String miUnit() {
+    public String milesUnit() {
         return "mi";
     }
 }

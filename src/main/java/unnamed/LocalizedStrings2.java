@@ -6,7 +6,7 @@ package unnamed;
 public class LocalizedStrings2 extends RussianStrings {
 
     @Override
-    public String getCompletedText() {
+    public String getDoneLabel() {
         return "\u0412\u044b \u043f\u0440\u0438\u0431\u044b\u043b\u0438";
     }
 }

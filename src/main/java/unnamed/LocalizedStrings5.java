@@ -5,74 +5,74 @@ package unnamed;
  * sentence by plain string concatenation, so a null argument shows up in the text as the four
  * letters "null" rather than throwing.
  */
-public class LocalizedStrings5 implements MessageStrings {
+public class LocalizedStrings5 implements MessageSource {
     @Override
-    public String verificationErrorWithDetails(String step, String details) {
+    public String authenticationError(String step, String details) {
         // Both arguments are inserted as given, with no trimming or formatting. For example, step
         // "短信" and details "超时" give "验证过程发生短信错误：超时".
         return "验证过程发生" + step + "错误：" + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         // The fee is shown exactly as passed in, so any currency symbol or rounding must already
         // be part of the string. For example, "¥5.00" gives "将向您收取¥5.00的取消费。您仍然要取消订单吗？".
         return "将向您收取" + fee + "的取消费。您仍然要取消订单吗？";
     }
 
     @Override
-    public String portalTitle(String name) {
+    public String entrance(String name) {
         // There is no separator, because Chinese word order puts the name directly before "入口".
         // For example, "司机" gives "司机入口".
         return name + "入口";
     }
 
     @Override
-    public String paymentVia(String provider) {
+    public String paidWith(String provider) {
         // The provider name comes straight before "支付" with no space. For example, "PayPal" gives
         // "PayPal支付".
         return provider + "支付";
     }
 
     @Override
-    public String callWithCodeNotice(String phone) {
+    public String callConfirmation(String phone) {
         // The phone number goes in unchanged, so the caller decides its display format.
         return "我们将在一分钟内致电" + phone + "并读出验证码";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "包含验证码的短信已发送至" + phone;
     }
 
     @Override
-    public String smsCodeSentCheckMessages(String phone) {
+    public String smsAlreadySent(String phone) {
         // The phone number sits in the middle of the first sentence. Callers can't append it; they
         // must pass it in so the word order stays right.
         return "短信验证码已在" + phone + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String couponLabel(String code) {
+    public String discount(String code) {
         // The single space after "优惠券" separates the label from the code, which is often Latin
         // letters or digits.
         return "优惠券 " + code;
     }
 
     @Override
-    public String callUsAtQuestion(String phone) {
+    public String callUsOn(String phone) {
         return "通过" + phone + "致电我们？";
     }
 
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is a String, so the caller formats the number. For example, "5" gives
         // "在5秒内尝试重新连接…".
         return "在" + seconds + "秒内尝试重新连接…";
     }
 
     @Override
-    public String payWithLabel(String error) {
+    public String paid(String error) {
         // The argument is appended after "支付 " with one space. Whatever text the caller passes
         // appears verbatim.
         return "支付 " + error;
@@ -87,7 +87,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "重复订单";
     }
 
@@ -97,24 +97,24 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         // This returns the digit "1" as text, not a translated word, so it is the same in every
         // locale.
         return "1";
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "联系";
     }
 
     @Override
-    public String movedToActiveOperations() {
+    public String liveVersionMoved() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "您正处于演示模式。请随意试用，无需担心会破坏任何东西。";
     }
 
@@ -134,7 +134,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String cardVerificationPartialFailure() {
+    public String cardValidationWarning() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
@@ -144,7 +144,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String paratransitSystem() {
+    public String paratransit() {
         return "辅助客运系统";
     }
 
@@ -154,24 +154,24 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "失败";
     }
 
     @Override
-    public String minutesShort() {
-        // This returns the same text as minutes(). The two keys are separate, so one can change
+    public String minuteSymbol() {
+        // This returns the same text as minuteUnit(). The two keys are separate, so one can change
         // without affecting the other.
         return "分";
     }
 
     @Override
-    public String enableLocationServices() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 
     @Override
-    public String vehicleNotMatchingClass() {
+    public String vehicleDoesntFit() {
         return "车辆不符合级别";
     }
 
@@ -181,12 +181,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String verificationErrorSentence() {
+    public String validationErrorDot() {
         return "验证错误。";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "虚假订单";
     }
 
@@ -201,17 +201,17 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String getCvvDialogMessage() {
         return "必须提供CVV才能付款。";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         return "验证错误";
     }
 
     @Override
-    public String notAvailableForPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "不可用于当前付款方式";
     }
 
@@ -221,12 +221,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "请输入您的姓名";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddFailed() {
         return "添加信用卡时出错。";
     }
 
@@ -241,12 +241,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "车费太贵";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String authorizationFailed() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
@@ -256,7 +256,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String driverDidNotShow() {
+    public String getDriverNoShowText() {
         return "司机没有出现";
     }
 
@@ -271,22 +271,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String allowDataSave() {
         return "允许应用把数据保存在电话上";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String previewOrdersOnly() {
         return "仅可用于提前预约";
     }
 
     @Override
-    public String addCardBankError() {
+    public String bankError() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String getNoCarsAvailableText() {
         return "无车辆空闲";
     }
 
@@ -296,14 +296,14 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         // The embedded newline splits the prompt into two lines. The view showing it must allow
         // multi-line text.
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "正在登陆…";
     }
 
@@ -313,22 +313,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String pinOnMap() {
         return "点击可手动输入";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "无网络";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "开启Wifi";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCash() {
         return "现金支付";
     }
 
@@ -338,7 +338,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "输入CVV";
     }
 
@@ -355,7 +355,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "通过第三方服务付款";
     }
 
@@ -365,12 +365,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String remoteDisconnectedReconnect() {
+    public String remoteDisconnect() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "您确定要登出您的账号？";
     }
 
@@ -390,7 +390,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String justTryingOut() {
+    public String justTrying() {
         return "只是试试看";
     }
 
@@ -401,17 +401,17 @@ public class LocalizedStrings5 implements MessageStrings {
 
     @Override
     public String teslaModelX() {
-        // Model names are left in Latin script. tesla() returns the localized brand "特斯拉" instead.
+        // Model names are left in Latin script. teslaModelS() returns the localized brand "特斯拉" instead.
         return "Tesla Model X";
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthUnavailable() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     @Override
-    public String notAvailableForAdvanceBooking() {
+    public String notAvailableForPreorders() {
         return "不可用于提前预约";
     }
 
@@ -421,12 +421,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String processingInProgress() {
+    public String gettingThingsDone() {
         return "正在处理中…";
     }
 
     @Override
-    public String abnormal() {
+    public String exceptional() {
         return "异常";
     }
 
@@ -441,12 +441,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "特斯拉";
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String invalidContactPhone() {
         return "请输入有效联络号码";
     }
 
@@ -466,7 +466,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String yards() {
+    public String yardsUnit() {
         return "码";
     }
 
@@ -476,22 +476,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "输入的验证码无效。";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "邮编";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
@@ -501,22 +501,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "验证时出现意外错误。请重试。";
     }
 
     @Override
-    public String programUpdate() {
+    public String applicationUpdate() {
         return "程序更新";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "米";
     }
 
@@ -526,12 +526,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String noConnectionSentence() {
+    public String noConnection() {
         return "无连接。";
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "消息";
     }
 
@@ -541,7 +541,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "请稍等…";
     }
 
@@ -551,7 +551,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "注册";
     }
 
@@ -566,42 +566,42 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "查找地址中…";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public String notRegisteredWithAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String rormork() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
     /**
-     * This returns the same text as tapToEnterManually(). The keys stay separate so each call site
+     * This returns the same text as pinOnMap(). The keys stay separate so each call site
      * can be reworded independently.
      */
     @Override
-    public String tapToEnterManuallyHint() {
+    public String myLocation() {
         return "点击可手动输入";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalSection() {
         // This is identical to legal(). Changing one does not change the other.
         return "法律";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCardOrDebit() {
         return "添加信用卡";
     }
 
@@ -611,7 +611,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 
@@ -631,7 +631,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String rideNotificationsPrompt() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
@@ -651,18 +651,18 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "错误订单详情";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String postalCodeLabel() {
-        // This is identical to postalCode().
+    public String postcode() {
+        // This is identical to zipCode().
         return "邮编";
     }
 
@@ -672,13 +672,13 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "车辆详情";
     }
 
     @Override
-    public String logOut() {
-        // This returns exactly the same string as logOutLabel(), so edit both if the wording
+    public String logout() {
+        // This returns exactly the same string as logoutTitle(), so edit both if the wording
         // changes.
         return "推出登陆";
     }
@@ -689,17 +689,17 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String changePlans() {
+    public String changedMyMind() {
         return "改变计划";
     }
 
     @Override
-    public String cloudStillUpdating() {
+    public String latestVersionUpToDate() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "司机未出现";
     }
 
@@ -714,17 +714,17 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String seconds() {
+    public String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "清洁人员";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "是，取消订单";
     }
 
@@ -734,7 +734,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidWithCard() {
         return "信用卡支付";
     }
 
@@ -745,17 +745,17 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String declined() {
+    public String paymentRejected() {
         return "已拒绝";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "来自用户的联系";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String loginAgainError() {
         return "糟糕，出现错误。请重新登录。";
     }
 
@@ -765,7 +765,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "天";
     }
 
@@ -780,7 +780,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String pleaseTryAgain() {
+    public String genericError() {
         return "请再重新尝试。";
     }
 
@@ -790,22 +790,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "电动车";
     }
 
     @Override
-    public String femaleDriverForFemalePassenger() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
@@ -815,7 +815,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         // The line break puts the update request on its own line.
         return "当前的程序版本已落后。\n请更新。";
     }
@@ -831,29 +831,29 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "摩托车";
     }
 
     @Override
-    public String enableNotificationsInSettings() {
+    public String goToNotificationSettings() {
         // The curly quotes and the arrow are part of the literal. Keep them in any edit so the
         // settings path still reads correctly.
         return "前往“设置 → 通知”以启用通知。";
     }
 
     @Override
-    public String deleteOrderFromHistoryQuestion() {
+    public String removeOrderPrompt() {
         return "您要从历史记录中删除订单吗？";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "时";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "获取图片出错";
     }
 
@@ -863,12 +863,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocs() {
         return "其他文档";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "保姆";
     }
 
@@ -878,7 +878,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String driverBookingLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
@@ -918,18 +918,18 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String exit() {
+    public String logoutButton() {
         return "退出";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三轮车";
     }
 
     @Override
     public String secondsShort() {
-        // This is the same text as seconds(). The short and long forms match in this locale.
+        // This is the same text as secondsUnit(). The short and long forms match in this locale.
         return "秒";
     }
 
@@ -939,22 +939,22 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轿车";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "选择紧急联系号码";
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String appClosed() {
+    public String offDuty() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
@@ -964,18 +964,18 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "保存失败";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String secure3dUnsupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
     @Override
-    public String minutes() {
-        // This is the same text as minutesShort().
+    public String minuteUnit() {
+        // This is the same text as minuteSymbol().
         return "分";
     }
 
@@ -990,12 +990,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String registerWithListedCompany() {
+    public String signUpPublic() {
         return "在上市公司注册";
     }
 
     @Override
-    public String askDriverToCancel() {
+    public String getDriverAskedToCancelText() {
         return "要求司机取消";
     }
 
@@ -1005,7 +1005,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String luxurySedan() {
+    public String limousine() {
         return "豪华轿车";
     }
 
@@ -1016,7 +1016,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "处理中…";
     }
 
@@ -1026,42 +1026,42 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "我未收到验证码";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String logOutLabel() {
+    public String logoutTitle() {
         return "推出登陆";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "图片不可用。请更改图片。";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "快艇";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "支付失败";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "验证失败";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡添加成功";
     }
 
@@ -1071,7 +1071,7 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String moreLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "此服务要求更多法律信息。";
     }
 
@@ -1081,28 +1081,28 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsAction() {
         return "致电我们";
     }
 
     @Override
-    public String exiting() {
+    public String signOut() {
         return "退出…";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "删除";
     }
 
     @Override
-    public String incompatibleApp() {
+    public String appNotCompatible() {
         // The system name is embedded literally here rather than passed in as a parameter.
         return "您的应用程序与Velora系统不兼容。";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermission() {
         return "允许应用使用相机";
     }
 
@@ -1122,12 +1122,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String askCustomerToCancel() {
+    public String getClientAskedToCancelText() {
         return "要求客户取消";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "每小时";
     }
 
@@ -1137,12 +1137,12 @@ public class LocalizedStrings5 implements MessageStrings {
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String anotherCallRequest() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "英里";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class LocalizedStringsElGr extends GreekMessages2 {
 
 	@Override
-	public String describeCancelledByDriver() {
+	public String getCancelledByDriver() {
 		return "Ακύρωση από τον τεχνικό";
 	}
 
@@ -14,47 +14,47 @@ public class LocalizedStringsElGr extends GreekMessages2 {
 	 * Same text as pickupLocationLabel; change both together.
 	 */
 	@Override
-	public String pickupLabel() {
+	public String getPickupLabel() {
 		return "Διεύθυνση κράτησης";
 	}
 
 	@Override
-	public String describeDriverArrived() {
+	public String getDriverArrivedLabel() {
 		return "Ο τεχνικός έφθασε";
 	}
 
 	@Override
-	public String describeNoDrivers() {
+	public String getNoDriversText() {
 		return "Μη διαθέσιμοι τεχνικοί";
 	}
 
 	@Override
-	public String askForDriver() {
+	public String getRequestingDriverText() {
 		return "Αίτηση τεχνικού";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String getCancellationFeeLabel() {
 		return "Τεχνικός";
 	}
 
 	@Override
-	public String onRouteLabel() {
+	public String getInProgressLabel() {
 		return "Εργασία σε εξέλιξη";
 	}
 
 	@Override
-	public String pickupLocationLabel() {
+	public String bookingAddress() {
 		return "Διεύθυνση κράτησης";
 	}
 
 	@Override
-	public String describeNoDriversNearby() {
+	public String getNoDriversNearbyText() {
 		return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
 	}
 
 	@Override
-	public String describeDriverOnTheWay() {
+	public String getDriverOnTheWayLabel() {
 		return "Ο τεχνικός είναι στο δρόμο";
 	}
 }

@@ -7,47 +7,47 @@ package unnamed;
 public class LocalizedStringsFaIr extends RideMessages3 {
 
 	@Override
-	public String describeNoDrivers() {
+	public String getNoDriversText() {
 		return "No available couriers";
 	}
 
 	@Override
-	public String completedLabel() {
+	public String getDoneLabel() {
 		return "محموله تحویل داده شد";
 	}
 
 	@Override
-	public String askForDriver() {
+	public String getRequestingDriverText() {
 		return "درخواست پیک";
 	}
 
 	@Override
-	public String describeDriverArrived() {
+	public String getDriverArrivedLabel() {
 		return "رسیده به مبدا";
 	}
 
 	@Override
-	public String onRouteLabel() {
+	public String getInProgressLabel() {
 		return "در راه مقصد";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String getCancellationFeeLabel() {
 		return "پیک";
 	}
 
 	@Override
-	public String describeNoDriversNearby() {
+	public String getNoDriversNearbyText() {
 		return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
 	}
 
 	@Override
-	public String describeDriverOnTheWay() {
+	public String getDriverOnTheWayLabel() {
 		return "در راه است برای دریافت کردن";
 	}
 
 	@Override
-	public String describeCancelledByDriver() {
+	public String getCancelledByDriver() {
 		return "لغو توسط پیک";
 	}
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class LocalizedStringsTrTr extends RideStrings2 {
 
 	@Override
-	public String completedLabel() {
+	public String getDoneLabel() {
 		return "Ulaştınız";
 	}
 }

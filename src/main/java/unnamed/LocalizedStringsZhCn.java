@@ -6,17 +6,17 @@ package unnamed;
 public class LocalizedStringsZhCn extends ChineseTextProvider {
 
 	@Override
-	public String describeNoDrivers() {
+	public String getNoDriversText() {
 		return "没有空闲的专家";
 	}
 
 	@Override
-	public String onRouteLabel() {
+	public String getInProgressLabel() {
 		return "工作进行中";
 	}
 
 	@Override
-	public String describeCancelledByDriver() {
+	public String getCancelledByDriver() {
 		return "已被专家取消";
 	}
 
@@ -24,37 +24,37 @@ public class LocalizedStringsZhCn extends ChineseTextProvider {
 	 * Same text as pickupLocationLabel; change both together.
 	 */
 	@Override
-	public String pickupLabel() {
+	public String getPickupLabel() {
 		return "预订地址";
 	}
 
 	@Override
-	public String describeDriverOnTheWay() {
+	public String getDriverOnTheWayLabel() {
 		return "专家正在前往";
 	}
 
 	@Override
-	public String describeNoDriversNearby() {
+	public String getNoDriversNearbyText() {
 		return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
 	}
 
 	@Override
-	public String describeDriverArrived() {
+	public String getDriverArrivedLabel() {
 		return "专家已到达";
 	}
 
 	@Override
-	public String askForDriver() {
+	public String getRequestingDriverText() {
 		return "正在请求专家";
 	}
 
 	@Override
-	public String driverLabel() {
+	public String getCancellationFeeLabel() {
 		return "专家";
 	}
 
 	@Override
-	public String pickupLocationLabel() {
+	public String bookingAddress() {
 		return "预订地址";
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,29 +13,29 @@ import com.google.android.gms.location.zzae;
 public final class LocationInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is missing in the parcel stays an empty string.
         String value5 = "";
         String value1 = "";
         String value2 = "";
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    value1 = ParcelReader.createString(parcel, header);
+                    value1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    value2 = ParcelReader.createString(parcel, header);
+                    value2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    value5 = ParcelReader.createString(parcel, header);
+                    value5 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Fails if the reader did not end exactly at the end of the object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes field 5 first, then fields 1 and 2.
         return new zzae(value5, value1, value2);
     }

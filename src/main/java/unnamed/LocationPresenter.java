@@ -7,13 +7,13 @@ public class LocationPresenter
 {
     public final Logger logger = LoggerFactory.getLogger(this);
 
-    public final ValueSubject<Boolean> visibilitySubject = ValueSubject.create();
-    public final ValueSubject<LatLng2> locationSubject = ValueSubject.create();
+    public final StreamSubject<Boolean> visibilitySubject = StreamSubject.create();
+    public final StreamSubject<LatLng2> locationSubject = StreamSubject.create();
 
     public LocationPresenter(final LocationService locations)
     {
         // only move on once the new point is at least 500 away from the last kept one
-        Streams.combineLatest(locationSubject.scan((BinaryFunction<LatLng2, LatLng2, LatLng2>) (previous, latLng) -> {
+        Lifecycle.combineLatest(locationSubject.scan((Combiner<LatLng2, LatLng2, LatLng2>) (previous, latLng) -> {
             // With a 500 cut-off, points 300 and 400 away keep the previous point; one 600 away
             // replaces it.
             if (GeoUtils.distanceBetween(previous, latLng) >= 500F)
@@ -23,7 +23,7 @@ public class LocationPresenter
             {
                 return previous;
             }
-        }).distinctUntilChanged((BinaryPredicate<LatLng2, LatLng2>) GeoUtils::isSameLocation), visibilitySubject, KeyValuePair::new).switchMapCompletable(pair -> {
+        }).distinctUntilChanged((io.reactivex.functions.BiPredicate<LatLng2, LatLng2>) GeoUtils::isSameLocation), visibilitySubject, Pair::new).switchMapCompletable(pair -> {
             if ((Boolean) pair.getValue())
             {
                 return locations.start(pair.getKey()).onErrorComplete((Condition<Throwable>) error -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,7 +17,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzbd requestData = null;
         IBinder iBinder = null;
         PendingIntent pendingIntent = null;
@@ -25,35 +27,35 @@ public final class LocationRequestCreator implements Parcelable.Creator {
         int i = 1;
         // Reads tagged fields until the end given by the object header.
         while (parcel.dataPosition() < end) {
-            int k = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(k)) {
+            int k = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(k)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, k);
+                    i = SafeParcelReader.readInt(parcel, k);
                     break;
                 case 2:
-                    requestData = ParcelReader.createParcelable(parcel, k, zzbd.CREATOR);
+                    requestData = SafeParcelReader.createParcelable(parcel, k, zzbd.CREATOR);
                     break;
                 case 3:
-                    iBinder = ParcelReader.readIBinder(parcel, k);
+                    iBinder = SafeParcelReader.readIBinder(parcel, k);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.createParcelable(parcel, k, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, k, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    iBinder2 = ParcelReader.readIBinder(parcel, k);
+                    iBinder2 = SafeParcelReader.readIBinder(parcel, k);
                     break;
                 case 6:
-                    iBinder3 = ParcelReader.readIBinder(parcel, k);
+                    iBinder3 = SafeParcelReader.readIBinder(parcel, k);
                     break;
                 default:
                     // Unknown fields are skipped so that parcels with extra fields can still be
                     // read.
-                    ParcelReader.skipUnknownField(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
             }
         }
         // Fails if reading did not stop exactly at the object end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbf(i, requestData, iBinder, pendingIntent, iBinder2, iBinder3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,36 +13,36 @@ public final class LocationRequestCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // These initial values are used for any field the parcel omits.
         boolean hideFromAppOps = true;
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
         long endTime = Long.MAX_VALUE;
         int numUpdates = Integer.MAX_VALUE;
         long expirationDate = 50;
         float floatValue = 0.0F;
         // Unknown field ids are skipped, so newer senders that add fields still parse.
         while (parcel.dataPosition() < header) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    hideFromAppOps = ParcelReader.readBoolean(parcel, fieldHeader);
+                    hideFromAppOps = SafeParcelReader.readBoolean(parcel, fieldHeader);
                     break;
                 case 2:
-                    expirationDate = ParcelReader.readLong(parcel, fieldHeader);
+                    expirationDate = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 3:
-                    floatValue = ParcelReader.readFloat(parcel, fieldHeader);
+                    floatValue = SafeParcelReader.readFloat(parcel, fieldHeader);
                     break;
                 case 4:
-                    endTime = ParcelReader.readLong(parcel, fieldHeader);
+                    endTime = SafeParcelReader.readLong(parcel, fieldHeader);
                     break;
                 case 5:
-                    numUpdates = ParcelReader.readInt(parcel, fieldHeader);
+                    numUpdates = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         return new zzj(hideFromAppOps, expirationDate, floatValue, endTime, numUpdates);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,20 +16,20 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the parcel position
         // reaches it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         // Used as the list when field 1 is absent.
         List list = LocationResult.d;
         while (parcel.dataPosition() < end) {
-            int field = ParcelReader.readFieldHeader(parcel);
+            int field = SafeParcelReader.readHeader(parcel);
             // Only field 1 is read; every other field is skipped, so unknown fields do not break
             // parsing.
-            if (ParcelReader.getFieldId(field) != 1) {
-                ParcelReader.skipField(parcel, field);
+            if (SafeParcelReader.getFieldId(field) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, field);
                 continue;
             }
-            list = ParcelReader.readParcelableList(parcel, field, Location.CREATOR);
+            list = SafeParcelReader.createTypedList(parcel, field, Location.CREATOR);
         }
-        ParcelReader.finishObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationResult(list);
     }
 

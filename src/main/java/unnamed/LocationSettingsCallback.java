@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.location.zzad;
 
 /**
- * Completes a {@link CompletionSource} with the outcome of a location service call.
+ * Completes a {@link TaskCompletionSource} with the outcome of a location service call.
  */
 public final class LocationSettingsCallback extends LocationResultCallback {
-    public final CompletionSource resultHolder;
+    public final TaskCompletionSource resultHolder;
 
-    public LocationSettingsCallback(FusedLocationClient fusedLocationProviderClient, CompletionSource sourceHolder) {
+    public LocationSettingsCallback(FusedLocationClient fusedLocationProviderClient, TaskCompletionSource sourceHolder) {
         resultHolder = sourceHolder;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,26 +16,26 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Returns the object's end position; fields are read until the parcel reaches it. Id 1 is the
     // status and id 2 the settings states; unknown ids are skipped.
-    int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     Status status = null;
     LocationSettingsStates locationSettingsStates = null;
 
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(readHeader)) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(readHeader)) {
         case 1:
-          status = ParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
+          status = SafeParcelReader.createParcelable(parcel, readHeader, Status.CREATOR);
           break;
         case 2:
-          locationSettingsStates = ParcelReader.createParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
+          locationSettingsStates = SafeParcelReader.createParcelable(parcel, readHeader, LocationSettingsStates.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, readHeader);
           break;
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new LocationSettingsResult(status, locationSettingsStates);
   }
 

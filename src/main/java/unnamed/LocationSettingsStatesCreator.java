@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsStatesCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel source) {
-      int objectHeader = ParcelReader.readObjectHeader(source);
+      int objectHeader = SafeParcelReader.validateObjectHeader(source);
       boolean gpsUsable = false;
       boolean networkLocationPresent = false;
       boolean networkLocationUsable = false;
@@ -19,36 +21,36 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
       // Fields are read until the end offset returned by the header; unknown ids are skipped, so
       // newer writers stay readable.
       while(source.dataPosition() < objectHeader) {
-         int fieldHeader = ParcelReader.readFieldHeader(source);
-         int fieldId = ParcelReader.getFieldId(fieldHeader);
+         int fieldHeader = SafeParcelReader.readHeader(source);
+         int fieldId = SafeParcelReader.getFieldId(fieldHeader);
          switch (fieldId) {
             case 1:
                // The ids follow the usable/present pairs, and the constructor order differs from
                // the id order: gps (1,2), network (3,4), ble (5,6).
-               gpsUsable = ParcelReader.readBoolean(source, fieldHeader);
+               gpsUsable = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 2:
-               gpsPresent = ParcelReader.readBoolean(source, fieldHeader);
+               gpsPresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 3:
-               networkLocationUsable = ParcelReader.readBoolean(source, fieldHeader);
+               networkLocationUsable = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 4:
-               networkLocationPresent = ParcelReader.readBoolean(source, fieldHeader);
+               networkLocationPresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 5:
-               bleLocationUsable = ParcelReader.readBoolean(source, fieldHeader);
+               bleLocationUsable = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 6:
-               bleLocationPresent = ParcelReader.readBoolean(source, fieldHeader);
+               bleLocationPresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             default:
-               ParcelReader.skipUnknownField(source, fieldHeader);
+               SafeParcelReader.skipUnknownField(source, fieldHeader);
          }
       }
 
       // finishObjectHeader checks that reading ended exactly at the object end.
-      ParcelReader.finishObjectHeader(source, objectHeader);
+      SafeParcelReader.ensureAtEnd(source, objectHeader);
       return new LocationSettingsStates(gpsUsable, gpsPresent, networkLocationUsable, networkLocationPresent, bleLocationUsable, bleLocationPresent);
    }
 

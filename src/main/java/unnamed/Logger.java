@@ -28,6 +28,8 @@ public interface Logger {
     void warn(String message, Throwable throwable);
 
     void error(String message);
+
+    void error(String message, Throwable throwable);
     
     boolean isDebugEnabled();
     

@@ -28,7 +28,7 @@ public class LoginRequest extends ProtoMessage {
    * Returns false for unrecognised tags, leaving the caller to decide what happens to unknown
    * fields. Tags 5–9 and 11–19 are unused here.
    */
-  @Override public boolean parseField(MessageInput _in, ExtensionRegistry _registry, int _tag) throws IOException {
+  @Override public boolean parseField(MessageReader _in, ExtensionRegistry _registry, int _tag) throws IOException {
     switch(_tag) {
       case 1:
         authPermitId = (Identifier) _in.readMessage(_registry);
@@ -43,7 +43,7 @@ public class LoginRequest extends ProtoMessage {
         sessionId = (Identifier) _in.readMessage(_registry);
         return true;
       case 10:
-        resendAllData = _in.readBool();
+        resendAllData = _in.readBoolean();
         return true;
       case 20:
         userLocation = (Location2) _in.readMessage(_registry);
@@ -56,29 +56,29 @@ public class LoginRequest extends ProtoMessage {
    * Writes in tag order 1, 2, 3, 4, 10, 20. A null optional field is skipped entirely, not written
    * as empty.
    */
-  public void writeFields(MessageOutput _out, boolean _conform, Class _class) throws IOException {
+  public void writeFields(MessageWriter _out, boolean _conform, Class _class) throws IOException {
     // fields are written only when no subclass type or this exact class is requested
     if(_class != null && LoginRequest.class.equals(_class)) _class = null;
     if(_class == null) {
       // Checked before anything is written, so a missing permit id produces no output for this
       // message's fields.
       if(authPermitId == null) throw new MissingFieldException("LoginRequest", "authPermitId");
-      _out.writeMessage(1, _conform, _conform && Identifier.isAvailable() ? Identifier.class : null, authPermitId);
+      _out.writeMessage(1, _conform, _conform && Identifier.supportsUnknownFields() ? Identifier.class : null, authPermitId);
       if(companyId != null) {
-        _out.writeMessage(2, _conform, _conform && Identifier.isAvailable() ? Identifier.class : null, companyId);
+        _out.writeMessage(2, _conform, _conform && Identifier.supportsUnknownFields() ? Identifier.class : null, companyId);
       }
       if(profileId != null) {
-        _out.writeMessage(3, _conform, _conform && Identifier.isAvailable() ? Identifier.class : null, profileId);
+        _out.writeMessage(3, _conform, _conform && Identifier.supportsUnknownFields() ? Identifier.class : null, profileId);
       }
       if(sessionId != null) {
-        _out.writeMessage(4, _conform, _conform && Identifier.isAvailable() ? Identifier.class : null, sessionId);
+        _out.writeMessage(4, _conform, _conform && Identifier.supportsUnknownFields() ? Identifier.class : null, sessionId);
       }
       // Checked only after tags 1–4 have already been written, so this exception can leave partial
       // output in _out.
       if(resendAllData == null) throw new MissingFieldException("LoginRequest", "resendAllData");
-      _out.writeBool(10, resendAllData.booleanValue());
+      _out.writeBoolean(10, resendAllData.booleanValue());
       if(userLocation != null) {
-        _out.writeMessage(20, _conform, _conform && Location2.isAvailable() ? Location2.class : null, userLocation);
+        _out.writeMessage(20, _conform, _conform && Location2.supportsUnknownFields() ? Location2.class : null, userLocation);
       }
     }
   }
@@ -96,13 +96,13 @@ public class LoginRequest extends ProtoMessage {
     appendTo(_out, FieldMask.ALL);return _out.toString();
   }
 
-  @Override public void writeTo(MessageOutput _out, boolean _conform, Class _class) throws IOException {
+  @Override public void writeTo(MessageWriter _out, boolean _conform, Class _class) throws IOException {
     // Only null or exactly LoginRequest is accepted. Any other requested class fails before
     // anything is written.
     if(_class != null && ! _class.equals( LoginRequest.class) ) throw new RuntimeException( String.valueOf(LoginRequest.class) + " does not extends " + _class);
     // The 146 in the tag must match getMessageId, or readers will dispatch the message to the
     // wrong type.
-    _out.writeTag(1, 146);writeFields(_out, _conform, _class);
+    _out.writeHeader(1, 146);writeFields(_out, _conform, _class);
   }
 
   @Override public void appendTo(StringBuilder _out, FieldMask _mask) {

@@ -6,51 +6,51 @@ package unnamed;
  */
 public class MalayOrderStrings extends IndonesianMessages {
     @Override
-    public String pickupPlace() {
+    public String getPickupLabel() {
         return "Alamat tempahan";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Alamat tempahan";
     }
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String ridingProcess() {
+    public String getCancellationFeeLabel() {
         return "Kerja dalam proses";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getInProgressLabel() {
         return "Juruteknik dalam perjalanan";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "Tiada juruteknik tersedia";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Meminta juruteknik";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Juruteknik telah tiba";
     }
 
     @Override
-    public String driverLabel() {
+    public String getDriverOnTheWayLabel() {
         return "Juruteknik";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Dibatalkan oleh juruteknik";
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public class MalayStrings implements MessageSource {
     @Override
-    public String formatValidDuringVerification(String sale, String expireDate)
+    public String authenticationError(String sale, String expireDate)
     {
         return sale + " berlaku semasa pengesahan: " + expireDate;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee)
+    public String cancellationFee(String fee)
     {
         // The fee is inserted as given, so the caller supplies any currency symbol. The text ends
         // in a question, so it pairs with a yes or no choice such as confirmCancelOrder and
@@ -21,45 +21,45 @@ public class MalayStrings implements MessageSource {
         return "Anda akan dikenakan yuran pembatalan "+fee+". Adakah anda masih mahu membatalkan pesanan?";
     }
     @Override
-    public String entryLabel(String entry)
+    public String entrance(String entry)
     {
         return "kemasukan " + entry;
     }
     @Override
-    public String paymentMethodLabel(String paymentMethod)
+    public String paidWith(String paymentMethod)
     {
         return "Bayar dengan " + paymentMethod;
     }
     @Override
-    public String callBackMessage(String phone) {
+    public String callConfirmation(String phone) {
         // The phone argument sits in the middle of the sentence. For example, "+60123" gives "...
         // dalam masa satu minit pada +60123 dan sila sebut kod anda".
         return "Kami akan menghubungi anda dalam masa satu minit pada " + phone + " dan sila sebut kod anda";
     }
     @Override
-    public String smsSentMessage(String entry) {
+    public String smsCodeSent(String entry) {
         return "Kami telah menghantar SMS kepada anda dengan kod untuk " + entry;
     }
 
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         // The phone number is wrapped by two sentences. A trailing period inside the argument
         // would therefore show up just before ". Sila semak".
         return "Kod sms telah dihantar pada "+phoneNumber+". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String discountLabel(String discount) {
+    public String discount(String discount) {
         return "Diskaun " + discount;
     }
 
     @Override
-    public String contactUsPrompt(String companyPhone) {
+    public String callUsOn(String companyPhone) {
         return "Hubungi kami di " + companyPhone + "?";
     }
 
     @Override
-    public String connectingCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds count arrives as a String, so plural handling and rounding are up to the
         // caller. The ellipsis is the single character "…", not three dots; keep it that way if
         // the UI measures text width.
@@ -67,24 +67,24 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String paidAmount(String formattedPrice) {
+    public String paid(String formattedPrice) {
         // This returns the literal exactly as stored, followed by the formatted price.
         return "Dibayat " + formattedPrice;
     }
 
     @Override
-    public String contactFromUserPair(String firstName, String lastName){
+    public String contactFromUser(String firstName, String lastName){
         // First and last name are joined by one space. An empty last name leaves a trailing space.
         return "Kenalan dari pengguna "+firstName+" "+lastName;
     }
 
     @Override
-    public String orderBookedTwice() {
+    public String getDuplicateOrderText() {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String luxuryTier() {
+    public String luxury() {
         return "Mewah";
     }
 
@@ -95,22 +95,22 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String stayConnected() {
+    public String getInTouch() {
         return "Terus berhubung";
     }
 
     @Override
-    public String movedToLiveOperation() {
+    public String liveVersionMoved() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String electricianCategory() {
+    public String electrician() {
         return "Juru elektrik";
     }
 
@@ -120,12 +120,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String locksmithCategory() {
+    public String locksmith() {
         return "Tukang kunci";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String cardValidationWarning() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
@@ -135,7 +135,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String paratransitCategory() {
+    public String paratransit() {
         return "Paratransit";
     }
 
@@ -145,12 +145,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Gagal";
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteSymbol() {
         // The same "m" string is also returned by meterAbbrev. Changing one of them does not
         // change the other.
         return "m";
@@ -162,7 +162,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Kenderaan tidak menepati kelas";
     }
 
@@ -172,57 +172,57 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationErrorDot() {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Pesanan palsu";
     }
 
     @Override
-    public String mixedWorkers() {
+    public String handyman() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String helicopterCategory() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Tidak tersedia dengan kaedah pembayaran semasa";
     }
 
     @Override
-    public String economyTier() {
+    public String economy() {
         return "Ekonomi";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String additionalCardError() {
+    public String cardAddFailed() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Jangan batal";
     }
 
@@ -237,7 +237,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String authorizationFailed() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
@@ -247,7 +247,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String noShow() {
+    public String getDriverNoShowText() {
         return "Tidak hadir";
     }
 
@@ -257,27 +257,27 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String classicTier() {
+    public String classic() {
         return "Klasik";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowDataSave() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
     @Override
-    public String onlyInPreBooking() {
+    public String previewOrdersOnly() {
         return "Hanya terdapat dalam pra-tempahan";
     }
 
     @Override
-    public String cardBankAddError() {
+    public String bankError() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Tiada kereta tersedia";
     }
 
@@ -294,7 +294,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "Melog masuk dalam…";
     }
 
@@ -314,12 +314,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Aktifkan WiFi";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidInCash() {
         return "Bayar dengan tunai";
     }
 
@@ -329,7 +329,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Masukkan CVV";
     }
 
@@ -347,27 +347,27 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String payThirdParty() {
+    public String paidViaThirdParty() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
     @Override
-    public String minivanCategory() {
+    public String van() {
         return "Van mini";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remoteDisconnect() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String plumberCategory() {
+    public String plumber() {
         return "Tukang paip";
     }
 
@@ -382,7 +382,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Hanya mahu mencuba aplikasi";
     }
 
@@ -397,12 +397,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String googleContactError() {
+    public String googleAuthUnavailable() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String notInPreBooking() {
+    public String notAvailableForPreorders() {
         return "Tidak terdapat pada pra-tempahan";
     }
 
@@ -412,7 +412,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Menyiapkan perkara…";
     }
 
@@ -422,12 +422,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Teksi hitam";
     }
 
     @Override
-    public String legislation() {
+    public String legal() {
         return "Perundangan";
     }
 
@@ -437,7 +437,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
@@ -445,7 +445,7 @@ public class MalayStrings implements MessageSource {
      * This returns the same word that premiumRickshaw begins with.
      */
     @Override
-    public String scholarship() {
+    public String rickshaw() {
         return "Beca";
     }
 
@@ -460,7 +460,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String bluetoothAbbrev() {
+    public String yardsUnit() {
         // This is a lowercase abbreviation returned as is. It is the same in every language that
         // reuses it.
         return "bt";
@@ -472,7 +472,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
@@ -482,12 +482,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String captionError() {
+    public String captchaError() {
         return "Ralat kapsyen";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
@@ -497,22 +497,22 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Bayar melalui terminal";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String updateApp() {
+    public String applicationUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String meterAbbrev() {
+    public String metersUnit() {
         return "m";
     }
 
@@ -537,12 +537,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String momentWait() {
+    public String justAMoment() {
         return "Sebentar…";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Hubungi saya semula";
     }
 
@@ -562,22 +562,22 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String findingAddress() {
+    public String lookingForAddress() {
         return "Mencari alamat…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
     @Override
-    public String rormorkCategory() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -587,20 +587,20 @@ public class MalayStrings implements MessageSource {
     }
 
     /**
-     * This duplicates the text of legislation(). Both must be edited if the wording changes.
+     * This duplicates the text of legal(). Both must be edited if the wording changes.
      */
     @Override
-    public String legislationCategory() {
+    public String legalSection() {
         return "Perundangan";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardOrDebit() {
         return "Tambah kad kredit atau debit";
     }
 
     @Override
-    public String lawyerCategory() {
+    public String lawyer() {
         return "Peguam";
     }
 
@@ -610,7 +610,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String busCategory() {
+    public String bus() {
         return "Bas";
     }
 
@@ -625,12 +625,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String notifyTripUpdates() {
+    public String rideNotificationsPrompt() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String pickupTruckCategory() {
+    public String pickupTruck() {
         return "Trak pikap";
     }
 
@@ -645,12 +645,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String getWrongOrderDetailsText() {
         return "Maklumat pesanan salah";
     }
 
     @Override
-    public String minibusCategory() {
+    public String microbus() {
         return "Bas mini";
     }
 
@@ -680,22 +680,22 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Fikiran saya berubah";
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String latestVersionUpToDate() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "Pemandu tidak muncul";
     }
 
     @Override
-    public String motorXlCategory() {
+    public String motoXl() {
         return "Motor XL";
     }
 
@@ -705,12 +705,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String second() {
+    public String secondsUnit() {
         return "saat";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Kakitangan pembersihan";
     }
 
@@ -720,12 +720,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCard() {
         return "Bayar dengan kad";
     }
 
@@ -736,7 +736,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Ditolak";
     }
 
@@ -746,7 +746,7 @@ public class MalayStrings implements MessageSource {
 }
 
     @Override
-    public String errorRelogin() {
+    public String loginAgainError() {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
 
@@ -756,7 +756,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String hourUnit() {
+    public String dayUnit() {
         // "h" is returned unchanged, as with the other unit abbreviations here (m, km, min, s,
         // mi).
         return "h";
@@ -773,27 +773,27 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String somethingWrong() {
+    public String genericError() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String electricCategory() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Wanita memandu wanita";
     }
 
@@ -808,13 +808,13 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String outdatedVersion() {
         // The "\n" puts the request to update on a second line.
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String dialing() {
+    public String call() {
         return "Mendail";
     }
 
@@ -824,7 +824,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String motorbikeCategory() {
+    public String moto() {
         return "Motor";
     }
 
@@ -836,17 +836,17 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeOrderPrompt() {
         return "Adakah anda mahu membuang pesanan dari sejarah?";
     }
 
     @Override
-    public String jLabel() {
+    public String hourUnit() {
         return "j";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Ralat dalam mendapatkan imej";
     }
 
@@ -856,12 +856,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Dokumen tambahan";
     }
 
     @Override
-    public String babysitterCategory() {
+    public String babysitter() {
         return "Penjaga bayi";
     }
 
@@ -871,12 +871,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String waitingForYou() {
+    public String waitingForYourLocation() {
         return "Menunggu lokasi anda…";
     }
 
@@ -891,7 +891,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String suvCategory() {
+    public String suv() {
         return "SUV";
     }
 
@@ -906,7 +906,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyLinked() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
@@ -915,22 +915,22 @@ public class MalayStrings implements MessageSource {
      * its own.
      */
     @Override
-    public String logoutAction() {
+    public String logoutButton() {
         return "Log keluar";
     }
 
     @Override
-    public String premiumRickshaw() {
+    public String pedicab() {
         return "Beca berkualiti tinggi";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String doctorCategory() {
+    public String doctor() {
         return "Doktor";
     }
 
@@ -951,7 +951,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String appNotRunning() {
+    public String offDuty() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
@@ -961,12 +961,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Gagal Menyimpan";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
@@ -986,12 +986,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "Mendaftar di syarikat awam";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Pemandu meminta pembatalan";
     }
 
@@ -1001,63 +1001,63 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String limousineCategory() {
+    public String limousine() {
         return "Limosin";
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         // The ":(" emoticon is part of the returned text.
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Memproses…";
     }
 
     @Override
-    public String courierCategory() {
+    public String courier() {
         return "Kurier";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didntGetCode() {
         return "Saya tidak mendapat kod";
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String downloadNewAppPrompt() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logoutTitle() {
         return "Log keluar";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Imej tidak tersedia. Sila tukar imej.";
     }
 
     @Override
-    public String fastBot() {
+    public String speedBoat() {
         return "Bot laju";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "Bayaran gagal";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kad kredit berjaya ditambah.";
     }
 
@@ -1079,12 +1079,12 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String contactUsAction() {
+    public String callUsAction() {
         return "Hubungi kami";
     }
 
     @Override
-    public String loggingOut() {
+    public String signOut() {
         return "Melog keluar…";
     }
 
@@ -1094,7 +1094,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appNotCompatible() {
         return "Aplikasi anda tidak berfungsi dengan sistem Velmora.";
     }
 
@@ -1104,7 +1104,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String sailboatCategory() {
+    public String yacht() {
         return "Kapal layar";
     }
 
@@ -1114,17 +1114,17 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Van mini";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "Pelanggan meminta pembatalan";
     }
 
     @Override
-    public String oneHour() {
+    public String perHour() {
         return "Sejam";
     }
 
@@ -1134,7 +1134,7 @@ public class MalayStrings implements MessageSource {
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String anotherCallRequest() {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
 
     }

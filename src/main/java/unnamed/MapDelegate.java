@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -44,9 +46,9 @@ public interface MapDelegate extends IInterface {
 
     void setOnMyLocationChangeListener(LocationSourceDelegate locationSourceDelegate) throws RemoteException;
 
-    void setCallback(Token2 iObjectWrapper) throws RemoteException;
+    void setCallback(IObjectWrapper iObjectWrapper) throws RemoteException;
 
     void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
-    void setPaddingCallback(Token2 iObjectWrapper, int animate, CancelFinishCallback cbs) throws RemoteException;
+    void setPaddingCallback(IObjectWrapper iObjectWrapper, int animate, CancelFinishCallback cbs) throws RemoteException;
 }

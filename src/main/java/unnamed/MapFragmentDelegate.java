@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -8,10 +10,10 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 public interface MapFragmentDelegate extends IInterface {
 
-    void onInflate(Token2 wrapper, GoogleMapOptions options,
+    void onInflate(IObjectWrapper wrapper, GoogleMapOptions options,
                    Bundle savedInstanceState) throws RemoteException;
 
-  Token2 onCreateView(Token2 inflater, Token2 container,
+  IObjectWrapper onCreateView(IObjectWrapper inflater, IObjectWrapper container,
       Bundle savedInstanceState) throws RemoteException;
 
     void getMapAsync(RemoteCallback callback) throws RemoteException;

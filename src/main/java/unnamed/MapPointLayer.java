@@ -68,7 +68,7 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
     }
 
     @Override
-    public ImageStyle createImageStyle() {
+    public PolygonLayer createImageStyle() {
         return new PolygonOverlay(getContext(), getMap());
     }
 
@@ -83,41 +83,41 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
             case "MY_LOCATION": {
                 return reuseOrCreateRing(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_mylocation_d_a)),
-                        ContextCompat.getColor(getContext(), MapColors.color_maps_indicator_me_fill),
-                        ContextCompat.getColor(getContext(), MapColors.color_maps_indicator_me_stroke)
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_mylocation_d_a)),
+                        ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
+                        ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
                 );
             }
             case "PASSENGER_LOCATION": {
                 return reuseOrCreateCircle(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_passenger_tiny_a)),
-                        ContextCompat.getColor(getContext(), MapColors.color_maps_indicator_me_fill),
-                        ContextCompat.getColor(getContext(), MapColors.color_maps_indicator_me_stroke)
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_passenger_tiny_a)),
+                        ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
+                        ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
                 );
             }
             case "WAYPOINT_ORDER": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_check_a))
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_check_a))
                 );
             }
             case "WAYPOINT_A": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_a_a))
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_a_a))
                 );
             }
             case "WAYPOINT_B": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_b_a))
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_b_a))
                 );
             }
             case "WAYPOINT_C": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(MapDrawables.ic_pin_c_a))
+                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_c_a))
                 );
             }
             case "TEXT_MARKER": {
@@ -125,8 +125,8 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
                 // empty string.
                 String text = reuse != null ? reuse.getText() : "";
                 TextBitmapFactory f = new TextBitmapFactory(getContext());
-                f.setBackgroundColor(ContextCompat.getColor(getContext(), MapColors.primary_color));
-                f.setTextAppearance(getContext(), StyleRes.style_text_white_text_regular);
+                f.setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.primary_color));
+                f.setTextAppearance(getContext(), StyleResources.style_text_white_text_regular);
                 // Built directly rather than through bitmapCache, so every call renders a new
                 // bitmap.
                 final Bitmap bitmap = f.createBitmap(text);

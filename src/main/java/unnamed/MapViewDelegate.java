@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -29,5 +31,5 @@ public interface MapViewDelegate extends IInterface {
 
     void onStop() throws RemoteException;
 
-    Token2 getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -16,7 +18,7 @@ public interface MapViewDelegate2 extends IInterface {	public void getMapAsync(R
 
 	public void onLowMemory() throws RemoteException;
 
-	public Token2 getView() throws RemoteException;
+	public IObjectWrapper getView() throws RemoteException;
 
     void onDestroy() throws RemoteException;
     void onStart() throws RemoteException;

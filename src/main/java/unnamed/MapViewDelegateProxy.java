@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -68,11 +70,11 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
     }
 
     @Override
-    public final ObjectWrapper getView() throws RemoteException {
+    public final IObjectWrapper getView() throws RemoteException {
         Parcel resultParcel = transactWithReply(8, obtainData());
         // The reply carries a binder, which is wrapped back into an object wrapper before the
         // parcel is recycled.
-        ObjectWrapper view = ObjectWrapper.Stub.asInterface(resultParcel.readStrongBinder());
+        IObjectWrapper view = IObjectWrapper.Stub.asInterface(resultParcel.readStrongBinder());
         resultParcel.recycle();
         return view;
     }

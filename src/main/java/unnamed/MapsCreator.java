@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -8,15 +10,15 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
 /**
  * Binder interface to the remote maps creator. Every call can fail with RemoteException when the
- * remote process is unavailable. Context arguments are passed as ObjectWrapper so they can be sent
+ * remote process is unavailable. Context arguments are passed as IObjectWrapper so they can be sent
  * across the binder.
  */
 public interface MapsCreator extends IInterface {
-    MapViewDelegate newMap(ObjectWrapper context, GoogleMapOptions options) throws RemoteException;
-    MapViewDelegate2 newStreetView(ObjectWrapper context, StreetViewPanoramaOptions options) throws RemoteException;
-    void initialize(ObjectWrapper context, int clientVersion) throws RemoteException;
-    IStreetViewDelegate getStreetViewDelegate(ObjectWrapper context) throws RemoteException;
+    MapViewDelegate newMap(IObjectWrapper context, GoogleMapOptions options) throws RemoteException;
+    MapViewDelegate2 newStreetView(IObjectWrapper context, StreetViewPanoramaOptions options) throws RemoteException;
+    void initialize(IObjectWrapper context, int clientVersion) throws RemoteException;
+    IStreetViewDelegate getStreetViewDelegate(IObjectWrapper context) throws RemoteException;
     MapFragmentDelegate getMapFragmentDelegate() throws RemoteException;
-    MapViewFactoryDelegate getMapViewDelegate(ObjectWrapper context) throws RemoteException;
+    MapViewFactoryDelegate getMapViewDelegate(IObjectWrapper context) throws RemoteException;
     BitmapRenderer getUiDelegate() throws RemoteException;
 }

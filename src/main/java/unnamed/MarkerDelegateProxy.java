@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -58,7 +60,7 @@ implements MarkerDelegate {
     }
 
     @Override
-    public final void setIcon(Token2 token2) throws RemoteException {
+    public final void setIcon(IObjectWrapper token2) throws RemoteException {
         Parcel parcel = this.obtainData();
         ParcelCodec.writeStrongInterface(parcel, token2);
         this.transactOneway(18, parcel);

@@ -93,12 +93,12 @@ public abstract class MarkerLayer extends MapLayer {
             for (CachedBitmap spec : markerSpecs) {
                 // Build the marker options
                 MarkerOptions options = new MarkerOptions()
-                        .b(getZIndex())
+                        .zIndex(getZIndex())
                         .position(location)
-                        .a(isFlat())
-                        .a(spec.icon)
-                        .a(spec.anchorX, spec.anchorY)
-                        .a(getAlpha());
+                        .flat(isFlat())
+                        .icon(spec.icon)
+                        .anchor(spec.anchorX, spec.anchorY)
+                        .alpha(getAlpha());
                 markerOptions.add(options);
             }
             // Pass the marker options to the map

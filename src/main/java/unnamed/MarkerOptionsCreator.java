@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +19,7 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // Despite its name, parcelStart holds the end position of this object's data, and the loop
         // reads until it is reached.
-        final int parcelStart = ParcelReader.validateObjectHeader(parcel);
+        final int parcelStart = SafeParcelReader.validateObjectHeader(parcel);
         LatLng position_LatLng = null;
         String title_String = null;
         String snippet_String = null;
@@ -37,75 +39,75 @@ public final class MarkerOptionsCreator implements Parcelable.Creator {
         float zIndex_Float = 1.0f;
         float alpha_Float = 0.0f;
         while (parcel.dataPosition() < parcelStart) {
-            final int param = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(param)) {
+            final int param = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(param)) {
                 case 2: {
-                    position_LatLng = ParcelReader.<LatLng>createParcelable(parcel, param, LatLng.CREATOR);
+                    position_LatLng = SafeParcelReader.<LatLng>createParcelable(parcel, param, LatLng.CREATOR);
                     continue;
                 }
                 case 3: {
-                    title_String = ParcelReader.createString(parcel, param);
+                    title_String = SafeParcelReader.createString(parcel, param);
                     continue;
                 }
                 case 4: {
-                    snippet_String = ParcelReader.createString(parcel, param);
+                    snippet_String = SafeParcelReader.createString(parcel, param);
                     continue;
                 }
                 case 5: {
-                    icon_IBinder = ParcelReader.readIBinder(parcel, param);
+                    icon_IBinder = SafeParcelReader.readIBinder(parcel, param);
                     continue;
                 }
                 case 6: {
-                    anchorU_Float = ParcelReader.readFloat(parcel, param);
+                    anchorU_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 7: {
-                    anchorV_Float = ParcelReader.readFloat(parcel, param);
+                    anchorV_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 8: {
-                    draggable_boolean = ParcelReader.readBoolean(parcel, param);
+                    draggable_boolean = SafeParcelReader.readBoolean(parcel, param);
                     continue;
                 }
                 case 9: {
-                    visible_boolean = ParcelReader.readBoolean(parcel, param);
+                    visible_boolean = SafeParcelReader.readBoolean(parcel, param);
                     continue;
                 }
                 case 10: {
-                    flat_boolean = ParcelReader.readBoolean(parcel, param);
+                    flat_boolean = SafeParcelReader.readBoolean(parcel, param);
                     continue;
                 }
                 case 11: {
-                    rotation_Float = ParcelReader.readFloat(parcel, param);
+                    rotation_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 12: {
-                    infoWindowAnchorU_Float = ParcelReader.readFloat(parcel, param);
+                    infoWindowAnchorU_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 13: {
-                    infoWindowAnchorV_Float = ParcelReader.readFloat(parcel, param);
+                    infoWindowAnchorV_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 14: {
-                    zIndex_Float = ParcelReader.readFloat(parcel, param);
+                    zIndex_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 case 15: {
-                    alpha_Float = ParcelReader.readFloat(parcel, param);
+                    alpha_Float = SafeParcelReader.readFloat(parcel, param);
                     continue;
                 }
                 // Skipping moves past the field by its declared size, so the fields after it stay
                 // aligned.
                 default: {
-                    ParcelReader.skipUnknownField(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, param);
                     continue;
                 }
             }
         }
         // Checks that reading ended exactly at the object's end and fails otherwise, so a
         // malformed length is not silently accepted.
-        ParcelReader.ensureAtEnd(parcel, parcelStart);
+        SafeParcelReader.ensureAtEnd(parcel, parcelStart);
         // Argument order must match the MarkerOptions constructor; positions 5 to 14 are mostly
         // same-typed floats and booleans, so the compiler will not catch a swap.
         return new MarkerOptions(position_LatLng, title_String, snippet_String, icon_IBinder, anchorU_Float, anchorV_Float, draggable_boolean, visible_boolean, flat_boolean, rotation_Float, infoWindowAnchorU_Float, infoWindowAnchorV_Float, zIndex_Float, alpha_Float);

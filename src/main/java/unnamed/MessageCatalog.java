@@ -9,38 +9,38 @@ package unnamed;
 public class MessageCatalog implements LocalizedStrings3 {
 
 	@Override
-	public String fixedFare(String phone) {
+	public String describeFixedCost(String phone) {
 		// This is the prefixed form of fixedFareLabel, with the amount appended after one space.
 		return "ค่าใช้จ่ายแบบตายตัว " + phone;
 	}
 
 	@Override
-	public String invitationsLeft(String phone) {
+	public String describeInvitesLeft(String phone) {
 		// The count sits between a prefix and the trailing word "ครั้ง" (times), so phone must be
 		// the bare number. For example, "3" gives "เหลือการเชิญชวนอีก 3 ครั้ง".
 		return "เหลือการเชิญชวนอีก " + phone + " ครั้ง";
 	}
 
 	@Override
-	public String seats(String phone) {
+	public String describeSeats(String phone) {
 		// The value comes first, followed by the unit word. For example, "4" gives "4 ที่นั่ง".
 		return phone + " ที่นั่ง";
 	}
 
 	@Override
-	public String joinWithOr(String phone, String highQuality) {
+	public String describeOr(String phone, String highQuality) {
 		// This joins exactly two items. Longer lists need nested calls, and each call adds its own
 		// "หรือ".
 		return phone + " หรือ " + highQuality;
 	}
 
 	@Override
-	public String joinWithAnd(String start, String end) {
+	public String describeAnd(String start, String end) {
 		return start + " และ " + end;
 	}
 
 	@Override
-	public String otherGroupsDisclaimer(String title, String info) {
+	public String describeServiceNotice(String title, String info) {
 		// This returns two lines joined by "\n". title fills the first sentence and info fills the
 		// second, so the same value is not reused for both. Views showing it must allow multi-line
 		// text.
@@ -49,78 +49,78 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String expiresInDays(String min) {
+	public String describeExpiry(String min) {
 		// min is placed as the day count before "วัน".
 		return "จะหมดอายุใน " + min + " วัน";
 	}
 
 	@Override
-	public String inviteFriendsCoupon(String info) {
+	public String inviteeBonusText(String info) {
 		return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + info;
 	}
 
 	@Override
-	public String fromPlace(String info) {
+	public String describeFrom(String info) {
 		return "จาก " + info;
 	}
 
 	@Override
-	public String localTimeAt(String info) {
+	public String describeLocalTime(String info) {
 		return "เวลาท้องถิ่นที่ " + info;
 	}
 
 	@Override
-	public String estimatedCost(String year) {
+	public String describeEstimatedCost(String year) {
 		return "ค่าใช้จ่ายที่ประเมินไว้ " + year;
 	}
 
 	@Override
-	public String noShowCharged(String name) {
+	public String describeCancelledNoShow(String name) {
 		return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน " + name;
 	}
 
 	@Override
-	public String pickupIn(String info) {
+	public String describePickupEta(String info) {
 		// The duration is wrapped between a prefix and "โดยประมาณ" (approximately). Pass only the
 		// formatted time span.
 		return "มารับผู้โดยสารใน " + info + " โดยประมาณ";
 	}
 
 	@Override
-	public String tip(String info) {
+	public String describeTips(String info) {
 		return "ทิป " + info;
 	}
 
 	@Override
-	public String bookFor(String info) {
+	public String formatHourlyTitle(String info) {
 		return "จองสำหรับ " + info;
 	}
 
 	@Override
-	public String inviteFriendsBookingReward(String info) {
+	public String ownerBonusText(String info) {
 		// The coupon value sits mid-sentence and is followed by "ด้วยเช่นกัน".
 		return "เชิญชวนเพื่อนของคุณและเมื่อพวกเขาทำการจอง คุณจะได้รับคูปอง " + info + " ด้วยเช่นกัน";
 	}
 
 	@Override
-	public String perHourRate(String info) {
+	public String describeHourlyRate(String info) {
 		// The rate comes before the "/ ชั่วโมง" suffix. For example, "200 ฿" gives "200 ฿ /
 		// ชั่วโมง".
 		return info + " / ชั่วโมง";
 	}
 
 	@Override
-	public String standardTip(String title) {
+	public String describeStandardTip(String title) {
 		return "ทิปมาตรฐาน " + title;
 	}
 
 	@Override
-	public String fromTo(String info, String title) {
+	public String describeTimeRange(String info, String title) {
 		return "จาก " + info + " ถึง " + title;
 	}
 
 	@Override
-	public String inviteFriendsBothCoupons(String title, String info) {
+	public String referralBonusesText(String title, String info) {
 		// This splits over two literals, so there must be a space at the end of the first literal
 		// before "คุณ". title is the friend's coupon and info is the sender's.
 		return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + title + " เมื่อพวกเขาทำการจอง "
@@ -128,7 +128,7 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String shareAppInvite(String cur, String tot) {
+	public String appShareText(String cur, String tot) {
 		// cur is the app name and tot is the download location, in that order.
 		return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ "
 				+ cur + " ดาวน์โหลดได้ที่ " + tot;
@@ -143,12 +143,12 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String bookingsLeft(String price) {
+	public String remainingRidesText(String price) {
 		return "การจองเหลืออีก: " + price;
 	}
 
 	@Override
-	public String notCovered(String canCode) {
+	public String describeNoCoverage(String canCode) {
 		return "ไม่ครอบคลุมบริการ " 
 				+ canCode;
 	}
@@ -159,7 +159,7 @@ public class MessageCatalog implements LocalizedStrings3 {
 	 * AB12 และได้รับส่วนลด 10% ด้วย Ride ดาวน์โหลดแอพเลย x.y".
 	 */
 	@Override
-	public String shareDiscountCode(String title, String end, String ref, String token) {
+	public String discountReferralShareText(String title, String end, String ref, String token) {
 		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + title + " และได้รับส่วนลด " + end + " ด้วย " + ref + " ดาวน์โหลดแอพเลย " + token;
 	}
 
@@ -169,209 +169,209 @@ public class MessageCatalog implements LocalizedStrings3 {
 	 * download target). Callers must match positions by name, not by the sibling method.
 	 */
 	@Override
-	public String shareFreeBookingsCode(String title, String token, String ref, String end) {
+	public String cashReferralShareText(String title, String token, String ref, String end) {
 		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + title + " และได้รับการจองฟรีถึง " + token + " ด้วย " + ref + " ดาวน์โหลดแอพเลย " + end;
 	}
 	@Override
-	public String shareAppInviteWithCode(String title, String end, String ref) {
+	public String referralShareText(String title, String end, String ref) {
 		// The same sentence as shareAppInvite, with the invite code ref appended last.
 		return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + title + " ดาวน์โหลดได้ที่ " + end + " และใช้รหัสเชิญชวนของฉัน " + ref;
 	}
 
 	@Override
-	public String nonexistentBookingTime() {
+	public String getNonExistentBookingTimeText() {
 		return "เวลาการจองที่ไม่มีอยู่";
 	}
 
 	@Override
-	public String terminal() {
+	public String getTerminalLabel() {
 		return "เครื่อง";
 	}
 
 	@Override
-	public String cancelledByOperator() {
+	public String getCancelledByDispatcher() {
 		return "ถูกยกเลิกโดยผู้ดำเนินการ";
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String getAddCreditCardLabel() {
 		return "เพิ่มบัตรเครดิต";
 	}
 
 	@Override
-	public String card() {
+	public String getCardLabel() {
 		return "บัตร";
 	}
 
 	@Override
-	public String work() {
+	public String workLabel() {
 		return "ที่ทำงาน";
 	}
 
 	@Override
-	public String otherReasons() {
+	public String getCustomReasonLabel() {
 		return "เหตุผลอื่น ๆ";
 	}
 
 	@Override
-	public String tipChangeFailed() {
+	public String getTipsChangeFailedText() {
 		return "การเปลี่ยนทิปล้มเหลว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String more() {
+	public String getMoreLabel() {
 		return "เพิ่มเติม";
 	}
 
 	@Override
-	public String paymentDeclined() {
+	public String getPaymentDeclinedText() {
 		return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
 	}
 
 	@Override
-	public String cash() {
+	public String cashTitle() {
 		// cash, cashPayment and cashLabel all return the same word. Each override is separate, so
 		// an edit to one must be repeated in the others.
 		return "เงินสด";
 	}
 
 	@Override
-	public String noServiceForRequest() {
+	public String getNoServiceText() {
 		return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
 	}
 
 	@Override
-	public String deleteAccount() {
+	public String getDeleteAccountLabel() {
 		return "ลบบัญชี";
 	}
 
 	@Override
-	public String prebookingOnly() {
+	public String futureOrdersOnly() {
 		return "การสั่งงานล่วงหน้าเท่านั้น";
 	}
 
 	@Override
-	public String advanceBooking() {
+	public String getPreordersLabel() {
 		return "การจองล่วงหน้า";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String getTryAgainLabel() {
 		return "ลองอีกครั้ง";
 	}
 
 	@Override
-	public String discountCoupon() {
+	public String getCouponDiscountLabel() {
 		return "คูปองส่วนลด";
 	}
 
 	@Override
-	public String almostThere() {
+	public String getAlmostThereText() {
 		// This ends with a single ellipsis character, not three dots. arriving does the same.
 		return "เกือบแล้ว…";
 	}
 
 	@Override
-	public String activeJobExists() {
+	public String getActiveOrdersText() {
 		return "คุณมีงานที่ยังคงดำเนินการอยู่";
 	}
 
 	@Override
-	public String profileDeleteFailed() {
+	public String getProfileDeleteFailedText() {
 		return "ไม่สามารถลบโปรไฟล์ได้";
 	}
 
 	@Override
-	public String setLocationOnMap() {
+	public String getSetLocationOnMapLabel() {
 		return "กำหนดตำแหน่งที่ตั้งบนแผนที่";
 	}
 
 	@Override
-	public String promoCodeAlreadyUsed() {
+	public String getAlreadyJoinedError() {
 		return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
 	}
 
 	@Override
-	public String addCard() {
+	public String getAddCardLabel() {
 		return "เพิ่มบัตร";
 	}
 
 	@Override
-	public String pickUp() {
+	public String getPickupLabel() {
 		return "รับผู้โดยสาร";
 	}
 
 	@Override
-	public String jobCancelled() {
+	public String getCancelledLabel() {
 		return "งานถูกยกเลิก";
 	}
 
 	@Override
-	public String changeBookingTime() {
+	public String getChangeBookingTimeLabel() {
 		return "เปลี่ยนเวลาการจอง";
 	}
 
 	@Override
-	public String noDriversNearby() {
+	public String getNoDriversNearbyText() {
 		return "เหมือนว่าไม่มีคนขับอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
 	}
 
 	@Override
-	public String tryAnotherCard() {
+	public String getTryAnotherCardLabel() {
 		return "ลองบัตรอีกใบ";
 	}
 
 	@Override
-	public String setAsWork() {
+	public String getSetAsWorkLabel() {
 		return "ตั้งค่าเป็นที่ทำงาน";
 	}
 
 	@Override
-	public String timeAfterShift() {
+	public String getTimeAfterShiftLabel() {
 		return "เวลาหลังเลื่อน";
 	}
 
 	@Override
-	public String invalidPromoCode() {
+	public String getInvalidCodeError() {
 		return "รหัสโปรโมชั่นไม่ถูกต้อง";
 	}
 
 	@Override
-	public String fixedFareLabel() {
+	public String getFixedCostLabel() {
 		// This is the same phrase as fixedFare, without an amount.
 		return "ค่าใช้จ่ายแบบตายตัว";
 	}
 
 	@Override
-	public String hailFee() {
+	public String getFlagDownFeeLabel() {
 		return "ค่าธรรมเนียมการโบกรถ";
 	}
 
 	@Override
-	public String promoCodeExpired() {
+	public String getExpiredError() {
 		// This covers both expired and over-used codes. promoCodeOverused covers over-use only.
 		// Both split onto a second line with "\n".
 		return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
 	}
 
 	@Override
-	public String genericError() {
+	public String getGenericErrorText() {
 		return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String enterPlaceName() {
+	public String getEnterPlaceNameHint() {
 		// This is identical to enterPlaceNameHint.
 		return "กรอกชื่อสถานที่";
 	}
 
 	@Override
-	public String wallet() {
+	public String getWalletLabel() {
 		return "กระเป๋าเงิน";
 	}
 
 	@Override
-	public String addressNotFound() {
+	public String getAddressNotFoundText() {
 		return "ไม่พบที่อยู่";
 	}
 
@@ -381,202 +381,202 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String streetOrLandmark() {
+	public String getAddressOrLandmarkHint() {
 		return "ชื่อถนนหรือจุดสังเกต";
 	}
 
 	@Override
-	public String note() {
+	public String getMessageToDriverLabel() {
 		return "หมายเหตุ";
 	}
 
 	@Override
-	public String payViaTerminal() {
+	public String getPayViaTerminalLabel() {
 		return "ชำระผ่านเครื่อง";
 	}
 
 	@Override
-	public String cancelJob() {
+	public String getCancelOrderLabel() {
 		// This is identical to cancelJobTitle.
 		return "ยกเลิกงาน";
 	}
 
 	@Override
-	public String payByCard() {
+	public String getPayByCreditCardLabel() {
 		return "ชำระด้วยบัตร";
 	}
 
 	@Override
-	public String payPal() {
+	public String getPaypalLabel() {
 		// This is a Thai transliteration rather than the Latin-script brand name.
 		return "เพย์พาล";
 	}
 
 	@Override
-	public String share() {
+	public String getShareLabel() {
 		return "แบ่งปัน";
 	}
 
 	@Override
-	public String cashPayment() {
+	public String getCashPaymentLabel() {
 		return "เงินสด";
 	}
 
 	@Override
-	public String noNearbyPlaces() {
+	public String getInvalidPlaceText() {
 		return "ไม่มีสถานที่ใกล้เคียง";
 	}
 
 	@Override
-	public String addCardForConditions() {
+	public String getAddCardToOrderText() {
 		return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
 	}
 
 	@Override
-	public String driverOnTheWay() {
+	public String getDriverOnTheWayLabel() {
 		return "คนขับกำลังไป";
 	}
 
 	@Override
-	public String dropOff() {
+	public String getDestinationLabel() {
 		return "ส่งผู้โดยสาร";
 	}
 
 	@Override
-	public String cancelJobTitle() {
+	public String getCancelOrderAction() {
 		return "ยกเลิกงาน";
 	}
 
 	@Override
-	public String success() {
+	public String getSuccessText() {
 		return "สำเร็จ";
 	}
 
 	@Override
-	public String driverNotFound() {
+	public String getNoDriversText() {
 		return "ไม่พบคนขับ";
 	}
 
 	@Override
-	public String enterReason() {
+	public String getTypeReasonHint() {
 		return "กรอกเหตุผล";
 	}
 
 	@Override
-	public String prebookingUnavailable() {
+	public String instantOrdersOnly() {
 		return "การสั่งงานล่วงหน้าไม่พร้อมใช้งาน";
 	}
 
 	@Override
-	public String jobStatusChangeFailed() {
+	public String getStatusChangeFailedText() {
 		return "การเปลี่ยนสถานะของงานล้มเหลว";
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String getNoCardLabel() {
 		return "ไม่มีบัตรเครดิต";
 	}
 
 	@Override
-	public String setAsHome() {
+	public String getSetAsHomeLabel() {
 		return "ตั้งค่าเป็นบ้าน";
 	}
 
 	@Override
-	public String requestingDriver() {
+	public String getRequestingDriverText() {
 		return "กำลังร้องขอคนขับ";
 	}
 
 	@Override
-	public String payDriverDirectly() {
+	public String getPayDirectlyLabel() {
 		return "ชำระให้กับคนขับโดยตรง";
 	}
 
 	@Override
-	public String couponApplyFailed() {
+	public String couponFailedText() {
 		return "การใช้งานคูปองล้มเหลว ลองอีกครั้ง";
 	}
 
 	@Override
-	public String home() {
+	public String homeLabel() {
 		return "บ้าน";
 	}
 
 	@Override
-	public String technicalCancellation() {
+	public String getTechnicalCancelText() {
 		return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
 	}
 
 	@Override
-	public String orPayDriverDirectly() {
+	public String getOrPayDirectlyText() {
 		return "หรือชำระให้กับคนขับโดยตรง";
 	}
 
 	@Override
-	public String creatingJob() {
+	public String getCreatingOrderText() {
 		// The "\n" forces a two-line label. A single-line view will still show the break.
 		return "กำลัง\nสร้างงาน";
 	}
 
 	@Override
-	public String creditOrDebitCard() {
+	public String getCardTypeLabel() {
 		return "บัตรเครดิตหรือเดบิต";
 	}
 
 	@Override
-	public String useCoupon() {
+	public String getUseCouponLabel() {
 		return "ใช้คูปอง";
 	}
 
 	@Override
-	public String noLuckToday() {
+	public String getNoLuckTodayText() {
 		return "ไม่มีโชคในวันนี้";
 	}
 
 	@Override
-	public String enterPlaceNameHint() {
+	public String getEnterPlaceNameLabel() {
 		return "กรอกชื่อสถานที่";
 	}
 
 	@Override
-	public String perHour() {
+	public String getPerHourLabel() {
 		return "ต่อชั่วโมง";
 	}
 
 	@Override
-	public String addTip() {
+	public String getAddTipsLabel() {
 		return "เพิ่มทิป";
 	}
 
 	@Override
-	public String addPromoCode() {
+	public String getAddPromoCodeLabel() {
 		return "เพิ่มรหัสโปรโมชั่น";
 	}
 
 	@Override
-	public String receipt() {
+	public String getReceiptLabel() {
 		return "ใบเสร็จรับเงิน";
 	}
 
 	@Override
-	public String jobCancelledRestart() {
+	public String getOrderCancelledRestartText() {
 		// This text is identical to jobCancelledStartOver. Both contain "\n" and have no space
 		// before ":(".
 		return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
 	}
 
 	@Override
-	public String profileNotDeleted() {
+	public String getProfileNotDeletedText() {
 		return "โปรไฟล์ไม่ถูกลบ";
 	}
 
 	@Override
-	public String promotion() {
+	public String promotionLabel() {
 		return "โปรโมชั่น";
 	}
 
 	@Override
-	public String upcomingBookings() {
+	public String getRecentOrdersLabel() {
 		return "การจองเร็ว ๆ นี้";
 	}
 
@@ -586,222 +586,222 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String addPaymentMethod() {
+	public String getAddPaymentMethodLabel() {
 		return "เพิ่มวิธีการชำระเงิน";
 	}
 
 	@Override
-	public String chooseValidMethod() {
+	public String getChooseValidMethodText() {
 		return "เลือกวิธีที่ถูกต้อง";
 	}
 
 	@Override
-	public String timeBeforeShift() {
+	public String getTimeBeforeShiftLabel() {
 		return "เวลาก่อนเลื่อน";
 	}
 
 	@Override
-	public String assignedDriver() {
+	public String getAssignedLabel() {
 		return "คนขับที่ได้รับมอบหมาย";
 	}
 
 	@Override
-	public String noCoupons() {
+	public String noCouponText() {
 		return "ไม่มีคูปอง";
 	}
 
 	@Override
-	public String cancelled() {
+	public String getCancelLabel() {
 		return "ถูกยกเลิก";
 	}
 
 	@Override
-	public String deleteProfileWarning() {
+	public String getProfileDeletedNoticeText() {
 		// This embeds a fixed system name in the text, not a parameter.
 		return "โปรไฟล์ของคุณจะถูกลบออกจากแอพทั้งหมดที่เชื่อมต่อกับระบบ Movira";
 	}
 
 	@Override
-	public String removeFromFavorites() {
+	public String getUnfavoriteLabel() {
 		return "เอาออกจากสถานที่โปรด";
 	}
 
 	@Override
-	public String invalidVerificationCode() {
+	public String wrongVerificationCode() {
 		return "รหัสยืนยันไม่ถูกต้อง!";
 	}
 
 	@Override
-	public String noOneAcceptedBooking() {
+	public String getNoDriverTookOrderText() {
 		// This has a line break before the retry advice.
 		return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง";
 	}
 
 	@Override
-	public String cancellationFee() {
+	public String getCancellationFeeLabel() {
 		return "ค่าธรรมเนียมการยกเลิก";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String getCancelledByDriver() {
 		return "ถูกยกเลิกโดยคนขับ";
 	}
 
 	@Override
-	public String driverUnassigned() {
+	public String getDriverDismissedText() {
 		return "คนขับถูกปลดออกจากงานนี้";
 	}
 
 	@Override
-	public String nonexistentTimeSelected() {
+	public String getNonExistentTimeDetailText() {
 		// The text attributes the invalid time to a daylight-saving shift. It pairs with
 		// daylightSavingShift and nonexistentBookingTime.
 		return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
 	}
 
 	@Override
-	public String nearbyPlaces() {
+	public String getNearbyPlacesLabel() {
 		return "สถานที่ใกล้เคียง";
 	}
 
 	@Override
-	public String jobAdded() {
+	public String getOrderAddedText() {
 		return "งานของคุณถูกเพิ่มเรียบร้อยแล้ว ตรวจสอบรายละเอียดที่เมนูด้านข้าง";
 	}
 
 	@Override
-	public String done() {
+	public String getDoneLabel() {
 		return "เสร็จแล้ว";
 	}
 
 	@Override
-	public String onTrip() {
+	public String getInProgressLabel() {
 		return "กำลังเดินทาง";
 	}
 
 	@Override
-	public String jobReassigned() {
+	public String getOrderReassignedText() {
 		return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
 	}
 
 	@Override
-	public String jobCancelledStartOver() {
+	public String getOrderCancelledRetryText() {
 		// This is the same text as jobCancelledRestart. Changing one does not change the other.
 		return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
 	}
 
 	@Override
-	public String dropOffLocation() {
+	public String destinationAddress() {
 		return "ตำแหน่งการส่งผู้โดยสาร";
 	}
 
 	@Override
-	public String cashLabel() {
+	public String getCashOptionLabel() {
 		return "เงินสด";
 	}
 
 	@Override
-	public String noPayment() {
+	public String getUnpaidLabel() {
 		return "ไม่ชำระเงิน";
 	}
 
 	@Override
-	public String promoCodeOverused() {
+	public String getLimitReachedError() {
 		return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
 	}
 
 	@Override
-	public String cardTerminal() {
+	public String creditCardTerminal() {
 		return "เครื่องรูดบัตรเครดิต";
 	}
 
 	@Override
-	public String estimateMyTrip() {
+	public String getRateRideLabel() {
 		return "ประเมินการเดินทางของฉัน";
 	}
 
 	@Override
-	public String searchDriver() {
+	public String getSearchingLabel() {
 		return "ค้นหาคนขับ";
 	}
 
 	@Override
-	public String daylightSavingShift() {
+	public String getDaylightShiftWarningText() {
 		return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
 	}
 
 	@Override
-	public String cancelJobConfirmation() {
+	public String getConfirmCancelText() {
 		return "คุณต้องการจะยกเลิกงานใช่ไหม?";
 	}
 
 	@Override
-	public String confirmBookingTime() {
+	public String getVerifyBookingTimeLabel() {
 		return "ยืนยันเวลาการจอง";
 	}
 
 	@Override
-	public String noShowCancellation() {
+	public String getNoShowCancelText() {
 		return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
 	}
 
 	@Override
-	public String maxFare() {
+	public String getMaximumFareLabel() {
 		return "ค่าโดยสารสูงสุด";
 	}
 
 	@Override
-	public String jobNotCreated() {
+	public String getOrderNotProcessedText() {
 		return "งานไม่ถูกสร้าง";
 	}
 
 	@Override
-	public String pickUpLocation() {
+	public String bookingAddress() {
 		return "ตำแหน่งการรับผู้โดยสาร";
 	}
 
 	@Override
-	public String payment() {
+	public String getPayLabel() {
 		return "การชำระเงิน";
 	}
 
 	@Override
-	public String minFare() {
+	public String getMinimumFareLabel() {
 		return "ค่าโดยสารต่ำสุด";
 	}
 
 	@Override
-	public String shareAppWithFriends() {
+	public String getShareAppLabel() {
 		return "แบ่งปันแอพกับเพื่อน";
 	}
 
 	@Override
-	public String noFixedRate() {
+	public String getNoFixedRatesText() {
 		return "ไม่มีอัตราแบบตายตัว";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String getDriverArrivedLabel() {
 		return "คนขับมาถึงแล้ว";
 	}
 
 	@Override
-	public String addPaymentMethodHint() {
+	public String getAddPaymentForDealText() {
 		return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
 	}
 
 	@Override
-	public String arriving() {
+	public String getNearbyLabel() {
 		return "กำลังมาถึง…";
 	}
 
 	@Override
-	public String service() {
+	public String getServiceLabel() {
 		return "การบริการ";
 	}
 
 	@Override
-	public String now() {
+	public String getNowLabel() {
 		return "ตอนนี้";
 	}
 

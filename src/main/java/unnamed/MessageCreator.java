@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -13,18 +15,18 @@ public final class MessageCreator
         implements android.os.Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int endPosition = ParcelReader.validateObjectHeader(parcel);
+        int endPosition = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < endPosition) {
-            int header = ParcelReader.readHeader(parcel);
-            int field = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int field = SafeParcelReader.getFieldId(header);
             // Unknown fields are skipped so parcels carrying extra fields still read; a missing
             // field 2 leaves the bundle null.
             if (field != 2) {
-                ParcelReader.skipUnknownField(parcel, header);
-            } else bundle = ParcelReader.createBundle(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else bundle = SafeParcelReader.createBundle(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, endPosition);
+        SafeParcelReader.ensureAtEnd(parcel, endPosition);
         return new zzam(bundle);
     }
 

@@ -10,70 +10,70 @@ public class MessageStrings implements MessageSource {
      * appears as the literal word "null" inside the sentence.
      */
     @Override
-    public String authFailedWithReason(String reason, String authToken){
+    public String authenticationError(String reason, String authToken){
         // The reason comes first and the token last, so callers must pass them in this order;
         // swapping them still compiles but yields a wrong sentence.
         return reason + " tapahtui todennuksen aikana: " + authToken;
     }
 
     @Override
-    public String cancellationFeeCharge(String fee){
+    public String cancellationFee(String fee){
         // The fee is inserted verbatim, so any currency symbol or formatting must already be in
         // the argument.
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
     @Override
-    public String floorLabel(String floor) {
+    public String entrance(String floor) {
         // The label word precedes the value, as in "Rappu 3" for floor "3".
         return "Rappu " + floor;
     }
 
     @Override
-    public String paidWithCard(String cardType) {
+    public String paidWith(String cardType) {
         // The card type sits between "Maksettu" and "-kortilla", for example "Maksettu Visa
         // -kortilla"; a type already ending in a case suffix would read awkwardly.
         return "Maksettu " + cardType + " -kortilla";
     }
 
     @Override
-    public String callBackWithinMinute(String callerNumber) {
+    public String callConfirmation(String callerNumber) {
         // The number is shown exactly as passed; no normalisation or masking happens here.
         return "Soitamme numeroon " + callerNumber + " minuutin kuluessa ja kerromme koodin";
     }
 
 
     @Override
-    public String codeSentBySms(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phoneNumber;
     }
 
     @Override
-    public String smsAlreadySentAt(String timeText) {
+    public String smsAlreadySent(String timeText) {
         // The time text goes after "klo", so it should be a clock time such as "14.05" rather than
         // a full date.
         return "SMS-koodi on jo lähetetty klo " + timeText + ". Tarkista saapuneet tekstiviestit.";
     }
 
     @Override
-    public String discountLabel(String discount) {
+    public String discount(String discount) {
         return "Alennus " + discount;
     }
 
     @Override
-    public String callUsAt(String callerNumber) {
+    public String callUsOn(String callerNumber) {
         return "Soita meille numeroon " + callerNumber;
     }
 
     @Override
-    public String reconnectInSeconds(String seconds){
+    public String reconnectingIn(String seconds){
         // The seconds argument is a string, so the caller decides rounding; "5" gives
         // "...uudelleen 5 sekunnin kuluttua".
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
     @Override
-    public String paidWith(String cardType) {
+    public String paid(String cardType) {
         // Differs from paidWithCard by omitting the "-kortilla" suffix, so the argument must read
         // on its own, such as a wallet name.
         return "Maksettu " + cardType;
@@ -87,40 +87,40 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String duplicateBooking(){
+    public String getDuplicateOrderText(){
         return "Kaksoistilaus";
     }
 
 
     @Override
-    public String luxuryClass() {
+    public String luxury() {
         return "Luksus";
     }
 
     @Override
-    public String labelTwo() {
+    public String one() {
         // Returns the digit as text; it is not translated, so every locale can share the same
         // value.
         return "2";
     }
 
     @Override
-    public String contactAction() {
+    public String getInTouch() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String switchedToLive() {
+    public String liveVersionMoved() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
     @Override
-    public String demoModeWarning() {
+    public String demoMode() {
         return "Olet Demo-tilassa. Leiki, äläkä pelkää rikkovasi mitään!";
     }
 
     @Override
-    public String electricianRole() {
+    public String electrician() {
         return "Sähkömies";
     }
 
@@ -130,32 +130,32 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String locksmithRole(){
+    public String locksmith(){
         return "Lukkoseppä";
     }
 
     @Override
-    public String cardNotAcceptedNotice() {
+    public String cardValidationWarning() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
     @Override
-    public String driverNotFound() {
+    public String noDriverAssigned() {
         return "Kuljettajaa ei löytynyt";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Invakuljetus";
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdated() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Virhe";
     }
 
@@ -164,22 +164,22 @@ public class MessageStrings implements MessageSource {
      * difference in this locale.
      */
     @Override
-    public String meterUnit() {
+    public String minuteSymbol() {
         return "m";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         // Ends in the single ellipsis character, not three dots, so width checks counting
         // characters see one.
         return "Yhdistetään…";
@@ -193,12 +193,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String fakeBooking() {
+    public String getFakeOrderText() {
         return "Tekaistu tilaus";
     }
 
     @Override
-    public String handymanRole() {
+    public String handyman() {
         return "Yleismies";
     }
 
@@ -208,7 +208,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String getCvvDialogMessage() {
         return "CVV vaaditaan maksua varten.";
     }
 
@@ -218,17 +218,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Ei saatavana nykyisellä maksutavalla";
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Kirjoita nimesi";
     }
 
@@ -238,7 +238,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Älä peru";
     }
 
@@ -248,12 +248,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Hinta on liian korkea";
     }
 
     @Override
-    public String accountVerifyFailed() {
+    public String authorizationFailed() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
@@ -263,37 +263,37 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String getDriverNoShowText() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return "Tallenna";
     }
 
     @Override
-    public String classicTier() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowDataSave() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public String preorderOnly() {
+    public String previewOrdersOnly() {
         return "Saatavana vain ennakkotilauksille";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Ei autoja saatavilla";
     }
 
@@ -303,14 +303,14 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The embedded newline splits the prompt into two lines; views that render on one line
         // show a line break or a raw character depending on the widget.
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
     }
 
     @Override
-    public String signingInEllipsis() {
+    public String signingIn() {
         return "Kirjaudutaan sisään…";
     }
 
@@ -320,7 +320,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
@@ -330,22 +330,22 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Käynnistä WiFi";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Maksettu käteisellä";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Syötä CVV";
     }
 
@@ -356,52 +356,52 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String moreInfo() {
+    public String addInformation() {
         return "Lisää tietoa";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidViaThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
     @Override
-    public String vanType() {
+    public String van() {
         return "Pakettiauto";
     }
 
     @Override
-    public String connectionLostRetry() {
+    public String remoteDisconnect() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
     @Override
-    public String plumberRole() {
+    public String plumber() {
         return "Putkimies";
     }
 
     @Override
-    public String insuranceClaimsAdjuster() {
+    public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String connectionClosed() {
+    public String disconnected() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Kokeilin vain sovellusta";
     }
 
     @Override
-    public String copyrightNotice() {
+    public String copyright() {
         return "Tekijänoikeudet";
     }
 
@@ -415,12 +415,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthUnavailable() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
     @Override
-    public String notAvailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Ei saatavana ennakkotilauksille";
     }
 
@@ -430,22 +430,22 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String preparingEllipsis() {
+    public String gettingThingsDone() {
         return "Valmistaudutaan…";
     }
 
     @Override
-    public String specialCategory() {
+    public String exceptional() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Musta taksi";
     }
 
     @Override
-    public String legalDetails() {
+    public String legal() {
         return "Lakitiedot";
     }
 
@@ -455,7 +455,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
@@ -465,22 +465,22 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Peru";
     }
 
     @Override
-    public String okAction() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruck() {
         return "Jakeluauto";
     }
 
@@ -490,7 +490,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Postinumero";
     }
 
@@ -510,7 +510,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
@@ -520,17 +520,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Sovelluksen päivitys";
     }
 
     @Override
-    public String meterSymbol() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String addAction() {
+    public String add() {
         return "Lisää";
     }
 
@@ -540,7 +540,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Viesti";
     }
 
@@ -550,12 +550,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String justAMomentEllipsis() {
+    public String justAMoment() {
         return "Hetki vain…";
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Soita minulle uudelleen";
     }
 
@@ -565,7 +565,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String skipAction() {
+    public String skip() {
         return "Ohita";
     }
 
@@ -575,27 +575,27 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Etsitään osoitetta…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredAnywhere() {
+    public String notRegisteredInCompany() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String tukTuk() {
+    public String secondaryLabel() {
         return "Tuk tuk";
     }
 
     @Override
-    public String myLocationEditable() {
+    public String myLocation() {
         return "Sijaintini (muokkaa tästä)";
     }
 
@@ -603,27 +603,27 @@ public class MessageStrings implements MessageSource {
      * Same text as legalDetails; both must be edited if the wording changes.
      */
     @Override
-    public String legalDetails2() {
+    public String legalSection() {
         return "Lakitiedot";
     }
 
     @Override
-    public String addCardAction() {
+    public String addCardOrDebit() {
         return "Lisää luotto- tai maksukortti";
     }
 
     @Override
-    public String lawyerRole() {
+    public String lawyer() {
         return "Lakimies";
     }
 
     @Override
-    public String medicalStaffRole() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String busVehicle() {
+    public String bus() {
         return "Linja-auto";
     }
 
@@ -633,17 +633,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String personalData() {
+    public String personalInformation() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String wantTripInfoPrompt() {
+    public String rideNotificationsPrompt() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -653,17 +653,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
     @Override
-    public String invalidBookingDetails() {
+    public String getWrongOrderDetailsText() {
         return "Virheelliset tilaustiedot";
     }
 
     @Override
-    public String vwMicrobus() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
@@ -671,12 +671,12 @@ public class MessageStrings implements MessageSource {
      * Same text as postalCode.
      */
     @Override
-    public String zipCode() {
+    public String postcode() {
         return "Postinumero";
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Business";
     }
 
@@ -686,7 +686,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String logoutAction() {
+    public String logout() {
         return "Kirjaudu ulos";
     }
 
@@ -701,12 +701,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String serverUpdatePending() {
+    public String latestVersionUpToDate() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
     @Override
-    public String driverMissing() {
+    public String driverMissed() {
         // Same text as driverNotArrived.
         return "Kuljettaja ei saapunut";
     }
@@ -722,19 +722,19 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         // secondUnit gives "sek" while secondSymbol gives "s"; they are not interchangeable in
         // tight layouts.
         return "sek";
     }
 
     @Override
-    public String cleanerRole() {
+    public String cleansingPersonnel() {
         return "Siistijä";
     }
 
     @Override
-    public String yesCancelBooking() {
+    public String confirmCancelOrder() {
         return "Kyllä, peru tilaus";
     }
 
@@ -744,7 +744,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Maksettu kortilla";
     }
 
@@ -754,7 +754,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Hylätty";
     }
 
@@ -764,7 +764,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String loginAgainError() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -779,7 +779,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String yesAction() {
+    public String yes() {
         return "Kyllä";
     }
 
@@ -799,17 +799,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Tarkista internetyhteys.";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Sähköauto";
     }
 
     @Override
-    public String femaleDriverForWomen() {
+    public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
@@ -824,33 +824,33 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Soita";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Moottoripyörä";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // Uses a right arrow character between menu names, which needs a font that has it.
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset.";
     }
 
     @Override
-    public String deleteFromHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Haluatko poistaa tämän tilauksen historiasta?";
     }
 
@@ -860,7 +860,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageError() {
         return "Virhe kuvan hakemisessa";
     }
 
@@ -870,7 +870,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocs() {
         return "Muut asiakirjat";
     }
 
@@ -885,7 +885,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String driverOrderLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
@@ -895,7 +895,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String emailUsAction() {
+    public String emailUs() {
         return "Lähetä meille sähköpostia";
     }
 
@@ -910,12 +910,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String noAction() {
+    public String no() {
         return "Ei";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Käytä";
     }
 
@@ -928,22 +928,22 @@ public class MessageStrings implements MessageSource {
      * logoutLabel, logoutLabel2 and logoutAction all return the same text.
      */
     @Override
-    public String logoutLabel2() {
+    public String logoutButton() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String secondSymbol() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String doctorRole() {
+    public String doctor() {
         return "Lääkäri";
     }
 
@@ -953,7 +953,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Valitse yhteystieto hätätilanteessa";
     }
 
@@ -963,7 +963,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String appTemporarilyUnavailable() {
+    public String offDuty() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
@@ -979,7 +979,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
@@ -994,17 +994,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "Rekisteröidy julkiseen yritykseen";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Kuljettaja pyysi tilauksen peruutusta";
     }
 
@@ -1019,12 +1019,12 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String settingsError() {
+    public String configurationError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String processingEllipsis() {
+    public String paymentProcessing() {
         return "Käsitellään…";
     }
 
@@ -1034,32 +1034,32 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didntGetCode() {
         return "En saanut koodia";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutTitle() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva.";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Pikavene";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "Maksu epäonnistui";
     }
 
@@ -1079,7 +1079,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String legalDetailsRequired() {
+    public String legalInfoRequired() {
         return "Tämä palvelu vaatii lisää lakitietoja.";
     }
 
@@ -1089,28 +1089,28 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsAction() {
         return "Soita meille";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String signOut() {
         // Unlike logoutLabel this ends with an ellipsis, suited to a progress state.
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "Poista";
     }
 
     @Override
-    public String platformIncompatible() {
+    public String appNotCompatible() {
         return "Sovelluksesi ei toimi Fleetora-järjestelmän kanssa.";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermission() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
@@ -1130,7 +1130,7 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "Asiakas pyysi tilauksen peruutusta";
     }
 
@@ -1140,17 +1140,17 @@ public class MessageStrings implements MessageSource {
     }
 
     @Override
-    public String undefinedValue() {
+    public String undefined() {
         return "Määrittämätön";
     }
 
     @Override
-    public String redialHint() {
+    public String anotherCallRequest() {
         return "Voit pyytää toisen puhelun, jos linja katkeaa.";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 }

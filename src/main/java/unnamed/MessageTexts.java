@@ -9,7 +9,7 @@ package unnamed;
 public class MessageTexts implements MessageSource {
 
   @Override
-  public String joinWithLabel(String label, String string) {
+  public String authenticationError(String label, String string) {
     // The label goes first, ahead of the fixed phrase "occurred during authentication", because
     // Thai puts the subject before the verb. A null label or string is concatenated as the text
     // "null" rather than failing. For example, "Timeout" and "E42" give "Timeout
@@ -18,7 +18,7 @@ public class MessageTexts implements MessageSource {
   }
 
   @Override
-  public String formatTextB(String string) {
+  public String cancellationFee(String string) {
     // The argument is inserted unchanged between the cancellation-fee sentence and the follow-up
     // question, so any currency symbol or formatting must already be in it. For example, "50 ฿"
     // reads "...การยกเลิก 50 ฿ คุณยังต้องการ...". An empty string leaves two adjacent spaces.
@@ -27,17 +27,17 @@ public class MessageTexts implements MessageSource {
   }
 
   @Override
-  public String formatTextC(String string) {
+  public String entrance(String string) {
     return  "ทางเข้า " + string;
   }
 
   @Override
-  public String formatTextD(String string) {
+  public String paidWith(String string) {
     return  "ชำระด้วย " + string;
   }
 
   @Override
-  public String formatTextE(String string) {
+  public String callConfirmation(String string) {
     // The "within 1 minute" wording is fixed text and does not depend on any timer. If the call
     // delay changes elsewhere, this sentence has to change with it. The argument is placed as
     // given, so the phone number should arrive already formatted for display.
@@ -45,33 +45,33 @@ public class MessageTexts implements MessageSource {
   }
 
   @Override
-  public String formatTextF(String string) {
+  public String smsCodeSent(String string) {
     // The Thai word "แล้ว" ("already") closes the sentence after the number. Translations that
     // move the number to the end would have to drop or move this suffix.
     return  "เราได้ส่ง SMS พร้อมกับรหัสไปยัง " + string + " แล้ว";
   }
 
   @Override
-  public String formatTextG(String string) {
+  public String smsAlreadySent(String string) {
     // The argument is shown as the moment the SMS was sent. The code adds no formatting, so the
     // caller must supply a readable time string.
     return  "รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ " + string + " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ";
   }
 
   @Override
-  public String formatTextH(String string) {
+  public String discount(String string) {
     return  "ส่วนลด " + string;
   }
 
   @Override
-  public String formatTextI(String string) {
+  public String callUsOn(String string) {
     // The trailing question mark is attached directly after the argument, with no space, so a
     // number ending in punctuation will read oddly.
     return  "โทรหาเราที่ " + string + "?";
   }
 
   @Override
-  public String formatTextJ(String string) {
+  public String reconnectingIn(String string) {
     // The argument is the countdown value, placed before the word for "seconds". A value of "5"
     // gives "กำลังพยายามเชื่อมต่อใหม่ใน 5 วินาที…". The ellipsis is the single character U+2026,
     // not three dots.
@@ -79,447 +79,447 @@ public class MessageTexts implements MessageSource {
   }
 
   @Override
-  public String formatTextA(String string) {
+  public String paid(String string) {
     return  "ชำระแล้ว " + string;
   }
 
   @Override
-  public String joinWithUser(String user, String string) {
+  public String contactFromUser(String user, String string) {
     // The user goes before the extra text, separated by exactly one space. Passing an empty string
     // still leaves a trailing space after the user.
     return  "การติดต่อจากผู้ใช้ " + user + " " + string;
   }
 
   @Override
-  public String getTextUA() {
+  public String getDuplicateOrderText() {
     return  "งานซ้ำซ้อน";
   }
 
   @Override
-  public String getTextUA0() {
+  public String luxury() {
     return  "หรูหรา";
   }
 
   @Override
-  public String getTextUA1() {
+  public String one() {
     // This returns the digit "1" rather than a Thai word. Callers receive the same value in every
     // implementation that returns a numeral here.
     return  "1";
   }
 
   @Override
-  public String getTextUA2() {
+  public String getInTouch() {
     return  "ติดต่อ";
   }
 
   @Override
-  public String getTextUB() {
+  public String liveVersionMoved() {
     return  "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
   }
 
   @Override
-  public String getTextUB0() {
+  public String demoMode() {
     return  "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
   }
 
   @Override
-  public String getTextUB1() {
+  public String electrician() {
     return  "ช่างไฟฟ้า";
   }
 
   @Override
-  public String getTextUB2() {
+  public String updateAvailable() {
     return  "พบการอัปเดต";
   }
 
   @Override
-  public String getTextUC() {
+  public String locksmith() {
     return  "ช่างทำกุญแจ";
   }
 
   @Override
-  public String getTextUC0() {
+  public String cardValidationWarning() {
     return  "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
   }
 
   @Override
-  public String getTextUC1() {
+  public String noDriverAssigned() {
     return  "ไม่มีคนขับที่ได้รับมอบหมาย";
   }
 
   @Override
-  public String getTextUC2() {
+  public String paratransit() {
     return  "รถบริการเพิ่มพิเศษ";
   }
 
   @Override
-  public String getTextUD() {
+  public String appUpdated() {
     return  "แอพได้รับการอัปเดตแล้ว";
   }
 
   @Override
-  public String getTextUD0() {
+  public String error() {
     return  "ล้มเหลว";
   }
 
   @Override
-  public String getTextUD1() {
+  public String minuteSymbol() {
     return  "นาที";
   }
 
   @Override
-  public String getTextUD2() {
+  public String goToLocationServices() {
     return  "ไปที่บริการตำแหน่งที่ตั้ง";
   }
 
   @Override
-  public String getTextUE() {
+  public String vehicleDoesntFit() {
     return  "ยานพาหนะไม่ตรงกับที่ต้องการ";
   }
 
   @Override
-  public String getTextUE0() {
+  public String connecting() {
     return  "กำลังเชื่อมต่อ…";
   }
 
   @Override
-  public String getTextUE1() {
+  public String validationErrorDot() {
     return  "ข้อผิดพลาดในการยืนยัน";
   }
 
   @Override
-  public String getTextUE2() {
+  public String getFakeOrderText() {
     return  "งานปลอม";
   }
 
   @Override
-  public String getTextUF() {
+  public String handyman() {
     return  "ช่างซ่อม";
   }
 
   @Override
-  public String getTextUF0() {
+  public String helicopter() {
     return  "เฮลิคอปเตอร์";
   }
 
   @Override
-  public String getTextUF1() {
+  public String getCvvDialogMessage() {
     return  "CVV จำเป็นสำหรับการชำระเงิน";
   }
 
   @Override
-  public String getTextUF2() {
+  public String validationError() {
     // This returns the same text as getTextUE1. The two keys are separate methods, so changing one
     // does not change the other.
     return  "ข้อผิดพลาดในการยืนยัน";
   }
 
   @Override
-  public String getTextUG() {
+  public String notAvailableWithPayment() {
     return  "ไม่พร้อมสำหรับวิธีการชำระเงินในปัจจุบัน";
   }
 
   @Override
-  public String getTextUG0() {
+  public String economy() {
     return  "ประหยัด";
   }
 
   @Override
-  public String getTextUG1() {
+  public String enterName() {
     return  "กรุณากรอกชื่อของคุณ";
   }
 
   @Override
-  public String getTextUG2() {
+  public String cardAddFailed() {
     return  "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
   }
 
   @Override
-  public String getTextUH() {
+  public String dontCancel() {
     return  "ไม่ยกเลิก";
   }
 
   @Override
-  public String getTextUH0() {
+  public String expired() {
     return  "หมดอายุ";
   }
 
   @Override
-  public String getTextUH1() {
+  public String fareTooHigh() {
     return  "ค่าโดยสารแพงเกินไป";
   }
 
   @Override
-  public String getTextUH2() {
+  public String authorizationFailed() {
     return  "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
   }
 
   @Override
-  public String getTextUI() {
+  public String industrialTowTruck() {
     return  "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
   }
 
   @Override
-  public String getTextUI0() {
+  public String getDriverNoShowText() {
     return  "ไม่แสดงตัว";
   }
 
   @Override
-  public String getTextUI1() {
+  public String save() {
     return  "บันทึก";
   }
 
   @Override
-  public String getTextUI2() {
+  public String classic() {
     return  "คลาสสิก";
   }
 
   @Override
-  public String getTextUJ() {
+  public String allowDataSave() {
     return  "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
   }
 
   @Override
-  public String getTextUJ0() {
+  public String previewOrdersOnly() {
     return  "ทำได้เฉพาะการจองล่วงหน้าเท่านั้น";
   }
 
   @Override
-  public String getTextUJ1() {
+  public String bankError() {
     return  "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
   }
 
   @Override
-  public String getTextUJ2() {
+  public String getNoCarsAvailableText() {
     return  "ไม่มีรถว่าง";
   }
 
   @Override
-  public String getTextUK() {
+  public String waitingForLocation() {
     return  "กำลังรอตำแหน่งที่ตั้ง…";
   }
 
   @Override
-  public String getTextUK0() {
+  public String alreadyRegistered() {
     // The embedded \n forces a line break between the statement and the question. Any widget
     // showing it must allow more than one line.
     return  "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
   }
 
   @Override
-  public String getTextUK1() {
+  public String signingIn() {
     return  "กำลังเข้าสู่ระบบ…";
   }
 
   @Override
-  public String getTextUK2() {
+  public String mediumTowTruck() {
     return  "รถบรรทุกพ่วงขนาดกลาง";
   }
 
   @Override
-  public String getTextUL() {
+  public String pinOnMap() {
     return  "ปักหมุดบนแผนที่";
   }
 
   @Override
-  public String getTextUL0() {
+  public String noInternet() {
     return  "ไม่มีอินเตอร์เน็ต";
   }
 
   @Override
-  public String getTextUL1() {
+  public String turnOnWifi() {
     return  "เปิด Wifi";
   }
 
   @Override
-  public String getTextUL2() {
+  public String paidInCash() {
     return  "ชำระด้วยเงินสด";
   }
 
   @Override
-  public String getTextUM() {
+  public String nonEmergencyAmbulance() {
     return  "รถพยาบาลไม่ฉุกเฉิน";
   }
 
   @Override
-  public String getTextUM0() {
+  public String getCvvDialogTitle() {
     return  "กรอก CVV";
   }
 
   @Override
-  public String getTextUM1() {
+  public String invalidPhoneNumber() {
     // The \n splits the error from the instruction about international format. Removing it joins
     // the two sentences with no space.
     return  "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
   }
 
   @Override
-  public String getTextUM2() {
+  public String addInformation() {
     return  "เพิ่มข้อมูล";
   }
 
   @Override
-  public String getTextUN() {
+  public String paidViaThirdParty() {
     return  "ชำระผ่านบริการจากภายนอก";
   }
 
   @Override
-  public String getTextUN0() {
+  public String van() {
     return  "รถแวน";
   }
 
   @Override
-  public String getTextUN1() {
+  public String remoteDisconnect() {
     return  "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
   }
 
   @Override
-  public String getTextUN2() {
+  public String logoutConfirm() {
     return  "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
   }
 
   @Override
-  public String getTextUO() {
+  public String plumber() {
     return  "ช่างประปา";
   }
 
   @Override
-  public String getTextUO0() {
+  public String claimsAdjuster() {
     return  "เจ้าหน้าที่คุมราคา";
   }
 
   @Override
-  public String getTextUO1() {
+  public String disconnected() {
     return  "ไม่มีการเชื่อมต่อ";
   }
 
   @Override
-  public String getTextUO2() {
+  public String justTrying() {
     return  "แค่ลองใช้งานแอพเฉย ๆ";
   }
 
   @Override
-  public String getTextUP() {
+  public String copyright() {
     return  "ลิขสิทธิ์ถูกต้อง";
   }
 
   @Override
-  public String getTextUP0() {
+  public String teslaModelX() {
     return  "Tesla Model X";
   }
 
   @Override
-  public String getTextUP1() {
+  public String googleAuthUnavailable() {
     return  "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
   }
 
   @Override
-  public String getTextUP2() {
+  public String notAvailableForPreorders() {
     return  "ไม่พร้อมสำหรับการจองล่วงหน้า";
   }
 
   @Override
-  public String getTextUQ() {
+  public String permissionRequired() {
     return  "จำเป็นต้องได้รับอนุญาต";
   }
 
   @Override
-  public String getTextUQ0() {
+  public String gettingThingsDone() {
     return  "กำลังทำให้ทุกอย่างเข้าที่…";
   }
 
   @Override
-  public String getTextUQ1() {
+  public String exceptional() {
     return  "ดีเป็นพิเศษ";
   }
 
   @Override
-  public String getTextUQ2() {
+  public String blackCab() {
     return  "รถแท็กซี่ดำ";
   }
 
   @Override
-  public String getTextUR() {
+  public String legal() {
     return  "ทางกฎหมาย";
   }
 
   @Override
-  public String getTextUR0() {
+  public String teslaModelS() {
     return  "รถเทสล่า";
   }
 
   @Override
-  public String getTextUR1() {
+  public String invalidContactPhone() {
     return  "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
   }
 
   @Override
-  public String getTextUR2() {
+  public String rickshaw() {
     return  "รถสามล้อ";
   }
 
   @Override
-  public String getTextUS() {
+  public String cancel() {
     return  "ยกเลิก";
   }
 
   @Override
-  public String getTextUS0() {
+  public String ok() {
     return  "ตกลง";
   }
 
   @Override
-  public String getTextUS1() {
+  public String yardsUnit() {
     return  "หลา";
   }
 
   @Override
-  public String getTextUS2() {
+  public String deliveryTruck() {
     return  "รถบรรทุกขนส่ง";
   }
 
   @Override
-  public String getTextUT() {
+  public String invalidVerificationCode() {
     return  "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
   }
 
   @Override
-  public String getTextUT0() {
+  public String zipCode() {
     return  "รหัสไปรษณีย์";
   }
 
   @Override
-  public String getTextUT1() {
+  public String captchaError() {
     return  "แคปต์ชาผิดพลาด";
   }
 
   @Override
-  public String getTextUT2() {
+  public String publicRegistrationDenied() {
     return  "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
   }
 
   @Override
-  public String getTextUU() {
+  public String insuranceInspector() {
     return  "ผู้ตรวจสอบประกัน";
   }
 
   @Override
-  public String getTextUU0() {
+  public String paidViaTerminal() {
     return  "ชำระผ่านเครื่อง";
   }
 
   @Override
-  public String getTextUU1() {
+  public String unexpectedAuthError() {
     return  "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
   }
 
   @Override
-  public String getTextUU2() {
+  public String applicationUpdate() {
     return  "การอัปเดตของแอพ";
   }
 
   @Override
-  public String getTextUV() {
+  public String metersUnit() {
     // This is an abbreviated unit with a trailing dot, meant to follow a number. Its siblings are
     // getTextUX2 for kilometres, getTextLl0 for hours and getTextLz2 for miles, and callers add
     // the spacing themselves.
@@ -527,633 +527,633 @@ public class MessageTexts implements MessageSource {
   }
 
   @Override
-  public String getTextUV0() {
+  public String add() {
     return  "เพิ่ม";
   }
 
   @Override
-  public String getTextUV1() {
+  public String noConnection() {
     // This text is identical to getTextUO; keep both in step if the wording changes.
     return  "ไม่มีการเชื่อมต่อ";
   }
 
   @Override
-  public String getTextUV2() {
+  public String message() {
     return  "ข้อความ";
   }
 
   @Override
-  public String getTextUW() {
+  public String chooseExisting() {
     return  "เลือกจากที่มีอยู่แล้ว";
   }
 
   @Override
-  public String getTextUW0() {
+  public String justAMoment() {
     return  "รอสักครู่…";
   }
 
   @Override
-  public String getTextUW1() {
+  public String callMeAgain() {
     return  "โทรหาฉันอีกครั้ง";
   }
 
   @Override
-  public String getTextUW2() {
+  public String registration() {
     return  "การลงทะเบียน";
   }
 
   @Override
-  public String getTextUX() {
+  public String skip() {
     return  "ข้าม";
   }
 
   @Override
-  public String getTextUX0() {
+  public String expiredAndUsed() {
     return  "หมดอายุและใช้แล้ว";
   }
 
   @Override
-  public String getTextUX1() {
+  public String lookingForAddress() {
     return  "กำลังค้นหาที่อยู่…";
   }
 
   @Override
-  public String getTextUX2() {
+  public String kilometersUnit() {
     return  "กม.";
   }
 
   @Override
-  public String getTextUY() {
+  public String notRegisteredInCompany() {
     return  "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
   }
 
   @Override
-  public String getTextUY0() {
+  public String secondaryLabel() {
     return  "สามล้อเครื่อง";
   }
 
   @Override
-  public String getTextUY1() {
+  public String myLocation() {
     return  "ตำแหน่งที่ตั้งของฉัน";
   }
 
   @Override
-  public String getTextUY2() {
+  public String legalSection() {
     // This is identical to getTextUR. Both exist as distinct interface methods and must each be
     // translated.
     return  "ทางกฎหมาย";
   }
 
   @Override
-  public String getTextUZ() {
+  public String addCardOrDebit() {
     return  "เพิ่มบัตรเครดิตหรือเดบิต";
   }
 
   @Override
-  public String getTextUZ0() {
+  public String lawyer() {
     return  "ทนาย";
   }
 
   @Override
-  public String getTextUZ1() {
+  public String juniorMedicalStaff() {
     return  "พยาบาล";
   }
 
   @Override
-  public String getTextLa() {
+  public String bus() {
     return  "รถบัส";
   }
 
   @Override
-  public String getTextLa0() {
+  public String privacyPolicy() {
     return  "นโยบายความเป็นส่วนตัว";
   }
 
   @Override
-  public String getTextLa1() {
+  public String personalInformation() {
     return  "ข้อมูลส่วนตัว";
   }
 
   @Override
-  public String getTextLa2() {
+  public String rideNotificationsPrompt() {
     return  "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
   }
 
   @Override
-  public String getTextLb() {
+  public String pickupTruck() {
     return  "รถกระบะปิคอัพ";
   }
 
   @Override
-  public String getTextLb0() {
+  public String setAsDefault() {
     return  "ตั้งเป็นค่าเริ่มต้น";
   }
 
   @Override
-  public String getTextLb1() {
+  public String deletePhoto() {
     return  "ลบรูป";
   }
 
   @Override
-  public String getTextLb2() {
+  public String getWrongOrderDetailsText() {
     return  "รายละเอียดของงานไม่ถูกต้อง";
   }
 
   @Override
-  public String getTextLc() {
+  public String microbus() {
     return  "ไมโครบัส";
   }
 
   @Override
-  public String getTextLc0() {
+  public String postcode() {
     // This duplicates getTextUT0 word for word.
     return  "รหัสไปรษณีย์";
   }
 
   @Override
-  public String getTextLc1() {
+  public String business() {
     return  "ธุรกิจ";
   }
 
   @Override
-  public String getTextLc2() {
+  public String carDetails() {
     return  "รายละเอียดรถยนต์";
   }
 
   @Override
-  public String getTextLd() {
+  public String logout() {
     return  "ออกจากระบบ";
   }
 
   @Override
-  public String getTextLd0() {
+  public String phoneVerification() {
     return  "การยืนยันหมายเลขโทรศัพท์";
   }
 
   @Override
-  public String getTextLd1() {
+  public String changedMyMind() {
     return  "เปลี่ยนใจ";
   }
 
   @Override
-  public String getTextLd2() {
+  public String latestVersionUpToDate() {
     return  "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
   }
 
   @Override
-  public String getTextLe() {
+  public String driverMissed() {
     return  "คนขับไม่แสดงตัว";
   }
 
   @Override
-  public String getTextLe0() {
+  public String motoXl() {
     return  "รถบิ๊กไบค์";
   }
 
   @Override
-  public String getTextLe1() {
+  public String downloadNewApp() {
     return  "ดาวน์โหลดแอพใหม่";
   }
 
   @Override
-  public String getTextLe2() {
+  public String secondsUnit() {
     return  "วินาที";
   }
 
   @Override
-  public String getTextLf() {
+  public String cleansingPersonnel() {
     return  "พนักงานทำความสะอาด";
   }
 
   @Override
-  public String getTextLf0() {
+  public String confirmCancelOrder() {
     return  "ใช่ ยกเลิกงาน";
   }
 
   @Override
-  public String getTextLf1() {
+  public String callUs() {
     return  "โทรหาเรา";
   }
 
   @Override
-  public String getTextLf2() {
+  public String paidWithCard() {
     return  "ชำระด้วยบัตร";
   }
 
   @Override
-  public String getTextLg() {
+  public String invalidEmail() {
     // As elsewhere, the \n is part of the message, and the second line is the instruction to enter
     // a real email.
     return  "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
   }
 
   @Override
-  public String getTextLg0() {
+  public String paymentRejected() {
     return  "ถูกปฏิเสธ";
   }
 
   @Override
-  public String getTextLg1() {
+  public String contactFromUserLabel() {
     return  "การติดต่อจากผู้ใช้";
   }
 
   @Override
-  public String getTextLg2() {
+  public String loginAgainError() {
     return  "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
   }
 
   @Override
-  public String getTextLh() {
+  public String driverTooFar() {
     return  "คนขับอยู่ไกลเกินไป";
   }
 
   @Override
-  public String getTextLh0() {
+  public String dayUnit() {
     return  "วัน";
   }
 
   @Override
-  public String getTextLh1() {
+  public String yes() {
     return  "ใช่";
   }
 
   @Override
-  public String getTextLh2() {
+  public String invalidCode() {
     return  "รหัสไม่ถูกต้อง";
   }
 
   @Override
-  public String getTextLi() {
+  public String genericError() {
     return  "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
   }
 
   @Override
-  public String getTextLi0() {
+  public String emailAlreadyLinked() {
     return  "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
   }
 
   @Override
-  public String getTextLi1() {
+  public String checkInternetConnection() {
     return  "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
   }
 
   @Override
-  public String getTextLi2() {
+  public String electric() {
     return  "รถไฟฟ้า";
   }
 
   @Override
-  public String getTextLj() {
+  public String girlsDriveGirls() {
     return  "รถสำหรับผู้หญิง";
   }
 
   @Override
-  public String getTextLj0() {
+  public String accountSuspended() {
     return  "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
   }
 
   @Override
-  public String getTextLj1() {
+  public String smallTowTruck() {
     return  "รถบรรทุกพ่วงขนาดเล็ก";
   }
 
   @Override
-  public String getTextLj2() {
+  public String outdatedVersion() {
     // The line break sits between "current version is outdated" and "please update". It is kept in
     // the literal rather than added by the layout.
     return  "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
   }
 
   @Override
-  public String getTextLk() {
+  public String call() {
     return  "โทร";
   }
 
   @Override
-  public String getTextLk0() {
+  public String termsAndConditions() {
     return  "ข้อตกลงและเงื่อนไข";
   }
 
   @Override
-  public String getTextLk1() {
+  public String moto() {
     return  "รถมอเตอร์ไซค์";
   }
 
   @Override
-  public String getTextLk2() {
+  public String goToNotificationSettings() {
     // The arrow is a Unicode character inside the literal. The path it names must match the
     // platform's settings labels in Thai.
     return  "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
   }
 
   @Override
-  public String getTextLl() {
+  public String removeOrderPrompt() {
     return  "คุณต้องการลบงานออกจากประวัติหรือไม่?";
   }
 
   @Override
-  public String getTextLl0() {
+  public String hourUnit() {
     return  "ชม.";
   }
 
   @Override
-  public String getTextLl1() {
+  public String imageError() {
     return  "เกิดข้อผิดพลาดในการรับรูปภาพ";
   }
 
   @Override
-  public String getTextLl2() {
+  public String editPaymentMethod() {
     return  "แก้ไขวิธีการชำระเงิน";
   }
 
   @Override
-  public String getTextLm() {
+  public String additionalDocs() {
     return  "เอกสารเพิ่มเติม";
   }
 
   @Override
-  public String getTextLm0() {
+  public String babysitter() {
     return  "พี่เลี้ยงเด็ก";
   }
 
   @Override
-  public String getTextLm1() {
+  public String takePhoto() {
     return  "ถ่ายรูป";
   }
 
   @Override
-  public String getTextLm2() {
+  public String driverSubscriptionLimit() {
     return  "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
   }
 
   @Override
-  public String getTextLn() {
+  public String waitingForYourLocation() {
     return  "กำลังรอตำแหน่งที่ตั้งของคุณ…";
   }
 
   @Override
-  public String getTextLn0() {
+  public String emailUs() {
     return  "ส่งอีเมลหาเรา";
   }
 
   @Override
-  public String getTextLn1() {
+  public String newVersionAvailable() {
     return  "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
   }
 
   @Override
-  public String getTextLn2() {
+  public String suv() {
     return  "รถยนต์อเนกประสงค์";
   }
 
   @Override
-  public String getTextLo() {
+  public String no() {
     return  "ไม่ใช่";
   }
 
   @Override
-  public String getTextLo0() {
+  public String use() {
     return  "ใช้";
   }
 
   @Override
-  public String getTextLo1() {
+  public String phoneAlreadyLinked() {
     return  "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
   }
 
   @Override
-  public String getTextLo2() {
+  public String logoutButton() {
     // This is the same text as getTextLd and getTextLu1, so the three places show the same label.
     return  "ออกจากระบบ";
   }
 
   @Override
-  public String getTextLp() {
+  public String pedicab() {
     return  "รถปั่นสามล้อ";
   }
 
   @Override
-  public String getTextLp0() {
-    // This is identical to getTextLe2 ("seconds"), just as getTextLr1 matches getTextUD1
+  public String secondsShort() {
+    // This is identical to secondsUnit ("seconds"), just as getTextLr1 matches getTextUD1
     // ("minutes").
     return  "วินาที";
   }
 
   @Override
-  public String getTextLp1() {
+  public String doctor() {
     return  "แพทย์";
   }
 
   @Override
-  public String getTextLp2() {
+  public String blackCar() {
     return  "รถดำ";
   }
 
   @Override
-  public String getTextLq() {
+  public String selectEmergencyContact() {
     return  "เลือกหมายเลขติดต่อฉุกเฉิน";
   }
 
   @Override
-  public String getTextLq0() {
+  public String noDoNotCancel() {
     // This matches getTextUH exactly.
     return  "ไม่ยกเลิก";
   }
 
   @Override
-  public String getTextLq1() {
+  public String offDuty() {
     return  "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
   }
 
   @Override
-  public String getTextLq2() {
+  public String noInternetConnection() {
     return  "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
   }
 
   @Override
-  public String getTextLr() {
+  public String saveError() {
     return  "การบันทึกล้มเหลว";
   }
 
   @Override
-  public String getTextLr0() {
+  public String secure3dUnsupported() {
     // The "3 มิติ" phrase is a literal translation of the card security feature's name. It is
     // fixed text, not built from any value.
     return  "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
   }
 
   @Override
-  public String getTextLr1() {
+  public String minuteUnit() {
     return  "นาที";
   }
 
   @Override
-  public String getTextLr2() {
+  public String verificationRequestFailed() {
     return  "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
   }
 
   @Override
-  public String getTextLs() {
+  public String tryAgain() {
     return  "ลองอีกครั้ง";
   }
 
   @Override
-  public String getTextLs0() {
+  public String signUpPublic() {
     return  "ลงทะเบียนในบริษัทสาธารณะ";
   }
 
   @Override
-  public String getTextLs1() {
+  public String getDriverAskedToCancelText() {
     return  "คนขับได้ร้องขอให้ยกเลิก";
   }
 
   @Override
-  public String getTextLs2() {
+  public String teslaModel3() {
     return  "Tesla Model 3";
   }
 
   @Override
-  public String getTextLt() {
+  public String limousine() {
     return  "รถลีมูซีน";
   }
 
   @Override
-  public String getTextLt0() {
+  public String configurationError() {
     return  "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
   }
 
   @Override
-  public String getTextLt1() {
+  public String paymentProcessing() {
     return  "กำลังดำเนินการ…";
   }
 
   @Override
-  public String getTextLt2() {
+  public String courier() {
     return  "คนส่งสาร";
   }
 
   @Override
-  public String getTextLu() {
+  public String didntGetCode() {
     return  "ฉันไม่ได้รับรหัส";
   }
 
   @Override
-  public String getTextLu0() {
+  public String downloadNewAppPrompt() {
     return  "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
   }
 
   @Override
-  public String getTextLu1() {
+  public String logoutTitle() {
     return  "ออกจากระบบ";
   }
 
   @Override
-  public String getTextLu2() {
+  public String imageNotAvailable() {
     return  "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
   }
 
   @Override
-  public String getTextLv() {
+  public String speedBoat() {
     return  "เรือเร็ว";
   }
 
   @Override
-  public String getTextLv0() {
+  public String failedPayment() {
     return  "การชำระเงินล้มเหลว";
   }
 
   @Override
-  public String getTextLv1() {
+  public String authenticationFailed() {
     return  "การยืนยันตัวตนล้มเหลว";
   }
 
   @Override
-  public String getTextLv2() {
+  public String cardAddedSuccess() {
     return  "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
   }
 
   @Override
-  public String getTextLw() {
+  public String settings() {
     // The literal contains a doubled vowel mark, so equality checks against a typed spelling of
     // this word will fail. Copy the exact string if matching on it.
     return  "การตั้้งค่า";
   }
 
   @Override
-  public String getTextLw0() {
+  public String legalInfoRequired() {
     return  "บริการนี้จำเป็นต้องมีข้อมูลทางกฎหมายเพิ่มเติม";
   }
 
   @Override
-  public String getTextLw1() {
+  public String emergencyCall() {
     return  "โทรศัพท์ฉุกเฉิน";
   }
 
   @Override
-  public String getTextLw2() {
+  public String callUsAction() {
     // This is the same text as getTextLf1.
     return  "โทรหาเรา";
   }
 
   @Override
-  public String getTextLx() {
+  public String signOut() {
     return  "กำลังออกจากระบบ…";
   }
 
   @Override
-  public String getTextLx0() {
+  public String remove() {
     return  "ลบออก";
   }
 
   @Override
-  public String getTextLx1() {
+  public String appNotCompatible() {
     return  "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ Fleetora";
   }
 
   @Override
-  public String getTextLx2() {
+  public String cameraPermission() {
     return  "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
   }
 
   @Override
-  public String getTextLy() {
+  public String yacht() {
     return  "เรือยอชท์";
   }
 
   @Override
-  public String getTextLy0() {
+  public String profileNotUpdated() {
     return  "โปรไฟล์ของคุณไม่ถูกอัปเดต";
   }
 
   @Override
-  public String getTextLy1() {
+  public String minivan() {
     return  "รถมินิแวน";
   }
 
   @Override
-  public String getTextLy2() {
+  public String getClientAskedToCancelText() {
     return  "ลูกค้าได้ร้องขอให้ยกเลิก";
   }
 
   @Override
-  public String getTextLz() {
+  public String perHour() {
     // This is a suffix shown after a price or rate. It carries no leading space, so the caller
     // must supply one.
     return  "ต่อชั่วโมง";
   }
 
   @Override
-  public String getTextLz0() {
+  public String undefined() {
     return  "ไม่ได้ระบุ";
   }
 
   @Override
-  public String getTextLz1() {
+  public String anotherCallRequest() {
     return  "คุณสามารถร้องขอให้โทรอีกครั้งได้เมื่อสายหลุด";
   }
 
   @Override
-  public String getTextLz2() {
+  public String milesUnit() {
     return  "ไมล์";
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public final class MetadataCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Reads the object header and returns the end position of this object's data in the parcel.
-    int pos = ParcelReader.validateObjectHeader(parcel);
+    int pos = SafeParcelReader.validateObjectHeader(parcel);
 
     String appInstanceId = null;
     String appId = null;
@@ -28,50 +30,50 @@ public final class MetadataCreator implements Parcelable.Creator {
     // Fields may arrive in any order, and a field that is absent keeps its default of null, 0 or
     // false.
     while (parcel.dataPosition() < pos) {
-      int dataP = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(dataP)) {
+      int dataP = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(dataP)) {
         case 2:
-          appInstanceId = ParcelReader.readString(parcel, dataP);
+          appInstanceId = SafeParcelReader.createString(parcel, dataP);
           break;
         case 3:
-          appId = ParcelReader.readString(parcel, dataP);
+          appId = SafeParcelReader.createString(parcel, dataP);
           break;
         case 4:
-          userAttribute = ParcelReader.readParcelable(parcel, dataP, zzkj.CREATOR);
+          userAttribute = SafeParcelReader.createParcelable(parcel, dataP, zzkj.CREATOR);
           break;
         case 5:
-          creationTimestamp = ParcelReader.readLong(parcel, dataP);
+          creationTimestamp = SafeParcelReader.readLong(parcel, dataP);
           break;
         case 6:
-          isActive = ParcelReader.readBoolean(parcel, dataP);
+          isActive = SafeParcelReader.readBoolean(parcel, dataP);
           break;
         case 7:
-          originApp = ParcelReader.readString(parcel, dataP);
+          originApp = SafeParcelReader.createString(parcel, dataP);
           break;
         case 8:
-          event = ParcelReader.readParcelable(parcel, dataP, zzan.CREATOR);
+          event = SafeParcelReader.createParcelable(parcel, dataP, zzan.CREATOR);
           break;
         case 9:
-          timeOfLastEvent = ParcelReader.readLong(parcel, dataP);
+          timeOfLastEvent = SafeParcelReader.readLong(parcel, dataP);
           break;
         case 10:
-          trigger = ParcelReader.readParcelable(parcel, dataP, zzan.CREATOR);
+          trigger = SafeParcelReader.createParcelable(parcel, dataP, zzan.CREATOR);
           break;
         case 11:
-          timedOutEventsTtl = ParcelReader.readLong(parcel, dataP);
+          timedOutEventsTtl = SafeParcelReader.readLong(parcel, dataP);
           break;
         case 12:
-          timedOutEvents = ParcelReader.readParcelable(parcel, dataP, zzan.CREATOR);
+          timedOutEvents = SafeParcelReader.createParcelable(parcel, dataP, zzan.CREATOR);
           break;
         default:
           // Unknown field ids are skipped, so data written with extra fields still reads.
-          ParcelReader.skipField(parcel, dataP);
+          SafeParcelReader.skipUnknownField(parcel, dataP);
           break;
       }
     }
     
     // Fails if reading went past the end recorded in the header.
-    ParcelReader.ensureAtEnd(parcel, pos);
+    SafeParcelReader.ensureAtEnd(parcel, pos);
     
     // The constructor argument order must match the field-id order 2 through 12.
     zzv result = new zzv(appInstanceId, appId, userAttribute, creationTimestamp, isActive, originApp, event, timeOfLastEvent, trigger, timedOutEventsTtl, timedOutEvents);

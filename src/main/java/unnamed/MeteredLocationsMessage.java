@@ -25,7 +25,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
      * The list stays null until a tag-2 element is parsed or the caller assigns it. A null list
      * and an empty list both write nothing.
      */
-    public List<Location> locations;
+    public List<Location2> locations;
 
     public MeteredLocationsMessage() {
         super();
@@ -43,7 +43,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
                 // The list is created lazily on the first tag 2. Each further tag 2 adds one
                 // element in the order it is read.
                 if (locations == null) locations = new ArrayList<>();
-                locations.add((Location) reader.readMessage(registry));
+                locations.add((Location2) reader.readMessage(registry));
                 return true;
             default: return false;
         }
@@ -61,8 +61,8 @@ public class MeteredLocationsMessage extends ProtoMessage {
             return;
         // Each location is written as its own tag-2 entry, matching how parseField reads them one
         // at a time. A null element is passed to writeMessage as is.
-        if (locations != null) for (Location l : locations) {
-            writer.writeMessage(2, withTypes, withTypes && Location.isPolymorphic() ? Location.class : null, l);
+        if (locations != null) for (Location2 l : locations) {
+            writer.writeMessage(2, withTypes, withTypes && Location2.supportsUnknownFields() ? Location2.class : null, l);
         }
     }
 
@@ -73,7 +73,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
             b.append("..}");
             return;
         }
-        FieldMaskEntry f2 = mask.getField(2);
+        FieldPresence f2 = mask.getField(2);
         if (!f2.isAbsent() && (locations != null || f2.isEmpty())) {
             b.append("locations=");
             if (locations == null) {
@@ -88,7 +88,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
                 // f is true only before the first element, so separators go only between entries.
                 // Null entries print as "null".
                 boolean f = true;
-                for (Location l : locations) {
+                for (Location2 l : locations) {
                     if (!f) b.append(", ");
                     if (f) f = false;
                     if (l == null) {
@@ -103,7 +103,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
         b.append("}");
     }
 
-    public static class Factory implements ProtoMessage.Creator {
+    public static class Factory implements ProtoMessage.MessageFactory {
         @Override
         public ProtoMessage create() {
             return new MeteredLocationsMessage();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import android.os.Handler;
 
 /**
  * Slot page of size 1 whose first accuracy circle is never smaller than 2000.
@@ -10,7 +11,7 @@ public class MinRadiusCollection extends SlotPage {
 	public MinRadiusCollection(
 		SlotContainer container,
 		SlotSource source,
-		Handler2 dispatcher,
+		Handler dispatcher,
 		SlotStore storage,
 		Runnable refresher,
 		VisibilityListener visibilityListener,

@@ -7,35 +7,35 @@ package unnamed;
  */
 public class MongolianMessages implements LocalizedStrings3 {
     @Override
-    public String negotiatedPrice(String point) {
+    public String describeFixedCost(String point) {
         return "Тохирсон үнэ " + point;
     }
 
     @Override
-    public String invitesLeft(String pointAmount) {
+    public String describeInvitesLeft(String pointAmount) {
         return pointAmount + " урилга илгээх үлдлээ";
     }
 
     @Override
-    public String seatCount(String bonus) {
+    public String describeSeats(String bonus) {
         return bonus + " суудалтай";
     }
 
     @Override
-    public String orJoin(String userPayment, String points) {
+    public String describeOr(String userPayment, String points) {
         // This joins two items with " эсвэл " and nothing else. Joining three or more items means
-        // nesting calls, for example orJoin(a, orJoin(b, c)).
+        // nesting calls, for example describeOr(a, describeOr(b, c)).
         return userPayment + " эсвэл " + points;
     }
 
     @Override
-    public String andJoin(String userPayment, String usePoint) {
+    public String describeAnd(String userPayment, String usePoint) {
         // This works like orJoin but uses " болон " as the joining word.
         return userPayment + " болон " + usePoint;
     }
 
     @Override
-    public String unavailableInZoneWithReason(String userPayment, String errorMessage) {
+    public String describeServiceNotice(String userPayment, String errorMessage) {
         // The first argument ends the first line and the second starts the next, because of the
         // "\n". The words " Ажиллах боломжгүй" always follow the second argument, so the caller
         // passes only the reason text.
@@ -43,110 +43,110 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String validForDays(String point) {
+    public String describeExpiry(String point) {
         return "Хүчинтэй хугацаа " + point + " хоног";
     }
 
     @Override
-    public String inviteFriendsForCoupon(String points) {
+    public String inviteeBonusText(String points) {
         return "Найзыгаа Ridego-д уриад " + points + " купон бэлэглээрэй";
     }
 
     @Override
-    public String startingFrom(String order) {
+    public String describeFrom(String order) {
         // The suffix is joined with a leading space and a hyphen, so the argument should be passed
         // with no trailing space or punctuation.
         return order + " -аас";
     }
 
     @Override
-    public String nowHour(String time) {
+    public String describeLocalTime(String time) {
         return "Одоо " + time + " цаг";
     }
 
     @Override
-    public String approximatePayment(String paymentMethod) {
+    public String describeEstimatedCost(String paymentMethod) {
         return "Төлбөр ойролцоогоор " + paymentMethod;
     }
 
     @Override
-    public String noShowFee(String name) {
+    public String describeCancelledNoShow(String name) {
         // The argument appears in the middle of the sentence, before "таны данснаас хасагдлаа".
         // The caller passes it already formatted, for example with a currency sign.
         return "Та гарч ирээгүй учир таны дуудлагыг цуцалж, " + name + " таны данснаас хасагдлаа";
     }
 
     @Override
-    public String arrivesIn(String name) {
+    public String describePickupEta(String name) {
         return "Ойролцоогоор " + name + " дараа ирнэ";
     }
 
     @Override
-    public String bonus(String points) {
+    public String describeTips(String points) {
         return "Бонус " + points;
     }
 
     @Override
-    public String orderAt(String value) {
+    public String formatHourlyTitle(String value) {
         // The suffix has a leading space and a hyphen, as in startingFrom. The argument is printed
         // before the fixed words.
         return value + " -д дуудлага өгөх";
     }
 
     @Override
-    public String inviteFriendsReward(String points) {
+    public String ownerBonusText(String points) {
         return "Найзыгаа уриад купон бэлэглээрэй. Найз тань машин дуудсан үед та бас " + points + " купон бэлгэнд авна.";
     }
 
     @Override
-    public String perHour(String waitingPrice) {
+    public String describeHourlyRate(String waitingPrice) {
         // The output is the argument followed by " / цаг". For example, "500" gives "500 / цаг".
         return waitingPrice + " / цаг";
     }
 
     @Override
-    public String standardBonus(String price) {
+    public String describeStandardTip(String price) {
         return "Стандарт бонус " + price;
     }
 
     @Override
-    public String timeRange(String startDate, String endDate) {
+    public String describeTimeRange(String startDate, String endDate) {
         // The output reads "start аас end хооронд". The start date must be the first argument, or
         // the range comes out reversed.
         return startDate + " аас " + endDate + " хооронд";
     }
 
     @Override
-    public String inviteFriendsBothGetCoupon(String friendName, String couponPrice) {
+    public String referralBonusesText(String friendName, String couponPrice) {
         // Both arguments go into one sentence with " 2лаа " between them. The first argument
         // appears before that word and the second after it, followed by " Купон аваарай".
         return "Найзыгаа Ridego-д уриад " + friendName + " 2лаа " + couponPrice + " Купон аваарай";
     }
 
     @Override
-    public String joinInvitation(String friendName, String appLink) {
+    public String appShareText(String friendName, String appLink) {
         return "Hey! Ridego-д нэгдээрэй. " + friendName + " татах авах хаяг: " + appLink;
     }
 
     @Override
-    public String invalidInviteCode(String points) {
+    public String invalidReferralCode(String points) {
         // The argument is printed inside double quotes, so a value that already has quotes will
         // show them twice.
         return "Таны \"" + points + "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.";
     }
 
     @Override
-    public String ordersLeft(String couponPrice) {
+    public String remainingRidesText(String couponPrice) {
         return couponPrice + " Дуудлага үлдсэн";
     }
 
     @Override
-    public String unavailableInZone(String couponPrice) {
+    public String describeNoCoverage(String couponPrice) {
         return couponPrice + " энэ бүсэд одоогоор ажиллахгүй";
     }
 
     @Override
-    public String discountInvitation(String points, String title, String description, String appLink) {
+    public String discountReferralShareText(String points, String title, String description, String appLink) {
         // The four arguments appear in a fixed order: the code, then the title, then the
         // description, then the link. The link always comes last, after "татах авах хаяг: ".
         // Swapping the title and description arguments changes which one appears before the word
@@ -155,7 +155,7 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String freeRideInvitation(String points, String title, String description, String appLink) {
+    public String cashReferralShareText(String points, String title, String description, String appLink) {
         // This has the same layout as discountInvitation, but the title is followed by "хүртэл
         // үнэгүй" instead of "хямдралтай". Keep the argument order the same as in
         // discountInvitation.
@@ -163,98 +163,98 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String codeInvitation(String title, String appLink, String points) {
+    public String referralShareText(String title, String appLink, String points) {
         return "Hey! Миний илгээж байгаа " + points + " кодыг ашиглаад Ridego-д нэгдээрэй. " + title + " татах авах хаяг: " + appLink;
 
     }
 
     @Override
-    public String invalidTime() {
+    public String getNonExistentBookingTimeText() {
         return "Буруу цаг оруулсан байна.";
     }
 
     @Override
-    public String pos() {
+    public String getTerminalLabel() {
         return "POS";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Оператор цуцалсан";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCreditCardLabel() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Карт";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Ажил";
     }
 
     @Override
-    public String enterOtherReason() {
+    public String getCustomReasonLabel() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String errorOccurred() {
+    public String getTipsChangeFailedText() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String next() {
+    public String getMoreLabel() {
         return "Цааш";
     }
 
     @Override
-    public String paymentFailed() {
+    public String getPaymentDeclinedText() {
         return "Төлбөр амжилтгүй боллоо. Бусад төлбөрийн хэлбэрийн сонгоно уу";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Бэлнээр";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String getNoServiceText() {
         return "Энэ үйлчилгээ одоогоор байхгүй байна";
     }
 
     @Override
-    public String call() {
+    public String getDeleteAccountLabel() {
         return "Утгах";
     }
 
     @Override
-    public String reservationOnly() {
+    public String futureOrdersOnly() {
         return "Зөвхөн захиалга өгөх боломжтой";
     }
 
     @Override
-    public String scheduledOrders() {
+    public String getPreordersLabel() {
         return "Захиалгат дуудлагууд";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Дахин оролд";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getCouponDiscountLabel() {
         return "Хямдралын купон";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Бараг ирлээ";
     }
 
@@ -262,150 +262,150 @@ public class MongolianMessages implements LocalizedStrings3 {
      * Unlike the other methods in this class, this one returns English text.
      */
     @Override
-    public String activeOrdersExist() {
+    public String getActiveOrdersText() {
         return "You have active orders";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         // This one also returns English text.
         return "Profile can't be deleted";
     }
 
     @Override
-    public String chooseOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Байршлаа газрын зураг дээр сонгох";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Та энэ урамшууллын кодыг ашигласан байна";
     }
 
     @Override
-    public String addCardTitle() {
+    public String getAddCardLabel() {
         // This returns the same text as addCard, addCardButton, addCardOption and addCardHeader.
         // Each is a separate method, so one can be reworded without changing the others.
         return "Карт нэмэх";
     }
 
     @Override
-    public String origin() {
+    public String getPickupLabel() {
         return "Хаанаас";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Дуудлага цуцлагдлаа";
     }
 
     @Override
-    public String changeReservationTime() {
+    public String getChangeBookingTimeLabel() {
         return "Захиалгын цагаа солих";
     }
 
     @Override
-    public String noFreeDriversNow() {
+    public String getNoDriversNearbyText() {
         return "Яг одоогоор сул жолооч байхгүй байна. Түр хүлээнэ үү";
     }
 
     @Override
-    public String payWithOtherCard() {
+    public String getTryAnotherCardLabel() {
         return "Өөр картаа төлөх";
     }
 
     @Override
-    public String setWorkAddress() {
+    public String getSetAsWorkLabel() {
         return "Ажлын хаягаар тохируулах";
     }
 
     @Override
-    public String afterStart() {
+    public String getTimeAfterShiftLabel() {
         return "Гарааны дараа";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "Урамшууллын код буруу байна";
     }
 
     @Override
-    public String negotiatedPriceLabel() {
+    public String getFixedCostLabel() {
         // This is the fixed part of negotiatedPrice with no value after it and no trailing space.
         return "Тохирсон үнэ";
     }
 
     @Override
-    public String orderFee() {
+    public String getFlagDownFeeLabel() {
         return "Дуудлагын хөлс";
     }
 
     @Override
-    public String promoExpiredOrUsed() {
+    public String getExpiredError() {
         // The line break is in the middle of the message. The second line is the same as in
         // promoAlreadyUsed.
         return "Урамшууллын хугацаа нь дууссан эсвэл ашиглагдсан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
-    public String connectLater() {
+    public String getGenericErrorText() {
         return "Дараа дахин холбогдоно уу";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Газрын нэр оруулна уу";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Түрийвч";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Хаяг олдсонгүй";
     }
 
     @Override
-    public String delete() {
+    public String confirm() {
         return "Устга";
     }
 
     @Override
-    public String districtName() {
+    public String getAddressOrLandmarkHint() {
         return "Хороолол хотхоны нэр";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "Тэмдэглэл";
     }
 
     @Override
-    public String byPos() {
+    public String getPayViaTerminalLabel() {
         // This has a space before "оор", while byPosTerminal joins the same suffix with a hyphen.
         // The two are shown differently.
         return "POS оор";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Картаар төлөх";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Хуваалцах";
     }
 
@@ -413,168 +413,168 @@ public class MongolianMessages implements LocalizedStrings3 {
      * This returns the same text as cash and cashOption.
      */
     @Override
-    public String cashLabel() {
+    public String getCashPaymentLabel() {
         return "Бэлнээр";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Ойролцоо газар байхгүй байна";
     }
 
     @Override
-    public String addCardButton() {
+    public String getAddCardToOrderText() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Жолооч очиж байна";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "Хаашаа";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String getCancelOrderAction() {
         // This returns the same text as cancelOrder.
         return "Дуудлага цуцлах";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Амжилттай";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String getNoDriversText() {
         return "Сул жолооч байхгүй байна.";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "Шалтгаанаа оруулна уу";
     }
 
     @Override
-    public String reservationUnavailable() {
+    public String instantOrdersOnly() {
         return "Урьдчилсан захиалга боломжгүй";
     }
 
     @Override
-    public String orderCannotBeChanged() {
+    public String getStatusChangeFailedText() {
         return "Дуудлагыг өөрчлөх боломжгүй байна";
     }
 
     @Override
-    public String noCardsRegistered() {
+    public String getNoCardLabel() {
         return "Картын бүртгэл байхгүй";
     }
 
     @Override
-    public String setHomeAddress() {
+    public String getSetAsHomeLabel() {
         return "Гэрийн хаягаар тохируулах";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Жолооч хайж байна";
     }
 
     @Override
-    public String payInCash() {
+    public String getPayDirectlyLabel() {
         return "Бэлнээр төлөх";
     }
 
     @Override
-    public String couponCannotBeUsed() {
+    public String couponFailedText() {
         return "Купон код ашиглах боломжгүй байна.";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Гэр";
     }
 
     @Override
-    public String cancelledDueToTechnicalIssue() {
+    public String getTechnicalCancelText() {
         return "Уучлаарай, Техникийн асуудлаас болж таны дуудлага цуцлагдлаа";
     }
 
     @Override
-    public String orPayInCash() {
+    public String getOrPayDirectlyText() {
         return "эсвэл бэлнээр төлөх";
     }
 
     @Override
-    public String registeringOrder() {
+    public String getCreatingOrderText() {
         // The "\n" splits the label across two lines, so the view showing it must allow more than
         // one line.
         return "Дуудлага\nбүртгэж байна";
     }
 
     @Override
-    public String byCard() {
+    public String getCardTypeLabel() {
         return "Картаар";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Купон ашиглах";
     }
 
     @Override
-    public String tryAgainLater() {
+    public String getNoLuckTodayText() {
         return "Та дараа дахин оролдоно уу";
     }
 
     @Override
-    public String renamePlace() {
+    public String getEnterPlaceNameLabel() {
         return "Газрын нэрийг өөрчлөх";
     }
 
     @Override
-    public String hourly() {
+    public String getPerHourLabel() {
         return "Цагийн";
     }
 
     @Override
-    public String giveBonus() {
+    public String getAddTipsLabel() {
         return "Бонус өгөх";
     }
 
     @Override
-    public String enterPromoNumber() {
+    public String getAddPromoCodeLabel() {
         return "Урамшуулалын дугаар оруулах";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Баримт";
     }
 
     @Override
-    public String orderCancelledCallAgain() {
+    public String getOrderCancelledRestartText() {
         // The line break comes after ":(". This method returns the same text as
         // orderCancelledRetry.
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         // This one also returns English text.
         return "Profile is not deleted";
     }
 
     @Override
-    public String promotion() {
+    public String promotionLabel() {
         return "Урамшуулал";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Сүүлийн дуудлагууд";
     }
 
@@ -584,227 +584,227 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String addCardOption() {
+    public String getAddPaymentMethodLabel() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String getChooseValidMethodText() {
         return "Төлбөрийн нөхцөлөө сонгон уу";
     }
 
     @Override
-    public String beforeStart() {
+    public String getTimeBeforeShiftLabel() {
         return "Гарааны өмнө";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Жолооч сонгогдсон";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Купон байхгүй";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Цуцлагдсан";
     }
 
     @Override
-    public String deletedFromAllSystems() {
+    public String getProfileDeletedNoticeText() {
         return "Бүх системээс устгасан";
     }
 
     @Override
-    public String removeFromAddressList() {
+    public String getUnfavoriteLabel() {
         return "Хаягийн жагсаалтаас хасах";
     }
 
     @Override
-    public String wrongCode() {
+    public String wrongVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String noDriversFound() {
+    public String getNoDriverTookOrderText() {
         // The second line of this text is the same as tryAgainLater. Keep the two the same if
         // either changes.
         return "Сул жолооч олдохгүй байна.\nТа дараа дахин оролдоно уу";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Цуцалсны төлбөр";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String driverDidNotAccept() {
+    public String getDriverDismissedText() {
         return "Жолооч энэ дуудлагыг авсангүй";
     }
 
     @Override
-    public String checkTimeSettings() {
+    public String getNonExistentTimeDetailText() {
         return "Цагийн тохиргоогоо шалгана уу";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Ойролцоо газрууд";
     }
 
     @Override
-    public String orderRegistered() {
+    public String getOrderAddedText() {
         return "Таны дуудлага амжилттай бүртгэгдлээ. Цэсээс дэлгэрэнгүй харна уу";
     }
 
     @Override
-    public String finished() {
+    public String getDoneLabel() {
         return "Дууссан";
     }
 
     @Override
-    public String onTheWay() {
+    public String getInProgressLabel() {
         return "Замд";
     }
 
     @Override
-    public String calledAnotherDriver() {
+    public String getOrderReassignedText() {
         return "Дахин өөр жолооч дуудлаа";
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String getOrderCancelledRetryText() {
         // This returns the same text as orderCancelledCallAgain, so a wording change has to be
         // made in both.
         return "Таны дуудлага цуцлагдлаа :(\nШинээр жолооч дуудах уу";
     }
 
     @Override
-    public String destinationLabel() {
+    public String destinationAddress() {
         // This returns the same text as destination.
         return "Хаашаа";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Бэлнээр";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Төлөгдөөгүй";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getLimitReachedError() {
         // The second line, "Өөр код ашиглана уу", is the same as in promoExpiredOrUsed.
         return "Урамшууллыг ашигласан байна.\nӨөр код ашиглана уу";
     }
 
     @Override
-    public String byPosTerminal() {
+    public String creditCardTerminal() {
         return "POS-оор";
     }
 
     @Override
-    public String rateTrip() {
+    public String getRateRideLabel() {
         return "Үнэлгээ өгнө үү";
     }
 
     @Override
-    public String findDriver() {
+    public String getSearchingLabel() {
         return "Жолооч хайх";
     }
 
     @Override
-    public String checkTime() {
+    public String getDaylightShiftWarningText() {
         return "Цагаа шалгана уу";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Дуудлага цуцлах уу?";
     }
 
     @Override
-    public String checkTimeAgain() {
+    public String getVerifyBookingTimeLabel() {
         // This returns the same text as checkTime.
         return "Цагаа шалгана уу";
     }
 
     @Override
-    public String cancelledNotAtPickup() {
+    public String getNoShowCancelText() {
         return "Та дуудсан газраа байгаагүй учир таны дуудлага цуцлагдлаа.";
     }
 
     @Override
-    public String maxPrice() {
+    public String getMaximumFareLabel() {
         return "Дээд үнэ";
     }
 
     @Override
-    public String orderFailed() {
+    public String getOrderNotProcessedText() {
         return "Дуудлага амжилтгүй";
     }
 
     @Override
-    public String originLabel() {
+    public String bookingAddress() {
         // This returns the same text as origin.
         return "Хаанаас";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Төлбөр";
     }
 
     @Override
-    public String minPrice() {
+    public String getMinimumFareLabel() {
         return "Доод үнэ";
     }
 
     @Override
-    public String recommendToFriends() {
+    public String getShareAppLabel() {
         return "Ridego-г найз нартаа санал болгоорой";
     }
 
     @Override
-    public String noFixedPrice() {
+    public String getNoFixedRatesText() {
         return "Тогтсон үнэ байхгүй";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Жолооч ирсэн";
     }
 
     @Override
-    public String addCardHeader() {
+    public String getAddPaymentForDealText() {
         return "Карт нэмэх";
     }
 
     @Override
-    public String driverArriving() {
+    public String getNearbyLabel() {
         // This ends with a single ellipsis character, not three dots. The text is one character
         // longer than "Жолооч ирлээ".
         return "Жолооч ирлээ…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Үйчилгээ";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Одоо";
     }
 }

@@ -6,42 +6,42 @@ package unnamed;
  */
 public class MongolianMessages2 extends MongolianMessages {
     @Override
-    public String orderAddressTitle() {
+    public String getPickupLabel() {
         return "Захиалгын хаяг";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversNearbyText() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String getDriverOnTheWayLabel() {
         return "Техникч замдаа явна";
     }
 
     @Override
-    public String driverNotFoundTitle() {
+    public String getNoDriversText() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String searchingDriverStatus() {
+    public String getRequestingDriverText() {
         return "Техникч хайж байна";
     }
 
     @Override
-    public String driverTitle() {
+    public String getCancellationFeeLabel() {
         return "Техникч";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String getCancelledByDriver() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String tripInProgressStatus() {
+    public String getInProgressLabel() {
         return "Ажлаа хийж байна";
     }
 
@@ -50,12 +50,12 @@ public class MongolianMessages2 extends MongolianMessages {
      * entries.
      */
     @Override
-    public String orderAddressLabel() {
+    public String bookingAddress() {
         return "Захиалгын хаяг";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String getDriverArrivedLabel() {
         return "Техникч ирсэн";
     }
 }

@@ -7,54 +7,54 @@ package unnamed;
 public class MongolianTexts extends MongolianMessages {
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Захиалгын хаяг";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Техникч замдаа явна";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Техникч байхгүй байна";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Техникч хайж байна";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // This returns the same word used as the subject in the other overrides here. It replaces
         // the inherited cancellation-fee text for this variant.
         return "Техникч";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Техникч дуудлагыг цуцалсан";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "Ажлаа хийж байна";
     }
 
     @Override
-    public String meetingPoint() {
+    public String bookingAddress() {
         return "Захиалгын хаяг";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Техникч ирсэн";
     }
 }

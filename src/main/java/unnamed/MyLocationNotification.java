@@ -41,7 +41,7 @@ public class MyLocationNotification extends ProtoMessage {
             // The nested message only gets a lite class when lite output is asked for and
             // Location2 supports it.
             if (useLite) {
-                if (Location2.usesLiteClass()) {
+                if (Location2.supportsUnknownFields()) {
                     messageLite1 = Location2.class;
                 }
             }

@@ -21,7 +21,7 @@ public class NamedThreadFactory implements ThreadFactory {
      */
     public NamedThreadFactory(String str, int i) {
         this.threadCount = new AtomicInteger();
-        Checks.checkNotNull((Object) str, "Name must not be null");
+        Preconditions2.checkNotNull((Object) str, "Name must not be null");
         this.name = str;
     }
 

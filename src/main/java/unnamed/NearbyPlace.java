@@ -42,7 +42,7 @@ public class NearbyPlace extends ProtoMessage
             throw new RuntimeException(NearbyPlace.class + " does not extends " + fieldType);
         }
         // The message id goes into field 1 before the fields themselves.
-        writer.writeUInt32(1, sMessageId);
+        writer.writeHeader(1, sMessageId);
         writeFields(writer, writeGroupTags, fieldType);
     }
 
@@ -62,7 +62,7 @@ public class NearbyPlace extends ProtoMessage
                 }
                 // The address class is passed only with group tags and static support.
                 writer.writeMessage(2, writeGroupTags,
-                        !writeGroupTags || !PlaceDetails.supportsStatics() ? null : PlaceDetails.class, value);
+                        !writeGroupTags || !PlaceDetails.supportsUnknownFields() ? null : PlaceDetails.class, value);
             }
             // required string placeId = 3;
             {

@@ -6,10 +6,10 @@ import java.io.IOException;
  * Response message with id 683 that adds an optional nested address in field 2 to the fields
  * written by its base class.
  */
-public class NearbyPlaceDetailsResponse extends BaseMessage {
+public class NearbyPlaceDetailsResponse extends GeoResponse {
     public PlaceDetails address;
 
-    public static class Factory implements ProtoMessage.Factory {
+    public static class Factory implements ProtoMessage.MessageFactory {
         @Override
         public ProtoMessage create() {
             return new NearbyPlaceDetailsResponse();
@@ -76,7 +76,7 @@ public class NearbyPlaceDetailsResponse extends BaseMessage {
         }
         // Field 1 carries the message id 683 and must come before the fields, matching
         // getMessageId.
-        out.writeInt32(1, 683);
+        out.writeInt(1, 683);
         writeFields(out, fastBlocks, messageClass);
     }
 

@@ -29,8 +29,8 @@ public class NearbyPlacesController {
                 // Sorting is by whole-unit distance after truncation to int, so places at 10.2 and
                 // 10.9 compare as equal and keep their relative order.
                 Collections.sort(nearbyPlaces, (lhs, rhs) -> Integer.compare(
-                        (int) GeoUtils.distanceBetween(currentLocation, lhs.address.location),
-                        (int) GeoUtils.distanceBetween(currentLocation, rhs.address.location)
+                        (int) GeoUtils.distanceBetween(currentLocation, lhs.address.position),
+                        (int) GeoUtils.distanceBetween(currentLocation, rhs.address.position)
                 ));
 
                 for (NearbyPlace nearbyPlace : nearbyPlaces) {
@@ -184,7 +184,7 @@ public class NearbyPlacesController {
         }
 
         public LatLng2 getLocation() {
-            return place.address.location;
+            return place.address.position;
         }
     }
 }

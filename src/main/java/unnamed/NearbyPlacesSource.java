@@ -3,7 +3,14 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.google.android.gms.location.places.GeoDataClient;
+import com.google.android.gms.location.places.PlaceDetectionClient;
 import com.google.android.gms.location.places.PlaceFilter;
+import com.google.android.gms.location.places.Places;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -30,12 +37,12 @@ public class NearbyPlacesSource implements PlacesSource {
 	 */
 	@SuppressLint("MissingPermission")
 	@Override
-	public BE0<List<NearbyPlace>> findNearbyPlaces(LatLng2 center, Float radius) {
+	public Maybe<List<NearbyPlace>> findNearbyPlaces(LatLng2 center, Float radius) {
 		if (settings.isLocationPermissionGranted()) {
 			// The work runs lazily inside the returned result. A conversion failure is logged and
 			// rethrown wrapped.
-			return BE0.a(() -> TaskMapper.adaptLikelihoods(placesClient.getCurrentPlace((PlaceFilter) null))
-					.e(buffer -> {
+			return Maybe.defer(() -> TaskMapper.adaptLikelihoods(placesClient.getCurrentPlace((PlaceFilter) null))
+					.map(buffer -> {
 						List<NearbyPlace> places = new LinkedList<>();
 						try {
 							places.addAll(PlaceConverters.toPlaceList(buffer, "google"));
@@ -49,23 +56,23 @@ public class NearbyPlacesSource implements PlacesSource {
 						return places;
 
 					})
-					.d());
+					.toMaybe());
 		}
 
 		// A missing permission gives a failed result instead of throwing.
-		return BE0.b(new Exception(
+		return Maybe.error(new Exception(
 				"Location permission required for nearby places on android platform, but not granted."));
 	}
 
 	@Override
-	public NE0<PlaceDetails> getPlaceDetails(NearbyPlace nearbyPlace) {
+	public Single<PlaceDetails> getPlaceDetails(NearbyPlace nearbyPlace) {
 		String placeId = nearbyPlace.placeId;
 		String source = PlaceIdParser.getSource(placeId);
 		String platformPlaceId = PlaceIdParser.getPlatformId(placeId);
 		// Only ids from the "google" source can be resolved; all others fail at once.
 		if ("google".equals(source)) {
-			return NE0.a((Callable<SE0<? extends PlaceDetails>>) () -> TaskMapper.adaptPlaces(placeDetailsClient.getPlaceById(platformPlaceId))
-					.d(buffer -> {
+			return Single.defer((Callable<SingleSource<? extends PlaceDetails>>) () -> TaskMapper.adaptPlaces(placeDetailsClient.getPlaceById(platformPlaceId))
+					.map(buffer -> {
 						try {
 							// Only the first place in the buffer is used. Any failure is logged,
 							// rethrown wrapped, and the buffer is still released.
@@ -77,10 +84,10 @@ public class NearbyPlacesSource implements PlacesSource {
 							buffer.release();
 						}
 					})
-					.a());
+					.hide());
 		} else {
 			logger.trace("Error on loading place details on android platform. Wrong source: " + placeId);
-			return NE0.b(new Exception("Error on loading place details on android platform. Wrong source: " + placeId));
+			return Single.error(new Exception("Error on loading place details on android platform. Wrong source: " + placeId));
 		}
 	}
 

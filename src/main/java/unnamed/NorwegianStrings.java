@@ -12,7 +12,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Fixed cost
 	 */
 	@Override
-	public String fixedCost(String price)
+	public String describeFixedCost(String price)
 	{
 		// Java string concatenation turns a null argument into the text "null" and does not throw.
 		// The same holds for every method here that takes a parameter.
@@ -25,7 +25,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return invites left
 	 */
 	@Override
-	public String invitesLeft(String count)
+	public String describeInvitesLeft(String count)
 	{
 		// The count comes first, so a caller passes "3" and gets "3 invitasjoner igjen". The count
 		// is inserted as given, so the plural word is used even for "1".
@@ -38,7 +38,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return free seats
 	 */
 	@Override
-	public String seatsLeft(String bookings)
+	public String describeSeats(String bookings)
 	{
 		return bookings + " ledige seter";
 	}
@@ -50,7 +50,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Two options joined with "or"
 	 */
 	@Override
-	public String optionsOr(String cash, String card)
+	public String describeOr(String cash, String card)
 	{
 		// Arguments appear in their given order. A caller passing ("Kontant", "Kort") gets
 		// "Kontant eller Kort".
@@ -64,7 +64,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Card and cash
 	 */
 	@Override
-	public String joinWithAnd(String card, String cash)
+	public String describeAnd(String card, String cash)
 	{
 		// The parameter order is card then cash, the reverse of optionsOr. Swapping the arguments
 		// swaps the words in the result.
@@ -79,7 +79,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return third party service
 	 */
 	@Override
-	public String thirdPartyServicesNotice(String system, String localSystem)
+	public String describeServiceNotice(String system, String localSystem)
 	{
 		// The "\n" splits the text into two lines: the first names system, the second names
 		// localSystem. Both arguments are inserted unchanged.
@@ -92,7 +92,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return expires in days
 	 */
 	@Override
-	public String expiresInDays(String count)
+	public String describeExpiry(String count)
 	{
 		// The count is placed mid-sentence, so "2" gives "Utløper om 2 dager".
 		return "Utløper om " + count + " dager";
@@ -104,7 +104,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return discount price
 	 */
 	@Override
-	public String inviteFriendsFreeRide(String price)
+	public String inviteeBonusText(String price)
 	{
 		// The price is placed before "gratistur", so it must already carry its own currency
 		// formatting.
@@ -117,7 +117,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return from place
 	 */
 	@Override
-	public String fromPlace(String place)
+	public String describeFrom(String place)
 	{
 		return "Fra " + place;
 	}
@@ -128,7 +128,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return time
 	 */
 	@Override
-	public String localTimeIn(String place)
+	public String describeLocalTime(String place)
 	{
 		return "Local time in " + place;
 	}
@@ -139,7 +139,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return price
 	 */
 	@Override
-	public String estimatedPrice(String price)
+	public String describeEstimatedCost(String price)
 	{
 		return "Estimert pris " + price;
 	}
@@ -150,7 +150,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return price
 	 */
 	@Override
-	public String noShowChargedMessage(String price)
+	public String describeCancelledNoShow(String price)
 	{
 		return "The booking is cancelled since you didn't show up. You've been charged " + price;
 	}
@@ -161,7 +161,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return pickup time
 	 */
 	@Override
-	public String pickupIn(String distance)
+	public String describePickupEta(String distance)
 	{
 		// The distance is inserted exactly as passed, with no unit added here.
 		return "Henting om ca " + distance;
@@ -173,7 +173,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Tip amount
 	 */
 	@Override
-	public String tipsAmount(String tip)
+	public String describeTips(String tip)
 	{
 		return "Tips " + tip;
 	}
@@ -184,7 +184,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Order for date
 	 */
 	@Override
-	public String orderFor(String date)
+	public String formatHourlyTitle(String date)
 	{
 		return "Bestill for " + date;
 	}
@@ -195,7 +195,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Discount for friend to invite to a place
 	 */
 	@Override
-	public String inviteFriendsRideTo(String place)
+	public String ownerBonusText(String place)
 	{
 		// The place is followed directly by the rest of the sentence, so no trailing punctuation
 		// should be passed in.
@@ -208,7 +208,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return charge amount / hour
 	 */
 	@Override
-	public String pricePerHour(String price)
+	public String describeHourlyRate(String price)
 	{
 		return price + " / time";
 	}
@@ -219,7 +219,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return standard tip
 	 */
 	@Override
-	public String standardTip(String tip)
+	public String describeStandardTip(String tip)
 	{
 		return "Standard tip " + tip;
 	}
@@ -231,7 +231,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return pickup and dropoff
 	 */
 	@Override
-	public String fromTo(String pickup, String dropoff)
+	public String describeTimeRange(String pickup, String dropoff)
 	{
 		// The text starts in lowercase. ("A", "B") gives "fra A til B".
 		return "fra " + pickup + " til " + dropoff;
@@ -244,7 +244,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Referral reward message
 	 */
 	@Override
-	public String inviteFriendsRewardMessage(String place, String price)
+	public String referralBonusesText(String place, String price)
 	{
 		// Two sentences: place fills the first and price the second. The argument order must match
 		// the parameter order.
@@ -258,7 +258,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return referral message
 	 */
 	@Override
-	public String inviteToAppMessage(String system, String link)
+	public String appShareText(String system, String link)
 	{
 		return "Hey! I am inviting you to try " + system + " app. Download it here " + link;
 	}
@@ -269,7 +269,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Invalid promocode warn
 	 */
 	@Override
-	public String invalidPromoCodeMessage(String code)
+	public String invalidReferralCode(String code)
 	{
 		// The escaped quotes put the code inside literal double quotes in the shown text.
 		return "Oisann. Din kampanjekode \"" + code + "\" er ikke gyldig. Men du kan prøve å legge den til senere i sidemenyen.";
@@ -281,7 +281,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return bookings left
 	 */
 	@Override
-	public String bookingsLeft(String count)
+	public String remainingRidesText(String count)
 	{
 		return "Bookings left: " + count;
 	}
@@ -292,7 +292,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Service coverage is missing
 	 */
 	@Override
-	public String noServiceCoverage(String service)
+	public String describeNoCoverage(String service)
 	{
 		return "Ingen " + service + " tjeneste dekning i området";
 	}
@@ -306,7 +306,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Bonus referral message
 	 */
 	@Override
-	public String promoCodeShareMessage(String promoCode, String price, String system, String link)
+	public String discountReferralShareText(String promoCode, String price, String system, String link)
 	{
 		// Four inserts in order: code, price, system, link. The link is last, so no punctuation
 		// follows it.
@@ -322,7 +322,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Free ride up to referral message
 	 */
 	@Override
-	public String promoCodeUpToShareMessage(String promoCode, String maxAmount, String system, String link)
+	public String cashReferralShareText(String promoCode, String maxAmount, String system, String link)
 	{
 		// Same layout as promoCodeShareMessage, but maxAmount follows "opp til" instead of coming
 		// before "gratistur".
@@ -337,7 +337,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Referral to register promocode
 	 */
 	@Override
-	public String inviteWithPromoCodeMessage(String system, String link, String promoCode)
+	public String referralShareText(String system, String link, String promoCode)
 	{
 		// The parameter order (system, link, promoCode) differs from the share messages, which
 		// take the code first.
@@ -349,7 +349,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String nonExistentBookingTime()
+	public String getNonExistentBookingTimeText()
 	{
 		return "Non-existent booking time";
 	}
@@ -359,7 +359,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String terminal()
+	public String getTerminalLabel()
 	{
 		return "Terminal";
 	}
@@ -369,7 +369,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cancelledByOperator()
+	public String getCancelledByDispatcher()
 	{
 		// Same wording pattern as driverRemovedMessage, with a different agent.
 		return "Avbrutt av operatør";
@@ -380,7 +380,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addCreditCard()
+	public String getAddCreditCardLabel()
 	{
 		return "Add credit card";
 	}
@@ -390,7 +390,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String card()
+	public String getCardLabel()
 	{
 		return "Kort";
 	}
@@ -400,7 +400,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String work()
+	public String workLabel()
 	{
 		return "Jobb";
 	}
@@ -410,7 +410,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String customReason()
+	public String getCustomReasonLabel()
 	{
 		return "Custom reason";
 	}
@@ -420,7 +420,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String changeTipsFailed()
+	public String getTipsChangeFailedText()
 	{
 		return "Failed to change tips. Please, try again.";
 	}
@@ -430,7 +430,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String more()
+	public String getMoreLabel()
 	{
 		return "Mer";
 	}
@@ -440,7 +440,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String paymentDeclined()
+	public String getPaymentDeclinedText()
 	{
 		return "Betaling avvist. Velg en annen betalingsmetode.";
 	}
@@ -450,7 +450,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cash()
+	public String cashTitle()
 	{
 		// cash, cashOption and cashPayment return the same text. They are kept as separate methods
 		// so each can change on its own.
@@ -462,7 +462,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noServiceForBooking()
+	public String getNoServiceText()
 	{
 		return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling.";
 	}
@@ -472,7 +472,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String deleteAccount()
+	public String getDeleteAccountLabel()
 	{
 		return "Delete account";
 	}
@@ -482,7 +482,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String preBookingOnly()
+	public String futureOrdersOnly()
 	{
 		return "Kun forhåndsbestilling";
 	}
@@ -492,7 +492,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String plannedRides()
+	public String getPreordersLabel()
 	{
 		return "Planlagte turer";
 	}
@@ -502,7 +502,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String tryAgain()
+	public String getTryAgainLabel()
 	{
 		return "Prøv igjen";
 	}
@@ -512,7 +512,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promoCodeDiscount()
+	public String getCouponDiscountLabel()
 	{
 		return "Kampanjekode rabatt";
 	}
@@ -522,7 +522,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String almostThere()
+	public String getAlmostThereText()
 	{
 		return "Almost there…";
 	}
@@ -532,7 +532,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String activeOrders()
+	public String getActiveOrdersText()
 	{
 		return "You have active orders";
 	}
@@ -542,7 +542,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String profileCannotBeDeleted()
+	public String getProfileDeleteFailedText()
 	{
 		return "Profile can't be deleted";
 	}
@@ -552,7 +552,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String setLocationOnMap()
+	public String getSetLocationOnMapLabel()
 	{
 		return "Set location on map";
 	}
@@ -562,7 +562,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promoCodeAlreadyUsed()
+	public String getAlreadyJoinedError()
 	{
 		return "Du har allerede brukt denne kampanjekoden.";
 	}
@@ -572,7 +572,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addCard()
+	public String getAddCardLabel()
 	{
 		return "Legg til kort";
 	}
@@ -582,7 +582,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String pickupPlaceLabel()
+	public String getPickupLabel()
 	{
 		// Same text as pickupPlace. They are separate entries, so one can change without the
 		// other.
@@ -594,7 +594,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String bookingCancelled()
+	public String getCancelledLabel()
 	{
 		return "Bestillingen er avbrutt";
 	}
@@ -604,7 +604,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String changePickupTime()
+	public String getChangeBookingTimeLabel()
 	{
 		return "Endre hentetid";
 	}
@@ -614,7 +614,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noDriverMessage()
+	public String getNoDriversNearbyText()
 	{
 		return "Looks like there are no available drivers nearby right now. Please, try later.";
 	}
@@ -624,7 +624,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String tryAnotherCard()
+	public String getTryAnotherCardLabel()
 	{
 		return "Prøv et annet kort";
 	}
@@ -634,7 +634,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String setAsWork()
+	public String getSetAsWorkLabel()
 	{
 		return "Sett som Jobb";
 	}
@@ -644,7 +644,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String timeAfterShift()
+	public String getTimeAfterShiftLabel()
 	{
 		return "Tid etter skiftet";
 	}
@@ -654,7 +654,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promoCodeInvalid()
+	public String getInvalidCodeError()
 	{
 		return "Kampanjekoden er ugyldig.";
 	}
@@ -664,7 +664,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String fixedPrice()
+	public String getFixedCostLabel()
 	{
 		return "Fastpris";
 	}
@@ -674,7 +674,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String baseFare()
+	public String getFlagDownFeeLabel()
 	{
 		return "Grunnpris";
 	}
@@ -685,7 +685,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promoCodeExpired()
+	public String getExpiredError()
 	{
 		// The "\n" breaks the message into two lines, as in the doc comment.
 		return "Kampanjekoden er utløpt.\nVennligst prøv en annen.";
@@ -696,7 +696,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String somethingWentWrong()
+	public String getGenericErrorText()
 	{
 		return "Something went wrong. Please, try again.";
 	}
@@ -706,7 +706,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String enterPlaceName()
+	public String getEnterPlaceNameHint()
 	{
 		return "Oppgi stedsnavn";
 	}
@@ -716,7 +716,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String payment()
+	public String getWalletLabel()
 	{
 		return "Betaling";
 	}
@@ -726,7 +726,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addressNotFound()
+	public String getAddressNotFoundText()
 	{
 		return "Adressen ble ikke funnet";
 	}
@@ -746,7 +746,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String streetOrPlaceName()
+	public String getAddressOrLandmarkHint()
 	{
 		return "Street or place name";
 	}
@@ -756,7 +756,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noteForDriver()
+	public String getMessageToDriverLabel()
 	{
 		return "Kommentar til sjåfør";
 	}
@@ -766,7 +766,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String payWithCardTerminal()
+	public String getPayViaTerminalLabel()
 	{
 		return "Betal med kortterminal";
 	}
@@ -776,7 +776,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cancelBooking()
+	public String getCancelOrderLabel()
 	{
 		// Same text as cancelBookingTitle.
 		return "Avbryt bestilling";
@@ -787,7 +787,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String payWithCard()
+	public String getPayByCreditCardLabel()
 	{
 		return "Betal med kort";
 	}
@@ -797,7 +797,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String paypal()
+	public String getPaypalLabel()
 	{
 		return "Paypal";
 	}
@@ -807,7 +807,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String share()
+	public String getShareLabel()
 	{
 		return "Share";
 	}
@@ -817,7 +817,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cashOption()
+	public String getCashPaymentLabel()
 	{
 		return "Kontant";
 	}
@@ -827,7 +827,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noPlacesNearby()
+	public String getInvalidPlaceText()
 	{
 		return "Ingen steder i nærheten";
 	}
@@ -837,7 +837,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addCardForOrderParameters()
+	public String getAddCardToOrderText()
 	{
 		return "Add credit card to create order with choosen parameters";
 	}
@@ -847,7 +847,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverEnRoute()
+	public String getDriverOnTheWayLabel()
 	{
 		return "Sjåføren er på vei";
 	}
@@ -857,7 +857,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String dropOffLocation()
+	public String getDestinationLabel()
 	{
 		// Same text as destination.
 		return "Destinasjon";
@@ -868,7 +868,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cancelBookingTitle()
+	public String getCancelOrderAction()
 	{
 		return "Avbryt bestilling";
 	}
@@ -878,7 +878,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String success()
+	public String getSuccessText()
 	{
 		return "Suksess";
 	}
@@ -888,7 +888,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noDriverFound()
+	public String getNoDriversText()
 	{
 		return "No available drivers";
 	}
@@ -898,7 +898,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String typeReason()
+	public String getTypeReasonHint()
 	{
 		return "Type a reason";
 	}
@@ -908,7 +908,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String preBookingUnavailable()
+	public String instantOrdersOnly()
 	{
 		return "Forhåndsbestilling ikke tilgjengelig.";
 	}
@@ -918,7 +918,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String orderChangeRejected()
+	public String getStatusChangeFailedText()
 	{
 		return "Endring av bestillingen er avvist";
 	}
@@ -928,7 +928,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noCards()
+	public String getNoCardLabel()
 	{
 		return "Ingen kort";
 	}
@@ -938,7 +938,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String setAsHome()
+	public String getSetAsHomeLabel()
 	{
 		return "Sett som Hjem";
 	}
@@ -948,7 +948,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverRequestLabel()
+	public String getRequestingDriverText()
 	{
 		return "Forespør sjåfør";
 	}
@@ -958,7 +958,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String payDirectlyToDriver()
+	public String getPayDirectlyLabel()
 	{
 		return "Pay directly to driver";
 	}
@@ -968,7 +968,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addPromoCodeFailed()
+	public String couponFailedText()
 	{
 		return "Feilet med å legge til kampanjekoden. Vennligst prøv igjen.";
 	}
@@ -978,7 +978,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String home()
+	public String homeLabel()
 	{
 		return "Hjem";
 	}
@@ -988,7 +988,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cancelledTechnicalProblems()
+	public String getTechnicalCancelText()
 	{
 		return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
 	}
@@ -998,7 +998,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String orPayDirectlyToDriver()
+	public String getOrPayDirectlyText()
 	{
 		return "or pay directly to driver";
 	}
@@ -1008,7 +1008,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String creatingOrder()
+	public String getCreatingOrderText()
 	{
 		// The "\n" deliberately splits the label over two lines.
 		return "Creating\norder";
@@ -1019,7 +1019,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String creditOrDebitCard()
+	public String getCardTypeLabel()
 	{
 		return "Kreditt- eller debetkort";
 	}
@@ -1029,7 +1029,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String applyPromoCode()
+	public String getUseCouponLabel()
 	{
 		return "Bruk kampanjekode";
 	}
@@ -1039,7 +1039,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noLuckToday()
+	public String getNoLuckTodayText()
 	{
 		return "No luck today";
 	}
@@ -1049,7 +1049,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String enterPlaceNameHint()
+	public String getEnterPlaceNameLabel()
 	{
 		// Same text as enterPlaceName. This entry is kept separate for hint use.
 		return "Oppgi stedsnavn";
@@ -1060,7 +1060,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String perHour()
+	public String getPerHourLabel()
 	{
 		return "Pr. time";
 	}
@@ -1070,7 +1070,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addTips()
+	public String getAddTipsLabel()
 	{
 		return "Add tips";
 	}
@@ -1080,7 +1080,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addPromoCode()
+	public String getAddPromoCodeLabel()
 	{
 		return "Legg til kampanjekode";
 	}
@@ -1090,7 +1090,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String receipt()
+	public String getReceiptLabel()
 	{
 		return "Kvittering";
 	}
@@ -1101,7 +1101,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String bookingCancelledStartNew()
+	public String getOrderCancelledRestartText()
 	{
 		// Same text as orderCancelledStartNew, with a line break before the question.
 		return "Din bestilling er avbrutt :(\nStart en ny?";
@@ -1112,7 +1112,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String profileNotDeleted()
+	public String getProfileNotDeletedText()
 	{
 		return "Profile is not deleted";
 	}
@@ -1122,7 +1122,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promotions()
+	public String promotionLabel()
 	{
 		return "Kampanjer";
 	}
@@ -1132,7 +1132,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String lastRides()
+	public String getRecentOrdersLabel()
 	{
 		return "Siste turer";
 	}
@@ -1152,7 +1152,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addPaymentMethod()
+	public String getAddPaymentMethodLabel()
 	{
 		return "Legg til betalingsmetode";
 	}
@@ -1162,7 +1162,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String chooseValidMethod()
+	public String getChooseValidMethodText()
 	{
 		return "Velg en gyldig metode.";
 	}
@@ -1172,7 +1172,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String timeBeforeShift()
+	public String getTimeBeforeShiftLabel()
 	{
 		return "Tid før skiftet";
 	}
@@ -1182,7 +1182,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverAssigned()
+	public String getAssignedLabel()
 	{
 		return "Driver assigned";
 	}
@@ -1192,7 +1192,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noPromoCodes()
+	public String noCouponText()
 	{
 		return "Ingen kampanjekoder";
 	}
@@ -1202,7 +1202,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cancelled()
+	public String getCancelLabel()
 	{
 		return "Avbrutt";
 	}
@@ -1212,7 +1212,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String profileDeletionNotice()
+	public String getProfileDeletedNoticeText()
 	{
 		return "Your profile will be deleted from all the apps connected to Fleetwise system";
 	}
@@ -1222,7 +1222,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String removeFavorite()
+	public String getUnfavoriteLabel()
 	{
 		return "Fjern favoritt";
 	}
@@ -1243,7 +1243,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noOneTookBooking()
+	public String getNoDriverTookOrderText()
 	{
 		return "Looks like no one could take your booking :(\nPlease, try later";
 	}
@@ -1253,7 +1253,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverLabelText()
+	public String getCancellationFeeLabel()
 	{
 		return "Sjåfør";
 	}
@@ -1263,7 +1263,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverRemovedMessage()
+	public String getCancelledByDriver()
 	{
 		return "Avbrutt av sjåfør";
 	}
@@ -1273,7 +1273,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverDismissed()
+	public String getDriverDismissedText()
 	{
 		return "Driver was dismissed from this order";
 	}
@@ -1284,7 +1284,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String nonExistentPickupTimeMessage()
+	public String getNonExistentTimeDetailText()
 	{
 		return "Oisann, du har valgt en ikke-eksisterende hentetid. Sannynligvis skjedde det på grunn av sommertid skift.";
 	}
@@ -1294,7 +1294,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String placesNearby()
+	public String getNearbyPlacesLabel()
 	{
 		return "Steder i nærheten";
 	}
@@ -1304,7 +1304,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String bookingCreated()
+	public String getOrderAddedText()
 	{
 		return "Din bestilling ble opprettet, sjekk sidemeny for detaljer";
 	}
@@ -1314,7 +1314,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String done()
+	public String getDoneLabel()
 	{
 		return "Ferdig";
 	}
@@ -1324,7 +1324,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String onATripText()
+	public String getInProgressLabel()
 	{
 		return "På en tur";
 	}
@@ -1334,7 +1334,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String orderReassigned()
+	public String getOrderReassignedText()
 	{
 		return "The order was reassigned to another driver";
 	}
@@ -1345,7 +1345,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String orderCancelledStartNew()
+	public String getOrderCancelledRetryText()
 	{
 		return "Din bestilling er avbrutt :(\nStart en ny?";
 	}
@@ -1355,7 +1355,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String destination()
+	public String destinationAddress()
 	{
 		return "Destinasjon";
 	}
@@ -1365,7 +1365,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cashPayment()
+	public String getCashOptionLabel()
 	{
 		return "Kontant";
 	}
@@ -1375,7 +1375,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String notPaid()
+	public String getUnpaidLabel()
 	{
 		return "Not paid";
 	}
@@ -1386,7 +1386,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String promoCodeLimitReached()
+	public String getLimitReachedError()
 	{
 		// The "\n" puts the retry request on its own line.
 		return "Kampanjekoden har nådd max antall og kan ikke brukes mer.\nPrøv en annen.";
@@ -1397,7 +1397,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String cardTerminal()
+	public String creditCardTerminal()
 	{
 		return "Kortterminal";
 	}
@@ -1407,7 +1407,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String rateMyRide()
+	public String getRateRideLabel()
 	{
 		return "Rate my ride";
 	}
@@ -1417,7 +1417,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String searchDriver()
+	public String getSearchingLabel()
 	{
 		return "Search driver";
 	}
@@ -1427,7 +1427,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String timeShiftWarning()
+	public String getDaylightShiftWarningText()
 	{
 		return "Det vil være en sommertid skift. Vennligst oppgi den korrekte tiden.";
 	}
@@ -1437,7 +1437,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String confirmCancelBooking()
+	public String getConfirmCancelText()
 	{
 		return "Vil du virkelig avbryte bestillingen?";
 	}
@@ -1447,7 +1447,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String confirmPickupTime()
+	public String getVerifyBookingTimeLabel()
 	{
 		return "Bekreft hentetid";
 	}
@@ -1457,7 +1457,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noShowCancelled()
+	public String getNoShowCancelText()
 	{
 		return "The booking is cancelled since you didn't show up.";
 	}
@@ -1467,7 +1467,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String maximumFare()
+	public String getMaximumFareLabel()
 	{
 		return "Makspris";
 	}
@@ -1477,7 +1477,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String orderNotCreated()
+	public String getOrderNotProcessedText()
 	{
 		return "Ordre er ikke oprettet";
 	}
@@ -1487,7 +1487,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String pickupPlace()
+	public String bookingAddress()
 	{
 		return "Hentested";
 	}
@@ -1497,7 +1497,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String paymentTitle()
+	public String getPayLabel()
 	{
 		// Same text as payment.
 		return "Betaling";
@@ -1508,7 +1508,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String minimumFare()
+	public String getMinimumFareLabel()
 	{
 		return "Minstepris";
 	}
@@ -1518,7 +1518,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String shareAppWithFriends()
+	public String getShareAppLabel()
 	{
 		return "Share app with friends";
 	}
@@ -1528,7 +1528,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String noFixedPrices()
+	public String getNoFixedRatesText()
 	{
 		return "Ingen fastpriser";
 	}
@@ -1538,7 +1538,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String driverHasArrived()
+	public String getDriverArrivedLabel()
 	{
 		return "Sjåføren er fremme";
 	}
@@ -1548,7 +1548,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String addPaymentMethodHint()
+	public String getAddPaymentForDealText()
 	{
 		return "Legg til betalingsmetode for å øke sjansen for å få det beste tilbudet";
 	}
@@ -1558,7 +1558,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String nearby()
+	public String getNearbyLabel()
 	{
 		return "I nærheten";
 	}
@@ -1568,7 +1568,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String service()
+	public String getServiceLabel()
 	{
 		return "Tjeneste";
 	}
@@ -1578,7 +1578,7 @@ public class NorwegianStrings implements ReferralStrings
 	 * @return Translated
 	 */
 	@Override
-	public String now()
+	public String getNowLabel()
 	{
 		return "Nå";
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -10,7 +12,7 @@ public final class NullTaskResolver implements Resolver {
    }
 
    @Override
-   public final Object resolve(@NonNull DisposeContext fragment) {
+   public final Object resolve(@NonNull Task fragment) {
       return null;
    }
 }

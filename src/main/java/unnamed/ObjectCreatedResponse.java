@@ -42,7 +42,7 @@ public class ObjectCreatedResponse extends ProtoMessage {
         // Writing fails when the required objectId is unset, matching isInitialized.
         if ( objectId == null) {throw new MissingFieldException("ObjectCreatedResponse", "objectId");}
         // The type is written only for recorded output of a polymorphic Identifier.
-        writer.writeMessage(2, isRecorded, (isRecorded && Identifier.isPolymorphic()) ?  ((Class)Identifier.class) : (Class) null, objectId);
+        writer.writeMessage(2, isRecorded, (isRecorded && Identifier.supportsUnknownFields()) ?  ((Class)Identifier.class) : (Class) null, objectId);
   }
 
   @Override

@@ -8,16 +8,17 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import android.os.Handler;
 
 public abstract class OffersPresenter<TLocalizationManager extends LocalizationManager> extends RecordSource<TLocalizationManager> implements MapContext {
-    public final EventSubject<String> errorSubject = PublishEventSubject.create();
-    public final EventSubject<ViewState> loadedSubject = PublishEventSubject.create();
-    public final EventSubject<ViewState> readySubject = PublishEventSubject.create();
-    public final EventSubject<Pair<Identifier, Location2>> resultSubject = PublishEventSubject.create();
-    public final EventSubject<Trip> addedCards = PublishEventSubject.create();
-    public final EventSubject<Trip> removedCards = PublishEventSubject.create();
-    public final EventSubject<Trip> updatedCards = PublishEventSubject.create();
-    public final EventSubject<Trip> deletedCards = PublishEventSubject.create();
+    public final StreamSubject<String> errorSubject = StreamSubject.create();
+    public final StreamSubject<ViewState> loadedSubject = StreamSubject.create();
+    public final StreamSubject<ViewState> readySubject = StreamSubject.create();
+    public final StreamSubject<Pair<Identifier, Location2>> resultSubject = StreamSubject.create();
+    public final StreamSubject<Trip> addedCards = StreamSubject.create();
+    public final StreamSubject<Trip> removedCards = StreamSubject.create();
+    public final StreamSubject<Trip> updatedCards = StreamSubject.create();
+    public final StreamSubject<Trip> deletedCards = StreamSubject.create();
     public final DisposableBag requestQueue = new DisposableBag();
     /**
      * Active cards report through addedCards and removedCards, while inactive cards go to the
@@ -50,7 +51,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         return presenter.logger;
     }
 
-    public static EventSubject getReadySubject(OffersPresenter presenter) {
+    public static StreamSubject getReadySubject(OffersPresenter presenter) {
         return presenter.readySubject;
     }
 
@@ -156,7 +157,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     }
 
     @Override
-    public void onFilterUpdate(Handler2 filter) {
+    public void onFilterUpdate(Handler filter) {
         super.onFilterUpdate(filter);
         sessionHook.onFilter(filter);
         cache.setFilter(filter);
@@ -338,7 +339,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         return fetchDrivers(occupantSids).flatMapLifecycle(Lifecycle::fromIterable);
     }
 
-    public Single<List<DriverVariant>> searchVehicles(LatLng2 source, LatLng2 destination, CartContext orderType, LocationPrecision precision, Identifier market, Identifier sortBy) {
+    public Task<List<DriverVariant>> searchVehicles(LatLng2 source, LatLng2 destination, CartContext orderType, LocationPrecision precision, Identifier market, Identifier sortBy) {
 
         VehicleSearchRequest request = new VehicleSearchRequest(source);
         request.destination = destination;
@@ -351,39 +352,39 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                 .flatMap(resp -> {
                     List<DriverVariant> driverVariants = resp.variants;
                     if (driverVariants != null) {
-                        return Single.just(driverVariants);
+                        return Task.just(driverVariants);
                     } else {
                         // A response without variants completes empty instead of emitting an empty
                         // list.
-                        return Single.empty();
+                        return Task.empty();
                     }
                 });
     }
 
-    public Task<UpdateOrderStatusResponse> searchWithOptions(Identifier sessionId, PaymentState2 occupantId, SearchCriteria occupantOption, Location2 contextId, Scheduler now, ResultProcessor processor) {
+    public Task<UpdateOrderStatusResponse> searchWithOptions(Identifier sessionId, PaymentState2 occupantId, SearchCriteria occupantOption, Location2 contextId, io.reactivex.Scheduler now, ResultProcessor processor) {
         // Each started search is added to requestQueue so clearState can dispose it.
         return OrderSearch.start(sessionId, occupantId, occupantOption, this, contextId, now, processor)
                 .doOnStart(requestQueue::add);
     }
 
-    public Single<List<StripeAddCardBase>> fetchDrivers(List<Identifier> occupantSids) {
+    public Task<List<StripeAddCardBase>> fetchDrivers(List<Identifier> occupantSids) {
         DriversRequest request = new DriversRequest();
         request.driverIds = occupantSids;
         return sendRequest(request)
                 .map(response -> response.drivers);
     }
 
-    public Single<Trip> loadLocation(CardLoadRequest message) {
+    public Task<Trip> loadLocation(CardLoadRequest message) {
         return sendRequest(message).flatMap(resp -> {
             CreditCardMessage card = resp.card;
             // A response without a card completes empty; otherwise the card is stored in active
             // cards and its Trip returned.
-            return card == null ? Single.empty() :
-                    Single.just(creditCardsManager.obtain(card.id, card));
+            return card == null ? Task.empty() :
+                    Task.just(creditCardsManager.obtain(card.id, card));
         });
     }
 
-    public Single<List<Preoffer>> searchDrivers(SearchQuery query) {
+    public Task<List<Preoffer>> searchDrivers(SearchQuery query) {
         // The earlier search is abandoned before sending: id cleared, pending promise cancelled,
         // old preoffers dropped.
         markRequestTime(630);
@@ -405,8 +406,8 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                     pendingSearch = ResultPromise.create();
                     return pendingSearch;
                 }, err -> {
-                    return Single.error(new Throwable("Search drivers has failed"));
-                }, Single::empty);
+                    return Task.error(new Throwable("Search drivers has failed"));
+                }, Task::empty);
     }
 
     public <T extends ProtoMessage> Task<T> requestMessage(long messageSid) {
@@ -445,8 +446,8 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         if (messageBinaryBase64 != null) {
             try {
                 byte[] messageBinary = Base64Codec.decode(messageBinaryBase64);
-                ProtoReader messageReader = ProtoReader.create(messageBinary);
-                ProtoMessage protoValue = messageReader.readMessage(new MessageRegistry());
+                MessageReader messageReader = MessageReader.create(messageBinary);
+                ProtoMessage protoValue = messageReader.readMessage(new ExtensionRegistry());
                 try {
                     // A stored message of the wrong type is removed from storage and reported as
                     // IOException.
@@ -471,7 +472,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     public <T extends ProtoMessage> void saveMessage(String key, T message) {
         try {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            ProtoWriter msgWriter = ProtoWriter.create(outputStream);
+            MessageWriter msgWriter = MessageWriter.create(outputStream);
             message.writeTo(msgWriter, false, null);
             msgWriter.finish();
             outputStream.flush();
@@ -499,7 +500,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         private Map<Identifier, CreditCardMessage> cards = new HashMap<>();
         private LruCache2<Identifier> creditCards = new LruCache2<>(getMaxItems());
 
-        public void onFilter(Handler2 spec) {
+        public void onFilter(Handler spec) {
 
         }
 

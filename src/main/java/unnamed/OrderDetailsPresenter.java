@@ -115,7 +115,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
             // Shown when price and booking fee merge to nothing.
             total = "- -";
         }
-        boolean unpaid = PaymentStatuses.isUnpaid(dataSource.getPaymentStatus());
+        boolean unpaid = PaymentStateUtil.isCardPayment(dataSource.getPaymentStatus());
 
         logViewCall("setTotalCost", total, unpaid);
         view.setFieldChecked(total, unpaid);
@@ -124,20 +124,20 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         String distance = n == null ? null : dataSource.getDistanceFormatter().format(n.longValue(), true);
         Long l2 = dataSource.getTotalDuration();
         String duration = l2 == null ? null : getDurationFormatter().format(l2.longValue());
-        logViewCall("setTotalDistanceAndDuration", PathJoiner.join(distance, " / ", duration));
-        view.setTotalDistanceAndDuration(PathJoiner.join(distance, " / ", duration));
-        PaymentState paymentState = dataSource.getPaymentState();
+        logViewCall("setTotalDistanceAndDuration", StringUtil.join(distance, " / ", duration));
+        view.setTotalDistanceAndDuration(StringUtil.join(distance, " / ", duration));
+        PaymentState2 paymentState = dataSource.getPaymentState();
         String status;
         boolean enabled;
         // A balance due wins over the payment state and disables the status field.
         if (dataSource.hasBalanceDue()) {
             status = getStrings().formatBalanceDue(getMoneyFormatter().format(dataSource.getBalanceDue()));
             enabled = false;
-        } else if (!PaymentStatuses.isUnpaid(paymentState) && paymentState != PaymentState.FINISHED_UNPAID) {
+        } else if (!PaymentStateUtil.isCardPayment(paymentState) && paymentState != PaymentState2.FINISHED_UNPAID) {
             PaymentRecord chargedPayment = dataSource.getChargedPayment();
             if (chargedPayment != null) {
                 status = PaymentDescriptions.describe(
-                        chargedPayment.paymentMethod,
+                        chargedPayment.method,
                         chargedPayment.description,
                         getStrings(),
                         itemsByKey.get(chargedPayment.cardId));
@@ -188,7 +188,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     public void onCancel() {
         logEvent(true, "removeClicked", new Object[0]);
         showDialog("confirmRemoveOrderDialog",
-                DialogCallbacks.DialogKind.ACTION_LIST, () -> getStrings().confirmRemoveOrderTitle(), null,
+                DialogCallbacks.DialogType.ACTION_LIST, () -> getStrings().confirmRemoveOrderTitle(), null,
                 Arrays.asList(positiveButton, negativeButton), negativeButton);
     }
 
@@ -196,7 +196,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     public void onRetry() {
         logEvent(true, "callToCompanyClicked", new Object[0]);
         showDialog("confirmCallDialog",
-                DialogCallbacks.DialogKind.ACTION_LIST, null, null,
+                DialogCallbacks.DialogType.ACTION_LIST, null, null,
                 Arrays.asList(callKey, cancelButton), cancelButton);
     }
 

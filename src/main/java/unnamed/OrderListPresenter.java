@@ -29,8 +29,8 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
   }
 
   @Override
-  public Analytics.ScrollDirection getScrollDirection() {
-    return Analytics.ScrollDirection.TO_BOTTOM;
+  public DialogCallbacks.Transition getScrollDirection() {
+    return DialogCallbacks.Transition.TO_BOTTOM;
   }
 
   @Override
@@ -69,14 +69,14 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
   public final boolean isCancelable(PassengerOrderWrapper order) {
     // Cancelable means g0() holds and the status is either searching or ASSIGNED. This same test
     // decides whether an order goes into the pickup-time section.
-    return order.g0() && (OrderStatuses.isSearching(order.J0()) || order.J0() == PaymentState2.ASSIGNED);
+    return order.g0() && (OrderStatusChecks.isSearching(order.J0()) || order.J0() == PaymentState2.ASSIGNED);
   }
 
   @Override
   public void addItem(ListItemId itemId) {
     a(true, "orderClicked", itemId);
     PassengerOrderWrapper order = orderGroups.get(itemId.section).get(itemId.indexInSection);
-    if (OrderStatuses.isFuture(order.J0())) {
+    if (OrderStatusChecks.isPending(order.J0())) {
       openFutureOrder(order);
     } else {
       // Recent orders open a details page. If that page reports it is working, the order is taken
@@ -108,10 +108,10 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
    */
   public final void onOrderUpdated(PassengerOrderWrapper order) {
     if (trackedOrders.contains(order)) {
-      if (OrderStatuses.isFinished(order.J0())) {
+      if (OrderStatusChecks.isFinished(order.J0())) {
         trackedOrders.remove(order);
         removeOrder(order);
-      } else if (!OrderStatuses.isFuture(order.J0())) {
+      } else if (!OrderStatusChecks.isPending(order.J0())) {
         trackedOrders.remove(order);
         removeOrder(order);
         insertOrder(order);
@@ -139,8 +139,8 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
 
       @Override
       public void onSelected(int index) {
-        OrderListPresenter.this.a("showFutureOrderPage", index, Analytics.Logger);
-        OrderListPresenter.this.w0().l(index, Analytics.Logger);
+        OrderListPresenter.this.a("showFutureOrderPage", index, DialogCallbacks.ORDER_PAGE_TRANSITION);
+        OrderListPresenter.this.w0().l(index, DialogCallbacks.ORDER_PAGE_TRANSITION);
       }
     });
   }
@@ -154,12 +154,12 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
     }
   }
 
-  public final Single<OrderDetailsPresenter> openRecentOrder(PassengerOrderWrapper order) {
+  public final Task<OrderDetailsPresenter> openRecentOrder(PassengerOrderWrapper order) {
     return c(Pages.create(
         () -> new OrderDetailsPresenter(N0(), order),
         commandId -> {
-          a("showRecentOrderPage", commandId, Analytics.Logger);
-          ((FaresProcessor) w0()).B(commandId, Analytics.Logger);
+          a("showRecentOrderPage", commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
+          ((FaresProcessor) w0()).B(commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
         }
     ));
   }
@@ -181,7 +181,7 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
             } else {
               // Finds the smallest timestamp in the page. For example, timestamps 50, 30 and 40
               // give 30, and the next page then asks for orders up to 29.
-              long oldestTime = ListUtils.first(next).getTimestamp();
+              long oldestTime = CollectionUtils2.first(next).getTimestamp();
               for (PassengerOrderWrapper object : next) {
                 insertOrder(object);
                 if (object.getTimestamp() < oldestTime) {
@@ -237,7 +237,7 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
         orders.add(orderWrapper);
         itemId = new ListItemId(group, orders.indexOf(orderWrapper));
       }
-    } else if (!OrderStatuses.isFuture(orderWrapper.J0())) {
+    } else if (!OrderStatusChecks.isPending(orderWrapper.J0())) {
       int groupId = -1;
 
       CreatedTimeGroup group = null;
@@ -398,13 +398,13 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
         if (fee != null) {
           subtitle = J0().a(fee);
         }
-      } else if (OrderStatuses.isInProgress(timeState) || timeState == PaymentState2.FINISHED_UNPAID) {
+      } else if (OrderStatusChecks.isInRide(timeState) || timeState == PaymentState2.FINISHED_UNPAID) {
         subtitle = OrderStatusLabels.labelFor(timeState, d1());
       } else if (isCancelable(order)) {
         subtitle = OrderStatusLabels.labelFor(order.J0(), d1());
       }
 
-      holder.onHeaderToggled(subtitle, PathJoiner.hasText(subtitle));
+      holder.onHeaderToggled(subtitle, StringUtil.hasText(subtitle));
       holder.onHeaderOpened(order.g0() ? order.T() :
           E0().d(order.s0()));
     }

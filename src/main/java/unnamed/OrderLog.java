@@ -16,7 +16,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    public boolean parseField(MessageReader reader, ParseContext parseContext, int fieldNumber) throws IOException {
+    public boolean parseField(MessageReader reader, ExtensionRegistry parseContext, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 this.createdAt = reader.readLong();
@@ -122,7 +122,7 @@ public class OrderLog extends ProtoMessage {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        this.appendTo(sb, PrintMask.ALL);
+        this.appendTo(sb, FieldMask.ALL);
         return sb.toString();
     }
 
@@ -136,7 +136,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    public void appendTo(final StringBuilder sb, final PrintMask printMask) {
+    public void appendTo(final StringBuilder sb, final FieldMask printMask) {
         sb.append("OrderLog{");
         if (printMask.isCollapsed()) {
             sb.append("..}");

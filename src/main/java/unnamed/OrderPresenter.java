@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import android.os.Handler;
 
 public class OrderPresenter extends CancelOrderPresenter<OrderView> implements OrderView.Listener {
   public final TimerBase timer;
@@ -41,7 +42,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       ComponentProvider<FaresModel, FaresProcessor> components, PassengerOrderWrapper order) {
     super(components, order);
 
-    Handler2 p = getComponents().getHandler();
+    Handler p = getComponents().getHandler();
     mapController =
         new RouteOverlayController(
             order, p, getComponents().getMap(), this::turnOnLocationFeatures, getComponents().getPlaces());
@@ -67,7 +68,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
    * before subscribing to the tracker.
    */
   public final void reCreateOrder() {
-    orderTracker.getStateStream().accept(Maybe.of(true));
+    orderTracker.getStateStream().accept(OptionalValue.of(true));
     tagsRequest.subscribeNode(
         orderTracker,
         result -> {
@@ -77,7 +78,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
           updateOrderStatus();
           if (TransactionStates.isFailed(tags)) {
             String errorMessage = "Can not re-create order." + "Tags: " + OrderQueries.formatStringSet(this.tags);
-            Logger.error(errorMessage, new ThrowableTrace());
+            AppLog.error(errorMessage, new ThrowableTrace());
             showMessageDialog(
                 "reCreateOrderDialogDialog",
                 () -> getStrings().getRouteOrder(),
@@ -103,7 +104,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   @Override
   public void onStop2() {
     super.onStop2();
-    Handler2 p = getComponents().getHandler();
+    Handler p = getComponents().getHandler();
     if (togglePoll.scheduled) p.removeCallbacks(togglePoll);
     if (delayedUpdate.scheduled) p.removeCallbacks(delayedUpdate);
     mapController.stop();
@@ -139,10 +140,10 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
           DialogCallbacks.DialogButton primary;
           ArrayList<DialogCallbacks.DialogButton> allButtons;
           if (b.isPushEnabled()) {
-            allButtons = Lists.of(SECONDARY, closeButton);
+            allButtons = CollectionUtils2.of(SECONDARY, closeButton);
             primary = closeButton;
           } else {
-            allButtons = Lists.of(okButton);
+            allButtons = CollectionUtils2.of(okButton);
             primary = okButton;
           }
           MessageSource v = getMessageSource();
@@ -231,12 +232,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   @Override
   public void onOrderStatusChanged(final PassengerOrderWrapper order) {
-    OrderStatus status = order.getStatus();
+    PaymentState2 status = order.getStatus();
     // The reassigned and unassigned cases only show a dialog and skip everything below, including
     // the super call.
-    if (status == OrderStatus.ASSIGNED) {
+    if (status == PaymentState2.ASSIGNED) {
       showInfoDialog("ORDER_WAS_REASSIGNED", null, () -> getStrings().getPickup());
-    } else if (status == OrderStatus.SEARCH && order.isDriverUnassigned()) {
+    } else if (status == PaymentState2.SEARCH && order.isDriverUnassigned()) {
       showInfoDialog("DRIVER_WAS_UNASSIGNED", null, () -> getStrings().getDriver());
     } else {
       stateHelper.reset();
@@ -244,7 +245,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       updateOrderState();
       // The toggle poll is cancelled once the status is neither STARTED nor finished.
       if (!OrderStatusChecks.isFinished(status)
-          && status != OrderStatus.STARTED
+          && status != PaymentState2.STARTED
           && togglePoll.scheduled) {
         getComponents().getHandler().removeCallbacks(togglePoll);
       }
@@ -256,7 +257,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   public final void updateOrderStatus() {
     if (getView() != null) {
-      OrderStatus status = getOrder().getStatus();
+      PaymentState2 status = getOrder().getStatus();
       String text;
       // Cancelled text shows while the order is finished or the tags report a transaction in
       // progress.
@@ -280,12 +281,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   public final void updateTimerState() {
     PassengerOrderWrapper order = getOrder();
-    OrderStatus status = order.getStatus();
-    if (status == OrderStatus.STARTED) {
+    PaymentState2 status = order.getStatus();
+    if (status == PaymentState2.STARTED) {
       timer.countFrom(order.getPickupTime());
-    } else if (status == OrderStatus.ARRIVED) {
+    } else if (status == PaymentState2.ARRIVED) {
       timer.countTo(order.getArrivalTime());
-    } else if (status == OrderStatus.TRANSFERRING) {
+    } else if (status == PaymentState2.TRANSFERRING) {
       timer.countTo(order.getTransferringTime());
     } else {
       timer.stop();
@@ -305,9 +306,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     updateTimerState();
 
     // Refresh once more when the estimated time after pickup has passed
-    if (order.getStatus() == OrderStatus.STARTED && !delayedUpdate.scheduled) {
+    if (order.getStatus() == PaymentState2.STARTED && !delayedUpdate.scheduled) {
       Long pickup = order.getPickupTime();
-      Maybe<Long> eta = order.getEta();
+      OptionalValue<Long> eta = order.getEta();
       if (pickup != null && eta.isPresent()) {
         // Example: pickup 1,000,000 ms, now 1,120,000 ms and eta 300,000 ms give a delay of
         // 180,000 ms.
@@ -339,7 +340,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     updateDriversLoading();
     updateTips();
     // For a STARTED order whose view isn't loading, the toggle poll runs 3000 ms after attach.
-    if (getOrder().getStatus() == OrderStatus.STARTED && !togglePoll.scheduled && !view.isLoading()) {
+    if (getOrder().getStatus() == PaymentState2.STARTED && !togglePoll.scheduled && !view.isLoading()) {
       togglePoll.scheduled = true;
       getComponents().getHandler().postDelayed(togglePoll, 3000);
     }
@@ -347,7 +348,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   }
 
   @Override
-  public DialogCallbacks.Direction getTransition() {
+  public DialogCallbacks.Transition getTransition() {
     return isRestored() ? DialogCallbacks.DEFAULT_DIRECTION : super.getTransition();
   }
 
@@ -414,7 +415,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   public final void updateTripDetailsButton() {
     if (getView() != null) {
-      OrderStatus status = getOrder().getStatus();
+      PaymentState2 status = getOrder().getStatus();
       boolean visible = OrderStatusChecks.isTripDetailsAvailable(status);
       trackEvent("setVisibleTripDetailsButton", visible);
       getView().setTripDetailsVisible(visible);
@@ -424,7 +425,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   public final void updateCancelButton() {
     boolean visible;
     if (getView() != null) {
-      OrderStatus status = getOrder().getStatus();
+      PaymentState2 status = getOrder().getStatus();
       visible =
           !OrderStatusChecks.isCancellable(status)
               && !OrderStatusChecks.isSearching(status)
@@ -505,9 +506,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   @Override
   public void showOrderCanceledDialog(
-      Observable<String> message, Observable<String> payment) {
+      Lifecycle<String> message, Lifecycle<String> payment) {
     // Only a search-exceeded cancellation offers to re-create the order through primaryAction.
-    if (getOrder().getStatus() == OrderStatus.CANCELLED_SEARCH_EXCEEDED) {
+    if (getOrder().getStatus() == PaymentState2.CANCELLED_SEARCH_EXCEEDED) {
       dismissOrderDialogs();
       List<DialogCallbacks.DialogButton> buttons =
           Arrays.asList(primaryAction, secondaryAction);
@@ -524,12 +525,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
                 () ->
                     new TripDetailsPresenter(getNavigator(), getOrder()),
                 pageId -> {
-                  trackNavigation("showTripDetailsPage", pageId, DialogCallbacks.Direction.FROM_BOTTOM);
-                  getRouter().showTripDetails(pageId, DialogCallbacks.Direction.FROM_BOTTOM);
+                  trackNavigation("showTripDetailsPage", pageId, DialogCallbacks.Transition.FROM_BOTTOM);
+                  getRouter().showTripDetails(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
                 }))
             .subscribe(
                 () -> {
-                  OrderStatus status = getOrder().getStatus();
+                  PaymentState2 status = getOrder().getStatus();
                   // Once the trip details page finishes, the cancel button returns if details
                   // aren't available and the order isn't finished.
                   if (!OrderStatusChecks.isTripDetailsAvailable(status)
@@ -549,8 +550,8 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
           @Override
           public void select(int pageId) {
-            trackNavigation("showTipsPage", pageId, DialogCallbacks.Direction.FROM_BOTTOM);
-            getRouter().showTips(pageId, DialogCallbacks.Direction.FROM_BOTTOM);
+            trackNavigation("showTipsPage", pageId, DialogCallbacks.Transition.FROM_BOTTOM);
+            getRouter().showTips(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
           }
         });
   }
@@ -607,7 +608,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   }
 
   public class TimerCallback extends TimerBase {
-    public TimerCallback(Handler2 p) {
+    public TimerCallback(Handler p) {
       super(p);
     }
 

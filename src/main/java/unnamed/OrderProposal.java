@@ -79,7 +79,7 @@ public class OrderProposal extends ProtoMessage {
       }
 
       case 4: {
-        createdAt = data.readInt64();
+        createdAt = data.readLong();
         return true;
       }
 
@@ -111,7 +111,7 @@ public class OrderProposal extends ProtoMessage {
       }
 
       case 10: {
-        indexTime = data.readInt64();
+        indexTime = data.readLong();
         return true;
       }
 
@@ -129,7 +129,7 @@ public class OrderProposal extends ProtoMessage {
   public void writeFields(
     final MessageWriter data,
     final boolean writeId,
-    Class<? extends ProtoMessage> classOfT
+    Class<?> classOfT
   ) throws IOException {
     // A request for this exact class is treated like no class filter, so all own fields are
     // written.
@@ -140,52 +140,52 @@ public class OrderProposal extends ProtoMessage {
     // fall back on.
     if (classOfT == null) {
       if (proposalId != null) {
-        data.writeMessageField(1, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, proposalId);
+        data.writeMessage(1, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, proposalId);
       } else {
         // Fields go out in number order, and the first missing required field aborts the write
         // partway, so the writer may already hold earlier fields.
         throw new MissingFieldException("OrderProposal", "proposalId");
       }
       if (orderId != null) {
-        data.writeMessageField(2, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, orderId);
+        data.writeMessage(2, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, orderId);
       } else {
         throw new MissingFieldException("OrderProposal", "orderId");
       }
       if (companyId != null) {
-        data.writeMessageField(3, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, companyId);
+        data.writeMessage(3, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, companyId);
       } else {
         throw new MissingFieldException("OrderProposal", "companyId");
       }
       if (createdAt != null) {
-        data.writeInt64Field(4, createdAt);
+        data.writeLong(4, createdAt);
       } else {
         throw new MissingFieldException("OrderProposal", "createdAt");
       }
       if (proposalStatus != null) {
-        data.writeEnumField(5, proposalStatus.number);
+        data.writeEnum(5, proposalStatus.number);
       } else {
         throw new MissingFieldException("OrderProposal", "proposalStatus");
       }
       // Optional fields 6 to 9 are skipped when null rather than written empty.
       if (assigneeDispatcherId != null) {
-        data.writeMessageField(6, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, assigneeDispatcherId);
+        data.writeMessage(6, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, assigneeDispatcherId);
       }
       if (offerId != null) {
-        data.writeMessageField(7, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, offerId);
+        data.writeMessage(7, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, offerId);
       }
       if (driverId != null) {
-        data.writeMessageField(8, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
+        data.writeMessage(8, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
       }
       if (estimation != null) {
-        data.writeMessageField(9, writeId, writeId && Estimation.supportsUnknownFields() ? Estimation.class : null, estimation);
+        data.writeMessage(9, writeId, writeId && Estimation.supportsUnknownFields() ? Estimation.class : null, estimation);
       }
       if (indexTime != null) {
-        data.writeInt64Field(10, indexTime);
+        data.writeLong(10, indexTime);
       } else {
         throw new MissingFieldException("OrderProposal", "indexTime");
       }
       if (searchId != null) {
-        data.writeMessageField(11, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, searchId);
+        data.writeMessage(11, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, searchId);
       } else {
         throw new MissingFieldException("OrderProposal", "searchId");
       }
@@ -216,7 +216,7 @@ public class OrderProposal extends ProtoMessage {
   public void writeTo(
     final MessageWriter data,
     final boolean writeId,
-    Class<? extends ProtoMessage> classOfT
+    Class<?> classOfT
   ) throws IOException {
     // This class extends no other message here, so only its own class or null is accepted as a
     // target.
@@ -226,7 +226,7 @@ public class OrderProposal extends ProtoMessage {
     int id = OrderProposal.MESSAGE_ID;
     // Writes the message id under tag 1 before the fields, so a reader can pick the Factory for
     // MESSAGE_ID.
-    data.writeTag(1, id);
+    data.writeHeader(1, id);
     writeFields(data, writeId, classOfT);
   }
 
@@ -393,7 +393,7 @@ public class OrderProposal extends ProtoMessage {
   }
 
   // Message creator
-  public static class Factory implements ProtoMessage.Creator {
+  public static class Factory implements ProtoMessage.MessageFactory {
     /**
      * Used by readers to build an empty instance that parseField then fills.
      */

@@ -26,7 +26,7 @@ public class OrderQueries {
         // tariffs that the current limit disallows are still collected.
         for (OfferRule order : CollectionUtils2.emptyIfNull(getCandidateOrders(state))) {
             if (CollectionUtils2.isNotEmpty(order.documents)) {
-                addAllStringIterables = ListUtils.concat(addAllStringIterables, order.documents);
+                addAllStringIterables = CollectionUtils2.concat(addAllStringIterables, order.documents);
             }
         }
 
@@ -40,7 +40,7 @@ public class OrderQueries {
         return StateValues.get(state.getIdentifiers());
     }
 
-    public static Maybe<String> getStrings(SearchState state) {
+    public static OptionalValue<String> getStrings(SearchState state) {
         return StateValues.get(state.getStrings());
     }
 
@@ -107,11 +107,11 @@ public class OrderQueries {
         return StateValues.get(state.getSearchResult());
     }
 
-    public static Maybe<Timestamp> getTimestamp(SearchState state) {
+    public static OptionalValue<Timestamp> getTimestamp(SearchState state) {
         return StateValues.get(state.getTimestamp());
     }
 
-    public static Maybe<EligibilityContext> getSelection(SearchState state) {
+    public static OptionalValue<EligibilityContext> getSelection(SearchState state) {
         return StateValues.get(state.getSelection());
     }
 
@@ -128,7 +128,7 @@ public class OrderQueries {
 
             if (orders != null) {
                 boolean futureBookingEnabled = isLimitPositive(state);
-                Maybe<EligibilityContext> memoizedSelectionState = getSelection(state);
+                OptionalValue<EligibilityContext> memoizedSelectionState = getSelection(state);
 
                 CartContext se = null;
                 LocationPrecision precision = null;
@@ -150,7 +150,7 @@ public class OrderQueries {
                         if (futureBookingModeChecker.isAllowedForMode(futureBookingEnabled)) {
                             // The list is created only on the first match, which keeps the "null
                             // means none" contract.
-                            result = LazyLists.orCreate(result, LinkedList::new);
+                            result = CollectionUtils2.orCreate(result, LinkedList::new);
                             result.add(tariff);
                         }
                     }
@@ -173,7 +173,7 @@ public class OrderQueries {
             List<AppUsage> orders = sp.getTariffs();
 
             if (orders != null) {
-                Maybe<EligibilityContext> selectionMemoized = getSelection(state);
+                OptionalValue<EligibilityContext> selectionMemoized = getSelection(state);
                 CartContext se = null;
                 LocationPrecision precision = null;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import android.os.Handler;
 
 /**
  * Draws the route from the performer's current location to a fixed origin point and re-requests it
  * only when the route is stale or missing.
  */
 public class OrderRouteController {
-    public final UiHandler handler;
+    public final Handler handler;
     public BaseSlot mapView;
     public DelayedRouteUpdate routeUpdater = new DelayedRouteUpdate();
     public final SubscriptionManager disposables = new SubscriptionManager();
@@ -20,7 +21,7 @@ public class OrderRouteController {
     public RouteOverlay2 routeOverlay;
     public final RouteApi routeRequester;
 
-    public OrderRouteController(BaseSlot mapSlot, UiHandler postponer, RouteApi routeResolver, Location2 originLocation) {
+    public OrderRouteController(BaseSlot mapSlot, Handler postponer, RouteApi routeResolver, Location2 originLocation) {
         mapView = mapSlot;
         handler = postponer;
         routeRequester = routeResolver;

@@ -50,7 +50,7 @@ public class OrderSearchRequest extends ProtoMessage {
             Class orderIdType = null;
             // Identifier fields carry a declared type only when typed output is requested and
             // Identifier has a fixed type.
-            if (withTypes && Identifier.hasFixedType()) {
+            if (withTypes && Identifier.supportsUnknownFields()) {
                 orderIdType = Identifier.class;
             }
             writer.writeMessage(2, withTypes, orderIdType, this.orderId);
@@ -60,7 +60,7 @@ public class OrderSearchRequest extends ProtoMessage {
         }
         if (ownTarget == null && this.driverId != null) {
             Class driverIdType = null;
-            if (withTypes && Identifier.hasFixedType()) {
+            if (withTypes && Identifier.supportsUnknownFields()) {
                 driverIdType = Identifier.class;
             }
             writer.writeMessage(4, withTypes, driverIdType, this.driverId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Turns order-flow visibility changes into suppression of the pickup flags; suppression lifts 700
  * ms after the flow rests.
@@ -7,10 +9,10 @@ package unnamed;
 public class OrderStateListener implements VisibilityListener {
 
     public final PickupPresenter presenter;
-    public final Handler2 handler;
+    public final Handler handler;
     public final Runnable resetRunnable;
 
-    public OrderStateListener(PickupPresenter presenter, Handler2 handler) {
+    public OrderStateListener(PickupPresenter presenter, Handler handler) {
         this.presenter = presenter;
         this.handler = handler;
         resetRunnable = new ResetTask(this);

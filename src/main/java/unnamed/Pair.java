@@ -61,7 +61,7 @@ public class Pair<K, V> implements Map.Entry<K, V> {
         if (obj == null || obj.getClass() != Pair.class)
             return false;
         final Pair<?, ?> other = (Pair<?, ?>) obj;
-        return EqualityUtil.equal(key, other.key) && EqualityUtil.equal(value, other.value);
+        return Preconditions2.equal(key, other.key) && Preconditions2.equal(value, other.value);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class Pair<K, V> implements Map.Entry<K, V> {
     public int hashCode() {
         // The hash comes from key and value, so changing value through setValue changes it. Do not
         // mutate a pair while it is held in a hash-based set or used as a key.
-        return EqualityUtil.hash(new Object[]{key, value});
+        return Preconditions2.hash(new Object[]{key, value});
     }
 
     @Override

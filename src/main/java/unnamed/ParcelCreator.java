@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,34 +18,34 @@ public final class ParcelCreator
     public final Object createFromParcel(Parcel parcel)
     {
         // j is the end position of this object; reading stops there.
-        int j = ParcelReader.validateObjectHeader(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         int i = 0;
         do
         {
             if (parcel.dataPosition() < j)
             {
-                int k = ParcelReader.readHeader(parcel);
-                switch (ParcelReader.getFieldId(k))
+                int k = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(k))
                 {
                 default:
                     // Unknown fields are skipped so parcels with extra fields still load.
-                    ParcelReader.skipUnknownField(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
 
                 case 1: // '\001'
-                    i = ParcelReader.readInt(parcel, k);
+                    i = SafeParcelReader.readInt(parcel, k);
                     break;
 
                 case 2: // '\002'
-                    s = ParcelReader.createString(parcel, k);
+                    s = SafeParcelReader.createString(parcel, k);
                     break;
                 }
             } else
             {
                 // Checks that reading ended exactly at j before the object is built; missing
                 // fields keep 0 and null.
-                ParcelReader.ensureAtEnd(parcel, j);
+                SafeParcelReader.ensureAtEnd(parcel, j);
                 return new zzv(i, s);
             }
         } while (true);

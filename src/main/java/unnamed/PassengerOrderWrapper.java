@@ -55,10 +55,10 @@ implements OrderListener {
         return this.pendingRequest;
     }
 
-    public SingleResult<LocationRecord> resolveRoute(LocationResolver resolver) {
+    public Task<LocationRecord> resolveRoute(LocationResolver resolver) {
         LocationRecord locationRecord = this.getRoute(true);
         if (locationRecord != null) {
-            return SingleResult.just(locationRecord);
+            return Task.just(locationRecord);
         }
         RoutePoint routePoint = OrderRouteUtils.getRoutePoint(this.getOrderData());
         if (routePoint != null) {
@@ -81,7 +81,7 @@ implements OrderListener {
     }
 
     public void setOrderStatus(PaymentState2 paymentState2) {
-        ((UpdateOrderPassengerMessage)this.getMessage()).order.paymentState = paymentState2;
+        ((UpdateOrderPassengerMessage)this.getMessage()).order.status = paymentState2;
     }
 
     public String getShortName() {
@@ -91,7 +91,7 @@ implements OrderListener {
 
     @Override
     public boolean isActive() {
-        return !OrderStates.isFinal(this.getStatus());
+        return !OrderStatusChecks.isFinished(this.getStatus());
     }
 
     public Identifier getStartLocation() {
@@ -111,7 +111,7 @@ implements OrderListener {
     public void setPendingRequest(Promise<UpdateOrderStatusResponse> task) {
         this.pendingRequest = task;
         // Drop the reference once the request completes either way
-        this.pendingRequest.whenComplete((CompletionCallback<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
+        this.pendingRequest.whenComplete((io.reactivex.functions.BiConsumer<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
             this.pendingRequest = null;
         }));
     }

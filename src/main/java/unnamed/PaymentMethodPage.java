@@ -20,7 +20,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
      * if the payment method changes".
      */
     public HashMap<WalletItem, Pair<Boolean, Boolean>> couponValidity = new HashMap<>();
-    public LinkedList<Analytics.DialogButton> paymentMethodItems;
+    public LinkedList<DialogCallbacks.DialogButton> paymentMethodItems;
     public OrderDetails selectedPayment;
     /**
      * Runs when a card is picked on the wallet page; only CREDIT_CARD is acted on, other methods
@@ -43,7 +43,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
         }
     };
 
-    public PaymentMethodPage(PresenterFactory<AddressProvider, RouterView> presenterFactory, BookingData bookingData) {
+    public PaymentMethodPage(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, BookingData bookingData) {
         super(presenterFactory, null, Selection.Mode.SELECT);
         this.bookingData = bookingData;
         // Reads the first waypoint, so bookingData must hold at least one waypoint when the page
@@ -81,13 +81,13 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
      * Opens the add-card screen and emits its presenter as the result; handleCardPayment reads the
      * new card from it.
      */
-    public final Single<TripSheetPresenter> createAddCardFlow(List<Identifier> list) {
+    public final Task<TripSheetPresenter> createAddCardFlow(List<Identifier> list) {
         return openPageForResult(CallbackFactory.of(() -> {
             List<Identifier> allCards = OrderQueries.getSearchParams(bookingData).getCards();
-            return new TripSheetPresenter(getContext(), list, allCards, Analytics.FULL);
+            return new TripSheetPresenter(getContext(), list, allCards, DialogCallbacks.FULL);
         }, requestCode -> {
-            logNavigation("showAddCreditCardPage", requestCode, Analytics.FULL);
-            ((RouterView) getView()).openAddCreditCard(requestCode, Analytics.FULL);
+            logNavigation("showAddCreditCardPage", requestCode, DialogCallbacks.FULL);
+            getRouter().openAddCreditCard(requestCode, DialogCallbacks.FULL);
         }));
     }
 
@@ -122,7 +122,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
             // Cancel is added last so it appears under the offered methods; it is also passed as
             // the dialog's cancel button.
             paymentMethodItems.add(cancelItem);
-            this.showDialog("choosePaymentMethodDialog", Analytics.DialogType.ACTION_LIST, null, null, this.paymentMethodItems, this.cancelItem);
+            this.showDialog("choosePaymentMethodDialog", DialogCallbacks.DialogType.ACTION_LIST, null, null, this.paymentMethodItems, this.cancelItem);
         }
     }
 
@@ -140,7 +140,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
                 GeoPoint point = bookingData.waypoints().get(0).getLocation();
                 boolean limited = OrderQueries.isLimitPositive(bookingData);
                 boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getProduct(), methodList, eligibility, point, limited,
-                                cardList, ((AddressProvider) getModel()).getAddress());
+                                cardList, ((FaresModel) getModel()).getAddress());
 
                 // Eligibility is only checked when the coupon cannot be redeemed yet; a redeemable
                 // coupon counts as eligible.
@@ -154,12 +154,12 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     }
 
     @Override
-    public void onDialogResult(String dialogName, Analytics.DialogButton button, Analytics.DialogView dialogView) {
+    public void onDialogResult(String dialogName, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView dialogView) {
         // Super runs first; the choice is matched by identity against the items built for this
         // dialog.
         super.onDialogResult(dialogName, button, dialogView);
         if (dialogName.equals("choosePaymentMethodDialog")) {
-            for (Analytics.DialogButton item : this.paymentMethodItems) {
+            for (DialogCallbacks.DialogButton item : this.paymentMethodItems) {
                 if (item == button && item instanceof PaymentMethodItem) {
                     PaymentMethod method = ((PaymentMethodItem) item).method;
                     switch (method) {
@@ -241,8 +241,8 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
                     }
 
                     @Override
-                    public Analytics.Screen getScreen() {
-                        return isExpanded() ? Analytics.FULL : Analytics.COMPACT;
+                    public DialogCallbacks.Transition getScreen() {
+                        return isExpanded() ? DialogCallbacks.FULL : DialogCallbacks.COMPACT;
                     }
                 };
                 // Not dismissible, so the user must pick a card or leave by navigation.
@@ -252,8 +252,8 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
 
             @Override
             public void show(int i) {
-                PaymentMethodPage.this.logNavigation("showWalletPage", Integer.valueOf(i), Analytics.FULL);
-                PaymentMethodPage.this.getView().openWallet(i, Analytics.FULL);
+                PaymentMethodPage.this.logNavigation("showWalletPage", Integer.valueOf(i), DialogCallbacks.FULL);
+                PaymentMethodPage.this.getView().openWallet(i, DialogCallbacks.FULL);
             }
         });
     }
@@ -297,7 +297,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
      * Dialog button for one payment method; the label is looked up lazily from the current wallet
      * strings.
      */
-    public class PaymentMethodItem extends Analytics.DialogButton {
+    public class PaymentMethodItem extends DialogCallbacks.DialogButton {
         public final PaymentMethod method;
 
         public PaymentMethodItem(PaymentMethod method) {
@@ -306,7 +306,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
                 public String get() {
                     return PaymentMethodPage.this.getPaymentMethodLabel(method);
                 }
-            }, Analytics.ButtonStyle.PRIMARY);
+            }, DialogCallbacks.ButtonStyle.PRIMARY);
             this.method = method;
         }
     }

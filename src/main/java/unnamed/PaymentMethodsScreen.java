@@ -9,7 +9,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
   public List<CreditCard> items;
 
   public PaymentMethodsScreen(
-      PresenterFactory<AddressProvider, RouterView> factory,
+      PresenterFactory<FaresModel, FaresProcessor> factory,
       List<CreditCard> items,
       WalletMode.EditMode editMode) {
     super(factory, items, editMode);
@@ -36,9 +36,9 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
                     return page;
                   },
                   index -> {
-                    logEvent("showAddCreditCardPage", index, Analytics.Transition.FROM_BOTTOM);
-                    ((RouterView) getView())
-                        .openAddCreditCardPage(index, Analytics.Transition.FROM_BOTTOM);
+                    logEvent("showAddCreditCardPage", index, DialogCallbacks.Transition.FROM_BOTTOM);
+                    getRouter()
+                        .openAddCreditCardPage(index, DialogCallbacks.Transition.FROM_BOTTOM);
                   }))
           .subscribe(
               () -> {
@@ -54,7 +54,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
   public void onResume() {
     super.onResume();
 
-    AddressProvider stateParams = (AddressProvider) getStateParams();
+    FaresModel stateParams = (FaresModel) getStateParams();
     // Rechecked on every resume. With no cards and a non-null list, the add-card page opens at
     // once. The added-card signal sets hasCards, which keeps this screen open when that page
     // closes.
@@ -74,10 +74,10 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
   }
 
   @Override
-  public List<Analytics.DialogButton> getTitleItems() {
+  public List<DialogCallbacks.DialogButton> getTitleItems() {
     // A close button is shown only when a result action is set.
     return getResultAction() != null
-        ? Arrays.asList(new Analytics.DialogButton[] {closeButton})
+        ? Arrays.asList(new DialogCallbacks.DialogButton[] {closeButton})
         : null;
   }
 

@@ -9,7 +9,7 @@ public class PaymentStatusUtil {
         if (record == null) {
             return false;
         }
-        switch (record.state) {
+        switch (record.status) {
             case REJECTED:
             case NO_FUNDS:
                 return true;
@@ -22,6 +22,6 @@ public class PaymentStatusUtil {
      * A null record counts as unpaid.
      */
     public static boolean isPaid(PaymentRecord paymentRecord) {
-        return paymentRecord != null && paymentRecord.state == PaymentState.PAID;
+        return paymentRecord != null && paymentRecord.status == PaymentState.PAID;
     }
 }

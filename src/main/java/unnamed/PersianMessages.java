@@ -7,32 +7,32 @@ package unnamed;
  */
 public class PersianMessages extends RideMessages3 {
    @Override
-   public String fetch() { return "آدرس رزرو"; }
+   public String getPickupLabel() { return "آدرس رزرو"; }
 
    @Override
-   public String noDriversMessage() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
+   public String getNoDriversNearbyText() { return "Looks like there are no available experts nearby right now. Probably, you should try later."; }
 
    @Override
-   public String driverOnWay() { return "کارشناس در راه است"; }
+   public String getDriverOnTheWayLabel() { return "کارشناس در راه است"; }
 
    @Override
-   public String noFreeDrivers() { return "No available experts"; }
+   public String getNoDriversText() { return "No available experts"; }
 
    @Override
-   public String requestDriver() { return "درخواست کارشناس"; }
+   public String getRequestingDriverText() { return "درخواست کارشناس"; }
 
    @Override
-   public String cancellationFee() { return "کارشناس"; }
+   public String getCancellationFeeLabel() { return "کارشناس"; }
 
    @Override
-   public String declinedByDriver() { return "لغو توسط کارشناس"; }
+   public String getCancelledByDriver() { return "لغو توسط کارشناس"; }
 
    @Override
-   public String inTrip() { return "کار در حال انجام شدن است"; }
+   public String getInProgressLabel() { return "کار در حال انجام شدن است"; }
 
    @Override
-   public String fetchLocation() { return "آدرس رزرو"; }
+   public String bookingAddress() { return "آدرس رزرو"; }
 
    @Override
-   public String driverArrived() { return "کارشناس رسید"; }
+   public String getDriverArrivedLabel() { return "کارشناس رسید"; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PhotoMetadataBinder extends BaseItemPresenter<TextCallback> {
 
    @Override
-   public void bind(TextCallback view, ListItem item, boolean enabled, ItemPresenter.Mode mode, MessageSource messageSource) {
+   public void bind(TextCallback view, ListItem item, boolean enabled, ItemList.Mode mode, MessageSource messageSource) {
       super.bind(view, item, enabled, mode, messageSource);
       view.onText(((TextItem)item).getText());
    }

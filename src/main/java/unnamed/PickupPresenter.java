@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import android.os.Handler;
 
 /**
  * Presenter for the pickup screen; it derives the pickup button, no-service and third-party-only
@@ -21,11 +22,11 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     /**
      * True while the dialog handler is running, false after it stops; starts false.
      */
-    public final BehaviorSubject<Boolean> locationFeaturesEnabled = BehaviorSubject.create(false);
+    public final StreamSubject<Boolean> locationFeaturesEnabled = StreamSubject.createDefault(false);
     /**
      * Set by model location requests and cleared as soon as the reload it triggers begins.
      */
-    public final BehaviorSubject<Boolean> locationFeaturesRequested = BehaviorSubject.create(false);
+    public final StreamSubject<Boolean> locationFeaturesRequested = StreamSubject.createDefault(false);
     public final PickupHelper helper = new PickupHelper(this);
     public final ViewBinder<AddressView> addressBinder;
     public final SlotSource slotSource;
@@ -60,13 +61,13 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     public final HashSet<PassengerOrderWrapper> activeOrders = new HashSet<>();
 
     public final PlaceEditorPresenter createOrderFlow;
-    public final PublishSubject<ViewState> readySignal = PublishSubject.create();
+    public final StreamSubject<ViewState> readySignal = StreamSubject.create();
 
     public PickupPresenter(PresenterFactory<FaresModel, FaresProcessor> processor) {
         super(processor);
         ScreenComponent<FaresModel, FaresProcessor> component = getComponent();
         FaresModel model = getModel();
-        Scheduler scheduler = component.getScheduler();
+        ReverseGeocoder scheduler = component.getScheduler();
 
         // The container must exist before the slot source and binder, which both take it; the
         // source is the first slot, which resetRegionAndReload keeps.
@@ -81,7 +82,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
 
         FavouritesStore favouritesStore = component.getFavouritesStore();
         ResourcesProvider resourcesProvider = component.getResourcesProvider();
-        Handler2 handler = component.getHandler();
+        Handler handler = component.getHandler();
 
         createOrderManager = new CreateOrderManager(slotContainer, slotSource, handler, component.getNavigator(),
                 component.getBus(), this::createLocationDialog, new OrderStateListener(this, handler),
@@ -168,7 +169,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     // Keeps the set of orders counted by the notification badge in sync
     public final void trackOrder(PassengerOrderWrapper order) {
         if (order.isVisible()) {
-            if (OrderStates.isActive(order.getState())) {
+            if (OrderStatusChecks.isActive(order.getState())) {
                 if (activeOrders.add(order)) {
                     updateNotificationBadge();
                 }
@@ -311,10 +312,10 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     }
 
     @Override
-    public StatusCallback getRetryObservable() {
+    public Empty getRetryObservable() {
         // With no view yet, completes only after the next attach emits readySignal.
-        return getView() != null ? StatusCallback.complete()
-                : readySignal.take(1).map(event -> StatusCallback.complete());
+        return getView() != null ? Empty.complete()
+                : readySignal.take(1).flatMapCompletable(event -> Empty.complete());
     }
 
     @Override
@@ -348,8 +349,8 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     }
 
     @Override
-    public DialogCallbacks.Style getStatusBarStyle() {
-        return state == ScreenState.Action.EXIT ? DialogCallbacks.Style.DEFAULT_SYSTEM : DialogCallbacks.DEFAULT;
+    public DialogCallbacks.Transition getStatusBarStyle() {
+        return state == ScreenState.Action.EXIT ? DialogCallbacks.Transition.DEFAULT_SYSTEM : DialogCallbacks.DEFAULT;
     }
 
     @Override
@@ -450,7 +451,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         pickupPresenter.refreshOnlyThirdPartyFlag();
     }
 
-    public static BehaviorSubject getLocationFeaturesSubject(PickupPresenter presenter) {
+    public static StreamSubject getLocationFeaturesSubject(PickupPresenter presenter) {
         return presenter.locationFeaturesEnabled;
     }
 
@@ -483,7 +484,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     public final void updateSosButtonVisibility() {
         ScreenContract view = getView();
         if (view != null) {
-            boolean enabled = StringHelper.isNotEmpty(sosNumber);
+            boolean enabled = StringUtil.isNotEmpty(sosNumber);
             logCall("setVisibleSosButton", enabled);
             view.setCancellable(enabled);
         }
@@ -496,8 +497,8 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
             String dialogTag = key.getKey();
             LocalizedStrings3 strings = getStrings();
 
-            key.setTitle(strings.getTitle(dialogTag));
-            key.setSubtitle(strings.getTitle(dialogTag, dialogTag));
+            key.setTitle(strings.describeNoCoverage(dialogTag));
+            key.setSubtitle(strings.describeServiceNotice(dialogTag, dialogTag));
             key.setButtons(DialogButtons.of(cancelButton));
             key.setDialogView(dialogView);
             return key;
@@ -518,7 +519,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     public void onTerminate() {
         logAction(true, "sosButtonClicked");
         ScreenContract view = getView();
-        if (view != null && StringHelper.isNotEmpty(sosNumber)) {
+        if (view != null && StringUtil.isNotEmpty(sosNumber)) {
             sendSosThrottled(view, sosNumber);
         }
     }

@@ -12,18 +12,18 @@ import java.util.Set;
 public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderRequest> {
     public final Source<WaypointInput> pickup;
     public final Source<WaypointInput> dropoff;
-    public final Source<Option<Integer>> sequenceIndex;
-    public final Source<Option<EligibilityContext>> vehicleInfos;
+    public final Source<OptionalValue<Integer>> sequenceIndex;
+    public final Source<OptionalValue<EligibilityContext>> vehicleInfos;
     public final Source<List<RouteLeg>> routeLegs;
-    public final Source<Option<Timestamp>> timeInfos;
+    public final Source<OptionalValue<Timestamp>> timeInfos;
     public final Source<List<Identifier>> tariffSegments;
     public final Source<Pair<Identifier, Identifier>> tariffSegment;
     public final Source<List<DriverState>> driverStates;
-    public final Source<Option<String>> errorMessages;
+    public final Source<OptionalValue<String>> errorMessages;
     public final Source<List<ProfileDocument>> stateDetails;
     public final StateListener listener;
 
-    public PickupRouteBuilder(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<Option<Integer>> sequenceIndex, Source<Option<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<Option<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<Option<String>> errorMessages, Source<List<ProfileDocument>> stateDetails, StateListener listener) {
+    public PickupRouteBuilder(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails, StateListener listener) {
         this.pickup = pickup;
         this.dropoff = dropoff;
         this.sequenceIndex = sequenceIndex;
@@ -38,7 +38,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
         this.listener = listener;
     }
 
-    public Lifecycle<OrderRequest> buildResult(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<Option<Integer>> sequenceIndex, Source<Option<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<Option<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<Option<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
+    public Lifecycle<OrderRequest> buildResult(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
         // Two-stage combine: the inner one builds the route from the first eight sources, the
         // outer one fills in error, driver states and details on that result.
         return Lifecycle.combine(
@@ -57,14 +57,14 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
                 this.listener);
     }
 
-    public Lifecycle<Set<String>> collectStates(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<Option<Integer>> sequenceIndex, Source<Option<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<Option<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<Option<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
+    public Lifecycle<Set<String>> collectStates(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
         // driverStates joins the inner union here, whereas in buildResult it sits in the outer
         // combine; both paths still cover every source.
         return Lifecycle.combine(
-                Lifecycle.combine(pickup.states(), dropoff.states(), sequenceIndex.states(), vehicleInfos.states(), routeLegs.states(), timeInfos.states(), tariffSegments.states(), tariffSegment.states(), driverStates.states(), StateSets::union),
+                Lifecycle.combine(pickup.states(), dropoff.states(), sequenceIndex.states(), vehicleInfos.states(), routeLegs.states(), timeInfos.states(), tariffSegments.states(), tariffSegment.states(), driverStates.states(), CollectionUtils2::union),
                 errorMessages.states(),
                 stateDetails.states(),
-                (TriFunction<Set, Set<String>, Set<String>, Set<String>>) StateSets::union);
+                (io.reactivex.functions.Function3<Set, Set<String>, Set<String>, Set<String>>) CollectionUtils2::union);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     }
 
     // A route needs a timestamp, a settled pickup with a location and a settled dropoff that is either unset or located.
-    public boolean isPairable(WaypointInput pickup, WaypointInput dropoff, Option<Timestamp> timestamp, Option<EligibilityContext> eligibility) {
+    public boolean isPairable(WaypointInput pickup, WaypointInput dropoff, OptionalValue<Timestamp> timestamp, OptionalValue<EligibilityContext> eligibility) {
         // Without a timestamp no route is built, so buildRoute can later call timestamp.get()
         // without checking.
         if (timestamp.isEmpty()) {
@@ -100,7 +100,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     /**
      * Returns an empty OrderRequest, with waypoints left unset, when the inputs are not pairable.
      */
-    public final OrderRequest buildRoute(WaypointInput pickup, WaypointInput dropoff, Option<Integer> sequenceIndex, Option<EligibilityContext> eligibility, List<RouteLeg> routeLegs, Option<Timestamp> timestamp, List<Identifier> tariffSegments, Pair<Identifier, Identifier> tariffSegment) {
+    public final OrderRequest buildRoute(WaypointInput pickup, WaypointInput dropoff, OptionalValue<Integer> sequenceIndex, OptionalValue<EligibilityContext> eligibility, List<RouteLeg> routeLegs, OptionalValue<Timestamp> timestamp, List<Identifier> tariffSegments, Pair<Identifier, Identifier> tariffSegment) {
         OrderRequest request = new OrderRequest();
         if (!isPairable(pickup, dropoff, timestamp, eligibility)) {
             return request;
@@ -138,7 +138,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     /**
      * Mutates and returns the same request; an empty error option stores null.
      */
-    public final OrderRequest fillDetails(OrderRequest request, Option<String> errorMessage, List<DriverState> driverStates, List<ProfileDocument> stateDetails) {
+    public final OrderRequest fillDetails(OrderRequest request, OptionalValue<String> errorMessage, List<DriverState> driverStates, List<ProfileDocument> stateDetails) {
         request.errorMessage = errorMessage.orNull();
         request.driverStates = driverStates;
         request.stateDetails = stateDetails;

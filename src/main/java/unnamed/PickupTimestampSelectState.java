@@ -46,10 +46,10 @@ public class PickupTimestampSelectState extends SelectState<Selection<Timestamp>
   @Override
   public boolean isEqual(Selection<Timestamp> currentValue, Selection<Timestamp> lastSavedValue) {
     // Selections compare only start and end; empty selections compare as null timestamps.
-    return EqualityUtil.equal(currentValue, lastSavedValue, (l, r) -> isSameTimestamp(l.getOrNull(), r.getOrNull()));
+    return Preconditions2.equal(currentValue, lastSavedValue, (l, r) -> isSameTimestamp(l.getOrNull(), r.getOrNull()));
   }
 
   public final boolean isSameTimestamp(Timestamp lhs, Timestamp rhs) {
-    return EqualityUtil.equal(lhs, rhs, (l, r) -> EqualityUtil.equal(l.start, r.start) && EqualityUtil.equal(l.end, r.end));
+    return Preconditions2.equal(lhs, rhs, (l, r) -> Preconditions2.equal(l.start, r.start) && Preconditions2.equal(l.end, r.end));
   }
 }

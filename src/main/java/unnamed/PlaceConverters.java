@@ -2,6 +2,11 @@ package unnamed;
 
 import android.location.Address;
 
+import com.google.android.gms.location.places.AutocompletePrediction;
+import com.google.android.gms.location.places.AutocompletePredictionBufferResponse;
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.PlaceLikelihood;
+import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -13,20 +18,20 @@ import java.util.List;
  * types.
  */
 public class PlaceConverters {
-    public static List<AutocompleteHint> toAddressList(ResponseWrapper list, String cacheKey) {
+    public static List<AutocompleteHint> toAddressList(AutocompletePredictionBufferResponse list, String cacheKey) {
         List<AutocompleteHint> output = new LinkedList<>();
-        for (Request request: list) {
+        for (AutocompletePrediction request: list) {
             output.add(toAddressModel(request, cacheKey));
         }
         return output;
     }
 
-    public static AutocompleteHint toAddressModel(Request prediction, String cacheKey) {
+    public static AutocompleteHint toAddressModel(AutocompletePrediction prediction, String cacheKey) {
 
-        List<Integer> types = prediction.getTypes();
-        String ident = IdBuilder.build(cacheKey, prediction.getId());
+        List<Integer> types = prediction.getPlaceTypes();
+        String ident = IdBuilder.build(cacheKey, prediction.getPlaceId());
 
-        String place = prediction.getDisplayName(null).toString();
+        String place = prediction.getPrimaryText(null).toString();
         // Type code 34 marks the prediction as a geocode result. The code is compared as a plain
         // number.
         boolean geocode = types != null && types.contains(34);
@@ -39,9 +44,9 @@ public class PlaceConverters {
         return result;
     }
 
-    public static List<NearbyPlace> toPlaceList(ResultWrapper confidencePredictions, String placeId) {
+    public static List<NearbyPlace> toPlaceList(PlaceLikelihoodBufferResponse confidencePredictions, String placeId) {
         List<NearbyPlace> output = new LinkedList<>();
-        for (ResultItem placeLikelihood: confidencePredictions) {
+        for (PlaceLikelihood placeLikelihood: confidencePredictions) {
 
             Place place = placeLikelihood.getPlace();
             output.add(toPlaceModel(place, placeId));
@@ -71,7 +76,7 @@ public class PlaceConverters {
             result.address = PrefixStripper.stripPrefix(address.toString(), name.toString());
         }
         LatLngBounds box = place.getViewport();
-        result.bounds = box != null ? fromBounds(box) : null;
+        result.viewport = box != null ? fromBounds(box) : null;
         return result;
     }
 
@@ -122,7 +127,7 @@ public class PlaceConverters {
 
     public static Bounds fromBounds(LatLngBounds box) {
 
-        return GeoUtils.boundingBox(
+        return GeoUtils.boundingBoxOfPoints(
                 new LatLng2[]{
                         fromLatLng(box.northeast),
                         fromLatLng(box.southwest),

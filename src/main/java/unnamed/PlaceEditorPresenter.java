@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import android.os.Handler;
 
 /**
  * Presenter for one editable place slot, picked by placeIndex in the shared SlotContainer. It
@@ -72,7 +73,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
             PlacesApi placesApi,
             PlacesProvider placesProvider,
             GeoServices appServices,
-            Handler2 async,
+            Handler async,
             SlotContainer slotRegistry,
             int place,
             BaseSlot mapState) {
@@ -557,7 +558,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
                     // The dialog is cast to the text-entry presenter, so this tag must only come
                     // from a dialog that implements it.
-                    String text = StringUtil.normalize(((EditAddressView.EditAddressPresenter)dialog).getText());
+                    String text = StringUtil.normalize(((EditAddressView.PlaceNameDialog)dialog).getPlaceName());
 
                     if (text != null) {
                         // Names are cut to 150 characters before sanitising. A null normalised
@@ -687,15 +688,15 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         }
 
         @Override
-        public EditAddressView.HintType getType(ListItemId item) {
+        public EditAddressView.RowType getType(ListItemId item) {
             if (item.section == 0 && getSectionCount() > 1) {
-                return EditAddressView.HintType.HINT;
+                return EditAddressView.RowType.HINT;
             }
             if (favouritesController.hasLocation()
                     && favouritesController.getItemCount() == 0) {
-                return EditAddressView.HintType.NO_HINTS;
+                return EditAddressView.RowType.NO_HINTS;
             }
-            return EditAddressView.HintType.HINT;
+            return EditAddressView.RowType.HINT;
         }
 
         @Override
@@ -733,20 +734,20 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
         @Override
         public void bindView(ListItemId item, HintViewHolderContract viewHolder) {
-            EditAddressView.HintType type = getType(item);
+            EditAddressView.RowType type = getType(item);
             switch (type) {
                 case HINT: {
 
                     String title = null;
                     String subtitle = null;
                     String distance = null;
-                    EditAddressView.HintItemView.FavouriteState favoriteState = null;
+                    EditAddressView.FavouritesView.FavouriteState favoriteState = null;
                     boolean highlighted = false;
 
                     if (item.section == 0 && getSectionCount() > 1) {
                         if (placeIndex == 1 && item.indexInSection == 0) {
                             title = resourcesProvider.getCommonStrings().getSetOnMapText();
-                            favoriteState = EditAddressView.HintItemView.FavouriteState.SET_ON_MAP;
+                            favoriteState = EditAddressView.FavouritesView.FavouriteState.SET_ON_MAP;
                         } else {
                             // Skips the "set on map" row of slot 1 to get the index in the saved
                             // list.
@@ -757,8 +758,8 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                             subtitle = record.getSubtitle();
 
                             favoriteState = favouritesStore.isItemVisible(itemIndex)
-                                           ? EditAddressView.HintItemView.FavouriteState.FAVOURITE_FILL
-                                           : EditAddressView.HintItemView.FavouriteState.FAVOURITE_EMPTY;
+                                           ? EditAddressView.FavouritesView.FavouriteState.FAVOURITE_FILL
+                                           : EditAddressView.FavouritesView.FavouriteState.FAVOURITE_EMPTY;
                         }
 
 
@@ -779,18 +780,18 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                         }
                     }
 
-                    EditAddressView.HintItemView itemView = (EditAddressView.HintItemView) viewHolder;
-                    itemView.setTexts(title, subtitle);
-                    itemView.setHighlighted(highlighted);
-                    itemView.setFavouriteState(favoriteState);
-                    itemView.setDistanceText(distance);
+                    EditAddressView.FavouritesView itemView = (EditAddressView.FavouritesView) viewHolder;
+                    itemView.onMessage(title, subtitle);
+                    itemView.onFlagChanged(highlighted);
+                    itemView.setState(favoriteState);
+                    itemView.setLabel(distance);
 
                     break;
                 }
                 case NO_HINTS: {
-                    EditAddressView.NoHintsView itemView = (EditAddressView.NoHintsView) viewHolder;
-                    itemView.setReason(EditAddressView.NoHintsView.Reason.NO_PLACES);
-                    itemView.setText(resourcesProvider.getStrings().getNoPlacesText());
+                    EditAddressView.EmptyView itemView = (EditAddressView.EmptyView) viewHolder;
+                    itemView.setReason(EditAddressView.EmptyView.Reason.NO_PLACES);
+                    itemView.setMessage(resourcesProvider.getStrings().getNoPlacesText());
                     break;
                 }
                 default:
@@ -848,7 +849,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
             if (favouritesStore.isItemVisible(selectedHint.indexInSection)) {
                 dialogManager.show(
                         "remove_favourite_place_dialog",
-                        DialogCallbacks.DialogLayout.ACTION_LIST,
+                        DialogCallbacks.DialogType.ACTION_LIST,
                         null,
                         null,
                         DialogButtons.of(
@@ -859,7 +860,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
             } else {
                         dialogManager.show(
                                 "save_place_as_favourite_dialog",
-                                DialogCallbacks.DialogLayout.ACTION_LIST,
+                                DialogCallbacks.DialogType.ACTION_LIST,
                                 null,
                                 null,
                                 DialogButtons.of(
@@ -879,13 +880,13 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         }
 
         @Override
-        public EditAddressView.HintType getType(ListItemId item) {
+        public EditAddressView.RowType getType(ListItemId item) {
             // A prediction result with zero items turns into one no-addresses row.
             if (searchController.hasPredictions()
             && searchController.getCount() == 0) {
-                return EditAddressView.HintType.NO_HINTS;
+                return EditAddressView.RowType.NO_HINTS;
             }
-            return EditAddressView.HintType.HINT;
+            return EditAddressView.RowType.HINT;
         }
 
         @Override
@@ -902,21 +903,21 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
         @Override
         public void bindView(ListItemId item, HintViewHolderContract viewHolder) {
-            EditAddressView.HintType type = getType(item);
+            EditAddressView.RowType type = getType(item);
             switch (type) {
                 case HINT:
                     LocationRecord prediction = searchController.getPrediction(item.indexInSection);
 
-                    EditAddressView.HintItemView itemView = (EditAddressView.HintItemView) viewHolder;
-                    itemView.setTexts(prediction.getTitle(), prediction.getSubtitle());
-                    itemView.setHighlighted(false);
-                    itemView.setFavouriteState(null);
-                    itemView.setDistanceText(null);
+                    EditAddressView.FavouritesView itemView = (EditAddressView.FavouritesView) viewHolder;
+                    itemView.onMessage(prediction.getTitle(), prediction.getSubtitle());
+                    itemView.onFlagChanged(false);
+                    itemView.setState(null);
+                    itemView.setLabel(null);
                     break;
                 case NO_HINTS:
-                    EditAddressView.NoHintsView itemView2 = (EditAddressView.NoHintsView) viewHolder;
-                    itemView2.setReason(EditAddressView.NoHintsView.Reason.NO_ADDRESSES);
-                    itemView2.setText(resourcesProvider.getStrings().getNoAddressesText());
+                    EditAddressView.EmptyView itemView2 = (EditAddressView.EmptyView) viewHolder;
+                    itemView2.setReason(EditAddressView.EmptyView.Reason.NO_ADDRESSES);
+                    itemView2.setMessage(resourcesProvider.getStrings().getNoAddressesText());
                     break;
                 default:
                     break;

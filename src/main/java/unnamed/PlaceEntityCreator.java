@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +20,7 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int priceLevel = 0;
         ArrayList arrayListAddressEntities = null;
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
         ArrayList<Integer> types = null;
         String name = null;
         String address = null;
@@ -27,42 +29,42 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
         String webUri = null;
         String placeId = null;
         while (parcel.dataPosition() < header) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 1:
-                    placeId = ParcelReader.readString(parcel, fieldHeader);
+                    placeId = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 2:
-                    webUri = ParcelReader.readString(parcel, fieldHeader);
+                    webUri = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 3:
-                    types = ParcelReader.readIntList(parcel, fieldHeader);
+                    types = SafeParcelReader.createIntegerList(parcel, fieldHeader);
                     break;
                 case 4:
-                    listAddressEntities = ParcelReader.readTypedList(parcel, fieldHeader, zzc.CREATOR);
+                    listAddressEntities = SafeParcelReader.createTypedList(parcel, fieldHeader, zzc.CREATOR);
                     break;
                 case 5:
-                    priceLevel = ParcelReader.readInt(parcel, fieldHeader);
+                    priceLevel = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 6:
-                    phone = ParcelReader.readString(parcel, fieldHeader);
+                    phone = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 7:
-                    arrayListAddressEntities = ParcelReader.readTypedList(parcel, fieldHeader, zzc.CREATOR);
+                    arrayListAddressEntities = SafeParcelReader.createTypedList(parcel, fieldHeader, zzc.CREATOR);
                     break;
                 case 8:
-                    address = ParcelReader.readString(parcel, fieldHeader);
+                    address = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 9:
-                    name = ParcelReader.readString(parcel, fieldHeader);
+                    name = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
         // Checks that reading ended exactly at the declared end of the object.
-        ParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         // Argument order differs from field id order and must match the zzb constructor.
         return new zzb(webUri, types, priceLevel, placeId, listAddressEntities, phone, arrayListAddressEntities, address, name);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,27 +14,27 @@ import java.util.ArrayList;
 public final class PlaceListCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.readHeader(parcel);
     ArrayList field1List = null;
     ArrayList field2List = null;
 
     // Fields are read in any order until the header's end. An id that doesn't appear leaves its
     // list null, and unknown ids are skipped instead of failing.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          field1List = ParcelReader.readTypedList(parcel, header, zzan.CREATOR);
+          field1List = SafeParcelReader.createTypedList(parcel, header, zzan.CREATOR);
           break;
         case 2:
-          field2List = ParcelReader.readTypedList(parcel, header, zzao.CREATOR);
+          field2List = SafeParcelReader.createTypedList(parcel, header, zzao.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
 
-    ParcelReader.finishHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzam(field1List, field2List);
   }
 

@@ -24,7 +24,7 @@ public class PlaceNameAdapter implements LookupService {
         // value is boxed as a Long.
         return this.source.fetch(locationAt, date).flatMap(new Function<ZoneRecord, Outcome<? extends Pair<String, Long>>>() {
             @Override
-            public Outcome<? extends Pair<String, Long>> invoke(ZoneRecord zone) {
+            public Outcome<? extends Pair<String, Long>> apply(ZoneRecord zone) {
                 // Only the name is checked; the value is used as it is.
                 if (zone.name == null) {
                     return Task.error(new NoSuchElementException());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,25 +13,25 @@ public final class PlacePhotoMetadataResultCreator implements Parcelable.Creator
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int dataSize = ParcelReader.beginHeader(parcel);
+      int dataSize = SafeParcelReader.validateObjectHeader(parcel);
       DataHolder dataHolder = null;
       Status status = null;
       while(parcel.dataPosition() < dataSize) {
-         int fieldHeader = ParcelReader.readFieldHeader(parcel);
-         int fieldId = ParcelReader.readFieldId(fieldHeader);
+         int fieldHeader = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(fieldHeader);
 
          if(fieldId != 1) {
             if(fieldId != 2) {
-               ParcelReader.skipField(parcel, fieldHeader);
+               SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-               dataHolder = (DataHolder)ParcelReader.readParcelable(parcel, fieldHeader, DataHolder.CREATOR);
+               dataHolder = (DataHolder)SafeParcelReader.createParcelable(parcel, fieldHeader, DataHolder.CREATOR);
             }
          } else {
-            status = (Status)ParcelReader.readParcelable(parcel, fieldHeader, Status.CREATOR);
+            status = (Status)SafeParcelReader.createParcelable(parcel, fieldHeader, Status.CREATOR);
          }
       }
 
-      ParcelReader.finishObject(parcel, dataSize);
+      SafeParcelReader.ensureAtEnd(parcel, dataSize);
       return new PlacePhotoMetadataResult(status, dataHolder);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,27 +17,27 @@ public final class PlacePhotoResultCreator implements Parcelable.Creator {
         Status status;
         BitmapTeleporter image;
         int header;
-        int codec = ParcelReader.readSizeHeader(parcel);
+        int codec = SafeParcelReader.validateObjectHeader(parcel);
         status = null;
         image = null;
         while (parcel.dataPosition() < codec) {
-            header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                    status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     break;
                 }
                 case 2: {
-                    image = ParcelReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
+                    image = SafeParcelReader.createParcelable(parcel, header, BitmapTeleporter.CREATOR);
                     break;
                 }
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        ParcelReader.ensureEnd(parcel, codec);
+        SafeParcelReader.ensureAtEnd(parcel, codec);
         return new PlacePhotoResult(status, image);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ import com.google.android.gms.location.places.PlaceReport;
 public final class PlaceReportCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel in) {
-      int end = ParcelReader.readObjectEnd(in);
+      int end = SafeParcelReader.validateObjectHeader(in);
       String tag = null;
       String packageName = null;
       String attributionTag = null;
@@ -20,28 +22,28 @@ public final class PlaceReportCreator implements Parcelable.Creator {
       int versionCode = 0;
 
       while(in.dataPosition() < end) {
-         int header = ParcelReader.readHeader(in);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(in);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               versionCode = ParcelReader.readInt(in, header);
+               versionCode = SafeParcelReader.readInt(in, header);
                break;
             case 2:
-               tag = ParcelReader.readString(in, header);
+               tag = SafeParcelReader.createString(in, header);
                break;
             case 3:
-               packageName = ParcelReader.readString(in, header);
+               packageName = SafeParcelReader.createString(in, header);
                break;
             case 4:
-               attributionTag = ParcelReader.readString(in, header);
+               attributionTag = SafeParcelReader.createString(in, header);
                break;
             default:
                // Skipping unknown ids lets parcels written with extra fields still be read.
-               ParcelReader.skipField(in, header);
+               SafeParcelReader.skipUnknownField(in, header);
          }
       }
 
       // Fails if reading went past the declared end of the object.
-      ParcelReader.ensureAtEnd(in, end);
+      SafeParcelReader.ensureAtEnd(in, end);
       return new PlaceReport(versionCode, tag, packageName, attributionTag);
    }
 

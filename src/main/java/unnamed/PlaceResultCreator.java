@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,28 +19,28 @@ public final class PlaceResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int validate = ParcelReader.validateHeader(in);
+        int validate = SafeParcelReader.validateObjectHeader(in);
 
         // Missing fields keep these defaults: rating 0 and a null place.
         float rating = 0.0f;
         PlaceEntity placeEntity = null;
         while (in.dataPosition() < validate) {
-            int readHeader = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    placeEntity = ParcelReader.readParcelable(in, readHeader, PlaceEntity.CREATOR);
+                    placeEntity = SafeParcelReader.createParcelable(in, readHeader, PlaceEntity.CREATOR);
                     break;
                 case 2:
-                    rating = ParcelReader.readFloat(in, readHeader);
+                    rating = SafeParcelReader.readFloat(in, readHeader);
                     break;
                 default:
                     // Unknown fields are skipped, so parcels with extra fields still read.
-                    ParcelReader.skipField(in, readHeader);
+                    SafeParcelReader.skipUnknownField(in, readHeader);
                     break;
             }
         }
         // Checks that reading ended exactly at the declared end of the object.
-        ParcelReader.ensureAtEnd(in, validate);
+        SafeParcelReader.ensureAtEnd(in, validate);
         return new zzaj(placeEntity, rating);
     }
 }

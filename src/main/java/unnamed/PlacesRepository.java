@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
 import java.util.List;
 
 /**
  * Adapts a RecordSource to NearbyPlacesSource and keeps the place provider from the latest nearby
  * search.
  */
-public class PlacesRepository implements NearbyPlacesSource {
+public class PlacesRepository implements PlacesSource {
 
     public PlaceProvider sessionInfo;
 
@@ -17,29 +20,29 @@ public class PlacesRepository implements NearbyPlacesSource {
     }
 
     @Override
-    public BE0<List<NearbyPlace>> fetchNearbyPlaces(LatLng2 location, Float radius) {
+    public Maybe<List<NearbyPlace>> findNearbyPlaces(LatLng2 location, Float radius) {
         return client.searchNearby(location, radius)
-                .d(response -> sessionInfo = response.placeProvider)
-                .c(response -> {
+                .doOnSuccess(response -> sessionInfo = response.placeProvider)
+                .flatMap(response -> {
                     List<NearbyPlace> nearbyPlaces = response.places;
                     // A null place list yields an empty result rather than an error.
-                    return nearbyPlaces != null ? BE0.d(nearbyPlaces) : BE0.j();
+                    return nearbyPlaces != null ? Maybe.just(nearbyPlaces) : Maybe.<List<NearbyPlace>>empty();
                 });
     }
 
     @Override
-    public NE0<PlaceDetails> fetchPlaceDetails(NearbyPlace nearbyPlace) {
+    public Single<PlaceDetails> getPlaceDetails(NearbyPlace nearbyPlace) {
         return client.getPlaceDetails(nearbyPlace.placeId)
-                .a(response -> {
+                .flatMap(response -> {
                     PlaceDetails placeDetails = response.address;
                     // A response without an address fails with an exception instead of yielding
                     // null details.
-                    return placeDetails != null ? NE0.c(placeDetails) : NE0.b(new RuntimeException("Nearby place details has not been found."));
+                    return placeDetails != null ? Single.just(placeDetails) : Single.<PlaceDetails>error(new RuntimeException("Nearby place details has not been found."));
                 });
     }
 
     @Override
-    public PlaceProvider getSessionInfo() {
+    public PlaceProvider provider() {
         // Null until the first nearby search has returned.
         return sessionInfo;
     }

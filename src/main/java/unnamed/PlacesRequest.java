@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PlacesRequest {
+public interface PlacesRequest extends io.reactivex.disposables.Disposable {
     /**
      * Cancellation handle. isDisposed reports whether dispose has taken effect.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,26 +16,26 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
 		String name = null;
 		String placeId = null;
 		// Only fields 2, 3 and 4 are read; any missing field stays null.
-		int end = ParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.readHeader(parcel);
 		while (parcel.dataPosition() < end) {
-			int field = ParcelReader.readFieldHeader(parcel);
+			int field = SafeParcelReader.readHeader(parcel);
 			// Unknown field ids are skipped so later additions still parse.
-			switch (ParcelReader.getFieldId(field)) {
+			switch (SafeParcelReader.getFieldId(field)) {
 				case 2:
-					latLng = ParcelReader.readParcelable(parcel, field, LatLng.CREATOR);
+					latLng = SafeParcelReader.createParcelable(parcel, field, LatLng.CREATOR);
 					break;
 				case 3:
-					name = ParcelReader.readString(parcel, field);
+					name = SafeParcelReader.createString(parcel, field);
 					break;
 				case 4:
-					placeId = ParcelReader.readString(parcel, field);
+					placeId = SafeParcelReader.createString(parcel, field);
 					break;
 				default:
-					ParcelReader.skipField(parcel, field);
+					SafeParcelReader.skipUnknownField(parcel, field);
 					break;
 			}
 		}
-		ParcelReader.finishObject(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new PointOfInterest(latLng, name, placeId);
 	}
 

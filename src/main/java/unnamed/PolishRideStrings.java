@@ -8,172 +8,172 @@ package unnamed;
 public class PolishRideStrings implements LocalizedStrings3 {
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         // Plain literals, not resource lookups, so a change here needs no resource files but does
         // need a rebuild.
         return "Kierowca jest w drodze";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Kierowca przybył";
     }
 
     @Override
-    public String rideInProgress() {
+    public String getInProgressLabel() {
         return "W drodze";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String getTimeAfterShiftLabel() {
         return "Czas po zmianie";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String getTimeBeforeShiftLabel() {
         return "Czas przed zmianą";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "Nie udało się zmienić napiwków. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String nearby() {
+    public String getNearbyLabel() {
         // Ends with a single ellipsis character, not three dots; keep it that way if layouts
         // measure the text.
         return "W pobliżu…";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Czy na pewno chcesz anulować zamówienie?";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String getCancelOrderAction() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Miejsca w pobliżu";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         // Same text as enterPlaceNameHint; the two keys are separate, so changing one leaves the
         // other as it is.
         return "Wprowadź nazwę miejsca";
     }
 
     @Override
-    public String codeExpiredOrLimitReached() {
+    public String getExpiredError() {
         // The embedded newline splits the message over two lines; views showing it must allow more
         // than one line.
         return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Brak kart kredytowych";
     }
 
     @Override
-    public String fixedCost() {
+    public String getFixedCostLabel() {
         return "Koszt stały";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Już zużyłeś ten kod promocyjny";
     }
 
     @Override
-    public String streetOrPlace() {
+    public String getAddressOrLandmarkHint() {
         return "Ulica lub punkt";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Nie znaleziono adresu";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Prawie na miejscu…";
     }
 
     @Override
-    public String preorderOnly() {
+    public String futureOrdersOnly() {
         return "Wyłącznie przedsprzedaż";
     }
 
     @Override
-    public String noMatchingService() {
+    public String getNoServiceText() {
         return "Ups, brak usługi odpowiadającej żądaniu.";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Profil nie może być usunięty";
     }
 
     @Override
-    public String codeLimitReached() {
+    public String getLimitReachedError() {
         // Same second line as codeExpiredOrLimitReached, so a change to that line should be made
         // in both.
         return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String wrongVerificationCode() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Wypróbuj inną kartę";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Zmień czas rezerwacji";
     }
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Odbiór";
     }
 
     @Override
-    public String preorderUnavailable() {
+    public String instantOrdersOnly() {
         return "Przedsprzedaż niedostępna";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profil nie został usunięty";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Dodaj kod promocyjny";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Wprowadź nazwę miejsca";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
@@ -183,227 +183,227 @@ public class PolishRideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Praca";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Dodaj kartę kredytową";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "Wpisz przyczynę";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Zapłacić bezpośrednio kierowcy";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         // Lower-case start because it follows another payment option in one sentence.
         return "lub zapłacić bezpośrednio kierowcy";
     }
 
     @Override
-    public String inOneHour() {
+    public String getPerHourLabel() {
         return "Za godzinę";
     }
 
     @Override
-    public String addCardToOrder() {
+    public String getAddCardToOrderText() {
         return "Dodaj kartę kredytową, aby utworzyć zamówienie z wybranymi parametrami";
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String getInvalidPlaceText() {
         return "Brak miejsc w pobliżu";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Podziel się";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Zapłać kartą";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Zapłać za pośrednictwem terminala płatniczego";
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String getOrderCancelledRestartText() {
         // Same text as orderCancelledStartNew; the two methods are independent.
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The newline breaks the label onto two lines on purpose.
         return "Tworzenie\nzamówienia";
     }
 
     @Override
-    public String cancelledForTechnicalReasons() {
+    public String getTechnicalCancelText() {
         return "Niestety rezerwacja została anulowana z powodów technicznych :(";
     }
 
     @Override
-    public String noDriversMessage() {
+    public String getNoDriversNearbyText() {
         // No full stop between the two sentences; adding one changes only the text.
         return "Wygląda na to, że w tej chwili nie ma dostępnych kierowców Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String provideReason() {
+    public String getCustomReasonLabel() {
         return "Podaj przyczynę";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Anulowany przez kierowcę";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Anulowany przez operatora";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         // cashPayment, cashLabel and cash all return the same word but are separate keys.
         return "Gotówka";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Anulowany";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Zakończony";
     }
 
     @Override
-    public String rateMyRide() {
+    public String getRateRideLabel() {
         return "Oceń moją jazdę";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Zamówienie anulowane";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String nonexistentTimeSelected() {
+    public String getNonExistentTimeDetailText() {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Brak dostępnych kierowców";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "Brak szczęścia dzisiaj";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String getChooseValidMethodText() {
         return "Wybierz odpowiednią metodę";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoShowCancelText() {
         return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentOrdersLabel() {
         return "Ostatnie rezerwacje";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getOrderCancelledRetryText() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Karta";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Teraz";
     }
 
     @Override
-    public String noFixedRate() {
+    public String getNoFixedRatesText() {
         return "Brak stałej stawki";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Zamówienie nie zostało utworzone";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Podziel się aplikacją ze znajomymi";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Płatność";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "Serwis";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Wyszukaj kierowcę";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Ustaw lokalizację na mapie";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Nie opłacone";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "Cel podróży";
     }
 
@@ -413,140 +413,140 @@ public class PolishRideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getUnfavoriteLabel() {
         return "Usuń z ulubionych";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Dodaj kartę";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Kierowca przydzielony";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Brak kuponów";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Dodaj metodę płatności";
     }
 
     @Override
-    public String findingDriver() {
+    public String getRequestingDriverText() {
         return "Zamówienie kierowcy";
     }
 
     @Override
-    public String promo() {
+    public String promotionLabel() {
         return "Promo";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Paragon";
     }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "Dodaj napiwki";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Użyj kuponu";
     }
 
     @Override
-    public String debitOrCreditCard() {
+    public String getCardTypeLabel() {
         return "Karta debetowa lub kredytowa";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Dom";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailedText() {
         return "Problem z wykorzystaniem kuponu. Proszę, spróbuj ponownie.";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Niepowodzenie zmiany statusu zamówienia";
     }
 
     @Override
-    public String setAsHome() {
-        // The escaped quotes wrap the word that home() returns; if that word changes, change it
+    public String getSetAsHomeLabel() {
+        // The escaped quotes wrap the word that homeLabel() returns; if that word changes, change it
         // here too.
         return "Ustaw jako \"Dom\"";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Sukces";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String getDaylightShiftWarningText() {
         return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String creditCardTerminal() {
         return "Terminal płatniczy";
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashOptionLabel() {
         return "Gotówka";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "Zamówienie zostało ponownie przypisane do innego kierowcy";
     }
 
     @Override
-    public String orderAdded() {
+    public String getOrderAddedText() {
         return "Twoje zamówienie zostało pomyślnie dodane. Szczegóły znajdziesz w bocznym menu.";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String getDriverDismissedText() {
         return "Kierowca został odwołany z tego zamówienia";
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String getNoDriverTookOrderText() {
         return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";
     }
 
     @Override
-    public String deleteAccountWarning() {
+    public String getProfileDeletedNoticeText() {
         return "Twój profil zostanie usunięty ze wszystkich aplikacji połączonych z systemem Veltaro";
     }
 
     @Override
-    public String setAsWork() {
-        // Likewise, the quoted word must stay the same as work().
+    public String getSetAsWorkLabel() {
+        // Likewise, the quoted word must stay the same as workLabel().
         return "Ustaw jako \"Praca\"";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String getAddPaymentForDealText() {
         return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";
     }
 
@@ -555,145 +555,145 @@ public class PolishRideStrings implements LocalizedStrings3 {
      * arguments gives a wrong notice.
      */
     @Override
-    public String formatThirdPartyNotice(String serviceName, String providerName) {
+    public String describeServiceNotice(String serviceName, String providerName) {
         return serviceName + " nie obsługuje dany obszar. Dostępne są jednak usługi podmiotów trzecich.\n"
                 + providerName
                 + " nie jest związany z tymi podmiotamia, ani nie odpowiada za świadczone przez nich usługi.";
     }
     
     @Override
-    public String formatEither(String first, String second) {
+    public String describeOr(String first, String second) {
         // Joins with a plain " lub " and no comma, so first and second should carry no trailing
         // spaces.
         return first+" lub "+second;
     } 
 
     @Override
-    public String initialFee() {
+    public String getFlagDownFeeLabel() {
         return "Opłata początkowa";
     }
 
     @Override
-    public String formatNoShowCharge(String fee) {
+    public String describeCancelledNoShow(String fee) {
         // fee is appended as given, with no currency added; the caller must include it.
         return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą "+fee;
     }
 
     @Override
-    public String formatEstimatedCost(String fee) {
+    public String describeEstimatedCost(String fee) {
         return "Szacowany koszt "+fee;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Nieistniejący czas rezerwacji";
     }
 
     @Override
-    public String formatTips(String tips) {
+    public String describeTips(String tips) {
         return "Napiwki " + tips;
     }
     
     @Override
-    public String formatDefaultTip(String total) {
+    public String describeStandardTip(String total) {
          return "Standardowa kwota napiwków "+total;
     }
     
     @Override
-    public String formatFixedCost(String fixedPrice) {
+    public String describeFixedCost(String fixedPrice) {
         return "Koszt stały "+fixedPrice;        
     }
     
     @Override
-    public String formatPerHour(String priceHour) {
+    public String describeHourlyRate(String priceHour) {
         // The price comes first and "/ godzina" is added after, so priceHour should already hold
         // the currency.
         return priceHour+" / godzina";
     }
     
     @Override
-    public String formatDepartureIn(String time) {
+    public String describePickupEta(String time) {
         return "Odjazd za około "+time;
     }
     
     @Override
-    public String formatLocalTimeIn(String city) {
+    public String describeLocalTime(String city) {
         return "Czas lokalny w "+city;        
     }
     
     @Override
-    public String formatFrom(String from) {
+    public String describeFrom(String from) {
         return "Od "+from;
     }
     
     @Override
-    public String formatExpiresInDays(String expiresIn) {
+    public String describeExpiry(String expiresIn) {
         // The number goes before "dni" unchanged; this plural is used for every count, including
         // 1.
         return "Wygasa za "+expiresIn+" dni";
     }
                     
     @Override
-    public String formatSeatCount(String seatMin) {
+    public String describeSeats(String seatMin) {
         return "Ilość miejsc "+seatMin;
     }
     
     @Override
-    public String formatShareApp(String appName, String link) {
+    public String appShareText(String appName, String link) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji "+appName+". Pobierz ją tu "+link;
     }    
 
     @Override
-    public String formatInvitesLeft(String count) {
+    public String describeInvitesLeft(String count) {
         // Puts the count in front, e.g. "3 zaproszeń zostało", whatever the number.
         return count+" zaproszeń zostało";
     }
 
     @Override
-    public String formatInviteFriendsCoupon(String coupon) {
+    public String inviteeBonusText(String coupon) {
         return "Zaproś znajomych, a otrzymają "+coupon+" kupon.";
     }
 
     @Override
-    public String formatBookFor(String time) {
+    public String formatHourlyTitle(String time) {
         return "Zarezerwuj na "+time;
     }
 
     @Override
-    public String formatReferrerCoupon(String coupon) {
+    public String ownerBonusText(String coupon) {
         return "Zaproś znajomych, a kiedy dokonują rezerwacji, ty otrzymujesz "+coupon+" kupon.";
     }
 
     @Override
-    public String formatInvalidReferralCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code is shown inside escaped double quotes.
         return "Ups. Twój kod referencyjny \""+code
                 +"\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu.";
     }
 
     @Override
-    public String formatOrdersLeft(String count) {
+    public String remainingRidesText(String count) {
         return "Pozostało zamówień: "+count;
     }
 
     @Override
-    public String formatNoServiceCoverage(String serviceName) {
+    public String describeNoCoverage(String serviceName) {
         return "Brak zasięgu "+serviceName+" serwisu";
     }
 
     @Override
-    public String formatBoth(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first+" oraz "+second;
     }
 
     @Override
-    public String formatRange(String from, String to) {
+    public String describeTimeRange(String from, String to) {
         // Lower-case "od", so the range can sit inside a longer sentence.
         return "od "+from+" do "+to;
     }
 
     @Override
-    public String formatInviteBothCoupons(String friendCoupon, String ownCoupon) {
+    public String referralBonusesText(String friendCoupon, String ownCoupon) {
         // friendCoupon is what the invited friend gets and ownCoupon what the sender gets; the
         // argument order matters.
         return "Zaproś znajomych, a otrzymają "+friendCoupon
@@ -702,13 +702,13 @@ public class PolishRideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String formatShareAppWithCode(String appName, String link, String code) {
+    public String referralShareText(String appName, String link, String code) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji "+appName+". Pobierz ją tu "+link
                 +" i użyj mój kod zaproszeniowy "+code;
     }
 
     @Override
-    public String formatInviteDiscount(String code, String discount, String serviceName, String link) {
+    public String discountReferralShareText(String code, String discount, String serviceName, String link) {
         // Argument order is code, discount, serviceName, link, matching where each appears in the
         // sentence.
         return "Hej! Użyj mój kod zaproszeniowy "+code+", i otrzymaj zniżkę "+discount+" z "+serviceName
@@ -716,24 +716,24 @@ public class PolishRideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String formatInviteFreeRide(String code, String limit, String serviceName, String link) {
+    public String cashReferralShareText(String code, String limit, String serviceName, String link) {
         // limit goes right after "do", so it should be a complete amount the caller has formatted.
         return "Hej! Użyj mój kod zaproszeniowy "+code+", i otrzymaj bezpłatną rezerwację do "
                 +limit+" z "+serviceName+". Pobierz aplikację teraz "+link;
     }
 
     @Override
-    public String minimumFare() {
+    public String getMinimumFareLabel() {
         return "Minimalna taryfa";
     }
 
     @Override
-    public String maximumFare() {
+    public String getMaximumFareLabel() {
         return "Maksymalna taryfa";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
@@ -743,57 +743,57 @@ public class PolishRideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeError() {
         return "Kod promocyjny jest nieważny.";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String getActiveOrdersText() {
         return "Masz aktywne zamówienia";
     }
 
     @Override
-    public String discount() {
+    public String getCouponDiscountLabel() {
         return "Zniżka";
     }
 
     @Override
-    public String preorders() {
+    public String getPreordersLabel() {
         return "Wstępne rezerwacje";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Usuń konto";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Więcej";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Gotówka";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Portfel";
     }
 
     @Override
-    public String messageToDriver() {
+    public String getMessageToDriverLabel() {
         return "Wiadomość dla kierowcy";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Opłata za anulowanie";
     }
 
     @Override
-    public String pickupAddress() {
+    public String bookingAddress() {
         return "Adres odbioru";
     }
 }

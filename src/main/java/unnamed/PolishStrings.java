@@ -7,27 +7,27 @@ package unnamed;
 public class PolishStrings extends PolishRideStrings {
 
     @Override
-    public String getPickup() {
+    public String getPickupLabel() {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Wygląda na to, że w tej chwili nie ma dostępnych ekspertów. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Ekspert jest w drodze";
     }
 
     @Override
-    public String getDriverUnavailable() {
+    public String getNoDriversText() {
         return "Brak dostępnych ekspertów";
     }
 
     @Override
-    public String getBookingDriver() {
+    public String getRequestingDriverText() {
         return "Zamówienie eksperta";
     }
 
@@ -35,7 +35,7 @@ public class PolishStrings extends PolishRideStrings {
      * Returns the word for expert, not a fee, in this variant.
      */
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Ekspert";
     }
 
@@ -45,7 +45,7 @@ public class PolishStrings extends PolishRideStrings {
     }
 
     @Override
-    public String getInTransit() {
+    public String getInProgressLabel() {
         return "Praca w toku";
     }
 
@@ -53,12 +53,12 @@ public class PolishStrings extends PolishRideStrings {
      * Same text as getPickup, so both places show the booking address.
      */
     @Override
-    public String getPickupLocation() {
+    public String bookingAddress() {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Ekspert jest na miejscu";
     }
 }

@@ -5,48 +5,48 @@ package unnamed;
  */
 public class PolishStrings2 extends PolishRideStrings {
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Wygląda na to, że w pobliżu nie ma obecnie żadnych kurierów. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "W drodze do miejsca odbiotu";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Brak dostępnych kurierów";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Zamówienie kuriera";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         // Returns the courier's title.
         return "Kurier";
     }
 
     @Override
-    public String getDriverCancelledRide() {
+    public String getCancelledByDriver() {
         return "Anulowany przez kuriera";
     }
 
     @Override
-    public String getRideCompleted() {
+    public String getDoneLabel() {
         return "Towary zostały dostarczone";
     }
 
     @Override
-    public String getRideInProgress() {
+    public String getInProgressLabel() {
         return "W drodze do miejsca docelowego";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Przybył do miejsca odbioru";
     }
 }

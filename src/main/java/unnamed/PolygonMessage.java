@@ -31,7 +31,7 @@ public class PolygonMessage extends ProtoMessage {
             throw new RuntimeException(PolygonMessage.class + " does not extends " + minSupportedMessage);
         }
 
-        writer.writeTag(1, 29);
+        writer.writeHeader(1, 29);
         writePoints(writer, populateCaches, minSupportedMessage);
     }
 
@@ -49,7 +49,7 @@ public class PolygonMessage extends ProtoMessage {
                 for (LatLng2 nestedMessage : affectedList) {
                     // The nested class is passed only when caches are being populated and LatLng2
                     // has subtypes.
-                    writer.writeMessage(2, populateCaches, populateCaches && LatLng2.hasSubtypes() ? LatLng2.class : null, nestedMessage);
+                    writer.writeMessage(2, populateCaches, populateCaches && LatLng2.supportsUnknownFields() ? LatLng2.class : null, nestedMessage);
                 }
             }
         }

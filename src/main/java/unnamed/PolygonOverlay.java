@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polygon;
 import com.google.android.gms.maps.model.PolygonOptions;
 
 import java.util.List;
@@ -12,17 +14,17 @@ import java.util.List;
  * colors are both known.
  */
 public class PolygonOverlay implements PolygonLayer {
-   public final MapFacade overlayHost;
-   public Option<PolygonWrapper> pendingPolygons;
+   public final GoogleMap overlayHost;
+   public OptionalValue<Polygon> pendingPolygons;
    public final HeatmapStyleProvider mapper;
    public List<LatLng> points;
    public List<List<LatLng>> holes;
    public Pair<Integer, Integer> colors;
    public boolean visible;
 
-   public PolygonOverlay(Context context, MapFacade overlayHost) {
+   public PolygonOverlay(Context context, GoogleMap overlayHost) {
       // Empty until the first draw; set back to empty by clear().
-      this.pendingPolygons = Option.empty();
+      this.pendingPolygons = OptionalValue.empty();
       this.overlayHost = overlayHost;
       this.mapper = new HeatmapStyleProvider(context);
    }
@@ -44,9 +46,9 @@ public class PolygonOverlay implements PolygonLayer {
 
    @Override
    public void clear() {
-      this.pendingPolygons.ifPresent(PolygonWrapper::remove);
+      this.pendingPolygons.ifPresent(Polygon::remove);
       // After clearing, the next apply call recreates the polygon from the stored state.
-      this.pendingPolygons = Option.empty();
+      this.pendingPolygons = OptionalValue.empty();
    }
 
    @Override
@@ -71,16 +73,16 @@ public class PolygonOverlay implements PolygonLayer {
       });
    }
 
-   public final void applyToPolygons(Consumer<PolygonWrapper> gu) {
+   public final void applyToPolygons(Consumer<Polygon> gu) {
       // Does nothing until both points and colors are set; those settings are kept and applied
       // when the polygon is created.
       if (CollectionUtils2.isNotEmpty(this.points) && this.colors != null) {
          this.pendingPolygons.ifPresent(gu);
          if (this.pendingPolygons.isEmpty()) {
             // Creates the polygon with the current state; the final call sets 2.0 on the options.
-            PolygonOptions options = (new PolygonOptions()).a(this.points).e((Integer) this.colors.getKey()).d((Integer) this.colors.getValue()).a(this.visible).a(2.0F);
-            CollectionUtils2.forEach(this.holes, options::b);
-            this.pendingPolygons = Option.of(this.overlayHost.addPolygon(options));
+            PolygonOptions options = (new PolygonOptions()).addAll(this.points).fillColor((Integer) this.colors.getKey()).strokeWidth((Integer) this.colors.getValue()).visible(this.visible).zIndex(2.0F);
+            CollectionUtils2.forEach(this.holes, options::addHole);
+            this.pendingPolygons = OptionalValue.of(this.overlayHost.addPolygon(options));
          }
 
       }

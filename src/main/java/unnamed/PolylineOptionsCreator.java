@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList points = null;
         Cap startCap = null;
         Cap endCap = null;
@@ -35,50 +37,50 @@ public final class PolylineOptionsCreator implements Parcelable.Creator {
         boolean clickable = false;
         int jointType = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field ids start at 2; unknown ids are skipped so parcels that carry extra fields can
             // still be read.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    points = ParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
+                    points = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    width = ParcelReader.readFloat(parcel, header);
+                    width = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    color = ParcelReader.readInt(parcel, header);
+                    color = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    zIndex = ParcelReader.readFloat(parcel, header);
+                    zIndex = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    visible = ParcelReader.readBoolean(parcel, header);
+                    visible = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    geodesic = ParcelReader.readBoolean(parcel, header);
+                    geodesic = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    clickable = ParcelReader.readBoolean(parcel, header);
+                    clickable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    startCap = ParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+                    startCap = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case 10:
-                    endCap = ParcelReader.createParcelable(parcel, header, Cap.CREATOR);
+                    endCap = SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                     break;
                 case 11:
-                    jointType = ParcelReader.readInt(parcel, header);
+                    jointType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    pattern = ParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
+                    pattern = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the data does not end exactly at the end of the object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from the field ids: the caps come after clickable and before
         // the joint type.
         return new PolylineOptions(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern);

@@ -32,7 +32,7 @@ public final class PooledResource<Z> implements Resource<Z>, ObjectPools.Poolabl
 
         // acquire may return a recycled instance, so init must reset every field before use.
         PooledResource<Z> pooledResource = (PooledResource<Z>) POOL.acquire();
-        Checks.checkNotNull(pooledResource);
+        Preconditions2.checkNotNull(pooledResource);
         pooledResource.init(source);
 
         return pooledResource;

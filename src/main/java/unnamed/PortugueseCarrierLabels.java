@@ -5,38 +5,38 @@ package unnamed;
  */
 public class PortugueseCarrierLabels extends PtStrings {
     @Override
-    public String requestProvider() {
+    public String getRequestingDriverText() {
         return "Procurando transportadora";
     }
 
     @Override
-    public String providerTitle() {
+    public String getCancellationFeeLabel() {
         return "Transportadora";
     }
 
     @Override
-    public String noProvidersMessage() {
+    public String getNoDriversNearbyText() {
         return "Parece que de momento não existem transportadoras próximas disponíveis. Provavelmente é melhor tentar mais tarde.";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "A caminho";
     }
 
     @Override
-    public String noProvidersTitle() {
+    public String getNoDriversText() {
         return "Não existem transportadoras disponíveis";
     }
 
     @Override
-    public String providerArrived() {
+    public String getDriverArrivedLabel() {
         // Arrival means reaching the pickup location.
         return "Chegou ao local de recolha";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriver() {
         return "Cancelado pela transportadora";
     }
 
@@ -44,12 +44,12 @@ public class PortugueseCarrierLabels extends PtStrings {
      * Completion text says the goods were delivered.
      */
     @Override
-    public String tripCompleted() {
+    public String getDoneLabel() {
         return "Os produtos foram entregues";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "A caminho do destino";
     }
 }

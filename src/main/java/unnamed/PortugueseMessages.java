@@ -6,47 +6,47 @@ package unnamed;
  */
 public class PortugueseMessages extends PortugueseTexts {
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversNearbyText() {
         return "Parece que de momento não existem transportadoras próximas disponíveis. Provavelmente é melhor tentar mais tarde.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "A caminho";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Não existem transportadoras disponíveis";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "À procura de transportadora]";
     }
 
     @Override
-    public String driverTitle() {
+    public String getCancellationFeeLabel() {
         return "Transportadora";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelado pela transportadora";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Os produtos foram entregues";
     }
 
     @Override
-    public String inProgress() {
+    public String getInProgressLabel() {
         return "A caminho do destino";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Chegou ao local de recolha";
     }
 }

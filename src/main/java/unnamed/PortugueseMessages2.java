@@ -17,18 +17,18 @@ public class PortugueseMessages2 implements MessageSource {
      * arg0 goes in unformatted, so any currency symbol or amount formatting must already be in it.
      * "5 €" gives "...taxa de cancelamento de 5 €. Ainda deseja cancelar o pedido?".
      */
-    @Override public String cancellationFeeWarning(String arg0) {
+    @Override public String cancellationFee(String arg0) {
         return "Será cobrada uma taxa de cancelamento de " + arg0 + ". Ainda deseja cancelar o pedido?";
     }
 
     /**
      * The result is the lowercase word "entrada", a space and arg0. "3" gives "entrada 3".
      */
-    @Override public String entryLabel(String arg0) {
+    @Override public String entrance(String arg0) {
         return "entrada " + arg0;
     }
 
-    @Override public String paidWithLabel(String arg0) {
+    @Override public String paidWith(String arg0) {
         return "Pago com " + arg0;
     }
 
@@ -36,22 +36,22 @@ public class PortugueseMessages2 implements MessageSource {
      * arg0 comes after "para o", so it should be a bare number and not a phrase that carries its
      * own article.
      */
-    @Override public String callWithinMinute(String arg0) {
+    @Override public String callConfirmation(String arg0) {
         return "Iremos telefonar dentro de um minuto para o " + arg0 + " e providenciar seu código.";
     }
 
-    @Override public String smsSentNotice(String arg0) {
+    @Override public String smsCodeSent(String arg0) {
         return "Enviámos uma SMS com o código para " + arg0;
     }
 
     /**
      * arg0 comes after "às", so the wording reads as a clock time such as "14:05".
      */
-    @Override public String codeSentBySms(String arg0) {
+    @Override public String smsAlreadySent(String arg0) {
         return "O código foi enviado via SMS às " + arg0 + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
-    @Override public String discountLabel(String arg0) {
+    @Override public String discount(String arg0) {
         return "Desconto " + arg0;
     }
 
@@ -59,7 +59,7 @@ public class PortugueseMessages2 implements MessageSource {
      * The returned text ends in a question mark, so it is meant as a yes/no prompt and not as a
      * statement.
      */
-    @Override public String contactByNumber(String arg0) {
+    @Override public String callUsOn(String arg0) {
         return "Entre em contato pelo número " + arg0 + "?";
     }
 
@@ -67,11 +67,11 @@ public class PortugueseMessages2 implements MessageSource {
      * arg0 is the count alone, because " seg…" is appended here. Passing "30 seg" would print the
      * unit twice.
      */
-    @Override public String nextCallAttempt(String arg0) {
+    @Override public String reconnectingIn(String arg0) {
         return "Próxima tentativa de ligação em " + arg0 + " seg…";
     }
 
-    @Override public String paidLabel(String arg0) {
+    @Override public String paid(String arg0) {
         return "Pago " + arg0;
     }
 
@@ -79,18 +79,18 @@ public class PortugueseMessages2 implements MessageSource {
      * The two arguments are joined by a single space with no other separator. "Ana" and "Silva"
      * give "Contato do usuário Ana Silva".
      */
-    @Override public String userContact(String arg0, String arg1) {
+    @Override public String contactFromUser(String arg0, String arg1) {
         return "Contato do usuário " + arg0 + " " + arg1;
     }
 
     /**
      * Each method from here on takes no arguments and always returns the same literal.
      */
-    @Override public String duplicateOrder() {
+    @Override public String getDuplicateOrderText() {
         return "Pedido duplicado";
     }
 
-    @Override public String luxuryType() {
+    @Override public String luxury() {
         return "Luxo";
     }
 
@@ -101,11 +101,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "1";
     }
 
-    @Override public String contactUs() {
+    @Override public String getInTouch() {
         return "Entre em contato";
     }
 
-    @Override public String transferredToOperational() {
+    @Override public String liveVersionMoved() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -113,7 +113,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
-    @Override public String electricianService() {
+    @Override public String electrician() {
         return "Eletricista";
     }
 
@@ -121,11 +121,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Atualização disponível";
     }
 
-    @Override public String locksmithService() {
+    @Override public String locksmith() {
         return "Chaveiro";
     }
 
-    @Override public String cardValidationPartial() {
+    @Override public String cardValidationWarning() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -133,15 +133,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Nenhum motorista atribuído";
     }
 
-    @Override public String specialTransport() {
+    @Override public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
-    @Override public String appUpToDate() {
+    @Override public String appUpdated() {
         return "O aplicativo está atualizado";
     }
 
-    @Override public String errorLabel() {
+    @Override public String error() {
         return "Erro";
     }
 
@@ -149,15 +149,15 @@ public class PortugueseMessages2 implements MessageSource {
      * This returns the same "m" as shortUnitM. The two methods are separate, so either one can be
      * changed without touching the other.
      */
-    @Override public String metersUnit() {
+    @Override public String minuteSymbol() {
         return "m";
     }
 
-    @Override public String openLocationSettings() {
+    @Override public String goToLocationServices() {
         return "Ir para serviços de localização";
     }
 
-    @Override public String vehicleNotLuxury() {
+    @Override public String vehicleDoesntFit() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -169,15 +169,15 @@ public class PortugueseMessages2 implements MessageSource {
      * This text ends with a period and validationFailed does not. Callers that compare strings see
      * two different values.
      */
-    @Override public String validationError() {
+    @Override public String validationErrorDot() {
         return "Erro na validação.";
     }
 
-    @Override public String fakeOrder() {
+    @Override public String getFakeOrderText() {
         return "Pedido falso";
     }
 
-    @Override public String handymanService() {
+    @Override public String handyman() {
         return "Faz-tudo";
     }
 
@@ -185,19 +185,19 @@ public class PortugueseMessages2 implements MessageSource {
         return "Helicóptero";
     }
 
-    @Override public String cvvRequired() {
+    @Override public String getCvvDialogMessage() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
-    @Override public String validationFailed() {
+    @Override public String validationError() {
         return "Erro na validação";
     }
 
-    @Override public String unavailableForPaymentMethod() {
+    @Override public String notAvailableWithPayment() {
         return "Indisponível com o método de pagamento atual";
     }
 
-    @Override public String economyType() {
+    @Override public String economy() {
         return "Económico";
     }
 
@@ -217,15 +217,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Expirado";
     }
 
-    @Override public String feeTooHigh() {
+    @Override public String fareTooHigh() {
         return "A taxa é muito alta";
     }
 
-    @Override public String accountNotAuthorized() {
+    @Override public String authorizationFailed() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
-    @Override public String heavyTowTruck() {
+    @Override public String industrialTowTruck() {
         return "Caminhão reboque industrial";
     }
 
@@ -233,35 +233,35 @@ public class PortugueseMessages2 implements MessageSource {
      * This returns the same text as driverNotArrived. Keeping them as separate methods lets each
      * call site have its own translation.
      */
-    @Override public String driverNoShow() {
+    @Override public String getDriverNoShowText() {
         return "O motorista não apareceu";
     }
 
-    @Override public String saveLabel() {
+    @Override public String save() {
         return "Salvar";
     }
 
-    @Override public String classicType() {
+    @Override public String classic() {
         return "Clássico";
     }
 
-    @Override public String allowLocalStorage() {
+    @Override public String allowDataSave() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
-    @Override public String preBookingOnly() {
+    @Override public String previewOrdersOnly() {
         return "Disponível apenas para pré-reservas";
     }
 
-    @Override public String bankServiceError() {
+    @Override public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
-    @Override public String noCarsAvailable() {
+    @Override public String getNoCarsAvailableText() {
         return "Sem carros disponíveis";
     }
 
-    @Override public String awaitingLocation() {
+    @Override public String waitingForLocation() {
         return "Aguardando localização…";
     }
 
@@ -272,7 +272,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
-    @Override public String startingSession() {
+    @Override public String signingIn() {
         return "Iniciando sessão…";
     }
 
@@ -280,7 +280,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Caminhão reboque médio";
     }
 
-    @Override public String markOnMap() {
+    @Override public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -288,19 +288,19 @@ public class PortugueseMessages2 implements MessageSource {
         return "Sem Internet";
     }
 
-    @Override public String enableWifi() {
+    @Override public String turnOnWifi() {
         return "Ligar WiFi";
     }
 
-    @Override public String paidCash() {
+    @Override public String paidInCash() {
         return "Pago em dinheiro";
     }
 
-    @Override public String ambulance() {
+    @Override public String nonEmergencyAmbulance() {
         return "Ambulância";
     }
 
-    @Override public String addCvv() {
+    @Override public String getCvvDialogTitle() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
@@ -316,7 +316,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Adicionar informação";
     }
 
-    @Override public String thirdPartyPayment() {
+    @Override public String paidViaThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
@@ -324,15 +324,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Van";
     }
 
-    @Override public String disconnectedRemotely() {
+    @Override public String remoteDisconnect() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
-    @Override public String confirmSignOut() {
+    @Override public String logoutConfirm() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
-    @Override public String plumberService() {
+    @Override public String plumber() {
         return "Encanador";
     }
 
@@ -344,7 +344,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Desconectado";
     }
 
-    @Override public String justTesting() {
+    @Override public String justTrying() {
         return "Simplesmente testando a aplicação";
     }
 
@@ -356,11 +356,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Tesla Model X";
     }
 
-    @Override public String googleConnectFailed() {
+    @Override public String googleAuthUnavailable() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
-    @Override public String unavailableForPreBooking() {
+    @Override public String notAvailableForPreorders() {
         return "Indisponível para pré-reservas";
     }
 
@@ -368,22 +368,22 @@ public class PortugueseMessages2 implements MessageSource {
         return "Permissão necessária";
     }
 
-    @Override public String preparing() {
+    @Override public String gettingThingsDone() {
         return "A preparar…";
     }
 
-    @Override public String exceptionalRating() {
+    @Override public String exceptional() {
         return "Excepcional";
     }
 
-    @Override public String blackTaxi() {
+    @Override public String blackCab() {
         return "Táxi preto";
     }
 
     /**
      * This returns the same "Legal" as legalText.
      */
-    @Override public String legalRating() {
+    @Override public String legal() {
         return "Legal";
     }
 
@@ -391,7 +391,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Tesla Model S";
     }
 
-    @Override public String validPhoneRequired() {
+    @Override public String invalidContactPhone() {
         return "Por favor, digite um número de telefone válido";
     }
 
@@ -403,7 +403,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Cancelar";
     }
 
-    @Override public String okLabel() {
+    @Override public String ok() {
         return "Ok";
     }
 
@@ -422,7 +422,7 @@ public class PortugueseMessages2 implements MessageSource {
     /**
      * This returns the same "CEP" as postalCodeLabel.
      */
-    @Override public String postalCode() {
+    @Override public String zipCode() {
         return "CEP";
     }
 
@@ -430,7 +430,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Erro no Captcha";
     }
 
-    @Override public String publicRegistrationNotAllowed() {
+    @Override public String publicRegistrationDenied() {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
@@ -438,7 +438,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Inspector de seguros";
     }
 
-    @Override public String paidByTerminal() {
+    @Override public String paidViaTerminal() {
         return "Pago via terminal";
     }
 
@@ -446,15 +446,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
-    @Override public String appUpdate() {
+    @Override public String applicationUpdate() {
         return "Atualização do aplicativo";
     }
 
-    @Override public String shortUnitM() {
+    @Override public String metersUnit() {
         return "m";
     }
 
-    @Override public String addLabel() {
+    @Override public String add() {
         return "Adicionar";
     }
 
@@ -462,15 +462,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Sem conexão";
     }
 
-    @Override public String messageLabel() {
+    @Override public String message() {
         return "Mensagem";
     }
 
-    @Override public String chooseExistingPhoto() {
+    @Override public String chooseExisting() {
         return "Escolher foto existente";
     }
 
-    @Override public String oneMoment() {
+    @Override public String justAMoment() {
         return "Só um momento…";
     }
 
@@ -482,7 +482,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Registro";
     }
 
-    @Override public String advance() {
+    @Override public String skip() {
         return "Avançar";
     }
 
@@ -490,7 +490,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Expirado e usado";
     }
 
-    @Override public String searchingAddresses() {
+    @Override public String lookingForAddress() {
         return "Procurando endereços…";
     }
 
@@ -498,11 +498,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "km";
     }
 
-    @Override public String notRegistered() {
+    @Override public String notRegisteredInCompany() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
-    @Override public String rormorkType() {
+    @Override public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -510,19 +510,19 @@ public class PortugueseMessages2 implements MessageSource {
         return "Minha localização";
     }
 
-    @Override public String legalText() {
+    @Override public String legalSection() {
         return "Legal";
     }
 
-    @Override public String addCard() {
+    @Override public String addCardOrDebit() {
         return "Adicionar cartão de crédito ou débito";
     }
 
-    @Override public String lawyerService() {
+    @Override public String lawyer() {
         return "Advogado";
     }
 
-    @Override public String paramedic() {
+    @Override public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
@@ -538,7 +538,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Informação Pessoal";
     }
 
-    @Override public String askRouteUpdates() {
+    @Override public String rideNotificationsPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
@@ -546,7 +546,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Carrinha pickup";
     }
 
-    @Override public String defaultOption() {
+    @Override public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -554,7 +554,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Eliminar foto";
     }
 
-    @Override public String wrongDetailsOrder() {
+    @Override public String getWrongOrderDetailsText() {
         return "Pedido com detalhes errados";
     }
 
@@ -562,7 +562,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Microbus";
     }
 
-    @Override public String postalCodeLabel() {
+    @Override public String postcode() {
         return "CEP";
     }
 
@@ -570,7 +570,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Empresarial";
     }
 
-    @Override public String vehicleDetails() {
+    @Override public String carDetails() {
         return "Detalhes do Veículo";
     }
 
@@ -586,15 +586,15 @@ public class PortugueseMessages2 implements MessageSource {
         return "Verificação do número de telefone";
     }
 
-    @Override public String changedMind() {
+    @Override public String changedMyMind() {
         return "Mudei de ideia";
     }
 
-    @Override public String latestVersionMessage() {
+    @Override public String latestVersionUpToDate() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
-    @Override public String driverNotArrived() {
+    @Override public String driverMissed() {
         return "O motorista não apareceu";
     }
 
@@ -607,14 +607,14 @@ public class PortugueseMessages2 implements MessageSource {
     }
 
     /**
-     * Both secondsUnit ("seg") and secondsAbbrev ("s") exist, so callers choose either the long or
+     * Both secondsUnit ("seg") and secondsShort ("s") exist, so callers choose either the long or
      * the short form of the seconds unit.
      */
     @Override public String secondsUnit() {
         return "seg";
     }
 
-    @Override public String cleaningTeam() {
+    @Override public String cleansingPersonnel() {
         return "Equipe de limpeza";
     }
 
@@ -626,7 +626,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Ligue-nos";
     }
 
-    @Override public String paidByCard() {
+    @Override public String paidWithCard() {
         return "Pago com cartão";
     }
 
@@ -634,11 +634,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
 
-    @Override public String rejected() {
+    @Override public String paymentRejected() {
         return "Rejeitado";
     }
 
-    @Override public String userContactLabel() {
+    @Override public String contactFromUserLabel() {
         return "Contato do usuário";
     }
 
@@ -650,7 +650,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "O motorista está muito longe";
     }
 
-    @Override public String daysUnit() {
+    @Override public String dayUnit() {
         return "d";
     }
 
@@ -666,11 +666,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
-    @Override public String emailInUse() {
+    @Override public String emailAlreadyLinked() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetConnection() {
         return "Verifique a sua ligação à internet.";
     }
 
@@ -678,7 +678,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Elétrico";
     }
 
-    @Override public String womenDriveWomen() {
+    @Override public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -702,23 +702,23 @@ public class PortugueseMessages2 implements MessageSource {
         return "Termos e Condições";
     }
 
-    @Override public String motorcycle() {
+    @Override public String moto() {
         return "Motocicleta";
     }
 
-    @Override public String notificationSettingsHint() {
+    @Override public String goToNotificationSettings() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
-    @Override public String removeFromHistory() {
+    @Override public String removeOrderPrompt() {
         return "Deseja remover este pedido do histórico?";
     }
 
-    @Override public String hoursUnit() {
+    @Override public String hourUnit() {
         return "h";
     }
 
-    @Override public String imageLoadError() {
+    @Override public String imageError() {
         return "Erro ao obter imagem";
     }
 
@@ -726,11 +726,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Editar forma de pagamento";
     }
 
-    @Override public String additionalDocuments() {
+    @Override public String additionalDocs() {
         return "Documentos adicionais";
     }
 
-    @Override public String nanny() {
+    @Override public String babysitter() {
         return "Babá";
     }
 
@@ -742,7 +742,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
-    @Override public String awaitingYourLocation() {
+    @Override public String waitingForYourLocation() {
         return "Aguardando sua localização…";
     }
 
@@ -766,11 +766,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Usar";
     }
 
-    @Override public String phoneInUse() {
+    @Override public String phoneAlreadyLinked() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
-    @Override public String exitLabel() {
+    @Override public String logoutButton() {
         return "Sair";
     }
 
@@ -778,7 +778,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Pedicab";
     }
 
-    @Override public String secondsAbbrev() {
+    @Override public String secondsShort() {
         return "s";
     }
 
@@ -794,11 +794,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Selecione o contato de emergência";
     }
 
-    @Override public String keepOrder() {
+    @Override public String noDoNotCancel() {
         return "Não, não cancelar pedido";
     }
 
-    @Override public String appOutOfService() {
+    @Override public String offDuty() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
@@ -814,11 +814,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
-    @Override public String minutesUnit() {
+    @Override public String minuteUnit() {
         return "min";
     }
 
-    @Override public String verificationFailed() {
+    @Override public String verificationRequestFailed() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
@@ -826,11 +826,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Tente novamente";
     }
 
-    @Override public String registerPublicCompany() {
+    @Override public String signUpPublic() {
         return "Registrar-se em empresa pública";
     }
 
-    @Override public String driverRequestedCancel() {
+    @Override public String getDriverAskedToCancelText() {
         return "O motorista solicitou o cancelamento";
     }
 
@@ -842,39 +842,39 @@ public class PortugueseMessages2 implements MessageSource {
         return "Limusine";
     }
 
-    @Override public String configError() {
+    @Override public String configurationError() {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
-    @Override public String processing() {
+    @Override public String paymentProcessing() {
         return "Processando…";
     }
 
-    @Override public String mail() {
+    @Override public String courier() {
         return "Correio";
     }
 
-    @Override public String noCodeReceived() {
+    @Override public String didntGetCode() {
         return "Não recebi um código";
     }
 
-    @Override public String downloadForBetterExperience() {
+    @Override public String downloadNewAppPrompt() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
-    @Override public String exitOption() {
+    @Override public String logoutTitle() {
         return "Sair";
     }
 
-    @Override public String imageUnavailable() {
+    @Override public String imageNotAvailable() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
-    @Override public String speedboat() {
+    @Override public String speedBoat() {
         return "Lancha";
     }
 
-    @Override public String paymentNotCompleted() {
+    @Override public String failedPayment() {
         return "Pagamento não realizado";
     }
 
@@ -890,7 +890,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Configurações";
     }
 
-    @Override public String requiresLegalInfo() {
+    @Override public String legalInfoRequired() {
         return "Este serviço requer informações legais suplementares.";
     }
 
@@ -898,11 +898,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Chamada de emergência";
     }
 
-    @Override public String talkToUs() {
+    @Override public String callUsAction() {
         return "Fale Conosco";
     }
 
-    @Override public String exitEllipsis() {
+    @Override public String signOut() {
         return "Sair…";
     }
 
@@ -913,11 +913,11 @@ public class PortugueseMessages2 implements MessageSource {
     /**
      * The system name is written into the literal here and is not taken from an argument.
      */
-    @Override public String notCompatibleWithSystem() {
+    @Override public String appNotCompatible() {
         return "Seu aplicativo não funciona com o sistema Velomar.";
     }
 
-    @Override public String allowCamera() {
+    @Override public String cameraPermission() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
@@ -933,7 +933,7 @@ public class PortugueseMessages2 implements MessageSource {
         return "Monovolume";
     }
 
-    @Override public String clientRequestedCancel() {
+    @Override public String getClientAskedToCancelText() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -941,11 +941,11 @@ public class PortugueseMessages2 implements MessageSource {
         return "Por hora";
     }
 
-    @Override public String undefinedOption() {
+    @Override public String undefined() {
         return "Não definido";
     }
 
-    @Override public String lineBusyRetry() {
+    @Override public String anotherCallRequest() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 

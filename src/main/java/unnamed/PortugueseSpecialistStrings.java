@@ -6,53 +6,53 @@ package unnamed;
  */
 public class PortugueseSpecialistStrings extends PortugueseTexts {
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         // Same text as pickupPlaceLabel; keep the two in step.
         return "Morada da reserva";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "Parece que neste momento não existem especialistas próximos disponíveis. Provavelmente é melhor tentar mais tarde.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Especialista a caminho";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Não existem especialistas disponíveis";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "À procura de especialista";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Especialista";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelado pelo especialista";
     }
 
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "Trabalho em curso";
     }
 
     @Override
-    public String pickupPlaceLabel() {
+    public String bookingAddress() {
         return "Morada da reserva";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String getDriverArrivedLabel() {
         return "O especialista chegou";
     }
 }

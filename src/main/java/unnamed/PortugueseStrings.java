@@ -5,7 +5,7 @@ package unnamed;
  */
 public class PortugueseStrings extends PortugueseTexts {
     @Override
-    public String finishedText() {
+    public String getDoneLabel() {
         return "O seu veículo chegou";
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class PortugueseStrings2 implements MessageSource {
 
     @Override
-    public String authError(String authType, String errorMessage) {
+    public String authenticationError(String authType, String errorMessage) {
         return authType + " ocorreu durante a autenticação: " + errorMessage;
     }
 
@@ -18,7 +18,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String entryLabel(String amount) {
+    public String entrance(String amount) {
         return "entrada " + amount;
     }
 
@@ -28,47 +28,47 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String callShortly(String phoneNumber) {
+    public String callConfirmation(String phoneNumber) {
         return "Iremos telefonar dentro de um minuto para o " + phoneNumber + " e providenciar o seu código.";
     }
 
     @Override
-    public String smsSent(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Enviámos uma SMS com o código para " + phoneNumber;
     }
 
     @Override
-    public String codeSentBySms(String time) {
+    public String smsAlreadySent(String time) {
         return "O código foi enviado via SMS às " + time + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override
-    public String discountLabel(String amount) {
+    public String discount(String amount) {
         return "Desconto " + amount;
     }
 
     @Override
-    public String contactByNumber(String number) {
+    public String callUsOn(String number) {
         return "Entre em contacto através do número " + number + "?";
     }
 
     @Override
-    public String nextCallAttempt(String time) {
+    public String reconnectingIn(String time) {
         return "Próxima tentativa de ligação em " + time + " seg…";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Pago " + amount;
     }
 
     @Override
-    public String userContact(String label, String contact) {
+    public String contactFromUser(String label, String contact) {
         return "Contacto do utilizador " + label + " " + contact;
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Pedido duplicado";
     }
 
@@ -78,17 +78,17 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Entre em contacto";
     }
 
     @Override
-    public String operationalVersionReady() {
+    public String liveVersionMoved() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -113,7 +113,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String cardTransportFailed() {
+    public String cardValidationWarning() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -123,12 +123,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String specialNeedsTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
@@ -138,7 +138,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String unitMetre() {
+    public String minuteSymbol() {
         return "m";
     }
 
@@ -148,7 +148,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String vehicleNotLuxury() {
+    public String vehicleDoesntFit() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -158,12 +158,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Erro na validação.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Pedido falso";
     }
 
@@ -178,18 +178,18 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String validationFailed() {
-        // This has no trailing full stop, unlike validationError().
+    public String validationError() {
+        // This has no trailing full stop, unlike validationErrorDot().
         return "Erro na validação";
     }
 
     @Override
-    public String unavailableWithPayment() {
+    public String notAvailableWithPayment() {
         return "Indisponível com o método de pagamento atual";
     }
 
@@ -199,12 +199,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Por favor, introduza o seu nome";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -224,17 +224,17 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String authorizationFailed() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Reboque industrial";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         return "O motorista não apareceu";
     }
 
@@ -249,27 +249,27 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String allowStorage() {
+    public String allowDataSave() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String previewOrdersOnly() {
         return "Disponível apenas para pré-reservas";
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "A aguardar localização…";
     }
 
@@ -280,17 +280,17 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "A iniciar sessão…";
     }
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "Reboque médio";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -300,22 +300,22 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String connectWifi() {
+    public String turnOnWifi() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Pago com dinheiro";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulância";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Introduza o CVV (código de verificação do cartão)";
     }
 
@@ -331,7 +331,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
@@ -341,12 +341,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remoteDisconnect() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -366,7 +366,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String justTesting() {
+    public String justTrying() {
         return "Simplesmente a testar a aplicação";
     }
 
@@ -381,12 +381,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleAuthUnavailable() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String unavailableForPreBooking() {
+    public String notAvailableForPreorders() {
         return "Indisponível para pré-reservas";
     }
 
@@ -396,7 +396,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String preparing() {
+    public String gettingThingsDone() {
         return "A preparar…";
     }
 
@@ -406,13 +406,13 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Táxi preto";
     }
 
     @Override
     public String legal() {
-        // This returns the same text as legalOption(), but the two stay separate methods.
+        // This returns the same text as legalSection(), but the two stay separate methods.
         return "Legal";
     }
 
@@ -422,12 +422,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String invalidContactPhone() {
         return "Por favor, introduza um número de telefone válido";
     }
 
     @Override
-    public String riquexo() {
+    public String rickshaw() {
         return "Riquexó";
     }
 
@@ -442,7 +442,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String ydUnit() {
+    public String yardsUnit() {
         // Yards keep the "yd" abbreviation unchanged in this language.
         return "yd";
     }
@@ -458,8 +458,8 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String postalCode() {
-        // This returns the same text as postalCodeLabel().
+    public String zipCode() {
+        // This returns the same text as postcode().
         return "Código postal";
     }
 
@@ -469,7 +469,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
@@ -489,13 +489,13 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Atualização da aplicação";
     }
 
     @Override
-    public String unitMetreShort() {
-        // This is the same text as unitMetre().
+    public String metersUnit() {
+        // This is the same text as minuteSymbol().
         return "m";
     }
 
@@ -515,7 +515,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -535,7 +535,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String proceed() {
+    public String skip() {
         return "Avançar";
     }
 
@@ -545,22 +545,22 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String lookingForAddress() {
         return "A procurar moradas…";
     }
 
     @Override
-    public String kilometre() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
     @Override
-    public String rormork() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -570,7 +570,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String legalOption() {
+    public String legalSection() {
         return "Legal";
     }
 
@@ -585,7 +585,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
@@ -605,17 +605,17 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String askTripUpdates() {
+    public String rideNotificationsPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
@@ -625,7 +625,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String wrongDetailsOrder() {
+    public String getWrongOrderDetailsText() {
         return "Pedido com detalhes errados";
     }
 
@@ -635,7 +635,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postcode() {
         return "Código postal";
     }
 
@@ -645,12 +645,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalhes do Veiculo";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Sair";
     }
 
@@ -660,18 +660,18 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Mudei de ideias";
     }
 
     @Override
-    public String upToDateMessage() {
+    public String latestVersionUpToDate() {
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String driverNoShowMessage() {
-        // This is the same text as driverNoShow().
+    public String driverMissed() {
+        // This is the same text as getDriverNoShowText().
         return "O motorista não apareceu";
     }
 
@@ -686,19 +686,19 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         // "seg" is the long form, while secondsShort() returns "s". nextCallAttempt already
         // includes "seg" in its own text.
         return "seg";
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleansingPersonnel() {
         return "Equipa de limpeza";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
@@ -708,7 +708,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Pago com cartão";
     }
 
@@ -719,17 +719,17 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rejeitado";
     }
 
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         return "Contacto do utilizador";
     }
 
     @Override
-    public String loginAgain() {
+    public String loginAgainError() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
@@ -759,12 +759,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Verifique a sua ligação à internet.";
     }
 
@@ -774,7 +774,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -784,12 +784,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String versionOutdated() {
+    public String outdatedVersion() {
         // The "\n" puts the update request on its own line.
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
@@ -805,19 +805,19 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String motorcycle() {
+    public String moto() {
         return "Motociclo";
     }
 
     @Override
-    public String goToNotifications() {
+    public String goToNotificationSettings() {
         // The arrow character is part of the text, so any display of this string needs a font that
         // has it.
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Deseja remover este pedido do histórico?";
     }
 
@@ -837,7 +837,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Documentos adicionais";
     }
 
@@ -852,12 +852,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contacte a empresa para obter mais informações.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localização…";
     }
 
@@ -887,13 +887,13 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String logout() {
-        // logout(), exit() and signOut() all return "Sair". signOutEllipsis() adds the trailing
+    public String logoutButton() {
+        // logoutButton(), logout() and logoutTitle() all return "Sair". signOut() adds the trailing
         // ellipsis.
         return "Sair";
     }
@@ -905,7 +905,7 @@ public class PortugueseStrings2 implements MessageSource {
 
     @Override
     public String secondsShort() {
-        // This is the short seconds unit, next to the longer "seg" from secondUnit().
+        // This is the short seconds unit, next to the longer "seg" from secondsUnit().
         return "s";
     }
 
@@ -925,12 +925,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String appOutOfService() {
+    public String offDuty() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
@@ -945,12 +945,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String no3DSecure() {
+    public String secure3dUnsupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String minutes() {
+    public String minuteUnit() {
         return "min";
     }
 
@@ -965,12 +965,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "Registar-se numa empresa pública";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "O motorista solicitou o cancelamento";
     }
 
@@ -985,23 +985,23 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         // The ":(" emoticon is part of the displayed text.
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "A processar…";
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didntGetCode() {
         return "Não recebi um código";
     }
 
@@ -1011,22 +1011,22 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String signOut() {
+    public String logoutTitle() {
         return "Sair";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
     @Override
-    public String motorboat() {
+    public String speedBoat() {
         return "Lancha";
     }
 
     @Override
-    public String paymentNotMade() {
+    public String failedPayment() {
         return "Pagamento não realizado";
     }
 
@@ -1056,12 +1056,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String talkToUs() {
+    public String callUsAction() {
         return "Fale Connosco";
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String signOut() {
         // The single ellipsis character "…" is used here, not three dots, as in the other progress
         // texts.
         return "Sair…";
@@ -1073,7 +1073,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String appNotSupportedByPlatform() {
+    public String appNotCompatible() {
         return "A sua aplicação não funciona com o sistema Vialto.";
     }
 
@@ -1098,7 +1098,7 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -1113,12 +1113,12 @@ public class PortugueseStrings2 implements MessageSource {
     }
 
     @Override
-    public String canRequestAnotherCall() {
+    public String anotherCallRequest() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 }

@@ -6,53 +6,53 @@ package unnamed;
 public class PortugueseTechnicianStrings extends PortugueseTexts {
 
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "Parece que neste momento não existem técnicos próximos disponíveis. Provavelmente é melhor tentar mais tarde.";
   }
 
   @Override
-  public String pickUp() {
+  public String getPickupLabel() {
     return "Morada da reserva";
   }
 
   @Override
-  public String driverComing() {
+  public String getDriverOnTheWayLabel() {
     return "Técnico a caminho";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String getNoDriversText() {
     return "Não existem técnicos disponíveis";
   }
 
   @Override
-  public String requestingDriver() {
+  public String getRequestingDriverText() {
     return "À procura de técnico";
   }
 
   @Override
-  public String cancellationFee() {
+  public String getCancellationFeeLabel() {
     // This text names the technician rather than a fee.
     return "Técnico";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Cancelado pelo técnico";
   }
 
   @Override
-  public String onTheWay() {
+  public String getInProgressLabel() {
     return "Trabalho em curso";
   }
 
   @Override
-  public String pickupLocation() {
+  public String bookingAddress() {
     return "Morada da reserva";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "O técnico chegou";
   }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 public class PortugueseTexts implements ReferralStrings {
    @Override
-   public String fixedPriceText(String price) {
+   public String describeFixedCost(String price) {
       return "Preço fixo " + price;
    }
 
    @Override
-   public String remainingInvitesText(String count) {
+   public String describeInvitesLeft(String count) {
       return count + " convites restantes";
    }
 
    @Override
-   public String seatsText(String count) {
+   public String describeSeats(String count) {
       return count + " assentos";
    }
 
@@ -24,7 +24,7 @@ public class PortugueseTexts implements ReferralStrings {
     * Joins two values with the word for "or", for example "A ou B".
     */
    @Override
-   public String orText(String first, String second) {
+   public String describeOr(String first, String second) {
       return first + " ou " + second;
    }
 
@@ -32,7 +32,7 @@ public class PortugueseTexts implements ReferralStrings {
     * Joins two values with the word for "and", for example "A e B".
     */
    @Override
-   public String andText(String first, String second) {
+   public String describeAnd(String first, String second) {
       return first + " e " + second;
    }
 
@@ -41,57 +41,57 @@ public class PortugueseTexts implements ReferralStrings {
     * opens the second.
     */
    @Override
-   public String noServiceCoverageWithProviderText(String provider, String appName) {
+   public String describeServiceNotice(String provider, String appName) {
       return provider + " não tem cobertura de serviço nesse território. No entanto, existem outros prestadores de serviços disponíveis.\n" + appName + " não se encontra afiliado com estes serviços de terceiros, nem assume qualquer responsabilidade pelo serviço prestado.";
    }
 
    @Override
-   public String expiresInDaysText(String days) {
+   public String describeExpiry(String days) {
       return "Expira em " + days + " dias";
    }
 
    @Override
-   public String inviteFriendsCouponText(String amount) {
+   public String inviteeBonusText(String amount) {
       return "Convide os seus amigos e eles receberão um cupão " + amount + ".";
    }
 
    @Override
-   public String startingFromText(String price) {
+   public String describeFrom(String price) {
       return "A partir de " + price;
    }
 
    @Override
-   public String localTimeText(String place) {
+   public String describeLocalTime(String place) {
       return "Hora local em " + place;
    }
 
    @Override
-   public String estimatedPriceText(String price) {
+   public String describeEstimatedCost(String price) {
       return "Preço estimado " + price;
    }
 
    @Override
-   public String noShowFeeText(String fee) {
+   public String describeCancelledNoShow(String fee) {
       return "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de " + fee;
    }
 
    @Override
-   public String pickupInApproxText(String time) {
+   public String describePickupEta(String time) {
       return "Recolha em aproximadamente " + time;
    }
 
    @Override
-   public String tipsText(String amount) {
+   public String describeTips(String amount) {
       return "Gorjetas " + amount;
    }
 
    @Override
-   public String reserveForText(String time) {
+   public String formatHourlyTitle(String time) {
       return "Reservar para " + time;
    }
 
    @Override
-   public String inviteFriendsReservationCouponText(String amount) {
+   public String ownerBonusText(String amount) {
       return "Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão " + amount + ".";
    }
 
@@ -99,12 +99,12 @@ public class PortugueseTexts implements ReferralStrings {
     * Price comes first, for example "10 € / hora".
     */
    @Override
-   public String perHourText(String price) {
+   public String describeHourlyRate(String price) {
       return price + " / hora";
    }
 
    @Override
-   public String defaultTipText(String amount) {
+   public String describeStandardTip(String amount) {
       return "Gorjeta padrão " + amount;
    }
 
@@ -112,7 +112,7 @@ public class PortugueseTexts implements ReferralStrings {
     * Lowercase on purpose, so it can follow other text, for example "a partir de 5 até 9".
     */
    @Override
-   public String rangeText(String from, String to) {
+   public String describeTimeRange(String from, String to) {
       return "a partir de " + from + " até " + to;
    }
 
@@ -121,29 +121,29 @@ public class PortugueseTexts implements ReferralStrings {
     * the argument order matters.
     */
    @Override
-   public String inviteBothCouponsText(String friendAmount, String ownAmount) {
+   public String referralBonusesText(String friendAmount, String ownAmount) {
       return "Convide os seus amigos e eles receberão um cupão " + friendAmount + ". Quando efetuarem uma reserva, você também receberá um cupão " + ownAmount + ".";
    }
 
    @Override
-   public String shareAppInviteText(String appName, String link) {
+   public String appShareText(String appName, String link) {
       // Informal register, unlike most texts, which address the user formally.
       return "Olá! Estou a convidar-te para experimentar a aplicação " + appName + ". Descarrega aqui " + link;
    }
 
    @Override
-   public String invalidReferralCodeText(String code) {
+   public String invalidReferralCode(String code) {
       // The code is wrapped in escaped double quotes inside the message.
       return "Ups! O seu código de referência \"" + code + "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.";
    }
 
    @Override
-   public String remainingBookingsText(String count) {
+   public String remainingRidesText(String count) {
       return "Reservas restantes: " + count;
    }
 
    @Override
-   public String noServiceCoverageText(String place) {
+   public String describeNoCoverage(String place) {
       return "Sem cobertura de serviço para " + place;
    }
 
@@ -152,7 +152,7 @@ public class PortugueseTexts implements ReferralStrings {
     * punctuation.
     */
    @Override
-   public String inviteDiscountMessageText(String code, String discount, String appName, String link) {
+   public String discountReferralShareText(String code, String discount, String appName, String link) {
       return "Olá! Utiliza o meu código de convite, " + code + ", e recebe um desconto de " + discount + " com a " + appName + ". Descarrega a aplicação agora " + link;
    }
 
@@ -160,7 +160,7 @@ public class PortugueseTexts implements ReferralStrings {
     * Same layout as the discount invite but offering a free booking up to the amount.
     */
    @Override
-   public String inviteFreeRideMessageText(String code, String amount, String appName, String link) {
+   public String cashReferralShareText(String code, String amount, String appName, String link) {
       return "Olá! Utiliza o meu código de convite, " + code + ", e recebe uma reserva gratuita de até " + amount + " com a " + appName + ". Descarrega a aplicação agora " + link;
    }
 
@@ -168,122 +168,122 @@ public class PortugueseTexts implements ReferralStrings {
     * Argument order differs from the other invites: app name, link, then code.
     */
    @Override
-   public String inviteCodeShareText(String appName, String link, String code) {
+   public String referralShareText(String appName, String link, String code) {
       return "Olá! Estou a convidar-te para experimentar a aplicação " + appName + ". Descarrega aqui " + link + " e utiliza o código do meu convite " + code;
    }
 
    @Override
-   public String invalidBookingTimeText() {
+   public String getNonExistentBookingTimeText() {
       return "Horário de reserva inexistente";
    }
 
    @Override
-   public String terminalText() {
+   public String getTerminalLabel() {
       return "Terminal";
    }
 
    @Override
-   public String cancelledByDispatchText() {
+   public String getCancelledByDispatcher() {
       return "Cancelado pela central";
    }
 
    @Override
-   public String addCreditCardText() {
+   public String getAddCreditCardLabel() {
       return "Adicionar cartão de crédito";
    }
 
    @Override
-   public String cardText() {
+   public String getCardLabel() {
       return "Cartão";
    }
 
    @Override
-   public String workText() {
+   public String workLabel() {
       return "Trabalho";
    }
 
    @Override
-   public String customReasonText() {
+   public String getCustomReasonLabel() {
       return "Razão personalizada";
    }
 
    @Override
-   public String tipChangeErrorText() {
+   public String getTipsChangeFailedText() {
       return "Erro ao alterar as gorjetas. Por favor, tente novamente.";
    }
 
    @Override
-   public String moreText() {
+   public String getMoreLabel() {
       return "Mais";
    }
 
    @Override
-   public String paymentDeclinedText() {
+   public String getPaymentDeclinedText() {
       return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
    }
 
    @Override
-   public String cashText() {
+   public String cashTitle() {
       return "Dinheiro";
    }
 
    @Override
-   public String noServicesAvailableText() {
+   public String getNoServiceText() {
       return "Ups! Não existem serviços disponíveis para o seu pedido.";
    }
 
    @Override
-   public String deleteAccountText() {
+   public String getDeleteAccountLabel() {
       return "Eliminar conta";
    }
 
    @Override
-   public String onlyPreBookingsText() {
+   public String futureOrdersOnly() {
       return "Apenas pré-reservas";
    }
 
    @Override
-   public String preBookingsText() {
+   public String getPreordersLabel() {
       return "Pré-reservas";
    }
 
    @Override
-   public String retryText() {
+   public String getTryAgainLabel() {
       return "Tentar novamente";
    }
 
    @Override
-   public String discountCouponText() {
+   public String getCouponDiscountLabel() {
       return "Cupão de desconto";
    }
 
    @Override
-   public String almostThereText() {
+   public String getAlmostThereText() {
       return "Está quase…";
    }
 
    @Override
-   public String hasActiveOrdersText() {
+   public String getActiveOrdersText() {
       return "Possui pedidos ativos";
    }
 
    @Override
-   public String profileCannotBeDeletedText() {
+   public String getProfileDeleteFailedText() {
       return "O perfil não pode ser eliminado";
    }
 
    @Override
-   public String setLocationOnMapText() {
+   public String getSetLocationOnMapLabel() {
       return "Definir localização no mapa";
    }
 
    @Override
-   public String promoAlreadyUsedText() {
+   public String getAlreadyJoinedError() {
       return "Já utilizou este código promocional";
    }
 
    @Override
-   public String addCardText() {
+   public String getAddCardLabel() {
       return "Adicionar cartão";
    }
 
@@ -291,117 +291,117 @@ public class PortugueseTexts implements ReferralStrings {
     * Not the same as pickupLocationText, which returns the longer location label.
     */
    @Override
-   public String pickupText() {
+   public String getPickupLabel() {
       return "Recolha";
    }
 
    @Override
-   public String orderCancelledText() {
+   public String getCancelledLabel() {
       return "Pedido cancelado";
    }
 
    @Override
-   public String changeBookingTimeText() {
+   public String getChangeBookingTimeLabel() {
       return "Mudar horário de reserva";
    }
 
    @Override
-   public String noDriversNearbyText() {
+   public String getNoDriversNearbyText() {
       return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
    }
 
    @Override
-   public String tryAnotherCardText() {
+   public String getTryAnotherCardLabel() {
       return "Tente outro cartão";
    }
 
    @Override
-   public String setAsWorkText() {
+   public String getSetAsWorkLabel() {
       return "Definir como Trabalho";
    }
 
    @Override
-   public String timeAfterShiftText() {
+   public String getTimeAfterShiftLabel() {
       return "Horário depois do turno";
    }
 
    @Override
-   public String invalidPromoCodeText() {
+   public String getInvalidCodeError() {
       return "Código promocional inválido.";
    }
 
    @Override
-   public String fixedPriceLabelText() {
+   public String getFixedCostLabel() {
       return "Preço fixo";
    }
 
    @Override
-   public String flagfallText() {
+   public String getFlagDownFeeLabel() {
       return "Bandeirada";
    }
 
    @Override
-   public String promoExpiredText() {
+   public String getExpiredError() {
       return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
    }
 
    @Override
-   public String errorOccurredText() {
+   public String getGenericErrorText() {
       return "Ocorreu um erro. Por favor, tente novamente.";
    }
 
    @Override
-   public String enterPlaceNameText() {
+   public String getEnterPlaceNameHint() {
       return "Insira o nome do local";
    }
 
    @Override
-   public String walletText() {
+   public String getWalletLabel() {
       return "Carteira";
    }
 
    @Override
-   public String addressNotFoundText() {
+   public String getAddressNotFoundText() {
       return "Morada não encontrada";
    }
 
    @Override
-   public String confirmText() {
+   public String confirm() {
       return "Confirmar";
    }
 
    @Override
-   public String streetNameText() {
+   public String getAddressOrLandmarkHint() {
       return "Nome da rua";
    }
 
    @Override
-   public String noteText() {
+   public String getMessageToDriverLabel() {
       return "Nota";
    }
 
    @Override
-   public String multibancoPaymentText() {
+   public String getPayViaTerminalLabel() {
       return "Pagamento com multibanco";
    }
 
    @Override
-   public String cancelOrderText() {
+   public String getCancelOrderLabel() {
       return "Cancelar pedido";
    }
 
    @Override
-   public String payWithCardText() {
+   public String getPayByCreditCardLabel() {
       return "Pague com cartão";
    }
 
    @Override
-   public String paypalText() {
+   public String getPaypalLabel() {
       return "Paypal";
    }
 
    @Override
-   public String shareText() {
+   public String getShareLabel() {
       return "Partilhar";
    }
 
@@ -410,27 +410,27 @@ public class PortugueseTexts implements ReferralStrings {
     * so each place can be translated independently.
     */
    @Override
-   public String cashPaymentText() {
+   public String getCashPaymentLabel() {
       return "Dinheiro";
    }
 
    @Override
-   public String locationsUnavailableText() {
+   public String getInvalidPlaceText() {
       return "Locais indisponíveis";
    }
 
    @Override
-   public String addCardToCreateOrderText() {
+   public String getAddCardToOrderText() {
       return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
    }
 
    @Override
-   public String driverOnTheWayText() {
+   public String getDriverOnTheWayLabel() {
       return "Motorista a caminho";
    }
 
    @Override
-   public String destinationText() {
+   public String getDestinationLabel() {
       return "Destino";
    }
 
@@ -438,72 +438,72 @@ public class PortugueseTexts implements ReferralStrings {
     * Same wording as cancelOrderText but a separate key.
     */
    @Override
-   public String cancelOrderActionText() {
+   public String getCancelOrderAction() {
       return "Cancelar pedido";
    }
 
    @Override
-   public String successText() {
+   public String getSuccessText() {
       return "Sucesso";
    }
 
    @Override
-   public String noDriversAvailableText() {
+   public String getNoDriversText() {
       return "Não existem motoristas disponíveis";
    }
 
    @Override
-   public String enterReasonText() {
+   public String getTypeReasonHint() {
       return "Insira uma razão";
    }
 
    @Override
-   public String preBookingsUnavailableText() {
+   public String instantOrdersOnly() {
       return "Pré-reservas indisponíveis";
    }
 
    @Override
-   public String statusChangeFailedText() {
+   public String getStatusChangeFailedText() {
       return "Não foi possível alterar o estado do pedido";
    }
 
    @Override
-   public String noCreditCardsText() {
+   public String getNoCardLabel() {
       return "Sem cartões de crédito";
    }
 
    @Override
-   public String setAsHomeText() {
+   public String getSetAsHomeLabel() {
       return "Definir como Casa";
    }
 
    @Override
-   public String requestingDriverText() {
+   public String getRequestingDriverText() {
       return "A solicitar motorista";
    }
 
    @Override
-   public String payDriverDirectlyText() {
+   public String getPayDirectlyLabel() {
       return "Pague diretamente ao motorista";
    }
 
    @Override
-   public String couponInsertFailedText() {
+   public String couponFailedText() {
       return "Falha ao inserir o cupão. Por favor, tente novamente.";
    }
 
    @Override
-   public String homeText() {
+   public String homeLabel() {
       return "Casa";
    }
 
    @Override
-   public String bookingCancelledTechnicalText() {
+   public String getTechnicalCancelText() {
       return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
    }
 
    @Override
-   public String orPayDriverDirectlyText() {
+   public String getOrPayDirectlyText() {
       return "ou pague diretamente ao motorista";
    }
 
@@ -511,22 +511,22 @@ public class PortugueseTexts implements ReferralStrings {
     * The newline splits the label across two lines.
     */
    @Override
-   public String creatingOrderText() {
+   public String getCreatingOrderText() {
       return "A criar\npedido";
    }
 
    @Override
-   public String creditOrDebitCardText() {
+   public String getCardTypeLabel() {
       return "Cartão de crédito ou débito";
    }
 
    @Override
-   public String useCouponText() {
+   public String getUseCouponLabel() {
       return "Utilize o cupão";
    }
 
    @Override
-   public String unluckyTodayText() {
+   public String getNoLuckTodayText() {
       return "Falta de sorte hoje";
    }
 
@@ -534,27 +534,27 @@ public class PortugueseTexts implements ReferralStrings {
     * Same text as enterPlaceNameText, kept as a separate key for the hint.
     */
    @Override
-   public String enterPlaceNameHintText() {
+   public String getEnterPlaceNameLabel() {
       return "Insira o nome do local";
    }
 
    @Override
-   public String perHourLabelText() {
+   public String getPerHourLabel() {
       return "Por hora";
    }
 
    @Override
-   public String addTipsText() {
+   public String getAddTipsLabel() {
       return "Adicionar gorjetas";
    }
 
    @Override
-   public String addPromoCodeText() {
+   public String getAddPromoCodeLabel() {
       return "Adicionar código promocional";
    }
 
    @Override
-   public String invoiceText() {
+   public String getReceiptLabel() {
       return "Fatura";
    }
 
@@ -562,57 +562,57 @@ public class PortugueseTexts implements ReferralStrings {
     * Identical to orderCancelledRetryText; both contain a newline before the question.
     */
    @Override
-   public String orderCancelledNewOrderText() {
+   public String getOrderCancelledRestartText() {
       return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
    }
 
    @Override
-   public String profileNotDeletedText() {
+   public String getProfileNotDeletedText() {
       return "O perfil não foi eliminado";
    }
 
    @Override
-   public String promotionText() {
+   public String promotionLabel() {
       return "Promoção";
    }
 
    @Override
-   public String recentOrdersText() {
+   public String getRecentOrdersLabel() {
       return "Pedidos recentes";
    }
 
    @Override
-   public String enterCodeText() {
+   public String enterCode() {
       return "Introduza o código";
    }
 
    @Override
-   public String addPaymentMethodText() {
+   public String getAddPaymentMethodLabel() {
       return "Adicionar forma de pagamento";
    }
 
    @Override
-   public String chooseValidMethodText() {
+   public String getChooseValidMethodText() {
       return "Escolha um método válido";
    }
 
    @Override
-   public String timeBeforeShiftText() {
+   public String getTimeBeforeShiftLabel() {
       return "Horário antes do turno";
    }
 
    @Override
-   public String driverAssignedText() {
+   public String getAssignedLabel() {
       return "Motorista atribuído";
    }
 
    @Override
-   public String noCouponsText() {
+   public String noCouponText() {
       return "Sem cupões";
    }
 
    @Override
-   public String cancelledText() {
+   public String getCancelLabel() {
       return "Cancelado";
    }
 
@@ -621,37 +621,37 @@ public class PortugueseTexts implements ReferralStrings {
     * deleted.
     */
    @Override
-   public String profileDeletionNoticeText() {
+   public String getProfileDeletedNoticeText() {
       return "O seu perfil será eliminado de todas as aplicações associadas ao sistema Kestrel";
    }
 
    @Override
-   public String removeFavoriteText() {
+   public String getUnfavoriteLabel() {
       return "Retirar dos favoritos";
    }
 
    @Override
-   public String wrongVerificationCodeText() {
+   public String wrongVerificationCode() {
       return "Código de verificação errado!";
    }
 
    @Override
-   public String noOneAcceptedText() {
+   public String getNoDriverTookOrderText() {
       return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
    }
 
    @Override
-   public String cancellationFeeText() {
+   public String getCancellationFeeLabel() {
       return "Taxa de cancelamento";
    }
 
    @Override
-   public String cancelledByDriverText() {
+   public String getCancelledByDriver() {
       return "Cancelado pelo motorista";
    }
 
    @Override
-   public String driverDismissedText() {
+   public String getDriverDismissedText() {
       return "O motorista foi dispensado deste pedido";
    }
 
@@ -659,72 +659,72 @@ public class PortugueseTexts implements ReferralStrings {
     * Shown when a chosen booking time does not exist, for example after a shift change.
     */
    @Override
-   public String nonexistentTimeSelectedText() {
+   public String getNonExistentTimeDetailText() {
       return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
    }
 
    @Override
-   public String nearbyPlacesText() {
+   public String getNearbyPlacesLabel() {
       return "Locais próximos";
    }
 
    @Override
-   public String orderAddedText() {
+   public String getOrderAddedText() {
       return "O seu pedido foi adicionado com sucesso, verifique o menu para obter mais detalhes.";
    }
 
    @Override
-   public String finishedText() {
+   public String getDoneLabel() {
       return "Terminado";
    }
 
    @Override
-   public String inServiceText() {
+   public String getInProgressLabel() {
       return "Em serviço";
    }
 
    @Override
-   public String assignedToOtherDriverText() {
+   public String getOrderReassignedText() {
       return "O pedido foi atribuído a outro motorista";
    }
 
    @Override
-   public String orderCancelledRetryText() {
+   public String getOrderCancelledRetryText() {
       return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
    }
 
    @Override
-   public String destinationLabelText() {
+   public String destinationAddress() {
       return "Destino";
    }
 
    @Override
-   public String cashOptionText() {
+   public String getCashOptionLabel() {
       return "Dinheiro";
    }
 
    @Override
-   public String notPaidText() {
+   public String getUnpaidLabel() {
       return "Não pago";
    }
 
    @Override
-   public String promoLimitReachedText() {
+   public String getLimitReachedError() {
       return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
    }
 
    @Override
-   public String cardTerminalText() {
+   public String creditCardTerminal() {
       return "Terminal de cartão de crédito";
    }
 
    @Override
-   public String rateServiceText() {
+   public String getRateRideLabel() {
       return "Avalie o meu serviço";
    }
 
    @Override
-   public String findDriverText() {
+   public String getSearchingLabel() {
       return "Procurar motorista";
    }
 
@@ -732,82 +732,82 @@ public class PortugueseTexts implements ReferralStrings {
     * Warns about a change to summer time so the user selects a valid time.
     */
    @Override
-   public String daylightSavingNoticeText() {
+   public String getDaylightShiftWarningText() {
       return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
    }
 
    @Override
-   public String confirmCancelOrderText() {
+   public String getConfirmCancelText() {
       return "Tem certeza que deseja cancelar o pedido?";
    }
 
    @Override
-   public String verifyBookingTimeText() {
+   public String getVerifyBookingTimeLabel() {
       return "Verificar horário de reserva";
    }
 
    @Override
-   public String noShowCancelledText() {
+   public String getNoShowCancelText() {
       return "A reserva foi cancelada, uma vez que você não apareceu no local.";
    }
 
    @Override
-   public String maximumFeeText() {
+   public String getMaximumFareLabel() {
       return "Taxa máxima";
    }
 
    @Override
-   public String orderNotCreatedText() {
+   public String getOrderNotProcessedText() {
       return "O pedido não foi criado";
    }
 
    @Override
-   public String pickupLocationText() {
+   public String bookingAddress() {
       return "Local de Recolha";
    }
 
    @Override
-   public String paymentText() {
+   public String getPayLabel() {
       return "Pagamento";
    }
 
    @Override
-   public String minimumFeeText() {
+   public String getMinimumFareLabel() {
       return "Taxa mínima";
    }
 
    @Override
-   public String shareAppWithFriendsText() {
+   public String getShareAppLabel() {
       return "Partilhe a aplicação com amigos";
    }
 
    @Override
-   public String noFixedFeeText() {
+   public String getNoFixedRatesText() {
       return "Nenhuma taxa fixa";
    }
 
    @Override
-   public String driverArrivedText() {
+   public String getDriverArrivedLabel() {
       return "O motorista chegou";
    }
 
    @Override
-   public String addPaymentMethodHintText() {
+   public String getAddPaymentForDealText() {
       return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
    }
 
    @Override
-   public String arrivingText() {
+   public String getNearbyLabel() {
       return "A chegar…";
    }
 
    @Override
-   public String serviceText() {
+   public String getServiceLabel() {
       return "Serviço";
    }
 
    @Override
-   public String scheduleText() {
+   public String getNowLabel() {
       return "Agendar";
    }
 }

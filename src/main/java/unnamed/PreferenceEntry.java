@@ -17,7 +17,7 @@ public final class PreferenceEntry {
 
   public PreferenceEntry(PreferenceStore prefs, String key, String defaultValue) {
     this.prefs = prefs;
-    Checks.checkNotNull(key);
+    Preconditions2.checkNotNull(key);
     this.key = key;
   }
 
@@ -34,7 +34,7 @@ public final class PreferenceEntry {
   public void setValue(String value) {
     // Skips the write when the value matches the cache. Before the first read the cache is null,
     // so setting null then is skipped too.
-    if (ObjectUtils.equal(value, cachedValue)) return;
+    if (Preconditions2.equal(value, cachedValue)) return;
     SharedPreferences.Editor editor = PreferenceStore.getPrefs(prefs).edit();
     editor.putString(key, value);
     editor.apply();

@@ -51,7 +51,7 @@ public class Profile extends ProtoMessage {
             throw new RuntimeException(String.valueOf(Profile.class) + " does not extends " + castTo);
         }
         // The message id 151 goes under tag 1 ahead of the fields, the same as in other messages.
-        to.writeInt32(1, 151);
+        to.writeInt(1, 151);
         writeFields(to, forSchema, castTo);
     }
 
@@ -69,7 +69,7 @@ public class Profile extends ProtoMessage {
             Integer value = type;
             if (value == null)
                 throw new MissingFieldException("Profile", "type");
-            to.writeInt32(2, value);
+            to.writeInt(2, value);
         }
         {
             ProfileState value = state;
@@ -132,12 +132,12 @@ public class Profile extends ProtoMessage {
             long value = createdAt;
             // Zero counts as unset and is not written, so a stored 0 reads back as the default 0.
             if (value != 0l)
-                to.writeInt64(14, value);
+                to.writeLong(14, value);
         }
         {
             long value = stateAt;
             if (value != 0l)
-                to.writeInt64(15, value);
+                to.writeLong(15, value);
         }
     }
 
@@ -146,7 +146,7 @@ public class Profile extends ProtoMessage {
         // Tags must match those in writeFields. Tags 1, 6 and 8 are not handled here.
         switch (tag) {
             case 2: {
-                type = from.readInt32();
+                type = from.readInt();
                 return true;
             }
             case 3: {
@@ -194,11 +194,11 @@ public class Profile extends ProtoMessage {
                 return true;
             }
             case 14: {
-                createdAt = from.readInt64();
+                createdAt = from.readLong();
                 return true;
             }
             case 15: {
-                stateAt = from.readInt64();
+                stateAt = from.readLong();
                 return true;
             }
             default: {

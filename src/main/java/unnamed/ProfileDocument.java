@@ -45,7 +45,7 @@ public class ProfileDocument extends ProtoMessage {
       }
       // Parsed as a Boolean object so that "not set" stays distinct from false.
       case 5: {
-        this.optional = reader.readBool();
+        this.optional = reader.readBoolean();
         break;
       }
       case 6: {
@@ -109,7 +109,7 @@ public class ProfileDocument extends ProtoMessage {
       if (this.optional == null) {
         throw new MissingFieldException("ProfileDocument", "optional");
       }
-      writer.writeBool(5, optional);
+      writer.writeBoolean(5, optional);
       // Optional references are written only when non-null.
       if (this.content != null) {
         writer.writeString(6, content);
@@ -159,7 +159,7 @@ public class ProfileDocument extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    appendTo(builder, FieldMask.DEFAULT);
+    appendTo(builder, FieldMask.ALL);
     return builder.toString();
   }
 

@@ -99,7 +99,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             @Override
             public void navigateTo(int animation) {
                 logEvent("showGetInTouchPage", animation);
-                getNavigator().openGetInTouch(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                getNavigator().openGetInTouch(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -114,7 +114,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             @Override
             public void navigateTo(int animation) {
                 logEvent("showOrderListPage", animation);
-                getNavigator().openOrderList(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                getNavigator().openOrderList(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -125,16 +125,16 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             public PaymentMethodsScreen createPage() {
                 return new PaymentMethodsScreen(getComponentProvider(), cards, Navigator.Listener.EDIT) {
                     @Override
-                    public DialogCallbacks.Direction getExitDirection() {
-                        return DialogCallbacks.Direction.TO_BOTTOM;
+                    public DialogCallbacks.Transition getExitDirection() {
+                        return DialogCallbacks.Transition.TO_BOTTOM;
                     }
                 };
             }
 
             @Override
             public void navigateTo(int animation) {
-                logEvent("showWalletPage", animation, DialogCallbacks.Direction.FROM_BOTTOM);
-                getNavigator().openWallet(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                logEvent("showWalletPage", animation, DialogCallbacks.Transition.FROM_BOTTOM);
+                getNavigator().openWallet(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -149,7 +149,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             @Override
             public void navigateTo(int animation) {
                 logEvent("showWalletPage", animation);
-                getNavigator().openWallet(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                getNavigator().openWallet(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -167,13 +167,13 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             @Override
             public ReferralCodePage createPage() {
                 return new ReferralCodePage(getComponentProvider(), getModel().getUserProfile(), true, false, true, true,
-                        DialogCallbacks.Direction.TO_BOTTOM, DialogCallbacks.Direction.TO_BOTTOM, true);
+                        DialogCallbacks.Transition.TO_BOTTOM, DialogCallbacks.Transition.TO_BOTTOM, true);
             }
 
             @Override
             public void navigateTo(int animation) {
-                logEvent("showUserInfoPage", animation, DialogCallbacks.Direction.FROM_BOTTOM);
-                getNavigator().openUserInfo(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                logEvent("showUserInfoPage", animation, DialogCallbacks.Transition.FROM_BOTTOM);
+                getNavigator().openUserInfo(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -187,8 +187,8 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
 
             @Override
             public void navigateTo(int animation) {
-                logEvent("showProfilePage", animation, DialogCallbacks.Direction.FROM_BOTTOM);
-                getNavigator().openProfile(animation, DialogCallbacks.Direction.FROM_BOTTOM);
+                logEvent("showProfilePage", animation, DialogCallbacks.Transition.FROM_BOTTOM);
+                getNavigator().openProfile(animation, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -292,7 +292,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
                 }
             }
             logCall("updateWalletInfo", isVisible, walletSummary, countText);
-            getView().setWalletInfo(isVisible, walletSummary, countText);
+            getView().setWallet(isVisible, walletSummary, countText);
         }
     }
 
@@ -358,14 +358,14 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     }
 
     public final void updateTrip(PassengerOrderWrapper order) {
-        PaymentState paymentState = order.getPaymentState();
-        if (OrderStatusChecks.isOrderActive(paymentState)) {
+        PaymentState2 paymentState = order.getPaymentState();
+        if (OrderStatusChecks.isActive(paymentState)) {
             trips.add(order);
         } else {
             trips.remove(order);
         }
 
-        if (order.isTrackable() && OrderStatusChecks.isOrderFinished(paymentState)) {
+        if (order.isTrackable() && OrderStatusChecks.isFinished(paymentState)) {
             if (!sortedTrips.contains(order)) {
                 sortedTrips.add(order);
             }
@@ -409,7 +409,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     }
 
     public final void addPromos(Iterable<Offer> promos) {
-        activePromos.addAll(Lists.filter(promos, new Predicate<Offer>() {
+        activePromos.addAll(CollectionUtils2.filter(promos, new Predicate<Offer>() {
             @Override
             public boolean apply(Offer offer) {
                 return offer.isActive();

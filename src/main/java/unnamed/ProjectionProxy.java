@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -12,7 +14,7 @@ public final class ProjectionProxy extends RemoteProxy implements ProjectionDele
     }
 
     @Override
-    public final LatLng fromScreenLocation(ObjectWrapper point) throws RemoteException {
+    public final LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeStrongInterface(parcel, point);
         // parcel now refers to the reply, and the request is not used after this.
@@ -24,12 +26,12 @@ public final class ProjectionProxy extends RemoteProxy implements ProjectionDele
     }
 
     @Override
-    public final ObjectWrapper toScreenLocation(LatLng location) throws RemoteException {
+    public final IObjectWrapper toScreenLocation(LatLng location) throws RemoteException {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeParcelable(parcel, location);
         parcel = transact(2, parcel);
-        // Transaction 2 answers with a strong binder that is wrapped as an ObjectWrapper.
-        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        // Transaction 2 answers with a strong binder that is wrapped as an IObjectWrapper.
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

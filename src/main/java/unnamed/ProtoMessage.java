@@ -10,7 +10,7 @@ import java.io.Serializable;
 public abstract class ProtoMessage implements Serializable {
     static {
         // Runs once, when the class is initialized, before any subclass instance exists.
-        AppLoggers.forClass(ProtoMessage.class);
+        LoggerFactory.getLogger(ProtoMessage.class);
     }
 
     public interface MessageFactory {
@@ -21,7 +21,7 @@ public abstract class ProtoMessage implements Serializable {
      * Reads fields until end of input (tag 0) or an end-group tag, so one loop handles both
      * top-level messages and groups nested inside another message.
      */
-    public final void mergeFrom(MessageReader reader, ParseContext parseContext) throws IOException {
+    public final void mergeFrom(MessageReader reader, ExtensionRegistry parseContext) throws IOException {
         int tag = reader.readTag();
         // The low three bits of a tag are the wire type; wire type 4 means END_GROUP and ends this
         // message.
@@ -48,7 +48,7 @@ public abstract class ProtoMessage implements Serializable {
 
     public abstract int getMessageId();
 
-    public abstract void appendTo(StringBuilder sb, DebugPrinter printer);
+    public abstract void appendTo(StringBuilder sb, FieldMask printer);
 
     /**
      * This base class reports no support for unknown fields. Unrecognized fields are skipped
@@ -58,9 +58,9 @@ public abstract class ProtoMessage implements Serializable {
         return false;
     }
 
-    public abstract void writeTo(MessageWriter output, boolean extend, Class sizeCheckClass) throws IOException;
+    public abstract void writeTo(MessageWriter output, boolean extend, Class<?> sizeCheckClass) throws IOException;
 
-    public abstract boolean parseField(MessageReader reader, ParseContext parseContext, int fieldTag) throws IOException;
+    public abstract boolean parseField(MessageReader reader, ExtensionRegistry parseContext, int fieldTag) throws IOException;
 
     public abstract boolean isInitialized();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ import com.google.android.gms.auth.api.proxy.ProxyRequest;
 public final class ProxyRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version, intField;
     long longField;
     byte[] bytes;
@@ -27,32 +29,32 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
     longField = 0;
 
     while(parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          stringField = ParcelReader.createString(parcel, header);
+          stringField = SafeParcelReader.createString(parcel, header);
           break;
         case 2:
-          intField = ParcelReader.readInt(parcel, header);
+          intField = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
-          longField = ParcelReader.readLong(parcel, header);
+          longField = SafeParcelReader.readLong(parcel, header);
           break;
         case 4:
-          bytes = ParcelReader.createByteArray(parcel, header);
+          bytes = SafeParcelReader.createByteArray(parcel, header);
           break;
         case 5:
-          bundle = ParcelReader.createBundle(parcel, header);
+          bundle = SafeParcelReader.createBundle(parcel, header);
           break;
         case 1000:
-          version = ParcelReader.readInt(parcel, header);
+          version = SafeParcelReader.readInt(parcel, header);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
       }
     }
     // Checks that reading stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ProxyRequest(version, stringField, intField, longField, bytes, bundle);
   }
 

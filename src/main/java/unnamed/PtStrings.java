@@ -5,32 +5,32 @@ package unnamed;
  */
 public class PtStrings implements LocalizedStrings3 {
     @Override
-    public String fixedPriceText(String param1) {
+    public String describeFixedCost(String param1) {
         return "Preço fixo " + param1;
     }
 
     @Override
-    public String remainingInvitesText(String param1) {
+    public String describeInvitesLeft(String param1) {
         return param1 + " convites restantes";
     }
 
     @Override
-    public String seatsText(String param1) {
+    public String describeSeats(String param1) {
         return param1 + " assentos";
     }
 
     @Override
-    public String orText(String param1, String param2) {
+    public String describeOr(String param1, String param2) {
         return param1 + " ou " + param2;
     }
 
     @Override
-    public String andText(String param1, String param2) {
+    public String describeAnd(String param1, String param2) {
         return param1 + " e " + param2;
     }
 
     @Override
-    public String noCoverageText(String param1, String param2) {
+    public String describeServiceNotice(String param1, String param2) {
         // The first argument is the place that lacks coverage and the second the party named in
         // the disclaimer; a single newline splits the two sentences, so the caller's view must
         // allow two lines.
@@ -38,154 +38,154 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String expiresInText(String param1) {
+    public String describeExpiry(String param1) {
         // The argument is inserted as a count of days; the caller formats the number, e.g. "3"
         // gives "Expira em 3 dias".
         return "Expira em " + param1 + " dias";
     }
 
     @Override
-    public String inviteCouponText(String param1) {
+    public String inviteeBonusText(String param1) {
         // Only the friend's coupon is mentioned here; inviteRewardText covers the inviter's reward
         // and inviteBothText covers both.
         return "Convide os seus amigos e eles receberão um cupom " + param1 + ".";
     }
 
     @Override
-    public String startingFromText(String param1) {
+    public String describeFrom(String param1) {
         return "A partir de " + param1;
     }
 
     @Override
-    public String localTimeText(String param1) {
+    public String describeLocalTime(String param1) {
         return "Hora local em " + param1;
     }
 
     @Override
-    public String estimatedPriceText(String param1) {
+    public String describeEstimatedCost(String param1) {
         return "Preço estimado " + param1;
     }
 
     @Override
-    public String noShowFeeText(String param1) {
+    public String describeCancelledNoShow(String param1) {
         // The fee is appended at the very end with no trailing punctuation, so the caller's
         // formatted amount closes the sentence.
         return "A reserva foi cancelada, uma vez que você não apareceu no local. Cobrámos uma taxa de " + param1;
     }
 
     @Override
-    public String pickupApproxText(String param1) {
+    public String describePickupEta(String param1) {
         return "Recolha em aproximadamente " + param1;
     }
 
     @Override
-    public String tipsText(String param1) {
+    public String describeTips(String param1) {
         return "Gorjetas " + param1;
     }
 
     @Override
-    public String bookForText(String param1) {
+    public String formatHourlyTitle(String param1) {
         return "Reservar para " + param1;
     }
 
     @Override
-    public String inviteRewardText(String param1) {
+    public String ownerBonusText(String param1) {
         // This text spells the coupon "cupão" while the other invite texts use "cupom"; keep that
         // in mind when matching strings.
         return "Convide os seus amigos e quando estes efetuarem uma reserva, você também receberá um cupão " + param1 + ".";
     }
 
     @Override
-    public String perHourText(String param1) {
+    public String describeHourlyRate(String param1) {
         return param1 + " / hora";
     }
 
     @Override
-    public String defaultTipText(String param1) {
+    public String describeStandardTip(String param1) {
         return "Gorjeta padrão " + param1;
     }
 
     @Override
-    public String rangeText(String param1, String param2) {
+    public String describeTimeRange(String param1, String param2) {
         // Both bounds are caller-formatted, e.g. "10 €" and "20 €" give "a partir de 10 € até 20
         // €".
         return "a partir de " + param1 + " até " + param2;
     }
 
     @Override
-    public String inviteBothText(String param1, String param2) {
+    public String referralBonusesText(String param1, String param2) {
         // The first value is the friend's coupon and the second the inviter's coupon; swapping the
         // arguments swaps who is promised which reward.
         return "Convide os seus amigos e eles receberão um cupom " + param1 + ". Quando efetuarem uma reserva, você também receberá um cupom " + param2 + ".";
     }
 
     @Override
-    public String inviteMessageText(String param1, String param2) {
+    public String appShareText(String param1, String param2) {
         // The first value is the app name and the second a download link appended last, so nothing
         // follows the link.
         return "Olá! Eu estou te convidando para experimentar o aplicativo " + param1 + ". Baixa aqui " + param2;
     }
 
     @Override
-    public String invalidReferralText(String param1) {
+    public String invalidReferralCode(String param1) {
         // The code is wrapped in escaped double quotes, so it shows in quotation marks inside the
         // message.
         return "Ups! Seu código de referência \"" + param1 + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
     }
 
     @Override
-    public String remainingBookingsText(String param1) {
+    public String remainingRidesText(String param1) {
         return "Reservas restantes: " + param1;
     }
 
     @Override
-    public String noServiceForText(String param1) {
+    public String describeNoCoverage(String param1) {
         return "Sem cobertura de serviço para " + param1;
     }
 
     @Override
-    public String inviteDiscountMessage(String param1, String param2, String param3, String param4) {
+    public String discountReferralShareText(String param1, String param2, String param3, String param4) {
         // Order of arguments: invite code, discount amount, app name, download link; the link
         // comes last.
         return "Olá! Utiliza o meu código de convite, " + param1 + ", e recebe um desconto de " + param2 + " com o " + param3 + ". Baixa o aplicativo agora " + param4;
     }
 
     @Override
-    public String inviteFreeBookingMessage(String param1, String param2, String param3, String param4) {
+    public String cashReferralShareText(String param1, String param2, String param3, String param4) {
         // Same argument order as inviteDiscountMessage, with the second value being the maximum
         // free-booking amount.
         return "Olá! Utiliza o meu código de convite, " + param1 + ", e recebe uma reserva grátis de até " + param2 + " com o " + param3 + ". Baixa o aplicativo agora " + param4;
     }
 
     @Override
-    public String inviteCodeMessage(String param1, String param2, String param3) {
+    public String referralShareText(String param1, String param2, String param3) {
         // Order of arguments: app name, download link, invite code; here the code comes last
         // instead of the link.
         return "Olá! Eu estou te convidando para experimentar o aplicativo " + param1 + ". Baixa aqui " + param2 + " e utiliza o código do meu convite " + param3;
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String terminalLabel() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String getCancelledByDispatcher() {
         return "Cancelado pela central";
     }
 
     @Override
-    public String addCreditCardLabel() {
+    public String getAddCreditCardLabel() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         return "Cartão";
     }
 
@@ -195,282 +195,282 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "Razão personalizada";
     }
 
     @Override
-    public String tipChangeError() {
+    public String getTipsChangeFailedText() {
         return "Erro ao alterar as gorjetas. Por favor, tente novamente.";
     }
 
     @Override
-    public String moreLabel() {
+    public String getMoreLabel() {
         return "Mais";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getPaymentDeclinedText() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashTitle() {
         return "Dinheiro";
     }
 
     @Override
-    public String noServicesForOrder() {
+    public String getNoServiceText() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String getDeleteAccountLabel() {
         return "Eliminar conta";
     }
 
     @Override
-    public String prebookingOnly() {
+    public String futureOrdersOnly() {
         return "Apenas pré-reservas";
     }
 
     @Override
-    public String prebookingLabel() {
+    public String getPreordersLabel() {
         return "Pré-reservas";
     }
 
     @Override
-    public String retryLabel() {
+    public String getTryAgainLabel() {
         return "Tentar novamente";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String getCouponDiscountLabel() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String almostThereLabel() {
+    public String getAlmostThereText() {
         return "Está quase…";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String getActiveOrdersText() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String getProfileDeleteFailedText() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Definir localização no mapa";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Já utilizou este código promocional";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardLabel() {
         return "Adicionar cartão";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Recolha";
     }
 
     @Override
-    public String orderCancelledLabel() {
+    public String getCancelledLabel() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Definir como Trabalho";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeError() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String getFixedCostLabel() {
         return "Preço fixo";
     }
 
     @Override
-    public String flagFallLabel() {
+    public String getFlagDownFeeLabel() {
         return "Bandeirada";
     }
 
     @Override
-    public String promoExpiredOrLimit() {
+    public String getExpiredError() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String errorOccurred() {
+    public String getGenericErrorText() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Insira o nome do local";
     }
 
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         return "Carteira";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Endereço não encontrado";
     }
 
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Confirmar";
     }
 
     @Override
-    public String streetNameLabel() {
+    public String getAddressOrLandmarkHint() {
         return "Nome da rua";
     }
 
     @Override
-    public String noteLabel() {
+    public String getMessageToDriverLabel() {
         return "Nota";
     }
 
     @Override
-    public String multibancoPayment() {
+    public String getPayViaTerminalLabel() {
         return "Pagamento com multibanco";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getCancelOrderLabel() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Pague com cartão";
     }
 
     @Override
-    public String paypalLabel() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String shareAppLabel() {
+    public String getShareLabel() {
         return "Partilhar";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String getCashPaymentLabel() {
         return "Dinheiro";
     }
 
     @Override
-    public String unavailablePlaces() {
+    public String getInvalidPlaceText() {
         return "Locais indisponíveis";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String destinationLabel() {
+    public String getDestinationLabel() {
         return "Destino";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String getCancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String successLabel() {
+    public String getSuccessText() {
         return "Sucesso";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public String enterReasonPrompt() {
+    public String getTypeReasonHint() {
         return "Insira uma razão";
     }
 
     @Override
-    public String prebookingUnavailable() {
+    public String instantOrdersOnly() {
         return "Pré-reservas indisponíveis";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Sem cartões de crédito";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Definir como Casa";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Solicitando Motorista";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Pague diretamente ao motorista";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponFailedText() {
         return "Falha ao inserir o cupom. Por favor, tente de novo.";
     }
 
@@ -480,69 +480,69 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String reservationCancelledTechnical() {
+    public String getTechnicalCancelText() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "ou pague diretamente ao motorista";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The newline breaks the label over two lines for display.
         return "Criando\npedido";
     }
 
     @Override
-    public String cardOrDebitLabel() {
+    public String getCardTypeLabel() {
         return "Cartão de crédito ou débito";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String getUseCouponLabel() {
         return "Use o cupom";
     }
 
     @Override
-    public String unluckyToday() {
+    public String getNoLuckTodayText() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Insira o nome do local";
     }
 
     @Override
-    public String perHourLabel() {
+    public String getPerHourLabel() {
         return "Por hora";
     }
 
     @Override
-    public String addTipsLabel() {
+    public String getAddTipsLabel() {
         return "Adicionar gorjetas";
     }
 
     @Override
-    public String addPromoCodeLabel() {
+    public String getAddPromoCodeLabel() {
         return "Adicionar código promocional";
     }
 
     @Override
-    public String invoiceLabel() {
+    public String getReceiptLabel() {
         return "Fatura";
     }
 
     @Override
-    public String orderCancelledRestart() {
+    public String getOrderCancelledRestartText() {
         // Same text as orderCancelledRestartPrompt; changing one leaves the other as it is.
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "O perfil não foi eliminado";
     }
 
@@ -552,53 +552,53 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Pedidos recentes";
     }
 
     @Override
-    public String enterCodePrompt() {
+    public String enterCode() {
         return "Introduza o código";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Adicionar forma de pagamento";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Escolha um método válido";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Motorista atribuído";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Sem cupons";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelLabel() {
         return "Cancelado";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String getProfileDeletedNoticeText() {
         // The system name is fixed in the string rather than passed as an argument.
         return "Seu perfil será eliminado de todos os aplicativos associados ao sistema Rideplex";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getUnfavoriteLabel() {
         return "Retirar dos favoritos";
     }
 
@@ -608,172 +608,172 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String getNoDriverTookOrderText() {
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Taxa de cancelamento";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String driverDismissed() {
+    public String getDriverDismissedText() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String nonexistentTimeError() {
+    public String getNonExistentTimeDetailText() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Locais próximos";
     }
 
     @Override
-    public String orderAddedSuccess() {
+    public String getOrderAddedText() {
         return "Seu pedido foi adicionado com êxito, verifique o menu para obter mais detalhes.";
     }
 
     @Override
-    public String finishedLabel() {
+    public String getDoneLabel() {
         return "Terminado";
     }
 
     @Override
-    public String inServiceLabel() {
+    public String getInProgressLabel() {
         return "Em serviço";
     }
 
     @Override
-    public String assignedToAnotherDriver() {
+    public String getOrderReassignedText() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String getOrderCancelledRetryText() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String destinationPlaceLabel() {
+    public String destinationAddress() {
         return "Destino";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "Dinheiro";
     }
 
     @Override
-    public String unpaidLabel() {
+    public String getUnpaidLabel() {
         return "Não pago";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedError() {
         return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String cardTerminalLabel() {
+    public String creditCardTerminal() {
         return "Terminal de cartão de crédito";
     }
 
     @Override
-    public String rateServiceLabel() {
+    public String getRateRideLabel() {
         return "Avalie o meu serviço";
     }
 
     @Override
-    public String searchDriverLabel() {
+    public String getSearchingLabel() {
         return "Procurar motorista";
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDaylightShiftWarningText() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String checkBookingTimeLabel() {
+    public String getVerifyBookingTimeLabel() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String noShowCancelledMessage() {
+    public String getNoShowCancelText() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String maxFeeLabel() {
+    public String getMaximumFareLabel() {
         return "Taxa máxima";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String bookingAddress() {
         return "Local de Recolha";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPayLabel() {
         return "Pagamento";
     }
 
     @Override
-    public String minFeeLabel() {
+    public String getMinimumFareLabel() {
         return "Taxa mínima";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "Partilhe a aplicação com amigos";
     }
 
     @Override
-    public String noFixedFeeLabel() {
+    public String getNoFixedRatesText() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String getDriverArrivedLabel() {
         return "O motorista chegou";
     }
 
     @Override
-    public String addPaymentMethodForBestOffer() {
+    public String getAddPaymentForDealText() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String arrivingEllipsis() {
+    public String getNearbyLabel() {
         return "Chegando…";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Serviço";
     }
 
     @Override
-    public String scheduleLabel() {
+    public String getNowLabel() {
         return "Agendar";
     }
 }

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import android.os.Handler;
+
 /**
  * Keeps the session state and the profile documents keyed by prefix. It republishes them as
  * streams and listens to a ForkSource for location states.
@@ -21,18 +25,18 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
 
     public final TLocalizationManager localizationManager;
     public final SessionController sessionController;
-    public final CachedObservable<ViewState> viewStateSubject = ReplayFactory.create();
-    public final CachedObservable<ViewState> resetSubject = PublishFactory.create();
-    public final CachedObservable<Location2> mainForkSubject = ReplayFactory.create();
+    public final StreamSubject<ViewState> viewStateSubject = StreamSubject.createBehavior();
+    public final StreamSubject<ViewState> resetSubject = StreamSubject.create();
+    public final StreamSubject<Location2> mainForkSubject = StreamSubject.createBehavior();
 
     /**
      * Starts at false. Only markReady sets it true, and only reset sets it back.
      */
-    public final CachedObservable<Boolean> activeSubject = ReplayFactory.createWithValue(false);
+    public final StreamSubject<Boolean> activeSubject = StreamSubject.createDefault(false);
 
     public SessionStorage sessionStorage;
     public ServerClock serverClock;
-    public Handler2 handler;
+    public Handler handler;
     public ExitCallback exitCallback;
     public ForkSource transport;
     public ForkRegistration transportSync;
@@ -68,7 +72,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return Collections.emptyList();
     }
 
-    public Observable<List<ProfileDocument>> observeItems() {
+    public Lifecycle<List<ProfileDocument>> observeItems() {
         // Emits getItems() on every view-state change. With the base getItems() that is always an
         // empty list.
         return this.getViewStateStream().map(state -> getItems()).distinct();
@@ -78,7 +82,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return this.lastMessage;
     }
 
-    public Observable<ViewState> getReadyStream() {
+    public Lifecycle<ViewState> getReadyStream() {
         return this.resetSubject;
     }
 
@@ -90,7 +94,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return this.currentState;
     }
 
-    public Observable<Location2> getStateStream() {
+    public Lifecycle<Location2> getStateStream() {
         return this.mainForkSubject;
     }
 
@@ -98,15 +102,15 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return sessionStorage;
     }
 
-    public final CachedObservable<String> removedSubject = PublishFactory.create();
+    public final StreamSubject<String> removedSubject = StreamSubject.create();
 
-    public Observable<String> getRemovedStream() {
+    public Lifecycle<String> getRemovedStream() {
         return this.removedSubject;
     }
 
-    public final CachedObservable<ProfileDocument> documentSubject = PublishFactory.create();
+    public final StreamSubject<ProfileDocument> documentSubject = StreamSubject.create();
 
-    public Observable<ProfileDocument> getDocumentStream() {
+    public Lifecycle<ProfileDocument> getDocumentStream() {
         return this.documentSubject;
     }
 
@@ -114,10 +118,10 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return documents.values();
     }
 
-    public Observable<List<ProfileDocument>> getDocumentsStream() {
+    public Lifecycle<List<ProfileDocument>> getDocumentsStream() {
         // Each add or removal publishes a fresh copy of the map values. A subscriber's list is
         // therefore not changed by later updates.
-        return Observable.combine(this.documentSubject.map(k -> new ArrayList<>(this.documents.values())),
+        return Lifecycle.combine(this.documentSubject.map(k -> new ArrayList<>(this.documents.values())),
                 this.removedSubject.map(k -> new ArrayList<>(this.documents.values())));
     }
 
@@ -133,7 +137,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return this.currentParams;
     }
 
-    public Observable<ViewState> getViewStateStream() {
+    public Lifecycle<ViewState> getViewStateStream() {
         return this.viewStateSubject;
     }
 
@@ -153,19 +157,19 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return this.activeSession;
     }
 
-    public Observable<Boolean> getActiveStream() {
+    public Lifecycle<Boolean> getActiveStream() {
         return this.activeSubject;
     }
 
-    public final CachedObservable<Identifier> sessionSubject = ReplayFactory.create();
+    public final StreamSubject<Identifier> sessionSubject = StreamSubject.createBehavior();
 
-    public Observable<Identifier> getSessionStream() {
+    public Lifecycle<Identifier> getSessionStream() {
         return this.sessionSubject;
     }
 
-    public final CachedObservable<Boolean> resultSubject = PublishFactory.create();
+    public final StreamSubject<Boolean> resultSubject = StreamSubject.create();
 
-    public Observable<Boolean> getResultStream() {
+    public Lifecycle<Boolean> getResultStream() {
         return this.resultSubject;
     }
 
@@ -206,7 +210,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     @Override
     public void onMainForkChanged(List<Location2> states) {
         if (Logger.isEnabled()) {
-            Logger.debug("onMainForkChanged()");
+            AppLog.debug("onMainForkChanged()");
         }
     }
 
@@ -353,7 +357,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return sendParams(params);
     }
 
-    public Maybe<AuthenticationPasswordResponse> sendAuthenticationPassword(String key,
+    public Task<AuthenticationPasswordResponse> sendAuthenticationPassword(String key,
                                                                             VerificationChannel channel, String token) {
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(key);
         request.deliveryChannel = channel;
@@ -363,12 +367,12 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
 
     public void addKey(String key) {
         // Keys that PathJoiner.isPresent rejects are dropped silently.
-        if (PathJoiner.isPresent(key)) {
+        if (StringUtil.isPresent(key)) {
             this.keyStream.onNext(key);
         }
     }
 
-    public final KeySubject<String> keyStream = KeySubject.create();
+    public final StreamSubject<String> keyStream = StreamSubject.create();
 
     public void setState(Location2 state) {
         this.currentState = state;
@@ -465,12 +469,12 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         return this.sendForTask(request);
     }
 
-    public Maybe<ResultCode> requestProfile(User user, String password) {
+    public Task<ResultCode> requestProfile(User user, String password) {
         ProfileRequest request = new ProfileRequest(user);
         request.clientId = password;
-        return sendForMaybe(request).map((Function<LookupResult, MaybeSource<? extends ResultCode>>) lookupResult -> {
+        return sendForMaybe(request).map((Function<LookupResult, Outcome<? extends ResultCode>>) lookupResult -> {
             ResultCode code = lookupResult.result;
-            return code != null ? Maybe.just(code) : Maybe.empty();
+            return code != null ? Task.just(code) : Task.empty();
         }).ignoreError(requestError -> requestError == NOT_FOUND)
                 .filter(requestError -> requestError == NOT_FOUND);
     }
@@ -594,7 +598,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     @Override
     public void onPreFilteredStateChanged(boolean lowQuality, List<Location2> filtered) {
         if (Logger.isEnabled()) {
-            Logger.debug("onPreFilteredStateChanged(" + lowQuality + ");");
+            AppLog.debug("onPreFilteredStateChanged(" + lowQuality + ");");
         }
     }
 
@@ -619,6 +623,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         // The session is always aborted. The exit callback runs only when the server asks to
         // finish.
         this.abortSession();
+        SessionManager.getInstance().onSessionEnd();
         if (response.finish) {
             this.finishSession();
         }
@@ -645,7 +650,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         this.serverClock = serverClock;
     }
 
-    public void setHandler(Handler2 handler) {
+    public void setHandler(Handler handler) {
         this.handler = handler;
     }
 
@@ -679,7 +684,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         boolean result = this.dispatch(message);
         if (!result) {
             // An unhandled message is both logged and returned as an error.
-            Logger.warn("Unhandled message received: " + message);
+            AppLog.warn("Unhandled message received: " + message);
         }
         return result ? Empty.complete()
                 : Empty.error(new RuntimeException("Unhandled message received: " + message));

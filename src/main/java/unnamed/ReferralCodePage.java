@@ -54,7 +54,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
     @Override
     public void onNextClicked() {
         // An empty code counts as no code, and the step then advances at once.
-        referralCode = PathJoiner.emptyToNull(referralCode);
+        referralCode = StringUtil.emptyToNull(referralCode);
         if (referralCode == null) {
             ((FaresModel)getModel()).proceed();
             super.onNextClicked();

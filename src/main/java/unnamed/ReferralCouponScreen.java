@@ -23,7 +23,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     }
 
     @Override
-    public DialogCallbacks.Direction getDirection() {
+    public DialogCallbacks.Transition getDirection() {
         return DialogCallbacks.DEFAULT_DIRECTION;
     }
 
@@ -56,7 +56,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         super.attachView(view);
         // No message on success. Otherwise the text names the order reference as an invalid
         // referral code.
-        boolean isSucceeded = orderResult.status == OrderStatus.SUCCEEDED;
+        boolean isSucceeded = orderResult.status == JoinErrorStatus.SUCCEEDED;
         String message = isSucceeded ? null : getFlowController().invalidReferralCode(orderReference);
         logCall("setMessage",message);
         view.setMessage(message);
@@ -123,7 +123,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         }
 
         @Override
-        public Scheduler getScheduler() {
+        public ReverseGeocoder getScheduler() {
             return null;
         }
     }

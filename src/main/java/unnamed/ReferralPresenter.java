@@ -24,18 +24,18 @@ public class ReferralPresenter
   }
   
   @Override
-  public StatusCallback geocodeLocation(Scheduler paramScheduler)
+  public Empty geocodeLocation(ReverseGeocoder paramScheduler)
   {
     return paramScheduler.geocode(((ClientReferral)getModel()).companyLocation).doOnError((ResultConsumer<Throwable>) error -> {
       this.log.error("Error occurred on geocode location.", error);
     }).onErrorComplete().doOnComplete(() -> {
       this.geocodedAddress = null;
-    }).flatMapCompletable((Function<PlaceDetails, CompletionSource>) place -> {
+    }).flatMapCompletable((Function<PlaceDetails, io.reactivex.CompletableSource>) place -> {
       String line1 = place.name;
       // Uses the place name or else the street, followed by the city, for example "Main St,
       // Springfield".
       this.geocodedAddress = (line1 == null ? place.street : line1) + ", " + place.city;
-      return StatusCallback.complete();
+      return Empty.complete();
     });
   }
   

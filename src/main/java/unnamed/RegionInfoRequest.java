@@ -83,7 +83,7 @@ public class RegionInfoRequest extends ProtoMessage {
             // subclasses to defer to.
             throw new RuntimeException(RegionInfoRequest.class + " does not extends " + messageClass);
         }
-        writer.writeTypeId(1, 245);
+        writer.writeHeader(1, 245);
         writeFields(writer, useFull, messageClass);
     }
     
@@ -96,7 +96,7 @@ public class RegionInfoRequest extends ProtoMessage {
         }
         // Tracks whether a field was already printed so the separator goes only between fields.
         boolean first = false;
-        FieldPresence presence = mask.fieldAt(2);
+        FieldPresence presence = mask.getField(2);
         if (!presence.isAbsent()) {
             first = true;
             // Unlike the nested message, a null value here prints as "null" via
@@ -107,7 +107,7 @@ public class RegionInfoRequest extends ProtoMessage {
             else
                 sb.append(this.latitude);
         }
-        presence = mask.fieldAt(3);
+        presence = mask.getField(3);
         if (!presence.isAbsent()) {
             if (first)
                 sb.append(", ");

@@ -28,7 +28,7 @@ public class RejectOfferMessage extends ProtoMessage {
     if (resolvedContext == null) {
       if (this.offerId == null)
         throw new MissingFieldException("RejectOfferMessage", "offerId");  
-      writer.writeMessage(2, async, (async && Identifier.isPolymorphic()) ? Identifier.class : null, this.offerId);
+      writer.writeMessage(2, async, (async && Identifier.supportsUnknownFields()) ? Identifier.class : null, this.offerId);
     }
   }
   
@@ -40,7 +40,7 @@ public class RejectOfferMessage extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    appendTo(sb, StringContext.ALL);
+    appendTo(sb, FieldMask.ALL);
     return sb.toString();
   }
   
@@ -53,7 +53,7 @@ public class RejectOfferMessage extends ProtoMessage {
   }
   
   @Override
-  public void appendTo(StringBuilder sb, StringContext context) {
+  public void appendTo(StringBuilder sb, FieldMask context) {
     sb.append("RejectOfferMessage{");
     if (context.isCollapsed()) {
       sb.append("..}");
@@ -68,7 +68,7 @@ public class RejectOfferMessage extends ProtoMessage {
       } else if (fieldCheck.isHidden()) {
         sb.append("{..}");
       } else {
-        StringContext fieldContext = fieldCheck.fieldAt(this.offerId.getMessageId());
+        FieldMask fieldContext = fieldCheck.fieldAt(this.offerId.getMessageId());
         this.offerId.appendTo(sb, fieldContext);
       } 
     } 

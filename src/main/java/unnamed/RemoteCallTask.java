@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.RemoteException;
 
 /**
@@ -19,7 +21,7 @@ public final class RemoteCallTask extends ListenerTask {
 
     @Override
     public final void call(ApiClient.Client client,
-                           CompletionSource completionSource) throws RemoteException {
+                           TaskCompletionSource completionSource) throws RemoteException {
         LocationClientImpl locationClientImpl = (LocationClientImpl)client;
         // The callback is tied to completionSource before the request is made.
         LocationCallback callback =

@@ -3,52 +3,52 @@ package unnamed;
 public class ReservationStatusTexts extends RideStrings2 {
     
     @Override
-    public String startLabel() {
+    public String getPickupLabel() {
         return "Rezervasyon adresi";
     }
     
     @Override
-    public String noCourierNearbyText() {
+    public String getNoDriversNearbyText() {
         return "Görünen o ki, yakınlarda uygun bir bilirkişi bulunmuyor. Daha sonra tekrar deneyiniz.";
     }
     
     @Override
-    public String courierComingText() {
+    public String getDriverOnTheWayLabel() {
         return "Bilirkişi yolda";
     }
     
     @Override
-    public String noCourierAvailableText() {
+    public String getNoDriversText() {
         return "";
     }
     
     @Override
-    public String searchingCourierText() {
+    public String getRequestingDriverText() {
         return "Bilirkişi talep ediliyor";
     }
     
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "Bilirkişi";
     }
     
     @Override
-    public String cancelledByCourierText() {
+    public String getCancelledByDriver() {
         return "Bilirkişi tarafından iptal edildi";
     }
     
     @Override
-    public String onTheWayLabel() {
+    public String getInProgressLabel() {
         return "İş devam ediyor";
     }
     
     @Override
-    public String pickupPointLabel() {
+    public String bookingAddress() {
         return "Rezervasyon adresi";
     }
     
     @Override
-    public String courierArrivedText() {
+    public String getDriverArrivedLabel() {
         return "Bilirkişi vardı";
     }
 }

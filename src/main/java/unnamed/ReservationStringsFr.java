@@ -7,43 +7,43 @@ package unnamed;
 public class ReservationStringsFr extends FrenchAppStrings {
 
     @Override
-    public String appointmentLabel() {
+    public String getPickupLabel() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "On dirait qu'il n'y a pas de techniciens disponibles à proximité maintenant. Probablement, vous devriez essayer plus tard.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Le technicien est en route";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Aucun technicien disponible";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Demande de technicien";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // Only the role name is returned here, not a fee message.
         return "Technicien";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Annulé par le technicien";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "Travail en cours";
     }
 
@@ -52,12 +52,12 @@ public class ReservationStringsFr extends FrenchAppStrings {
      * other.
      */
     @Override
-    public String pickupPoint() {
+    public String bookingAddress() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Le technicien est arrivé";
     }
 }

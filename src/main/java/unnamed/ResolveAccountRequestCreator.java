@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,7 +22,7 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeaderEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Account account = null;
         // Fields missing from the parcel keep these defaults: zero for the ints and null for the
         // accounts.
@@ -28,29 +30,29 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
         int fieldOneValue = 0;
         GoogleSignInAccount googleSignInAccount = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    fieldOneValue = ParcelReader.readInt(parcel, header);
+                    fieldOneValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 3:
-                    fieldThreeValue = ParcelReader.readInt(parcel, header);
+                    fieldThreeValue = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    googleSignInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    googleSignInAccount = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels written with extra fields still
                     // read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end given in the header.
-        ParcelReader.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveAccountRequest(fieldOneValue, account, fieldThreeValue, googleSignInAccount);
     }
 }

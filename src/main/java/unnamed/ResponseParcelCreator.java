@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,25 +15,25 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel in) {
-    int end = ParcelReader.readEnd(in);
+    int end = SafeParcelReader.validateObjectHeader(in);
     boolean success = false;
     int transactionStatus = 0;
     while (in.dataPosition() < end) {
-      int header = ParcelReader.readHeader(in);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(in);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 2:
-          transactionStatus = ParcelReader.readInt(in, header);
+          transactionStatus = SafeParcelReader.readInt(in, header);
           break;
         case 3:
-          success = ParcelReader.readBoolean(in, header);
+          success = SafeParcelReader.readBoolean(in, header);
           break;
         default:
-          ParcelReader.skipField(in, header);
+          SafeParcelReader.skipUnknownField(in, header);
           break;
       }
     }
     // Checks that reading stopped exactly at the declared end of the parcel.
-    ParcelReader.checkEnd(in, end);
+    SafeParcelReader.ensureAtEnd(in, end);
     return new zzh(transactionStatus, success);
   }
 

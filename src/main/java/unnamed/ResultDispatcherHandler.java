@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import com.google.android.gms.common.Feature;
 
 /**
@@ -24,7 +26,7 @@ public final class ResultDispatcherHandler
     }
 
     @Override
-    public final void dispatch(final GrpcClient grpcClient, final CompletionSource completionSource) {
+    public final void dispatch(final GrpcClient grpcClient, final TaskCompletionSource completionSource) {
         // The stored handler is unwrapped on every dispatch, so the same grpcClient and
         // completionSource go to the unwrapped dispatcher.
         Dispatcher unwrapped

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public final class ResultHolder {
-    public final ObjectWrapper value;
+    public final IObjectWrapper value;
 
     /**
      * Rejects a null holder, so getValue never returns null.
      */
-    public ResultHolder(ObjectWrapper holder) {
+    public ResultHolder(IObjectWrapper holder) {
         Preconditions2.checkNotNull(holder);
         value = holder;
     }
 
-    public final ObjectWrapper getValue() {
+    public final IObjectWrapper getValue() {
         return value;
     }
 }

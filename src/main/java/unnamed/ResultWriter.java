@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Task that completes the source with the client's last known location.
  */
@@ -11,7 +13,7 @@ public final class ResultWriter extends ClientTask
     }
 
     @Override
-    public final void writeResult(ClientApi.Client callback, CompletionSource completionsource)
+    public final void writeResult(ClientApi.Client callback, TaskCompletionSource completionsource)
     {
         // The callback must be a LocationClientImpl, or the cast throws.
         completionsource.setResult(((LocationClientImpl)callback).getLastLocation());

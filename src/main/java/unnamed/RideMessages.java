@@ -9,27 +9,27 @@ package unnamed;
 public class RideMessages implements ReferralStrings {
 
     @Override
-    public String a(String time) {
+    public String describeFixedCost(String time) {
         return "ቋሚ ዋጋ " + time;
     }
 
     @Override
-    public String b(String carPlate) {
+    public String describeInvitesLeft(String carPlate) {
         return carPlate + " ግብዣዎች ቀሩ";
     }
 
     @Override
-    public String c(String weightedSum) {
+    public String describeSeats(String weightedSum) {
         return weightedSum + " መቀመጫዎች";
     }
 
     @Override
-    public String d(String times, String timesValue) {
+    public String describeOr(String times, String timesValue) {
         return times + " ወይም " + timesValue;
     }
 
     @Override
-    public String e(String minutes, String minutesValue) {
+    public String describeAnd(String minutes, String minutesValue) {
         return minutes + " እና " + minutesValue;
     }
 
@@ -38,33 +38,33 @@ public class RideMessages implements ReferralStrings {
      * the second, so swapping the arguments changes which line each one appears in.
      */
     @Override
-    public String f(String byClient, String toClient) {
+    public String describeServiceNotice(String byClient, String toClient) {
         return "የ" + byClient + " አገልግሎት በዚህ ክልል ማግኘት አልተቻለም፡፡ ሆኖም ግን ሌሎች የሶስተኛ ወገን አገልግሎቶች አሉ፡ ፡\n" +
                 "ሆኖም ገን " + toClient + " ከሶስተኛ ወገን የሚያገኙት አገልግሎቶች ተጠያቂነት ወይም ሃላፊነት አይወስድም፡፡";
     }
 
     @Override
-    public String g(String screenName) {
+    public String describeExpiry(String screenName) {
         return "በ" + screenName + " ቀናት ይቃጠላል";
     }
 
     @Override
-    public String h(String name) {
+    public String inviteeBonusText(String name) {
         return "ጓደኞቻችሁን ለተጠቃሚነት ብትጋብዙ " + name + "የቅናሽ ኩፖን ያገኛሉ ፡፡";
     }
 
     @Override
-    public String i(String driverName) {
+    public String describeFrom(String driverName) {
         return "ከ " + driverName;
     }
 
     @Override
-    public String j(String dollars) {
+    public String describeLocalTime(String dollars) {
         return "ሰዓት በ" + dollars + " አቆጣጠር";
     }
 
     @Override
-    public String k(String arrivalTime) {
+    public String describeEstimatedCost(String arrivalTime) {
         return "የተገመተው ወጪ " + arrivalTime;
     }
 
@@ -73,39 +73,39 @@ public class RideMessages implements ReferralStrings {
      * Callers get the same language regardless of locale.
      */
     @Override
-    public String l(String fee) {
+    public String describeCancelledNoShow(String fee) {
         return "The booking is cancelled since you didn't show up. You've been charged " + fee;
     }
 
     @Override
-    public String m(String amount) {
+    public String describePickupEta(String amount) {
         return "መነሻ በግምት" + amount;
     }
 
     @Override
-    public String n(String value) {
+    public String describeTips(String value) {
         // n and r both put the value after an English prefix. n uses "Tips " and r uses "Standard
         // tip ".
         return "Tips " + value;
     }
 
     @Override
-    public String o(String didShow) {
+    public String formatHourlyTitle(String didShow) {
         return "ለ" + didShow + " የጉዞ ምዝገባ";
     }
 
     @Override
-    public String p(String fare) {
+    public String ownerBonusText(String fare) {
         return "ጓደኞቻችሁን ከጋበዛችሁ እናም እነሱ ከተጠቀሙት እርሶ " + fare + " ኩፖን ያገኛሉ";
     }
 
     @Override
-    public String q(String cents) {
+    public String describeHourlyRate(String cents) {
         return cents + "/ሰዓት";
     }
 
     @Override
-    public String r(String value) {
+    public String describeStandardTip(String value) {
         return "Standard tip " + value;
     }
 
@@ -114,7 +114,7 @@ public class RideMessages implements ReferralStrings {
      * before driverPhone.
      */
     @Override
-    public String a(String driver, String driverPhone) {
+    public String describeTimeRange(String driver, String driverPhone) {
         return "ከ " + driver + " እስከ " + driverPhone;
     }
 
@@ -123,29 +123,29 @@ public class RideMessages implements ReferralStrings {
      * describe what the text says about them; only their order counts.
      */
     @Override
-    public String b(String rideFare, String distanceFee) {
+    public String referralBonusesText(String rideFare, String distanceFee) {
         return "ጓደኞቻችሁን ከጋበዛችሁ " + rideFare + " ኩፖን ያገኛሉ፡፡ እነሱ ከተጠቀሙት ደግሞ እርሶ " + distanceFee + " ኩፖን ያገኛሉ";
     }
 
     @Override
-    public String c(String amount, String driver) {
+    public String appShareText(String amount, String driver) {
         return "ሰላም! የኔን የግብዣ በ" + amount + ". አፕሊኬሽኑን ከ " + driver + " ዳዉንሎድ ያርጉ";
     }
 
     @Override
-    public String d(String phone) {
+    public String invalidReferralCode(String phone) {
         // The phone argument is wrapped in escaped double quotes, so the quote marks are part of
         // the returned text.
         return "ይቅርታ ያስገቡት ልዩ ቁጥር \"" + phone + "\" ተሳስቷል.ግን ከአጭር ጊዜ በኋላ በማዉጫ ላይ መሞከር ይችላሉ";
     }
 
     @Override
-    public String e(String rides) {
+    public String remainingRidesText(String rides) {
         return "የቀርዎት ጉዞዎች፡ " + rides;
     }
 
     @Override
-    public String f(String fare) {
+    public String describeNoCoverage(String fare) {
         return "የ" + fare + " አገልግሎት ማግኘት አልተቻለም";
     }
 
@@ -155,7 +155,7 @@ public class RideMessages implements ReferralStrings {
      * fixed text.
      */
     @Override
-    public String a(String driver, String phone, String from, String to) {
+    public String discountReferralShareText(String driver, String phone, String from, String to) {
         return "ሰላም! የኔን የግብዣ ኮድ፣ " + driver + " ዉሰዱና ፣ እና በ" + from + ". የ " + phone + " ቅናሽ ይዘዉ ተጓዙ. አፕሊኬሽኑን ከ " + to + " ዳዉንሎድ ያርጉ";
     }
 
@@ -164,7 +164,7 @@ public class RideMessages implements ReferralStrings {
      * is declared earlier.
      */
     @Override
-    public String b(String from, String to, String date, String downloadPhone) {
+    public String cashReferralShareText(String from, String to, String date, String downloadPhone) {
         return "ሰላም! የኔን የግብዣ ኮድ፣ " + from + "፣ እና በ" + date + ". እስከ " + to + " በነሣ ተጓዙ. አፕሊኬሽኑን ከ " + downloadPhone + " ዳዉንሎድ ያርጉ";
     }
 
@@ -173,7 +173,7 @@ public class RideMessages implements ReferralStrings {
      * end.
      */
     @Override
-    public String a(String driver, String phone, String amount) {
+    public String referralShareText(String driver, String phone, String amount) {
         return "ሰላም! " + driver + " እንዲጠቀሙ እጋብዛቹአለዉ. አፕሊኬሽኑን ከ " + phone + " ዳዉንሎድ ያርጉና የኔን ኮድ ይጠቀሙ " + amount;
     }
 
@@ -181,172 +181,172 @@ public class RideMessages implements ReferralStrings {
      * The methods from here on take no arguments and always return the same constant text.
      */
     @Override
-    public String A() {
+    public String getNonExistentBookingTimeText() {
         return "የማይታወቅ የመነሻ ሰዓት";
     }
 
     @Override
-    public String A0() {
+    public String getTerminalLabel() {
         return "ተርሚናል";
     }
 
     @Override
-    public String B() {
+    public String getCancelledByDispatcher() {
         return "በስምሪት ተቆጣጣሪ ተሰርዟል";
     }
 
     @Override
-    public String B0() {
+    public String getAddCreditCardLabel() {
         return "Add credit card";
     }
 
     @Override
-    public String C() {
+    public String getCardLabel() {
         return "ካርድ";
     }
 
     @Override
-    public String C0() {
+    public String workLabel() {
         return "ስራ";
     }
 
     @Override
-    public String D() {
+    public String getCustomReasonLabel() {
         return "የተጠቃሚ ምክንያት";
     }
 
     @Override
-    public String D0() {
+    public String getTipsChangeFailedText() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String E() {
+    public String getMoreLabel() {
         return "ተጨማሪ";
     }
 
     @Override
-    public String E0() {
+    public String getPaymentDeclinedText() {
         return "ክፍያውን አልተቀበልንም፡፡ በሌላ የክፍያ መንገድ ይሞክሩ፡፡";
     }
 
     @Override
-    public String F() {
+    public String cashTitle() {
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String F0() {
+    public String getNoServiceText() {
         return "ከይቅርታ ጋር ዕርሶ የጠየቁት አገልግሎት የለም";
     }
 
     @Override
-    public String G() {
+    public String getDeleteAccountLabel() {
         return "Delete account";
     }
 
     @Override
-    public String G0() {
+    public String futureOrdersOnly() {
         return "ቅድመ ትዕዛዞች ብቻ";
     }
 
     @Override
-    public String H() {
+    public String getPreordersLabel() {
         return "የተመዘገቡ ጉዞዎች";
     }
 
     @Override
-    public String H0() {
+    public String getTryAgainLabel() {
         return "እንደገና ይሞክሩ";
     }
 
     @Override
-    public String I() {
+    public String getCouponDiscountLabel() {
         return "የኩፖን ቅናሽ";
     }
 
     @Override
-    public String I0() {
+    public String getAlmostThereText() {
         return "Almost there…";
     }
 
     @Override
-    public String J() {
+    public String getActiveOrdersText() {
         return "You have active orders";
     }
 
     @Override
-    public String J0() {
+    public String getProfileDeleteFailedText() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String K() {
+    public String getSetLocationOnMapLabel() {
         return "Set location on map";
     }
 
     @Override
-    public String K0() {
+    public String getAlreadyJoinedError() {
         return "ይህን የፕሮሞሽን ኮድ ተጠቅመዉበታል";
     }
 
     @Override
-    public String L() {
+    public String getAddCardLabel() {
         return "ካርድ አክል";
     }
 
     @Override
-    public String L0() {
+    public String getPickupLabel() {
         return "መነሻ";
     }
 
     @Override
-    public String M() {
+    public String getCancelledLabel() {
         return "ትዕዛዝ ተሰርዟል";
     }
 
     @Override
-    public String M0() {
+    public String getChangeBookingTimeLabel() {
         return "መነሻ ሰዓት ቀይር";
     }
 
     @Override
-    public String N() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String N0() {
+    public String getTryAnotherCardLabel() {
         return "እንደገና በሌላ ካርድ ይሞክሩ";
     }
 
     @Override
-    public String O() {
+    public String getSetAsWorkLabel() {
         return "ይህ አድራሻ የስራ ቦታዬ ነው";
     }
 
     @Override
-    public String O0() {
+    public String getTimeAfterShiftLabel() {
         return "ከፈረቃ በኋላ ሰዓት";
     }
 
     @Override
-    public String P() {
+    public String getInvalidCodeError() {
         return "የፕሮሞሽን ኮድ ዋጋ ቢስ ነው";
     }
 
     @Override
-    public String P0() {
+    public String getFixedCostLabel() {
         return "ቋሚ ወጪ";
     }
 
     @Override
-    public String Q() {
+    public String getFlagDownFeeLabel() {
         return "ክፍያ ይወረዱ";
     }
 
     @Override
-    public String Q0() {
+    public String getExpiredError() {
         // Q0 and q1 are both two-line texts with "\n" before the second line. Q0's first line has
         // no trailing period, while q1's first line ends with one.
         return "ያስገቡት የፕሮሞሽን ኮድ ያለፈበት ወይንም የመጠቀሚያ ወሰን አልቋል\n" +
@@ -354,62 +354,62 @@ public class RideMessages implements ReferralStrings {
     }
 
     @Override
-    public String R() {
+    public String getGenericErrorText() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String R0() {
+    public String getEnterPlaceNameHint() {
         return "የቦታ ስም ያስገቡ";
     }
 
     @Override
-    public String S() {
+    public String getWalletLabel() {
         return "ዋሌት";
     }
 
     @Override
-    public String S0() {
+    public String getAddressNotFoundText() {
         return "አድራሻ አልተገኘም";
     }
 
     @Override
-    public String T() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String T0() {
+    public String getAddressOrLandmarkHint() {
         return "የመንገድ ወይም የሰፈር ስም";
     }
 
     @Override
-    public String U() {
+    public String getMessageToDriverLabel() {
         return "ማስታወሻ";
     }
 
     @Override
-    public String U0() {
+    public String getPayViaTerminalLabel() {
         return "በተርሚናል ክፈሉ";
     }
 
     @Override
-    public String V() {
+    public String getCancelOrderLabel() {
         return "ትዕዛዙን ሰርዝ";
     }
 
     @Override
-    public String V0() {
+    public String getPayByCreditCardLabel() {
         return "በካርድ ይክፈሉ";
     }
 
     @Override
-    public String W() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String W0() {
+    public String getShareLabel() {
         return "አጋራ";
     }
 
@@ -417,27 +417,27 @@ public class RideMessages implements ReferralStrings {
      * X, F and q return identical text. Changing one does not change the others.
      */
     @Override
-    public String X() {
+    public String getCashPaymentLabel() {
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String X0() {
+    public String getInvalidPlaceText() {
         return "በአቅራቢያዎ ቦታ የለም";
     }
 
     @Override
-    public String Y() {
+    public String getAddCardToOrderText() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String Y0() {
+    public String getDriverOnTheWayLabel() {
         return "ነጂው መንገድ ላይ ነው";
     }
 
     @Override
-    public String Z() {
+    public String getDestinationLabel() {
         return "መድረሻ";
     }
 
@@ -445,94 +445,94 @@ public class RideMessages implements ReferralStrings {
      * Z0 returns the same text as V.
      */
     @Override
-    public String Z0() {
+    public String getCancelOrderAction() {
         return "ትዕዛዙን ሰርዝ";
     }
 
     @Override
-    public String a() {
+    public String getSuccessText() {
         return "ተሳክቷል";
     }
 
     @Override
-    public String a0() {
+    public String getNoDriversText() {
         return "No available drivers";
     }
 
     @Override
-    public String a1() {
+    public String getTypeReasonHint() {
         return "Type a reason";
     }
 
     @Override
-    public String b() {
+    public String instantOrdersOnly() {
         return "ቅድመ ትዕዛዞች የሉም";
     }
 
     @Override
-    public String b0() {
+    public String getStatusChangeFailedText() {
         return "የትእዛዝ ሁኔታ ለመቀየር አልተሳካም";
     }
 
     @Override
-    public String b1() {
+    public String getNoCardLabel() {
         return "ክሬዲትካርድ የለም";
     }
 
     @Override
-    public String c() {
+    public String getSetAsHomeLabel() {
         return "ይህ አድራሻ ቤቴ ነው";
     }
 
     @Override
-    public String c0() {
+    public String getRequestingDriverText() {
         return "ነጂ በመጠየቅ ላይ";
     }
 
     @Override
-    public String c1() {
+    public String getPayDirectlyLabel() {
         return "በቀጥታ ለአሽከርካሪ ይክፈሉ";
     }
 
     @Override
-    public String d() {
+    public String couponFailedText() {
         return "ኩፖኑን ተግባራዊ ለማድረግ አልተሳካም፣ እባኮ እንደገና ይሞክሩ";
     }
 
     @Override
-    public String d0() {
+    public String homeLabel() {
         return "ቤት";
     }
 
     @Override
-    public String d1() {
+    public String getTechnicalCancelText() {
         return "በአጋጣሚ በቴክኒካዊ ችግሮች ምክኒያት ጥሪዉ ተሰርዙዋል። :(ይቅርታ";
     }
 
     @Override
-    public String e() {
+    public String getOrPayDirectlyText() {
         return "ወይም በቀጥታ ለአሽከርካሪ ይከፍላሉ";
     }
 
     @Override
-    public String e0() {
+    public String getCreatingOrderText() {
         // The "\n" splits the text across two lines wherever it is displayed.
         return "በመፍጠር ላይ\n" +
                 "ትእዛዝ";
     }
 
     @Override
-    public String e1() {
+    public String getCardTypeLabel() {
         return "የክርዲት ወይንም የዴቢት ካርድ";
     }
 
     @Override
-    public String f() {
+    public String getUseCouponLabel() {
         return "ኩፖን ይጠቀሙ";
     }
 
     @Override
-    public String f0() {
+    public String getNoLuckTodayText() {
         return "ዛሬ እድል የለም";
     }
 
@@ -540,27 +540,27 @@ public class RideMessages implements ReferralStrings {
      * f1 returns the same text as R0.
      */
     @Override
-    public String f1() {
+    public String getEnterPlaceNameLabel() {
         return "የቦታ ስም ያስገቡ";
     }
 
     @Override
-    public String g() {
+    public String getPerHourLabel() {
         return "በ ሰዓት";
     }
 
     @Override
-    public String g0() {
+    public String getAddTipsLabel() {
         return "Add tips";
     }
 
     @Override
-    public String g1() {
+    public String getAddPromoCodeLabel() {
         return "የፕሮሞሽን ኮድ አክል";
     }
 
     @Override
-    public String h() {
+    public String getReceiptLabel() {
         return "ደረሰኝ";
     }
 
@@ -568,58 +568,58 @@ public class RideMessages implements ReferralStrings {
      * h0 and p0 return identical two-line text separated by "\n".
      */
     @Override
-    public String h0() {
+    public String getOrderCancelledRestartText() {
         return "የእርስዎ ትዕዛዝ ተሰርዟል: (\n" +
                 "አዲስ ይጀምራሉ?";
     }
 
     @Override
-    public String h1() {
+    public String getProfileNotDeletedText() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String i() {
+    public String promotionLabel() {
         return "ፕሮሞሽን";
     }
 
     @Override
-    public String i0() {
+    public String getRecentOrdersLabel() {
         return "በቅርቡ ጊዜ የሄዱበት ጉዞዎች";
     }
 
     @Override
-    public String i1() {
+    public String enterCode() {
         return "Enter the code";
     }
 
     @Override
-    public String j() {
+    public String getAddPaymentMethodLabel() {
         return "የክፍያ ስልት ያክሉ";
     }
 
     @Override
-    public String j0() {
+    public String getChooseValidMethodText() {
         return "ትክክለኛ መንገድ ይምረጡ";
     }
 
     @Override
-    public String j1() {
+    public String getTimeBeforeShiftLabel() {
         return "ከፈረቃ በፊት ሰዓት";
     }
 
     @Override
-    public String k() {
+    public String getAssignedLabel() {
         return "ሹፌር ተመድቧል";
     }
 
     @Override
-    public String k0() {
+    public String noCouponText() {
         return "ኩፖን የለም";
     }
 
     @Override
-    public String k1() {
+    public String getCancelLabel() {
         return "ተሰርዟል";
     }
 
@@ -627,190 +627,190 @@ public class RideMessages implements ReferralStrings {
      * l() is fixed English text with the system name written into it.
      */
     @Override
-    public String l() {
+    public String getProfileDeletedNoticeText() {
         return "Your profile will be deleted from all the apps connected to Trivora system";
     }
 
     @Override
-    public String l0() {
+    public String getUnfavoriteLabel() {
         return "ተወዳጅ አይደለም";
     }
 
     @Override
-    public String l1() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String m() {
+    public String getNoDriverTookOrderText() {
         return "ማንም ሰው ቡኪነጉን መቀበል የማይችል ይመስላል፥ (\n" +
                 "ን እባክዎን፣ በኋላ ይሞክሩ";
     }
 
     @Override
-    public String m0() {
+    public String getCancellationFeeLabel() {
         return "ሹፌር";
     }
 
     @Override
-    public String m1() {
+    public String getCancelledByDriver() {
         return "በሽከርካሪው ተሰርዟል";
     }
 
     @Override
-    public String n() {
+    public String getDriverDismissedText() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String n0() {
+    public String getNonExistentTimeDetailText() {
         return "ውይ, የመረጡት ስዐት ዝርዝር ላይ የለም። ምናልባት በቀን ብርሃን ቆጣቢ ሰዓት ለውጥ ምክንያት የተከሰተው ሊሆን ይችላል።";
     }
 
     @Override
-    public String n1() {
+    public String getNearbyPlacesLabel() {
         return "በአቅራቢያዎ ያሉት ቦታዎች";
     }
 
     @Override
-    public String o() {
+    public String getOrderAddedText() {
         return "ትዕዛዝዎን ማስተላለፍ ተሳክቷል፡፡ ለበለጠ መረጃ የጎን መዘገብ ይመልከቱ";
     }
 
     @Override
-    public String o0() {
+    public String getDoneLabel() {
         return "ተፈፅሟል";
     }
 
     @Override
-    public String o1() {
+    public String getInProgressLabel() {
         return "በጉዞ ላይ";
     }
 
     @Override
-    public String p() {
+    public String getOrderReassignedText() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String p0() {
+    public String getOrderCancelledRetryText() {
         return "የእርስዎ ትዕዛዝ ተሰርዟል: (\n" +
                 "አዲስ ይጀምራሉ?";
     }
 
     @Override
-    public String p1() {
+    public String destinationAddress() {
         return "የመድረሻ አድራሻ";
     }
 
     @Override
-    public String q() {
+    public String getCashOptionLabel() {
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String q0() {
+    public String getUnpaidLabel() {
         return "አልተከፈለም";
     }
 
     @Override
-    public String q1() {
+    public String getLimitReachedError() {
         return "ያስገቡት የፕሮሞሽን ኮድ የመጠቀሚያ ወሰን አልቋል.\n" +
                 "እባክዎ ሌላ ይሞክሩ";
     }
 
     @Override
-    public String r() {
+    public String creditCardTerminal() {
         return "የክሬዴት ካርድ ተርሚናል";
     }
 
     @Override
-    public String r0() {
+    public String getRateRideLabel() {
         return "የጉዞዎን እርካታ በኮከብ ቁጥር ያስታውቁ";
     }
 
     @Override
-    public String r1() {
+    public String getSearchingLabel() {
         return "Search driver";
     }
 
     @Override
-    public String s() {
+    public String getDaylightShiftWarningText() {
         return "የቀን ብርሃን ቆጣቢ የለውጥ ሰዓት ይኖራል. እባክዎን ትክክለኛው ሰዓት ይምረጡ";
     }
 
     @Override
-    public String s0() {
+    public String getConfirmCancelText() {
         return "እርግጠኛ ኖት ትዕዛዙን ማቋረጥ ይፈልጋሉ?";
     }
 
     @Override
-    public String t() {
+    public String getVerifyBookingTimeLabel() {
         return "መነሻ ሰዓት አረጋግጥ";
     }
 
     @Override
-    public String t0() {
+    public String getNoShowCancelText() {
         return "እርስዎ ባለመኖሩ ምክንያት ጥሪው ተሽሯል።";
     }
 
     @Override
-    public String u() {
+    public String getMaximumFareLabel() {
         return "ከፍተኛ ተመን";
     }
 
     @Override
-    public String u0() {
+    public String getOrderNotProcessedText() {
         return "ትዕዛዝ አልተፈጠረም";
     }
 
     @Override
-    public String v() {
+    public String bookingAddress() {
         return "የመነሻ አድራሻ";
     }
 
     @Override
-    public String v0() {
+    public String getPayLabel() {
         return "ክፍያ";
     }
 
     @Override
-    public String w() {
+    public String getMinimumFareLabel() {
         return "ዝቅተኛ ተመን";
     }
 
     @Override
-    public String w0() {
+    public String getShareAppLabel() {
         return "ኣፑን ለጓደኞች ያጋሩ";
     }
 
     @Override
-    public String x() {
+    public String getNoFixedRatesText() {
         return "ቋሚ ተመን የለም";
     }
 
     @Override
-    public String x0() {
+    public String getDriverArrivedLabel() {
         return "ነጂው ደርሷል";
     }
 
     @Override
-    public String y() {
+    public String getAddPaymentForDealText() {
         return "ከአሽከርካሪዎች የተሻለ ዋጋ እንዲያገኙ ለማድረግ የተሻለ እድል ያላቸው የክፍያ ስልት ያክሉ";
     }
 
     @Override
-    public String y0() {
+    public String getNearbyLabel() {
         return "ቅርብ";
     }
 
     @Override
-    public String z() {
+    public String getServiceLabel() {
         return "ሰርቪስ";
     }
 
     @Override
-    public String z0() {
+    public String getNowLabel() {
         return "አሁን";
     }
 }

@@ -15,7 +15,7 @@ public class RideMessages2 implements MessageSource {
 	 * fixed text and then ": B".
 	 */
 	@Override
-	public String joinLabeledMessage(String prefix, String detail) {
+	public String authenticationError(String prefix, String detail) {
 		return prefix + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: " + detail;
 	}
 
@@ -24,7 +24,7 @@ public class RideMessages2 implements MessageSource {
 	 * ends in a question mark, so value should not carry its own closing punctuation.
 	 */
 	@Override
-	public String localizedText01(String value) {
+	public String cancellationFee(String value) {
 		return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + value + " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?";
 	}
 
@@ -33,7 +33,7 @@ public class RideMessages2 implements MessageSource {
 	 * " 5".
 	 */
 	@Override
-	public String localizedText02(String value) {
+	public String entrance(String value) {
 		return "\u1218\u130d\u1262\u12eb " + value;
 	}
 
@@ -43,7 +43,7 @@ public class RideMessages2 implements MessageSource {
 	 * form.
 	 */
 	@Override
-	public String localizedText03(String value) {
+	public String paidWith(String value) {
 		return "\u1260 " + value + " \u12e8\u1270\u12a8\u1348\u1208";
 	}
 
@@ -51,7 +51,7 @@ public class RideMessages2 implements MessageSource {
 	 * Value has one space on each side. Passing an empty string leaves two spaces in a row.
 	 */
 	@Override
-	public String localizedText04(String value) {
+	public String callConfirmation(String value) {
 		return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + value + " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295";
 	}
 
@@ -60,7 +60,7 @@ public class RideMessages2 implements MessageSource {
 	 * value shows in the output.
 	 */
 	@Override
-	public String localizedText05(String value) {
+	public String smsCodeSent(String value) {
 		return "\u1260" + value + " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295";
 	}
 
@@ -69,12 +69,12 @@ public class RideMessages2 implements MessageSource {
 	 * fixed text.
 	 */
 	@Override
-	public String localizedText06(String value) {
+	public String smsAlreadySent(String value) {
 		return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + value + " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229";
 	}
 
 	@Override
-	public String localizedText07(String value) {
+	public String discount(String value) {
 		return "\u1245\u1293\u123d " + value;
 	}
 
@@ -83,7 +83,7 @@ public class RideMessages2 implements MessageSource {
 	 * are a leading character attached to value and one space.
 	 */
 	@Override
-	public String localizedText08(String value) {
+	public String callUsOn(String value) {
 		return "\u1260" + value + " \u12ed\u12f0\u12cd\u1209\u120d\u1295";
 	}
 
@@ -92,7 +92,7 @@ public class RideMessages2 implements MessageSource {
 	 * character (U+2026).
 	 */
 	@Override
-	public String localizedText09(String value) {
+	public String reconnectingIn(String value) {
 		return "\u1260" + value + " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026";
 	}
 
@@ -101,7 +101,7 @@ public class RideMessages2 implements MessageSource {
 	 * must arrive already formatted. For example, "12.50" gives "Paid 12.50".
 	 */
 	@Override
-	public String paidMessage(String value) {
+	public String paid(String value) {
 		return "Paid " + value;
 	}
 
@@ -111,17 +111,17 @@ public class RideMessages2 implements MessageSource {
 	 * localizedText123 returns.
 	 */
 	@Override
-	public String localizedPairMessage(String first, String second) {
+	public String contactFromUser(String first, String second) {
 		return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b " + first + " " + second;
 	}
 
 	@Override
-	public String duplicateOrderMessage() {
+	public String getDuplicateOrderText() {
 		return "Duplicate order";
 	}
 
 	@Override
-	public String localizedText10() {
+	public String luxury() {
 		return "\u121d\u127e\u1275";
 	}
 
@@ -130,12 +130,12 @@ public class RideMessages2 implements MessageSource {
 	 * themselves.
 	 */
 	@Override
-	public String oneLabel() {
+	public String one() {
 		return "1";
 	}
 
 	@Override
-	public String localizedText11() {
+	public String getInTouch() {
 		return "\u12a0\u1275\u122d\u1231\u1295";
 	}
 
@@ -144,52 +144,52 @@ public class RideMessages2 implements MessageSource {
 	 * there.
 	 */
 	@Override
-	public String localizedText12() {
+	public String liveVersionMoved() {
 		return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
 	}
 
 	@Override
-	public String localizedText13() {
+	public String demoMode() {
 		return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText14() {
+	public String electrician() {
 		return "\u12e8\u12a4\u120d\u12ad\u1275\u122a\u12ad \u1230\u122b\u1270\u129b";
 	}
 
 	@Override
-	public String localizedText15() {
+	public String updateAvailable() {
 		return "\u121b\u123b\u123b\u12eb \u12ed\u1308\u129b\u120d";
 	}
 
 	@Override
-	public String localizedText16() {
+	public String locksmith() {
 		return "\u12a0\u1295\u1325\u1228\u129b";
 	}
 
 	@Override
-	public String localizedText17() {
+	public String cardValidationWarning() {
 		return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
 	}
 
 	@Override
-	public String localizedText18() {
+	public String noDriverAssigned() {
 		return "\u121d\u1295\u121d \u123e\u134c\u122d \u12a0\u120d\u1270\u1218\u12f0\u1260\u121d";
 	}
 
 	@Override
-	public String localizedText19() {
+	public String paratransit() {
 		return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
 	}
 
 	@Override
-	public String localizedText20() {
+	public String appUpdated() {
 		return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1270\u123b\u123d\u120f\u120d";
 	}
 
 	@Override
-	public String localizedText21() {
+	public String error() {
 		return "\u1265\u120d\u123d\u1275";
 	}
 
@@ -198,22 +198,22 @@ public class RideMessages2 implements MessageSource {
 	 * example, "5m".
 	 */
 	@Override
-	public String mLabel() {
+	public String minuteSymbol() {
 		return "m";
 	}
 
 	@Override
-	public String localizedText22() {
+	public String goToLocationServices() {
 		return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText23() {
+	public String vehicleDoesntFit() {
 		return "\u1270\u123d\u12a8\u122d\u12ab\u122a \u12a8\u12ad\u134d\u120d \u130b\u122d \u12a0\u12ed\u1308\u1325\u121d";
 	}
 
 	@Override
-	public String connectingMessage() {
+	public String connecting() {
 		return "Connecting\u2026";
 	}
 
@@ -222,27 +222,27 @@ public class RideMessages2 implements MessageSource {
 	 * other.
 	 */
 	@Override
-	public String localizedText24() {
+	public String validationErrorDot() {
 		return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
 	}
 
 	@Override
-	public String fakeOrderMessage() {
+	public String getFakeOrderText() {
 		return "Fake order";
 	}
 
 	@Override
-	public String localizedText25() {
+	public String handyman() {
 		return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
 	}
 
 	@Override
-	public String localizedText26() {
+	public String helicopter() {
 		return "\u12a4\u120a\u12ae\u1355\u1270\u122d";
 	}
 
 	@Override
-	public String localizedText27() {
+	public String getCvvDialogMessage() {
 		return "\u1208\u12ad\u134d\u12eb \u1232\u126a\u126a \u12eb\u1235\u1348\u120d\u130b\u120d";
 	}
 
@@ -250,72 +250,72 @@ public class RideMessages2 implements MessageSource {
 	 * Same text as localizedText24 but without its final period.
 	 */
 	@Override
-	public String localizedText28() {
+	public String validationError() {
 		return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
 	}
 
 	@Override
-	public String localizedText29() {
+	public String notAvailableWithPayment() {
 		return "\u12a8\u12a0\u1201\u1291 \u12e8\u12ad\u134d\u12eb \u12d8\u12f4 \u130b\u122d \u12a0\u12ed\u1308\u1293\u129d\u121d";
 	}
 
 	@Override
-	public String localizedText30() {
+	public String economy() {
 		return "\u12a2\u12ae\u1296\u121a";
 	}
 
 	@Override
-	public String localizedText31() {
+	public String enterName() {
 		return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
 	}
 
 	@Override
-	public String localizedText32() {
+	public String cardAddFailed() {
 		return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
 	}
 
 	@Override
-	public String localizedText33() {
+	public String dontCancel() {
 		return "\u12a0\u1273\u124b\u122d\u1325";
 	}
 
 	@Override
-	public String localizedText34() {
+	public String expired() {
 		return "\u130a\u12dc\u12cd \u12a0\u120d\u134e\u1260\u1273\u120d";
 	}
 
 	@Override
-	public String localizedText35() {
+	public String fareTooHigh() {
 		return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
 	}
 
 	@Override
-	public String localizedText36() {
+	public String authorizationFailed() {
 		return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d:: \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
 	}
 
 	@Override
-	public String localizedText37() {
+	public String industrialTowTruck() {
 		return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
 	}
 
 	@Override
-	public String localizedText38() {
+	public String getDriverNoShowText() {
 		return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
 	}
 
 	@Override
-	public String localizedText39() {
+	public String save() {
 		return "\u12a0\u1235\u1240\u121d\u1325";
 	}
 
 	@Override
-	public String localizedText40() {
+	public String classic() {
 		return "\u12ad\u120b\u1232\u12ad";
 	}
 
 	@Override
-	public String localizedText41() {
+	public String allowDataSave() {
 		return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1230\u120d\u12a9 \u120d\u12ed \u12f3\u1273 \u12a5\u1290\u12f2\u12eb\u1235\u1240\u121d\u1325 \u12ed\u134d\u1240\u12f1";
 	}
 
@@ -323,22 +323,22 @@ public class RideMessages2 implements MessageSource {
 	 * This and localizedText65 begin with the same fixed words and differ only after them.
 	 */
 	@Override
-	public String localizedText42() {
+	public String previewOrdersOnly() {
 		return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u1265\u127b \u12ed\u1308\u129b\u120d";
 	}
 
 	@Override
-	public String localizedText43() {
+	public String bankError() {
 		return "\u12cd\u12ed, \u1260\u1263\u1295\u12ad \u1260\u12a9\u120d \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
 	}
 
 	@Override
-	public String noCarsAvailableMessage() {
+	public String getNoCarsAvailableText() {
 		return "No cars available";
 	}
 
 	@Override
-	public String localizedText44() {
+	public String waitingForLocation() {
 		return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
 	}
 
@@ -347,47 +347,47 @@ public class RideMessages2 implements MessageSource {
 	 * Where it does not, the two parts run together.
 	 */
 	@Override
-	public String localizedText45() {
+	public String alreadyRegistered() {
 		return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
 	}
 
 	@Override
-	public String localizedText46() {
+	public String signingIn() {
 		return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
 	}
 
 	@Override
-	public String localizedText47() {
+	public String mediumTowTruck() {
 		return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
 	}
 
 	@Override
-	public String localizedText48() {
+	public String pinOnMap() {
 		return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
 	}
 
 	@Override
-	public String localizedText49() {
+	public String noInternet() {
 		return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
 	}
 
 	@Override
-	public String localizedText50() {
+	public String turnOnWifi() {
 		return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
 	}
 
 	@Override
-	public String localizedText51() {
+	public String paidInCash() {
 		return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
 	}
 
 	@Override
-	public String localizedText52() {
+	public String nonEmergencyAmbulance() {
 		return "\u12a0\u121d\u1261\u120b\u1295\u1235";
 	}
 
 	@Override
-	public String localizedText53() {
+	public String getCvvDialogTitle() {
 		return "\u1232\u126a\u126a \u12eb\u1235\u1308\u1261";
 	}
 
@@ -395,122 +395,122 @@ public class RideMessages2 implements MessageSource {
 	 * Contains an embedded "\n", so the text shows as two lines where line breaks are rendered.
 	 */
 	@Override
-	public String localizedText54() {
+	public String invalidPhoneNumber() {
 		return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
 	}
 
 	@Override
-	public String addInformationMessage() {
+	public String addInformation() {
 		return "Add information";
 	}
 
 	@Override
-	public String localizedText55() {
+	public String paidViaThirdParty() {
 		return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
 	}
 
 	@Override
-	public String localizedText56() {
+	public String van() {
 		return "\u126b\u1295";
 	}
 
 	@Override
-	public String localizedText57() {
+	public String remoteDisconnect() {
 		return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
 	}
 
 	@Override
-	public String localizedText58() {
+	public String logoutConfirm() {
 		return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
 	}
 
 	@Override
-	public String localizedText59() {
+	public String plumber() {
 		return "\u1267\u1295\u1267 \u1320\u130b\u129d";
 	}
 
 	@Override
-	public String localizedText60() {
+	public String claimsAdjuster() {
 		return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
 	}
 
 	@Override
-	public String localizedText61() {
+	public String disconnected() {
 		return "\u1270\u124b\u122d\u1327\u120d";
 	}
 
 	@Override
-	public String localizedText62() {
+	public String justTrying() {
 		return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
 	}
 
 	@Override
-	public String localizedText63() {
+	public String copyright() {
 		return "\u12e8\u1245\u1302 \u1218\u1265\u1275";
 	}
 
 	@Override
-	public String teslaModelXLabel() {
+	public String teslaModelX() {
 		return "Tesla Model X";
 	}
 
 	@Override
-	public String localizedText64() {
+	public String googleAuthUnavailable() {
 		return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
 	}
 
 	@Override
-	public String localizedText65() {
+	public String notAvailableForPreorders() {
 		return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u12a0\u12ed\u1308\u129d\u121d";
 	}
 
 	@Override
-	public String localizedText66() {
+	public String permissionRequired() {
 		return "\u1348\u1243\u12f5 \u12eb\u1235\u1348\u120d\u130b\u120d";
 	}
 
 	@Override
-	public String exceptionalMessage() {
+	public String gettingThingsDone() {
 		return "Exceptional";
 	}
 
 	@Override
-	public String localizedText67() {
+	public String exceptional() {
 		return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
 	}
 
 	@Override
-	public String localizedText68() {
+	public String blackCab() {
 		return "\u1325\u1241\u122d \u1273\u12ad\u1232";
 	}
 
 	@Override
-	public String localizedText69() {
+	public String legal() {
 		return "\u1205\u130b\u12ca";
 	}
 
 	@Override
-	public String localizedText70() {
+	public String teslaModelS() {
 		return "\u1274\u1235\u120b";
 	}
 
 	@Override
-	public String localizedText71() {
+	public String invalidContactPhone() {
 		return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
 	}
 
 	@Override
-	public String localizedText72() {
+	public String rickshaw() {
 		return "\u1263\u1303\u1305";
 	}
 
 	@Override
-	public String localizedText73() {
+	public String cancel() {
 		return "\u12a0\u124b\u122d\u1325";
 	}
 
 	@Override
-	public String localizedText74() {
+	public String ok() {
 		return "\u12a5\u123a";
 	}
 
@@ -518,7 +518,7 @@ public class RideMessages2 implements MessageSource {
 	 * No surrounding space, so a number and this unit join directly, as in "10yd".
 	 */
 	@Override
-	public String ydLabel() {
+	public String yardsUnit() {
 		return "yd";
 	}
 
@@ -527,62 +527,62 @@ public class RideMessages2 implements MessageSource {
 	 * returns. The two methods are not interchangeable.
 	 */
 	@Override
-	public String teslaModel3Label() {
+	public String deliveryTruck() {
 		return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
 	}
 
 	@Override
-	public String localizedText76() {
+	public String invalidVerificationCode() {
 		return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
 	}
 
 	@Override
-	public String localizedText77() {
+	public String zipCode() {
 		return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
 	}
 
 	@Override
-	public String captchaErrorMessage() {
+	public String captchaError() {
 		return "Captcha error";
 	}
 
 	@Override
-	public String localizedText78() {
+	public String publicRegistrationDenied() {
 		return "\u12e8\u1205\u12dd\u1265 \u121d\u12dd\u1308\u1263 \u12a0\u12ed\u1348\u1240\u12f5\u121d:: \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u1208\u1218\u1218\u12dd\u1308\u1265 \u12ed\u121e\u12ad\u1229";
 	}
 
 	@Override
-	public String localizedText79() {
+	public String insuranceInspector() {
 		return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a";
 	}
 
 	@Override
-	public String localizedText80() {
+	public String paidViaTerminal() {
 		return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
 	}
 
 	@Override
-	public String localizedText81() {
+	public String unexpectedAuthError() {
 		return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
 	}
 
 	@Override
-	public String localizedText82() {
+	public String applicationUpdate() {
 		return "\u12e8\u12a0\u1355\u120d\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb";
 	}
 
 	@Override
-	public String localizedText83() {
+	public String metersUnit() {
 		return "\u121c";
 	}
 
 	@Override
-	public String localizedText84() {
+	public String add() {
 		return "\u12a0\u12ad\u120d";
 	}
 
 	@Override
-	public String localizedText85() {
+	public String noConnection() {
 		return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
 	}
 
@@ -591,42 +591,42 @@ public class RideMessages2 implements MessageSource {
 	 * interchangeable.
 	 */
 	@Override
-	public String messageHeader() {
+	public String message() {
 		return "Message";
 	}
 
 	@Override
-	public String localizedText86() {
+	public String chooseExisting() {
 		return "\u1290\u1263\u122d \u12ed\u121d\u1228\u1321";
 	}
 
 	@Override
-	public String localizedText87() {
+	public String justAMoment() {
 		return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
 	}
 
 	@Override
-	public String localizedText88() {
+	public String callMeAgain() {
 		return "\u12a5\u1295\u12f0\u1308\u1293 \u12f0\u12cd\u120d\u120d\u129d";
 	}
 
 	@Override
-	public String messageLabel() {
+	public String registration() {
 		return "\u121d\u12dd\u1308\u1263";
 	}
 
 	@Override
-	public String localizedText90() {
+	public String skip() {
 		return "\u12a5\u1208\u1348";
 	}
 
 	@Override
-	public String localizedText91() {
+	public String expiredAndUsed() {
 		return "\u12e8\u1270\u1320\u1245\u1219\u1260\u1275 \u12a0\u1293 \u130a\u12dc\u12c9 \u12eb\u1208\u1348\u1260\u1275";
 	}
 
 	@Override
-	public String localizedText92() {
+	public String lookingForAddress() {
 		return "\u12a0\u12f5\u122b\u123b \u1260\u1218\u1348\u1208\u130d \u120b\u12ed";
 	}
 
@@ -635,102 +635,102 @@ public class RideMessages2 implements MessageSource {
 	 * non-ASCII text, so it differs in length and script from them.
 	 */
 	@Override
-	public String kmLabel() {
+	public String kilometersUnit() {
 		return "\u12aa.\u121c";
 	}
 
 	@Override
-	public String localizedText94() {
+	public String notRegisteredInCompany() {
 		return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
 	}
 
 	@Override
-	public String rormorkLabel() {
+	public String secondaryLabel() {
 		return "Rormork";
 	}
 
 	@Override
-	public String localizedText95() {
+	public String myLocation() {
 		return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
 	}
 
 	@Override
-	public String localizedText96() {
+	public String legalSection() {
 		return "\u1215\u130b\u12ca";
 	}
 
 	@Override
-	public String localizedText97() {
+	public String addCardOrDebit() {
 		return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText98() {
+	public String lawyer() {
 		return "\u12e8\u1205\u130d \u1263\u1208\u121e\u12eb";
 	}
 
 	@Override
-	public String localizedText99() {
+	public String juniorMedicalStaff() {
 		return "\u1301\u1292\u12e8\u122d \u12e8\u1215\u12ad\u121d\u1293 \u1263\u120d\u12f0\u1228\u1266\u127d";
 	}
 
 	@Override
-	public String localizedText101() {
+	public String bus() {
 		return "\u12a0\u12cd\u1276\u1261\u1235";
 	}
 
 	@Override
-	public String localizedText102() {
+	public String privacyPolicy() {
 		return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
 	}
 
 	@Override
-	public String localizedText103() {
+	public String personalInformation() {
 		return "\u12e8\u130d\u120d \u1218\u1228\u1303";
 	}
 
 	@Override
-	public String localizedText104() {
+	public String rideNotificationsPrompt() {
 		return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
 	}
 
 	@Override
-	public String pickupTruckLabel() {
+	public String pickupTruck() {
 		return "Pickup truck";
 	}
 
 	@Override
-	public String localizedText105() {
+	public String setAsDefault() {
 		return "\u12a5\u1295\u12f0 \u12cb\u1293(Default) \u12ed\u1240\u1218\u1325";
 	}
 
 	@Override
-	public String localizedText106() {
+	public String deletePhoto() {
 		return "\u134e\u1276 \u1230\u122d\u12dd";
 	}
 
 	@Override
-	public String wrongOrderDetailsMessage() {
+	public String getWrongOrderDetailsText() {
 		return "Wrong order details";
 	}
 
 	@Override
-	public String microbusLabel() {
+	public String microbus() {
 		return "Microbus";
 	}
 
 	@Override
-	public String localizedText107() {
+	public String postcode() {
 		return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
 	}
 
 	@Override
-	public String localizedText108() {
+	public String business() {
 		return "\u12f5\u122d\u1305\u1275";
 	}
 
 	@Override
-	public String localizedText109() {
+	public String carDetails() {
 		return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
 	}
 
@@ -739,52 +739,52 @@ public class RideMessages2 implements MessageSource {
 	 * copies, so editing one leaves the others unchanged.
 	 */
 	@Override
-	public String localizedText110() {
+	public String logout() {
 		return "\u12cd\u1323";
 	}
 
 	@Override
-	public String localizedText111() {
+	public String phoneVerification() {
 		return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
 	}
 
 	@Override
-	public String localizedText112() {
+	public String changedMyMind() {
 		return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
 	}
 
 	@Override
-	public String localizedText113() {
+	public String latestVersionUpToDate() {
 		return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
 	}
 
 	@Override
-	public String driverNotShownUpMessage() {
+	public String driverMissed() {
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public String localizedText114() {
+	public String motoXl() {
 		return "\u121e\u1276 \u12a4\u12ad\u1235 \u12a4\u120d";
 	}
 
 	@Override
-	public String downloadNewAppMessage() {
+	public String downloadNewApp() {
 		return "Download new app";
 	}
 
 	@Override
-	public String localizedText116() {
+	public String secondsUnit() {
 		return "\u1230\u12a8\u1295\u12f5";
 	}
 
 	@Override
-	public String localizedText117() {
+	public String cleansingPersonnel() {
 		return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
 	}
 
 	@Override
-	public String localizedText118() {
+	public String confirmCancelOrder() {
 		return "\u12a0\u12ce \u1275\u12d5\u12db\u12d9 \u12ed\u1230\u1228\u12dd";
 	}
 
@@ -792,12 +792,12 @@ public class RideMessages2 implements MessageSource {
 	 * Same literal as localizedText176, and the same text that localizedText08 embeds.
 	 */
 	@Override
-	public String localizedText119() {
+	public String callUs() {
 		return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
 	}
 
 	@Override
-	public String localizedText120() {
+	public String paidWithCard() {
 		return "\u1260\u12ab\u122d\u12f5 \u12e8\u1270\u12a8\u1348\u1208";
 	}
 
@@ -805,12 +805,12 @@ public class RideMessages2 implements MessageSource {
 	 * The embedded "\n" puts the second sentence on its own line where line breaks are rendered.
 	 */
 	@Override
-	public String localizedText121() {
+	public String invalidEmail() {
 		return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
 	}
 
 	@Override
-	public String localizedText122() {
+	public String paymentRejected() {
 		return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
 	}
 
@@ -819,37 +819,37 @@ public class RideMessages2 implements MessageSource {
 	 * change the other.
 	 */
 	@Override
-	public String localizedText123() {
+	public String contactFromUserLabel() {
 		return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
 	}
 
 	@Override
-	public String localizedText124() {
+	public String loginAgainError() {
 		return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText125() {
+	public String driverTooFar() {
 		return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
 	}
 
 	@Override
-	public String localizedText126() {
+	public String dayUnit() {
 		return "\u1240\u1295";
 	}
 
 	@Override
-	public String localizedText127() {
+	public String yes() {
 		return "\u12a0\u12ce";
 	}
 
 	@Override
-	public String localizedText128() {
+	public String invalidCode() {
 		return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
 	}
 
 	@Override
-	public String genericErrorMessage() {
+	public String genericError() {
 		return "Something went wrong. Please, try again.";
 	}
 
@@ -857,32 +857,32 @@ public class RideMessages2 implements MessageSource {
 	 * Shares its closing words with localizedText152. Only the opening word differs.
 	 */
 	@Override
-	public String localizedText129() {
+	public String emailAlreadyLinked() {
 		return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
 	}
 
 	@Override
-	public String localizedText130() {
+	public String checkInternetConnection() {
 		return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u1218\u1308\u1293\u129b\u12cd\u1295 \u12ed\u1348\u1275\u1239";
 	}
 
 	@Override
-	public String localizedText131() {
+	public String electric() {
 		return "\u12a4\u120c\u12ad\u1275\u122a\u12ad";
 	}
 
 	@Override
-	public String localizedText132() {
+	public String girlsDriveGirls() {
 		return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
 	}
 
 	@Override
-	public String localizedText133() {
+	public String accountSuspended() {
 		return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
 	}
 
 	@Override
-	public String localizedText134() {
+	public String smallTowTruck() {
 		return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
 	}
 
@@ -890,32 +890,32 @@ public class RideMessages2 implements MessageSource {
 	 * The embedded "\n" puts the final request on a separate line where line breaks are rendered.
 	 */
 	@Override
-	public String localizedText135() {
+	public String outdatedVersion() {
 		return "\u12e8\u12a0\u1201\u1291 \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1235\u122a\u1275 \u130a\u12dc\u12cd \u12eb\u1208\u1348\u1260\u1275 \u1290\u12cd::\n\u12a5\u1263\u12ad\u12ce\u1295 \u12eb\u123b\u123d\u1209";
 	}
 
 	@Override
-	public String localizedText136() {
+	public String call() {
 		return "\u1218\u12f0\u12c8\u12eb";
 	}
 
 	@Override
-	public String localizedText137() {
+	public String termsAndConditions() {
 		return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
 	}
 
 	@Override
-	public String localizedText138() {
+	public String moto() {
 		return "\u121e\u1276";
 	}
 
 	@Override
-	public String localizedText139() {
+	public String goToNotificationSettings() {
 		return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
 	}
 
 	@Override
-	public String localizedText140() {
+	public String removeOrderPrompt() {
 		return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
 	}
 
@@ -923,47 +923,47 @@ public class RideMessages2 implements MessageSource {
 	 * A single letter with no space before it, so appending it directly after a number gives "2h".
 	 */
 	@Override
-	public String hoursUnit() {
+	public String hourUnit() {
 		return "h";
 	}
 
 	@Override
-	public String errorObtainingImageMessage() {
+	public String imageError() {
 		return "Error on obtain image";
 	}
 
 	@Override
-	public String localizedText141() {
+	public String editPaymentMethod() {
 		return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u121b\u1235\u1270\u12ab\u12a8\u120d";
 	}
 
 	@Override
-	public String localizedText142() {
+	public String additionalDocs() {
 		return "\u1270\u1328\u121b\u122a \u1230\u1290\u12f6\u127d";
 	}
 
 	@Override
-	public String localizedText143() {
+	public String babysitter() {
 		return "\u121e\u130d\u12da\u1275";
 	}
 
 	@Override
-	public String localizedText144() {
+	public String takePhoto() {
 		return "\u134e\u1276 \u12a0\u1295\u1233";
 	}
 
 	@Override
-	public String localizedText145() {
+	public String driverSubscriptionLimit() {
 		return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText146() {
+	public String waitingForYourLocation() {
 		return "\u12a0\u12ab\u1263\u1262\u12ce\u1295 \u1260\u1218\u1320\u1260\u1245 \u120b\u12ed \u2026";
 	}
 
 	@Override
-	public String localizedText147() {
+	public String emailUs() {
 		return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
 	}
 
@@ -972,22 +972,22 @@ public class RideMessages2 implements MessageSource {
 	 * hand if either changes.
 	 */
 	@Override
-	public String localizedText148() {
+	public String newVersionAvailable() {
 		return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208:: \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
 	}
 
 	@Override
-	public String localizedText149() {
+	public String suv() {
 		return "\u12a4\u1235 \u12e9 \u126a";
 	}
 
 	@Override
-	public String localizedText150() {
+	public String no() {
 		return "\u12a0\u12ed";
 	}
 
 	@Override
-	public String localizedText151() {
+	public String use() {
 		return "\u1270\u1320\u1240\u121d";
 	}
 
@@ -995,7 +995,7 @@ public class RideMessages2 implements MessageSource {
 	 * Shares its ending with localizedText129 word for word. Only the opening word differs.
 	 */
 	@Override
-	public String localizedText152() {
+	public String phoneAlreadyLinked() {
 		return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
 	}
 
@@ -1003,12 +1003,12 @@ public class RideMessages2 implements MessageSource {
 	 * Same literal as localizedText110 and localizedText170.
 	 */
 	@Override
-	public String localizedText153() {
+	public String logoutButton() {
 		return "\u12cd\u1323";
 	}
 
 	@Override
-	public String localizedText154() {
+	public String pedicab() {
 		return "\u1354\u12f2 \u12ab\u1265";
 	}
 
@@ -1016,72 +1016,72 @@ public class RideMessages2 implements MessageSource {
 	 * A single letter with no space before it, so "30" followed by this gives "30s".
 	 */
 	@Override
-	public String secondsUnit() {
+	public String secondsShort() {
 		return "s";
 	}
 
 	@Override
-	public String localizedText155() {
+	public String doctor() {
 		return "\u1210\u12aa\u121d";
 	}
 
 	@Override
-	public String localizedText156() {
+	public String blackCar() {
 		return "\u1325\u1241\u122d \u1218\u12aa\u1293";
 	}
 
 	@Override
-	public String selectEmergencyContactMessage() {
+	public String selectEmergencyContact() {
 		return "Select emergency contact number";
 	}
 
 	@Override
-	public String localizedText157() {
+	public String noDoNotCancel() {
 		return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
 	}
 
 	@Override
-	public String localizedText158() {
+	public String offDuty() {
 		return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
 	}
 
 	@Override
-	public String noInternetConnectionMessage() {
+	public String noInternetConnection() {
 		return "No internet connection";
 	}
 
 	@Override
-	public String localizedText159() {
+	public String saveError() {
 		return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
 	}
 
 	@Override
-	public String localizedText160() {
+	public String secure3dUnsupported() {
 		return "\u12ed\u1245\u122d\u1273, \u1260\u12a0\u1201\u1291 \u130a\u12dc \u12e83D \u12f0\u1205\u1295\u1290\u1275 \u121b\u1228\u130b\u1308\u132b \u12eb\u120b\u1278\u12cd \u12ab\u122d\u12f6\u127d\u1295 \u12a0\u1295\u12f0\u130d\u134d\u121d.";
 	}
 
 	@Override
-	public String localizedText161() {
+	public String minuteUnit() {
 		return "\u12f0\u1242\u1243";
 	}
 
 	@Override
-	public String localizedText162() {
+	public String verificationRequestFailed() {
 		return "\u12e8\u121b\u1228\u130b\u1308\u132b \u1325\u12eb\u1244\u12ce \u12a0\u120d\u1270\u1233\u12ab\u121d. \u12a5\u1263\u12ad\u12ce \u12f3\u130d\u121d \u12ed\u121e\u12ad\u1229.";
 	}
 
 	@Override
-	public String tryAgainMessage() {
+	public String tryAgain() {
 		return "Try again";
 	}
 
 	@Override
-	public String localizedText163() {
+	public String signUpPublic() {
 		return "\u1260\u1215\u12dd\u1265 \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u12ed\u1218\u12dd\u1308\u1261";
 	}
 
 	@Override
-	public String driverAskedToCancelMessage() {
+	public String getDriverAskedToCancelText() {
 		return "Driver asked to cancel";
 	}
 
@@ -1089,32 +1089,32 @@ public class RideMessages2 implements MessageSource {
 	 * ASCII text, unlike teslaModel3Label, which returns escaped text.
 	 */
 	@Override
-	public String teslaModel3Label2() {
+	public String teslaModel3() {
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String localizedText164() {
+	public String limousine() {
 		return "\u120a\u121e\u12da\u1295";
 	}
 
 	@Override
-	public String localizedText165() {
+	public String configurationError() {
 		return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
 	}
 
 	@Override
-	public String localizedText166() {
+	public String paymentProcessing() {
 		return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
 	}
 
 	@Override
-	public String localizedText167() {
+	public String courier() {
 		return "\u1270\u120b\u120b\u12aa";
 	}
 
 	@Override
-	public String localizedText168() {
+	public String didntGetCode() {
 		return "\u12ae\u12f5 \u1208\u121b\u130d\u1298\u1275 \u12a0\u120d\u127b\u120d\u12a9\u121d";
 	}
 
@@ -1122,7 +1122,7 @@ public class RideMessages2 implements MessageSource {
 	 * Identical to the last sentence of localizedText148.
 	 */
 	@Override
-	public String localizedText169() {
+	public String downloadNewAppPrompt() {
 		return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
 	}
 
@@ -1130,47 +1130,47 @@ public class RideMessages2 implements MessageSource {
 	 * Same literal as localizedText110 and localizedText153.
 	 */
 	@Override
-	public String localizedText170() {
+	public String logoutTitle() {
 		return "\u12cd\u1323";
 	}
 
 	@Override
-	public String imageNotAvailableMessage() {
+	public String imageNotAvailable() {
 		return "Image not available. Please change image.";
 	}
 
 	@Override
-	public String localizedText171() {
+	public String speedBoat() {
 		return "\u1348\u1323\u1295 \u1300\u120d\u1263";
 	}
 
 	@Override
-	public String localizedText172() {
+	public String failedPayment() {
 		return "\u12ad\u134d\u12eb\u12cd \u12a0\u120d\u1270\u1233\u12ab\u121d";
 	}
 
 	@Override
-	public String localizedText173() {
+	public String authenticationFailed() {
 		return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
 	}
 
 	@Override
-	public String localizedText174() {
+	public String cardAddedSuccess() {
 		return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
 	}
 
 	@Override
-	public String localizedText175() {
+	public String settings() {
 		return "\u1234\u1272\u1295\u130d";
 	}
 
 	@Override
-	public String additionalLegalInfoMessage() {
+	public String legalInfoRequired() {
 		return "This service requires additional legal information.";
 	}
 
 	@Override
-	public String emergencyCallMessage() {
+	public String emergencyCall() {
 		return "Emergency call";
 	}
 
@@ -1178,62 +1178,62 @@ public class RideMessages2 implements MessageSource {
 	 * Same literal as localizedText119.
 	 */
 	@Override
-	public String localizedText176() {
+	public String callUsAction() {
 		return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
 	}
 
 	@Override
-	public String localizedText177() {
+	public String signOut() {
 		return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
 	}
 
 	@Override
-	public String localizedText178() {
+	public String remove() {
 		return "\u12a0\u1235\u12c8\u130d\u12f5";
 	}
 
 	@Override
-	public String localizedText179() {
+	public String appNotCompatible() {
 		return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Ridelane \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
 	}
 
 	@Override
-	public String localizedText180() {
+	public String cameraPermission() {
 		return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u12ab\u121c\u122b \u12a5\u1295\u12f2\u1320\u1240\u121d \u12ed\u134d\u1240\u12f1";
 	}
 
 	@Override
-	public String localizedText181() {
+	public String yacht() {
 		return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
 	}
 
 	@Override
-	public String localizedText182() {
+	public String profileNotUpdated() {
 		return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
 	}
 
 	@Override
-	public String localizedText183() {
+	public String minivan() {
 		return "\u121a\u1292 \u126b\u1295";
 	}
 
 	@Override
-	public String clientAskedToCancelMessage() {
+	public String getClientAskedToCancelText() {
 		return "Client asked to cancel";
 	}
 
 	@Override
-	public String localizedText184() {
+	public String perHour() {
 		return "\u1260 \u1230\u12d3\u1275";
 	}
 
 	@Override
-	public String localizedText185() {
+	public String undefined() {
 		return "\u12eb\u120d\u1270\u1308\u1208\u1338";
 	}
 
 	@Override
-	public String localizedText186() {
+	public String anotherCallRequest() {
 		return "\u1218\u1235\u1218\u1229 \u1232\u124b\u1228\u1325 \u120c\u120b \u1325\u122a \u121b\u12f5\u1228\u130d \u12ed\u127d\u120b\u1209";
 	}
 
@@ -1241,7 +1241,7 @@ public class RideMessages2 implements MessageSource {
 	 * No surrounding space, so a number joined to it reads as "3mi".
 	 */
 	@Override
-	public String miLabel() {
+	public String milesUnit() {
 		return "mi";
 	}
 

@@ -9,106 +9,106 @@ package unnamed;
 public class RideMessages3 implements LocalizedStrings3 {
 
     @Override
-    public String fixedCost(String base) { return "Fixed cost " + base; }
+    public String describeFixedCost(String base) { return "Fixed cost " + base; }
 
     @Override
-    public String withdrawalNote(String fare) {
+    public String describeInvitesLeft(String fare) {
         // The argument comes first and the Persian phrase after it, so in right-to-left display
         // the value shows at the start of the line. Example: "5" gives "5 انصراف از دعوت دوستان".
         return fare + " انصراف از دعوت دوستان";
     }
 
     @Override
-    public String appendItemsNote(String items) {
+    public String describeSeats(String items) {
         return items +  " صندلی ها";
     }
 
     @Override
-    public String orOption(String option1, String option2) {
+    public String describeOr(String option1, String option2) {
         // Joins the two options with the Persian "or" phrase and single spaces; either argument
         // may be empty, which leaves a doubled space.
         return option1 + " و یا " + option2;
     }
 
     @Override
-    public String andJoin(String part1, String part2) {
+    public String describeAnd(String part1, String part2) {
         return part1 + " و " + part2;
     }
 
     @Override
-    public String areaNotCovered(String paxMentions, String driverRoles) {
+    public String describeServiceNotice(String paxMentions, String driverRoles) {
         // Two sentences separated by "\n"; callers that show this on one line must allow for the
         // line break. paxMentions begins the first sentence and driverRoles begins the second.
         return paxMentions + " دراین منطقه موجود نمی باشد. سرویس های دیگری موجود است.\n" + driverRoles + " که با ما ارتباطی ندارند و ما مسیولیتی در قبال سرویس های ارایه شده ندارد.";
     }
 
     @Override
-    public String expiryInDays(String days) {
+    public String describeExpiry(String days) {
         return "تاریخ انقضا در " + days + " روز";
     }
 
     @Override
-    public String inviteFriendsMessage(String x) {
+    public String inviteeBonusText(String x) {
         // x sits inside the sentence, not at an end, so its position in the text is fixed here
         // rather than by the caller.
         return "دوستان خود را دعوت کنید و آنها " + x + " كد تخفیف بدست میاورند";
     }
 
     @Override
-    public String fromPrefix(String place) { return "از " + place; }
+    public String describeFrom(String place) { return "از " + place; }
 
     @Override
-    public String localTimeAt(String time) { return "به وقت محلی در " + time; }
+    public String describeLocalTime(String time) { return "به وقت محلی در " + time; }
 
     @Override
-    public String approximatePrice(String date) { return "قیمت تقریبی " + date; }
+    public String describeEstimatedCost(String date) { return "قیمت تقریبی " + date; }
 
     @Override
-    public String noShowCharged(String base) {
+    public String describeCancelledNoShow(String base) {
         return "The booking is cancelled since you didn't show up. You've been charged " + base;
     }
 
     @Override
-    public String arrivalTimeMessage(String timeText) {
+    public String describePickupEta(String timeText) {
         return "زمان رسیدن خودرو به شما " + timeText;
     }
 
     @Override
-    public String tipsLabel(String amount) { return "Tips " + amount; }
+    public String describeTips(String amount) { return "Tips " + amount; }
 
     @Override
-    public String orderFor(String city) {
+    public String formatHourlyTitle(String city) {
         return "سفارش برای ـ " + city;
     }
 
     @Override
-    public String inviteOnBooking(String referralLine) {
+    public String ownerBonusText(String referralLine) {
         // No space is inserted before referralLine, so the caller's value is glued to the
         // preceding Persian word unless it starts with a space itself.
         return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + referralLine + " و کد تخفیف بگیرید";
     }
 
     @Override
-    public String perHour(String total) {
+    public String describeHourlyRate(String total) {
         // Appends "/ساعت" directly with no space. Example: "120" gives "120/ساعت".
         return total + "/ساعت";
     }
 
     @Override
-    public String standardTip(String tip) { return "Standard tip " + tip; }
+    public String describeStandardTip(String tip) { return "Standard tip " + tip; }
 
     @Override
-    public String fromTo(String start, String end) { return "از " + start + " تا " + end; }
+    public String describeTimeRange(String start, String end) { return "از " + start + " تا " + end; }
 
     @Override
-    public String shareAppMessage(String driverName, String referralLink) {
+    public String referralBonusesText(String driverName, String referralLink) {
         // No space follows "از" before driverName, so the name is joined to that word unless it
         // carries its own leading space.
         return "سلام! من شما را دعوت میکنم تا از" + driverName + " استفاده کنید. این اپلکیشن را از " + referralLink + " دانلود کنید و کد مرا استفاده کن.";
     }
 
     @Override
-    public String inviteCopyMessage(String driverName, String discountLabel) {
+    public String appShareText(String driverName, String discountLabel) {
         // driverName is placed where a coupon amount reads in the sentence, and discountLabel in
         // the second clause; the output depends only on argument order, not on the parameter
         // names.
@@ -116,156 +116,156 @@ public class RideMessages3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String invalidCodeMessage(String codeAttempt) {
+    public String invalidReferralCode(String codeAttempt) {
         // The attempted code is wrapped in single quotes, with a space after the opening quote and
         // none before the closing one. Example: "AB1" gives "' AB1'".
         return "کد دعوت شما ' " + codeAttempt + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public String exitBookingMessage(String referrerLink) { return "خروج از رزرو: " + referrerLink; }
+    public String remainingRidesText(String referrerLink) { return "خروج از رزرو: " + referrerLink; }
 
     @Override
-    public String noServiceCoverage(String driverNames) { return "No " + driverNames + " service coverage"; }
+    public String describeNoCoverage(String driverNames) { return "No " + driverNames + " service coverage"; }
 
     @Override
-    public String inviteCodeMessage4(String codeDisplay, String passengerCount, String driverName, String appName) {
+    public String discountReferralShareText(String codeDisplay, String passengerCount, String driverName, String appName) {
         // Four values are inserted in order: codeDisplay between commas, then passengerCount,
         // driverName, and appName at the very end with nothing after it.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + codeDisplay + ", و یک سفر با " + passengerCount + " همرای " + driverName + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + appName;
     }
 
     @Override
-    public String freeInvite(String codeDisplay, String passengerCount, String driverName, String appName) {
+    public String cashReferralShareText(String codeDisplay, String passengerCount, String driverName, String appName) {
         // Same argument order as inviteCodeMessage4 but without the commas around codeDisplay.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + codeDisplay + " و یک سفر رایگان تا " + passengerCount + " همرای " + driverName + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + appName;
     }
 
     @Override
-    public String inviteShare3(String senderFirstName, String driverName, String  ma) {
+    public String referralShareText(String senderFirstName, String driverName, String  ma) {
         // The trailing argument ma is appended right before the final period with no space, and
         // senderFirstName is joined to "از" with no space.
         return "سلام! من شما را دعوت میکنم تا از" + senderFirstName + " استفاده کنید. این اپلکیشن را از " + driverName + " دانلود کنید و کد مرا استفاده کن" + ma + ".";
     }
 
     @Override
-    public String unsuitableTime() { return "زمان نا مناسب برای رزرو"; }
+    public String getNonExistentBookingTimeText() { return "زمان نا مناسب برای رزرو"; }
 
     @Override
-    public String terminal() { return "ترمینال"; }
+    public String getTerminalLabel() { return "ترمینال"; }
 
     @Override
-    public String cancelledByAdmin() { return "توسط مسئول لغو شد"; }
+    public String getCancelledByDispatcher() { return "توسط مسئول لغو شد"; }
 
     @Override
-    public String addCreditCard() { return "Add credit card"; }
+    public String getAddCreditCardLabel() { return "Add credit card"; }
 
     @Override
-    public String card() { return "کارت"; }
+    public String getCardLabel() { return "کارت"; }
 
     @Override
-    public String car() { return "کار"; }
+    public String workLabel() { return "کار"; }
 
     @Override
-    public String customReason() { return "Custom reason"; }
+    public String getCustomReasonLabel() { return "Custom reason"; }
 
     @Override
-    public String tipsChangeFailed() { return "Failed to change tips. Please, try again."; }
+    public String getTipsChangeFailedText() { return "Failed to change tips. Please, try again."; }
 
     @Override
-    public String more() { return "بیشتر"; }
+    public String getMoreLabel() { return "بیشتر"; }
 
     @Override
-    public String paymentRejected() { return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید."; }
+    public String getPaymentDeclinedText() { return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید."; }
 
     @Override
-    public String cash() { return "نقد"; }
+    public String cashTitle() { return "نقد"; }
 
     @Override
-    public String serviceUnavailable() { return "در حال حاضر سرویسی در دسترس نیست"; }
+    public String getNoServiceText() { return "در حال حاضر سرویسی در دسترس نیست"; }
 
     @Override
-    public String deleteAccount() { return "Delete account"; }
+    public String getDeleteAccountLabel() { return "Delete account"; }
 
     @Override
-    public String beforeOrderOnly() { return "فقط پیش از سفارش"; }
+    public String futureOrdersOnly() { return "فقط پیش از سفارش"; }
 
     @Override
-    public String scheduledTrips() { return "سفر های برنامه ریزی شده"; }
+    public String getPreordersLabel() { return "سفر های برنامه ریزی شده"; }
 
     @Override
-    public String retry() { return "دوباره تلاش نمائید"; }
+    public String getTryAgainLabel() { return "دوباره تلاش نمائید"; }
 
     @Override
-    public String discountReduction() { return "نخفیف تخفیف"; }
+    public String getCouponDiscountLabel() { return "نخفیف تخفیف"; }
 
     @Override
-    public String almostThere() { return "Almost there…"; }
+    public String getAlmostThereText() { return "Almost there…"; }
 
     @Override
-    public String hasActiveOrders() { return "You have active orders"; }
+    public String getActiveOrdersText() { return "You have active orders"; }
 
     @Override
-    public String profileDeleteFailed() { return "Profile can't be deleted"; }
+    public String getProfileDeleteFailedText() { return "Profile can't be deleted"; }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Set location on map";
     }
 
     @Override
-    public String promoCodeUsed() { return "شما این کُد تبلیغ را قبلاً استفاده نموده اید."; }
+    public String getAlreadyJoinedError() { return "شما این کُد تبلیغ را قبلاً استفاده نموده اید."; }
 
     @Override
-    public String addBankCard() { return "افزودن کارت بانکی"; }
+    public String getAddCardLabel() { return "افزودن کارت بانکی"; }
 
     @Override
-    public String passengerArrived() { return "شوا شدن مسافر"; }
+    public String getPickupLabel() { return "شوا شدن مسافر"; }
 
     @Override
-    public String orderCancelled() { return "سفارش لغو شد"; }
+    public String getCancelledLabel() { return "سفارش لغو شد"; }
 
     @Override
-    public String changeBookingTime() { return "تغییر زمان رزرو"; }
+    public String getChangeBookingTimeLabel() { return "تغییر زمان رزرو"; }
 
     @Override
-    public String noDriversNearby() { return "Looks like there are no available drivers nearby right now. Please, try later."; }
+    public String getNoDriversNearbyText() { return "Looks like there are no available drivers nearby right now. Please, try later."; }
 
     @Override
-    public String payWithOtherCard() { return "با کارت دیگری کوشش نمائید"; }
+    public String getTryAnotherCardLabel() { return "با کارت دیگری کوشش نمائید"; }
 
     @Override
-    public String workAddress() { return "تنظیم به عنوان کار"; }
+    public String getSetAsWorkLabel() { return "تنظیم به عنوان کار"; }
 
     @Override
-    public String afterTime() { return "بعد از زمان شیفت"; }
+    public String getTimeAfterShiftLabel() { return "بعد از زمان شیفت"; }
 
     @Override
-    public String promoInvalid() { return "کُد تبلیغ درست نیست"; }
+    public String getInvalidCodeError() { return "کُد تبلیغ درست نیست"; }
 
     @Override
-    public String fixedPrice() { return "قیمت ثابت"; }
+    public String getFixedCostLabel() { return "قیمت ثابت"; }
 
     @Override
-    public String inactiveCharges() { return "هزینه کارهای غیر فعال"; }
+    public String getFlagDownFeeLabel() { return "هزینه کارهای غیر فعال"; }
 
     /**
      * The "\n" puts the request for a different code on its own line.
      */
     @Override
-    public String promoExpired() { return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید."; }
+    public String getExpiredError() { return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید."; }
 
     @Override
-    public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
+    public String getGenericErrorText() { return "Something went wrong. Please, try again."; }
 
     @Override
-    public String enterPlaceName() { return "نام مکان را وارد کنید"; }
+    public String getEnterPlaceNameHint() { return "نام مکان را وارد کنید"; }
 
     @Override
-    public String wallet() { return "کیف پول"; }
+    public String getWalletLabel() { return "کیف پول"; }
 
     @Override
-    public String addressNotFound() { return "نشانی یافت نشد"; }
+    public String getAddressNotFoundText() { return "نشانی یافت نشد"; }
 
     @Override
     public String confirm() {
@@ -273,183 +273,183 @@ public class RideMessages3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetName() {
+    public String getAddressOrLandmarkHint() {
         return "Street or place name";
     }
 
     @Override
-    public String driverNote() { return "یاداشت برای راننده"; }
+    public String getMessageToDriverLabel() { return "یاداشت برای راننده"; }
 
     @Override
-    public String payAtEnd() { return "پرداخت از طریق پایانه"; }
+    public String getPayViaTerminalLabel() { return "پرداخت از طریق پایانه"; }
 
     @Override
-    public String cancelOrder() { return "لغو سفارش"; }
+    public String getCancelOrderLabel() { return "لغو سفارش"; }
 
     @Override
-    public String payByCard() { return "پرداخت با کارت"; }
+    public String getPayByCreditCardLabel() { return "پرداخت با کارت"; }
 
     @Override
-    public String bankCard() { return "کارت بانکی"; }
+    public String getPaypalLabel() { return "کارت بانکی"; }
 
     @Override
-    public String share() { return "اشتراک گذاری"; }
+    public String getShareLabel() { return "اشتراک گذاری"; }
 
     @Override
-    public String cashLabel() { return "نقد\u200e"; }
+    public String getCashPaymentLabel() { return "نقد\u200e"; }
 
     @Override
-    public String noPickupPlaces() { return "مکان های اطراف موجود نیست"; }
+    public String getInvalidPlaceText() { return "مکان های اطراف موجود نیست"; }
 
     @Override
-    public String addCardToOrder() {
+    public String getAddCardToOrderText() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String driverOnWay() { return "راننده در راه است"; }
+    public String getDriverOnTheWayLabel() { return "راننده در راه است"; }
 
     @Override
-    public String passengerPickedUp() { return "پیاده شدن مسافر"; }
+    public String getDestinationLabel() { return "پیاده شدن مسافر"; }
 
     @Override
-    public String cancelOrderLabel() { return "لغو سفارش"; }
+    public String getCancelOrderAction() { return "لغو سفارش"; }
 
     @Override
-    public String completed() { return "موفق انجام شد"; }
+    public String getSuccessText() { return "موفق انجام شد"; }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "No available drivers";
     }
 
     @Override
-    public String typeReason() {
+    public String getTypeReasonHint() {
         return "Type a reason";
     }
 
     @Override
-    public String beforeOrderUnavailable() { return "پیش از سفارش دردسترس نمی باشد"; }
+    public String instantOrdersOnly() { return "پیش از سفارش دردسترس نمی باشد"; }
 
     @Override
-    public String orderTypeChangeFailed() { return "تغیر شکل سفارش صورت نگرفت"; }
+    public String getStatusChangeFailedText() { return "تغیر شکل سفارش صورت نگرفت"; }
 
     @Override
-    public String invalidCardNotice() { return "عدم دریافت کارت اعتباری"; }
+    public String getNoCardLabel() { return "عدم دریافت کارت اعتباری"; }
 
     @Override
-    public String setAsHomePage() { return "تنظیم به عنوان صفحه اصلی"; }
+    public String getSetAsHomeLabel() { return "تنظیم به عنوان صفحه اصلی"; }
 
     @Override
-    public String driverRequest() { return "درخواست راننده"; }
+    public String getRequestingDriverText() { return "درخواست راننده"; }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String discountCodeRetry() { return "ارسال کد تخفیف با اشکال روبه رو شد است. لطفاً مجدد امتحان کنید"; }
+    public String couponFailedText() { return "ارسال کد تخفیف با اشکال روبه رو شد است. لطفاً مجدد امتحان کنید"; }
 
     @Override
-    public String home() { return "خانه"; }
+    public String homeLabel() { return "خانه"; }
 
     @Override
-    public String bookingCancelledTechnical() { return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی"; }
+    public String getTechnicalCancelText() { return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی"; }
 
     @Override
-    public String orPayDirectly() {
+    public String getOrPayDirectlyText() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The "\n" splits the label over two lines; the layout showing it must allow a second
         // line.
         return "Creating\norder";
     }
 
     @Override
-    public String validOrCard() { return "اعتبار یا کارت اعتباری"; }
+    public String getCardTypeLabel() { return "اعتبار یا کارت اعتباری"; }
 
     @Override
-    public String useDiscountCode() { return "استفاده از کد تخفیف"; }
+    public String getUseCouponLabel() { return "استفاده از کد تخفیف"; }
 
     /**
      * Returns the same text every time and takes no arguments.
      */
     @Override
-    public String noTaxiToday() { return "شانسی وجود ندارد امروز"; }
+    public String getNoLuckTodayText() { return "شانسی وجود ندارد امروز"; }
 
     /**
-     * Returns the same text as enterPlaceName(); the two stay separate interface methods and can
+     * Returns the same text as getEnterPlaceNameHint(); the two stay separate interface methods and can
      * be changed independently.
      */
     @Override
-    public String enterPlaceName2() { return "نام مکان را وارد کنید"; }
+    public String getEnterPlaceNameLabel() { return "نام مکان را وارد کنید"; }
 
     @Override
-    public String perHourLabel() { return "هر ساعت"; }
+    public String getPerHourLabel() { return "هر ساعت"; }
 
     @Override
-    public String addTips() {
+    public String getAddTipsLabel() {
         return "Add tips";
     }
 
     @Override
-    public String addPromoCodes() { return "کُد تبلیغات را اضافه کنید"; }
+    public String getAddPromoCodeLabel() { return "کُد تبلیغات را اضافه کنید"; }
 
     @Override
-    public String tripReceipt() { return "رسید پرداخت"; }
+    public String getReceiptLabel() { return "رسید پرداخت"; }
 
     /**
-     * Identical to orderCancelledNew(), including the "\n" before the second sentence.
+     * Identical to getOrderCancelledRetryText(), including the "\n" before the second sentence.
      */
     @Override
-    public String orderCancelledRetry() { return "سفارش شما لغو شد:(\nسفارش دهی جدید؟"; }
+    public String getOrderCancelledRestartText() { return "سفارش شما لغو شد:(\nسفارش دهی جدید؟"; }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String advertisement() { return "تبلیغ"; }
+    public String promotionLabel() { return "تبلیغ"; }
 
     @Override
-    public String recentTrips() { return "سفر های اخیر"; }
+    public String getRecentOrdersLabel() { return "سفر های اخیر"; }
 
     @Override
     public String enterCode() { return "Enter the code"; }
 
     @Override
-    public String addPaymentMethod() { return "افزودن روش پرداخت"; }
+    public String getAddPaymentMethodLabel() { return "افزودن روش پرداخت"; }
 
     @Override
-    public String selectValidMethod() { return "شیوه معتبر در سیتم را انتخاب نمائید"; }
+    public String getChooseValidMethodText() { return "شیوه معتبر در سیتم را انتخاب نمائید"; }
 
     @Override
-    public String beforeTime() { return "قبل از زمان شیفت"; }
+    public String getTimeBeforeShiftLabel() { return "قبل از زمان شیفت"; }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Driver assigned";
     }
 
     @Override
-    public String noDiscountCode() { return "بدونه کد تخفیف"; }
+    public String noCouponText() { return "بدونه کد تخفیف"; }
 
     @Override
-    public String cancelled() { return "لغو شد"; }
+    public String getCancelLabel() { return "لغو شد"; }
 
     @Override
-    public String profileDeletedNotice() {
+    public String getProfileDeletedNoticeText() {
         // Mentions the system name directly; changing the brand name means editing this literal.
         return "Your profile will be deleted from all the apps connected to Ridelink system";
     }
 
     @Override
-    public String removeFromList() { return "حذف از لیست موارد دلخواه"; }
+    public String getUnfavoriteLabel() { return "حذف از لیست موارد دلخواه"; }
 
     @Override
     public String wrongVerificationCode() {
@@ -460,50 +460,50 @@ public class RideMessages3 implements LocalizedStrings3 {
      * Contains "\n", so the apology and the retry hint show on separate lines.
      */
     @Override
-    public String reservationFailed() { return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید"; }
+    public String getNoDriverTookOrderText() { return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید"; }
 
     @Override
-    public String driverLabel() { return "راننده"; }
+    public String getCancellationFeeLabel() { return "راننده"; }
 
     @Override
-    public String cancelledByDriver() { return "توسط راننده لغو شد"; }
+    public String getCancelledByDriver() { return "توسط راننده لغو شد"; }
 
     @Override
-    public String driverDismissed() {
+    public String getDriverDismissedText() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String unsuitableTimeWarning() { return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است."; }
+    public String getNonExistentTimeDetailText() { return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است."; }
 
     @Override
-    public String sideAddresses() { return "مکان های اطراف"; }
+    public String getNearbyPlacesLabel() { return "مکان های اطراف"; }
 
     @Override
-    public String orderRegistered() { return "سفارش شما با موفقیت ثبت شد، برای جزئیات به فهرست مراجعه کنید."; }
+    public String getOrderAddedText() { return "سفارش شما با موفقیت ثبت شد، برای جزئیات به فهرست مراجعه کنید."; }
 
     @Override
-    public String completedLabel() { return "تکمیل شد"; }
+    public String getDoneLabel() { return "تکمیل شد"; }
 
     @Override
-    public String onTrip() { return "در جریان سفر"; }
+    public String getInProgressLabel() { return "در جریان سفر"; }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String orderCancelledNew() { return "سفارش شما لغو شد:(\nسفارش دهی جدید؟"; }
+    public String getOrderCancelledRetryText() { return "سفارش شما لغو شد:(\nسفارش دهی جدید؟"; }
 
     @Override
-    public String dropOffPlace() { return "محل پیاده کردن"; }
+    public String destinationAddress() { return "محل پیاده کردن"; }
 
     @Override
-    public String cashOption() { return "نقد"; }
+    public String getCashOptionLabel() { return "نقد"; }
 
     @Override
-    public String notPaid() {
+    public String getUnpaidLabel() {
         return "Not paid";
     }
 
@@ -511,66 +511,66 @@ public class RideMessages3 implements LocalizedStrings3 {
      * Also uses "\n" to separate the reason from the request to try another code.
      */
     @Override
-    public String promoOverused() { return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید."; }
+    public String getLimitReachedError() { return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید."; }
 
     @Override
-    public String validCardEnding() { return "پایانه کارت اعتباری"; }
+    public String creditCardTerminal() { return "پایانه کارت اعتباری"; }
 
     @Override
-    public String confirmed() { return "تایید"; }
+    public String getRateRideLabel() { return "تایید"; }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Search driver";
     }
 
     @Override
-    public String chooseCorrectTime() { return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید"; }
+    public String getDaylightShiftWarningText() { return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید"; }
 
     @Override
-    public String confirmCancelOrder() { return "آیا میخواهید سفارش را لغو کنید؟"; }
+    public String getConfirmCancelText() { return "آیا میخواهید سفارش را لغو کنید؟"; }
 
     @Override
-    public String confirmBookingTime() { return "تایید زمان رزرو"; }
+    public String getVerifyBookingTimeLabel() { return "تایید زمان رزرو"; }
 
     @Override
-    public String driverNotFound() { return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد"; }
+    public String getNoShowCancelText() { return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد"; }
 
     @Override
-    public String maxFare() { return "حدِاکثر کرایه"; }
+    public String getMaximumFareLabel() { return "حدِاکثر کرایه"; }
 
     @Override
-    public String orderNotRegistered() { return "سفارش ثبت نشد"; }
+    public String getOrderNotProcessedText() { return "سفارش ثبت نشد"; }
 
     @Override
-    public String origin() { return "مبدا"; }
+    public String bookingAddress() { return "مبدا"; }
 
     @Override
-    public String payment() { return "پرداخت"; }
+    public String getPayLabel() { return "پرداخت"; }
 
     @Override
-    public String minFare() { return "حداقلِ کرایه"; }
+    public String getMinimumFareLabel() { return "حداقلِ کرایه"; }
 
     @Override
-    public String shareApp() { return "اپلیکیشن را با دوستانتان به اشتراک بزارید"; }
+    public String getShareAppLabel() { return "اپلیکیشن را با دوستانتان به اشتراک بزارید"; }
 
     @Override
-    public String noFixedRate() { return "نرخ ثابتی وجود ندارد"; }
+    public String getNoFixedRatesText() { return "نرخ ثابتی وجود ندارد"; }
 
     @Override
-    public String driverReceived() { return "راننده رسید"; }
+    public String getDriverArrivedLabel() { return "راننده رسید"; }
 
     @Override
-    public String addPaymentForDriverEstimate() {
+    public String getAddPaymentForDealText() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
     @Override
-    public String arrivingSoon() { return "بزودی خواهد رسید…"; }
+    public String getNearbyLabel() { return "بزودی خواهد رسید…"; }
 
     @Override
-    public String service() { return "سرویس"; }
+    public String getServiceLabel() { return "سرویس"; }
 
     @Override
-    public String now() { return "حالا"; }
+    public String getNowLabel() { return "حالا"; }
 }

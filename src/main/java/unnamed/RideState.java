@@ -38,7 +38,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         return clock;
     }
 
-    public final List<StatusUpdate> getUpdatesList() {
+    public final List<OrderEvent> getUpdatesList() {
         return getHistory().events;
     }
 
@@ -350,12 +350,12 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @param includeExpiration Whether to return the first match instead of the last one
      * @return Matching update, or null
      */
-    public StatusUpdate findUpdate(PaymentState2 targetState, boolean includeExpiration) {
+    public OrderEvent findUpdate(PaymentState2 targetState, boolean includeExpiration) {
         // States are compared after mapping each update code. includeExpiration returns the first
         // match; otherwise the last match is returned.
-        StatusUpdate lastUpdate = null;
-        for (StatusUpdate update : CollectionUtils2.nullToEmpty(getUpdatesList())) {
-            PaymentState2 state = OrderStatusChecks.toPaymentState(update.code);
+        OrderEvent lastUpdate = null;
+        for (OrderEvent update : CollectionUtils2.nullToEmpty(getUpdatesList())) {
+            PaymentState2 state = OrderStatusChecks.toPaymentState(update.status);
             if (state == targetState) {
                 lastUpdate = update;
                 if (includeExpiration) {
@@ -382,7 +382,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @param update Update to read
      * @return Converted timestamp, or null without an update
      */
-    public final Long getTime(StatusUpdate update) {
+    public final Long getTime(OrderEvent update) {
         // Converts the server timestamp through the clock.
         return null == update ? null : clock.toLocalTime(update.timestamp);
     }
@@ -396,7 +396,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      *
      * @return Timestamp as Long. Can be null.
      */
-    public final Long getServerTime(StatusUpdate update) {
+    public final Long getServerTime(OrderEvent update) {
         return null == update ? null : update.timestamp;
     }
 
@@ -460,7 +460,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         return result;
     }
 
-    public StatusUpdate getCurrentStatusUpdate() {
+    public OrderEvent getCurrentStatusUpdate() {
         PaymentState2 paymentState = getStatus();
         return OrderStatusChecks.isTracked(paymentState) ? findUpdate(paymentState, false) : null;
     }
@@ -485,12 +485,12 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      *
      * @param update Entry to add
      */
-    public void updateEntry(StatusUpdate update) {
+    public void updateEntry(OrderEvent update) {
         OrderLog orderLog = getOrderInfo().history;
         orderLog.addEvent(update);
         // Only a closing entry sets closedAt and notifies subscribers; open entries are added
         // silently.
-        if (!OrderStatusChecks.isOpen(update.code)) {
+        if (!OrderStatusChecks.isOpen(update.status)) {
             orderLog.closedAt = update.timestamp;
             updates.b(G20.INSTANCE);
         }

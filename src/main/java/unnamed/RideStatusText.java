@@ -13,7 +13,7 @@ public class RideStatusText {
             case STARTED:
                 return strings.getDriverOnTheWayLabel();
             case PAYMENT:
-                return strings.getPaymentLabel();
+                return strings.getPayLabel();
             case REVIEW_SUMMARY:
                 // The review-summary and paid-finished states share the done label.
                 return strings.getDoneLabel();

@@ -3,7 +3,7 @@ package unnamed;
 public class RideStatusTextsSecondary extends GreekMessages2 {
 	
 	@Override
-	public String completedLabel() {
+	public String getDoneLabel() {
 		return "Έχετε φθάσει";
 	}
 	

@@ -7,32 +7,32 @@ package unnamed;
  */
 public class RideStrings implements LocalizedStrings3 {
     @Override
-    public String formatFixedFee(String amount) {
+    public String describeFixedCost(String amount) {
         return "固定費用" + amount;
     }
 
     @Override
-    public String formatRemainingInvites(String count) {
+    public String describeInvitesLeft(String count) {
         return "剩餘" + count + "次邀請";
     }
 
     @Override
-    public String formatSeatCount(String seats) {
+    public String describeSeats(String seats) {
         return seats + "個座位";
     }
 
     @Override
-    public String formatEitherOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + "或" + second;
     }
 
     @Override
-    public String formatAndPair(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + "和" + second;
     }
 
     @Override
-    public String formatNoServiceArea(String date, String warning) {
+    public String describeServiceNotice(String date, String warning) {
         // The first argument goes before the first sentence and the second before the sentence
         // after the "\n" break, so the caller decides which value fills each slot; swapping them
         // changes which sentence each value lands in.
@@ -40,54 +40,54 @@ public class RideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String formatExpiresInDays(String days) {
+    public String describeExpiry(String days) {
         // The spaces around the day count are part of the text; for example "3" gives "將於 3 天後到期".
         return "將於 " + days + " 天後到期";
     }
 
     @Override
-    public String formatInviteReward(String amount) {
+    public String inviteeBonusText(String amount) {
         return "邀請好友，他們將獲得" + amount + "優惠券。";
     }
 
     @Override
-    public String formatStartFrom(String time) {
+    public String describeFrom(String time) {
         // The space before "起" is part of the text; for example "10:00" gives "10:00 起".
         return time + " 起";
     }
 
     @Override
-    public String formatLocalTime(String Location_Longitude_Latitude) {
+    public String describeLocalTime(String Location_Longitude_Latitude) {
         return Location_Longitude_Latitude + "的當地時間";
     }
 
     @Override
-    public String formatEstimatedFee(String amount) {
+    public String describeEstimatedCost(String amount) {
         return "預估費用" + amount;
     }
 
     @Override
-    public String formatCancelledNoShow(String amount) {
+    public String describeCancelledNoShow(String amount) {
         return "預訂已取消，因為您沒有出現。已向您收取" + amount;
     }
 
     @Override
-    public String formatPickupAfter(String time) {
+    public String describePickupEta(String time) {
         return "約在" + time + "後上車";
     }
 
     @Override
-    public String formatTip(String amount) {
+    public String describeTips(String amount) {
         return "小費" + amount;
     }
 
     @Override
-    public String formatReservation(String time) {
+    public String formatHourlyTitle(String time) {
         return "預訂" + time;
     }
 
     @Override
-    public String formatInviteOnReserve(String amount) {
+    public String ownerBonusText(String amount) {
         return "邀請好友，當他們預訂，您還會獲得" + amount + "優惠券。";
     }
 
@@ -95,7 +95,7 @@ public class RideStrings implements LocalizedStrings3 {
      * The space before "/小時" is part of the text; for example "$20" gives "$20 /小時".
      */
     @Override
-    public String formatPerHour(String amount) {
+    public String describeHourlyRate(String amount) {
         return amount + " /小時";
     }
 
@@ -103,12 +103,12 @@ public class RideStrings implements LocalizedStrings3 {
      * The text names a tip even though the method name says fee; the text is what users see.
      */
     @Override
-    public String formatStandardFee(String amount) {
+    public String describeStandardTip(String amount) {
         return "標準小費" + amount;
     }
 
     @Override
-    public String formatFromTo(String address, String name) {
+    public String describeTimeRange(String address, String name) {
         return "從" + address + "到" + name;
     }
 
@@ -117,27 +117,27 @@ public class RideStrings implements LocalizedStrings3 {
      * once the friend books; swapping the arguments swaps the two offers.
      */
     @Override
-    public String formatInviteTwoCoupons(String amount, String amount1) {
+    public String referralBonusesText(String amount, String amount1) {
         return "邀請好友，他們將獲得" + amount + "優惠券。當他們預訂時，您還會獲得" + amount1 + "優惠券。";
     }
 
     @Override
-    public String formatInviteDownload(String inviteCode, String link) {
+    public String appShareText(String inviteCode, String link) {
         return "哈囉! 邀請您試用" + inviteCode + " app。在此下載" + link;
     }
 
     @Override
-    public String formatInvalidReferral(String code) {
+    public String invalidReferralCode(String code) {
         return "糟糕。您的推薦碼“" + code + "”無效。但您可以嘗試在側邊選單中輸入它。";
     }
 
     @Override
-    public String formatRemainingReservation(String time) {
+    public String remainingRidesText(String time) {
         return "剩餘預訂：" + time;
     }
 
     @Override
-    public String formatServiceUnavailable(String service) {
+    public String describeNoCoverage(String service) {
         return service + "服務無涵蓋";
     }
 
@@ -146,7 +146,7 @@ public class RideStrings implements LocalizedStrings3 {
      * AmountDiscount, and url is last.
      */
     @Override
-    public String formatInviteDiscount(String code, String AmountDiscount, String service, String url) {
+    public String discountReferralShareText(String code, String AmountDiscount, String service, String url) {
         return "哈囉! 使用我的邀請碼" + code + "，並使用" + service + "獲得" + AmountDiscount + "的折扣。立即下載app " + url;
     }
 
@@ -155,7 +155,7 @@ public class RideStrings implements LocalizedStrings3 {
      * parameters.
      */
     @Override
-    public String formatInviteFreeReservation(String code, String AmountReward, String service, String url) {
+    public String cashReferralShareText(String code, String AmountReward, String service, String url) {
         return "哈囉! 使用我的邀請碼" + code + "，並使用" + service + "預訂，可免費獲得高達" + AmountReward + "的優惠。立即下載app " + url;
     }
 
@@ -164,172 +164,172 @@ public class RideStrings implements LocalizedStrings3 {
      * of the message.
      */
     @Override
-    public String formatInviteDownloadCode(String code, String url, String download) {
+    public String referralShareText(String code, String url, String download) {
         return "哈囉! 邀請您試用" + code + " app。請在" + url + "下載並使用我的邀請代碼" + download;
     }
 
     @Override
-    public String reservationTimeMissing() {
+    public String getNonExistentBookingTimeText() {
         return "此預訂時間不存在";
     }
 
     @Override
-    public String cardReader() {
+    public String getTerminalLabel() {
         return "刷卡機";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "已被操作員取消";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "增加信用卡";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "卡";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "工作";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "自定理由";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "無法更改小費。請重試。";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "更多";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "付款被拒。嘗試其他付款方式。";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "現金";
     }
 
     @Override
-    public String noMatchingService() {
+    public String getNoServiceText() {
         return "糟糕，沒有符合您要求的服務。";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "刪除帳戶";
     }
 
     @Override
-    public String reservationOnly() {
+    public String futureOrdersOnly() {
         return "僅提供預訂服務";
     }
 
     @Override
-    public String bookAhead() {
+    public String getPreordersLabel() {
         return "提前預訂";
     }
 
     @Override
-    public String retry() {
+    public String getTryAgainLabel() {
         return "重試";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "優惠券折扣";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getAlmostThereText() {
         return "即將完成…";
     }
 
     @Override
-    public String activeOrder() {
+    public String getActiveOrdersText() {
         return "您有活躍訂單";
     }
 
     @Override
-    public String profileCannotDelete() {
+    public String getProfileDeleteFailedText() {
         return "個人資料無法刪除";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "在地圖上設定位置";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "您已使用此優惠碼";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "新增卡片";
     }
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "上車";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "訂單已取消";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "更改預訂時間";
     }
 
     @Override
-    public String noNearbyCars() {
+    public String getNoDriversNearbyText() {
         return "現在附近無空車司機。您可稍後再試。";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "嘗試另一張卡";
     }
 
     @Override
-    public String setWorkAddress() {
+    public String getSetAsWorkLabel() {
         return "設為工作地";
     }
 
     @Override
-    public String afterShiftTime() {
+    public String getTimeAfterShiftLabel() {
         return "輪班後時間";
     }
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeError() {
         return "優惠碼無效。";
     }
 
     @Override
-    public String fixedFeeLabel() {
+    public String getFixedCostLabel() {
         return "固定費用";
     }
 
     @Override
-    public String baseFare() {
+    public String getFlagDownFeeLabel() {
         return "起跳費用";
     }
 
@@ -337,27 +337,27 @@ public class RideStrings implements LocalizedStrings3 {
      * The embedded "\n" splits this message over two lines wherever the text is shown.
      */
     @Override
-    public String promoExpired() {
+    public String getExpiredError() {
         return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "出了點問題。請重試。";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "輸入地名";
     }
 
     @Override
-    public String myWallet() {
+    public String getWalletLabel() {
         return "我的錢包";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "找不到地址";
     }
 
@@ -367,139 +367,139 @@ public class RideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "街道或地點名稱";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "備註";
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String getPayViaTerminalLabel() {
         return "刷卡機付款";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "取消訂單";
     }
 
     @Override
-    public String cardPayment() {
+    public String getPayByCreditCardLabel() {
         return "刷卡付款";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "分享";
     }
 
     /**
-     * Returns the same text as cash() and cashOption(), so changing one does not change the
+     * Returns the same text as cashTitle() and getCashOptionLabel(), so changing one does not change the
      * others.
      */
     @Override
-    public String cashPayment() {
+    public String getCashPaymentLabel() {
         return "現金";
     }
 
     @Override
-    public String noNearbyPlace() {
+    public String getInvalidPlaceText() {
         return "無附近地點";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "增加信用卡以使用選擇的參數創建訂單";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "司機已在路上";
     }
 
     @Override
-    public String dropOff() {
+    public String getDestinationLabel() {
         return "下車";
     }
 
     /**
-     * Returns the same text as cancelOrder().
+     * Returns the same text as getCancelOrderLabel().
      */
     @Override
-    public String cancelRide() {
+    public String getCancelOrderAction() {
         return "取消訂單";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "成功";
     }
 
     @Override
-    public String noAvailableDriver() {
+    public String getNoDriversText() {
         return "無空車司機";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "輸入理由";
     }
 
     @Override
-    public String reservationUnavailable() {
+    public String instantOrdersOnly() {
         return "無法提供預訂服務";
     }
 
     @Override
-    public String cannotChangeStatus() {
+    public String getStatusChangeFailedText() {
         return "無法更改訂單狀態";
     }
 
     @Override
-    public String noCreditCard() {
+    public String getNoCardLabel() {
         return "沒有信用卡";
     }
 
     @Override
-    public String setHomeAddress() {
+    public String getSetAsHomeLabel() {
         return "設為住家";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "正在請求司機";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "直接付給司機";
     }
 
     @Override
-    public String couponUnusable() {
+    public String couponFailedText() {
         return "無法使用優惠券。請再試一次。";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "住家";
     }
 
     @Override
-    public String reservationCancelledTech() {
+    public String getTechnicalCancelText() {
         return "很不幸，預訂由於技術問題已被取消 :(";
     }
 
     @Override
-    public String orPayDriver() {
+    public String getOrPayDirectlyText() {
         return "或直接付給司機";
     }
 
@@ -507,74 +507,74 @@ public class RideStrings implements LocalizedStrings3 {
      * The "\n" is part of the text and forces a line break in the middle of the label.
      */
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         return "正在創建\n訂單";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "信用卡或記帳卡";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "使用優惠券";
     }
 
     @Override
-    public String badLuckToday() {
+    public String getNoLuckTodayText() {
         return "今天運氣不佳";
     }
 
     /**
-     * Returns the same text as enterPlaceName(), not an address-specific wording.
+     * Returns the same text as getEnterPlaceNameHint(), not an address-specific wording.
      */
     @Override
-    public String enterAddress() {
+    public String getEnterPlaceNameLabel() {
         return "輸入地名";
     }
 
     @Override
-    public String hourlyRate() {
+    public String getPerHourLabel() {
         return "小時計費";
     }
 
     @Override
-    public String extraTip() {
+    public String getAddTipsLabel() {
         return "外加小費";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "增加優惠代碼";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "收據";
     }
 
     /**
-     * Has the same text as orderCancelledRetry(), so the two must be edited together to stay
+     * Has the same text as getOrderCancelledRetryText(), so the two must be edited together to stay
      * alike.
      */
     @Override
-    public String orderCancelledNewOrder() {
+    public String getOrderCancelledRestartText() {
         return "您的訂單已取消 :(\n是否新增訂單？";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "個人資料未被刪除";
     }
 
     @Override
-    public String promotion() {
+    public String promotionLabel() {
         return "優惠活動";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "最近訂單";
     }
 
@@ -584,44 +584,44 @@ public class RideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "增加付款方式";
     }
 
     @Override
-    public String selectValidMethod() {
+    public String getChooseValidMethodText() {
         return "選擇有效的方式";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String getTimeBeforeShiftLabel() {
         return "輪班前時間";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "已指派司機";
     }
 
     @Override
-    public String noCoupon() {
+    public String noCouponText() {
         return "沒有優惠券";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "已取消";
     }
 
     @Override
-    public String deleteDataWarning() {
+    public String getProfileDeletedNoticeText() {
         // The system name is fixed in the literal rather than passed as an argument, so every
         // caller gets the same name.
         return "將從連接至Fleetline系統的所有應用刪除您的個人資料";
     }
 
     @Override
-    public String cancelFavorite() {
+    public String getUnfavoriteLabel() {
         return "取消最愛";
     }
 
@@ -634,179 +634,179 @@ public class RideStrings implements LocalizedStrings3 {
      * The "\n" splits this message into two lines.
      */
     @Override
-    public String noAcceptance() {
+    public String getNoDriverTookOrderText() {
         return "似乎沒有人接受您的預訂 :(\n請稍後再試";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "取消費";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "已被司機取消";
     }
 
     @Override
-    public String driverRemoved() {
+    public String getDriverDismissedText() {
         return "已從該訂單撤銷司機";
     }
 
     /**
-     * Same meaning as reservationTimeMissing(), but this text also gives daylight saving time as a
+     * Same meaning as getNonExistentBookingTimeText(), but this text also gives daylight saving time as a
      * likely cause.
      */
     @Override
-    public String invalidBookingTime() {
+    public String getNonExistentTimeDetailText() {
         return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String getNearbyPlacesLabel() {
         return "附近地點";
     }
 
     @Override
-    public String orderCreated() {
+    public String getOrderAddedText() {
         return "已成功新增您的訂單，詳情請見側邊選單。";
     }
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "已完成";
     }
 
     @Override
-    public String inRide() {
+    public String getInProgressLabel() {
         return "乘車中";
     }
 
     @Override
-    public String reassignedDriver() {
+    public String getOrderReassignedText() {
         return "訂單已被重新分配給另一名司機";
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String getOrderCancelledRetryText() {
         return "您的訂單已取消 :(\n是否新增訂單？";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String destinationAddress() {
         return "下車地點";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "現金";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "未付款";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedError() {
         return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。";
     }
 
     /**
-     * Returns the same text as cardReader().
+     * Returns the same text as getTerminalLabel().
      */
     @Override
-    public String cardReaderOption() {
+    public String creditCardTerminal() {
         return "刷卡機";
     }
 
     @Override
-    public String rate() {
+    public String getRateRideLabel() {
         return "給予評價";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "搜尋司機";
     }
 
     @Override
-    public String daylightSavingChange() {
+    public String getDaylightShiftWarningText() {
         return "日光節約時間即將更動。請選擇正確的時間。";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getConfirmCancelText() {
         return "您要取消訂單嗎？";
     }
 
     @Override
-    public String confirmTime() {
+    public String getVerifyBookingTimeLabel() {
         return "確認預訂時間";
     }
 
     @Override
-    public String reservationNoShow() {
+    public String getNoShowCancelText() {
         return "預訂已取消，因為您未出現。";
     }
 
     @Override
-    public String maxFare() {
+    public String getMaximumFareLabel() {
         return "最高費用";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "訂單未建立";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "上車地點";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "付款";
     }
 
     @Override
-    public String minFare() {
+    public String getMinimumFareLabel() {
         return "最低費用";
     }
 
     @Override
-    public String shareWithFriends() {
+    public String getShareAppLabel() {
         return "與好友分享 app";
     }
 
     @Override
-    public String noFlatRate() {
+    public String getNoFixedRatesText() {
         return "無固定費率";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "司機已抵達";
     }
 
     @Override
-    public String addPaymentForBestDeal() {
+    public String getAddPaymentForDealText() {
         return "增加付款方式，以獲得最佳優惠";
     }
 
     @Override
-    public String arrivingShortly() {
+    public String getNearbyLabel() {
         return "即將到達…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "服務";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "現在";
     }
 }

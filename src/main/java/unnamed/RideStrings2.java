@@ -8,368 +8,368 @@ package unnamed;
 public class RideStrings2
         implements LocalizedStrings3 {
     @Override
-    public String fixedFareLabel(final String value){
+    public String describeFixedCost(final String value){
         return "Sabit ücret "+value;
     }
     @Override
-    public String invitedLabel(final String count){
+    public String describeInvitesLeft(final String count){
         return count+" davet kaldı";
     }
     @Override
-    public String seatsLabel(final String value){
+    public String describeSeats(final String value){
         return "Koltuklar "+value;
     }
     @Override
-    public String eitherOrText(final String option1, final String option2) {
+    public String describeOr(final String option1, final String option2) {
         return option1 + " ya da "+option2;
     }
     @Override
-    public String andText(final String option1, final String option2) {
+    public String describeAnd(final String option1, final String option2) {
         return option1 + " ve "+option2;
     }
     @Override
-    public String serviceUnavailableNote(final String featureName, final String appName){
+    public String describeServiceNotice(final String featureName, final String appName){
         return featureName+" o bölgede hizmet dışıdır. Ancak üçüncü şahıslara ait hizmetler kullanılabilir.\n" +
                 ""+appName+" üçüncü şahıslara ait servislerle bağlı değildir ve bu servisler için herhangi bir sorumluluk almaz.";
     }
 
 
     @Override
-    public String expiresInDaysText(final String value){
+    public String describeExpiry(final String value){
         return value+" gün sonra sona eriyor";
     }
     @Override
-    public String inviteFriendsCouponText(final String value){
+    public String inviteeBonusText(final String value){
         return "Arkadaşlarınızı davet edin ve "+value+" indirim kuponu kazansınlar.";
     }
     @Override
-    public String fromLabel(final String value){
+    public String describeFrom(final String value){
         return "Kimden "+value;
     }
     @Override
-    public String localTimeLabel(final String value){
+    public String describeLocalTime(final String value){
         return value+" için yerel zaman";
     }
 
     @Override
-    public String estimatedFareLabel(final String value){
+    public String describeEstimatedCost(final String value){
         return "Tahmini ücret "+value;
     }
     @Override
-    public String cancelledPaymentNotice(final String reason){
+    public String describeCancelledNoShow(final String reason){
         return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek"+reason;
     }
     @Override
-    public String arrivalEtaText(final String value){
+    public String describePickupEta(final String value){
         return "Yaklaşık "+value+" içinde alınacak.";
     }
     @Override
-    public String tipLabel(final String value) {
+    public String describeTips(final String value) {
         return "Bahşiş "+value;
     }
     @Override
-    public String requestSentText(final String value){
+    public String formatHourlyTitle(final String value){
         return value+" için talep gönder.";
     }
     @Override
-    public String inviteFriendsPromptText(final String value){
+    public String ownerBonusText(final String value){
         // The suffix "sız" is attached after value and a space, so the wording depends on what
         // value ends with.
         return "Arkadaşlarınızı davet edin "+value+" sız de indirim kuponu kazanın";
     }
     @Override
-    public String perHourLabel(final String value) {
+    public String describeHourlyRate(final String value) {
         // For example, "30 TL" gives "30 TL / saat".
         return value+" / saat";
     }
     @Override
-    public String standardTipLabel(final String value) {
+    public String describeStandardTip(final String value) {
         return "Standart bahşiş"+value;
     }
     @Override
-    public String startUpToText(final String value, final String value1) {
+    public String describeTimeRange(final String value, final String value1) {
         return "Baslangıç "+value+" kadar "+value1;
     }
     @Override
-    public String inviteDiscountText(final String value, final String value1) {
+    public String referralBonusesText(final String value, final String value1) {
         return "Arkadaşlarınızı davet edin ve "+value+" indirim kuponu kazansınlar." +
                 "Talep oluşturduklarında ayrıca "+value1+" indirim kazanacaksınız.";
     }
     @Override
-    public String shareInviteMessage(final String value, final String value1) {
+    public String appShareText(final String value, final String value1) {
         return "Selam:) Seni "+value+" uygulamasını kullanmaya davet ediyorum Şimdi buradan "+value1+" indir";
     }
     @Override
-    public String promoCodeInvalidText(final String value){
+    public String invalidReferralCode(final String value){
         return "Üzgünüz kampanya kodunuz \""+value+"\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.";
     }
 
 
     @Override
-    public String remainingReservationsLabel(final String value){
+    public String remainingRidesText(final String value){
         return "Kalan rezervasyonlar: "+value;
     }
     @Override
-    public String outOfServiceLabel(final String value) {
+    public String describeNoCoverage(final String value) {
         return "Servis dışı "+value;
     }
     @Override
-    public String inviteCodeShareMessage(final String value,  final String serviceName, final String amount, final String link){
+    public String discountReferralShareText(final String value,  final String serviceName, final String amount, final String link){
         return "Hey! Davet kodumu "+value+" kullanın ve "+amount+" ile "+serviceName+" indirim elde edin. Uygulamayı şimdi indirin "+link;
     }
     @Override
-    public String inviteCodeRewardMessage(final String value,  final String serviceName, final String amount, final String link){
+    public String cashReferralShareText(final String value,  final String serviceName, final String amount, final String link){
         return "Selam! Benim davet kodumu "+value+" kullanarak, "+amount+" "+serviceName+"a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir "+link;
     }
     @Override
-    public String inviteSmsMessage(final String appName, final String link, final String value){
+    public String referralShareText(final String appName, final String link, final String value){
         return "Selam:) Seni "+appName+" uygulamasını kullanmaya davet ediyorum. Şimdi buradan "+link+" indir ve benim davet kodumu kullan "+value;
     }
 
     @Override
-    public String invalidRequestTimeText(){
+    public String getNonExistentBookingTimeText(){
         return "Var olmayan talep saati";
     }
     @Override
-    public String posLabel() {
+    public String getTerminalLabel() {
         return "Pos";
     }
 
     @Override
-    public String operatorCancelledText(){
+    public String getCancelledByDispatcher(){
         return "Operatör tarafından iptal edildi";
     }
     @Override
-    public String addCreditCardLabel(){
+    public String getAddCreditCardLabel(){
         return "Kredi kartı ekle";
     }
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         return "Kart";
     }
     @Override
-    public String businessLabel() {
+    public String workLabel() {
         return "İş";
     }
     @Override
-    public String specialReasonLabel(){
+    public String getCustomReasonLabel(){
         return "Özel sebep";
     }
     @Override
-    public String tipChangeFailedText(){
+    public String getTipsChangeFailedText(){
         return "Bahşişleri değiştirme işlemi başarısız. Lütfen tekrar deneyiniz.";
     }
     @Override
-    public String moreLabel() {
+    public String getMoreLabel() {
         return "Daha";
     }
     @Override
-    public String paymentNotApprovedText(){
+    public String getPaymentDeclinedText(){
         return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz.";
     }
     @Override
-    public String cashLabel() {
+    public String cashTitle() {
         return "Nakit";
     }
     @Override
-    public String noSuitableServiceText(){
+    public String getNoServiceText(){
         return "Talebiniz için uygun hizmet yoktur.";
     }
     @Override
-    public String deleteAccountLabel() {
+    public String getDeleteAccountLabel() {
         return "Hesabı sil";
     }
     @Override
-    public String preRequestOnlyText() {
+    public String futureOrdersOnly() {
         return "Sadece ön talep";
     }
     @Override
-    public String plannedTripsLabel() {
+    public String getPreordersLabel() {
         return "Planlanmış Yolculuklar";
     }
     @Override
-    public String retryLabel() {
+    public String getTryAgainLabel() {
         return "Tekrar dene";
     }
     @Override
-    public String discountCouponLabel() {
+    public String getCouponDiscountLabel() {
         return "İndirim kuponu";
     }
     @Override
-    public String almostDoneText(){
+    public String getAlmostThereText(){
         return "Neredeyse bitiyor…";
     }
     @Override
-    public String activeOrdersText(){
+    public String getActiveOrdersText(){
         return "Etkin siparişleriniz var";
     }
     @Override
-    public String profileDeleteFailedText(){
+    public String getProfileDeleteFailedText(){
         return "Profil silinemiyor";
     }
     @Override
-    public String pickOnMapLabel() {
+    public String getSetLocationOnMapLabel() {
         return "Konumu haritada belirle";
     }
     @Override
-    public String promoAlreadyUsedText(){
+    public String getAlreadyJoinedError(){
         return "Bu promosyon kodunu zaten kullandınız";
     }
     @Override
-    public String addCardLabel() {
+    public String getAddCardLabel() {
         return "Kart ekle";
     }
     @Override
-    public String startLabel() {
+    public String getPickupLabel() {
         return "Başlangıç";
     }
     @Override
-    public String requestCancelledText(){
+    public String getCancelledLabel(){
         return "Talep iptal edildi.";
     }
     @Override
-    public String changeRequestTimeLabel() {
+    public String getChangeBookingTimeLabel() {
         return "Talep saatini değiştir";
     }
     @Override
-    public String noCourierNearbyText(){
+    public String getNoDriversNearbyText(){
         return "Görünen o ki, yakınlarınızda uygun durumda olan kurye yok. Belki de daha sonra tekrar denemelisiniz.";
     }
     @Override
-    public String tryAnotherCardText(){
+    public String getTryAnotherCardLabel(){
         return "Başka bir kart deneyin.";
     }
     @Override
-    public String saveAsBusinessLabel() {
+    public String getSetAsWorkLabel() {
         return "İş olarak kaydet";
     }
     @Override
-    public String timeAfterAdjustLabel() {
+    public String getTimeAfterShiftLabel() {
         return "Ayarlamadan sonraki zaman";
     }
     @Override
-    public String promoInvalidText(){
+    public String getInvalidCodeError(){
         return "Promosyon kodu gecersiz";
     }
     @Override
-    public String fixedFareTitle() {
+    public String getFixedCostLabel() {
         return "Sabit ücret";
     }
     @Override
-    public String surgeFareLabel() {
+    public String getFlagDownFeeLabel() {
         return "Bayrak indirim ücreti";
     }
     @Override
-    public String promoExpiredText(){
+    public String getExpiredError(){
         return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\n" +
                 "Lütfen başka bir kod deneyin";
     }
     @Override
-    public String genericErrorText() {
+    public String getGenericErrorText() {
         return "Bir şeyler ters gitti. Lütfen tekrar deneyiniz.";
     }
     @Override
-    public String enterPlaceNameHint() {
+    public String getEnterPlaceNameHint() {
         return "Yer adı gir";
     }
     @Override
-    public String walletLabel() {
+    public String getWalletLabel() {
         return "Cüzdan";
     }
     @Override
-    public String addressNotFoundText(){
+    public String getAddressNotFoundText(){
         return "Adres Bulunamadı";
     }
     @Override
-    public String confirmLabel() {
+    public String confirm() {
         return "Onayla";
     }
     @Override
-    public String streetOrVenueHint() {
+    public String getAddressOrLandmarkHint() {
         return "Sokak veya mekan ismi";
     }
     @Override
-    public String noteLabel() {
+    public String getMessageToDriverLabel() {
         return "Not";
     }
     @Override
-    public String payByPosLabel() {
+    public String getPayViaTerminalLabel() {
         return "Pos ile öde";
     }
     @Override
-    public String cancelRequestLabel() {
+    public String getCancelOrderLabel() {
         return "Talebi iptal et";
     }
     @Override
-    public String payByCardLabel() {
+    public String getPayByCreditCardLabel() {
         return "Kart ile ödeme";
     }
     @Override
-    public String paypalLabel() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
     @Override
-    public String shareLabel() {
+    public String getShareLabel() {
         return "Paylaş";
     }
     @Override
-    public String cashPaymentLabel() {
+    public String getCashPaymentLabel() {
         return "Nakit";
     }
     @Override
-    public String noNearbyVenuesText(){
+    public String getInvalidPlaceText(){
         return "Yakında mekanlar mevcut değil";
     }
     @Override
-    public String addCardToOrderText(){
+    public String getAddCardToOrderText(){
         return "Seçilen parametrelerle sipariş oluşturmak için kredi kartı ekle";
     }
     @Override
-    public String courierComingText(){
+    public String getDriverOnTheWayLabel(){
         return "Kurye geliyor";
     }
     @Override
-    public String arrivalLabel() {
+    public String getDestinationLabel() {
         return "Varış";
     }
     @Override
-    public String cancelRequestButton() {
+    public String getCancelOrderAction() {
         return "Talebi iptal et";
     }
     @Override
-    public String successLabel() {
+    public String getSuccessText() {
         return "Başarılı";
     }
     @Override
-    public String noCourierAvailableText(){
+    public String getNoDriversText(){
         return "Uygun durumda kurye yok";
     }
     @Override
-    public String enterReasonHint() {
+    public String getTypeReasonHint() {
         return "Bir gerekçe yazın";
     }
     @Override
-    public String noPreRequestText(){
+    public String instantOrdersOnly(){
         return "Ön talep mevcut değil";
     }
     @Override
-    public String orderStatusChangeFailedText(){
+    public String getStatusChangeFailedText(){
         return "Sipariş durumu değiştirilemedi";
     }
     @Override
-    public String noCardText(){
+    public String getNoCardLabel(){
         return "Kredi kartı yok";
     }
     @Override
-    public String saveAsHomeLabel() {
+    public String getSetAsHomeLabel() {
         return "Ev olarak kaydet";
     }
     @Override
-    public String searchingCourierText(){
+    public String getRequestingDriverText(){
         return "Kurye aranıyor";
     }
     @Override
-    public String payDriverCashText(){
+    public String getPayDirectlyLabel(){
         return "Elden sürücüye ödeyin";
     }
     @Override
@@ -381,56 +381,56 @@ public class RideStrings2
         return "Ev";
     }
     @Override
-    public String technicalCancelText(){
+    public String getTechnicalCancelText(){
         return "Teknik aksaklıklardan ötürü talebiniz iptal edildi. Özür dileriz";
     }
     @Override
-    public String orPayDriverText(){
+    public String getOrPayDirectlyText(){
         return "ya da elden sürücüye ödeyin";
     }
     @Override
-    public String searchingRequestText(){
+    public String getCreatingOrderText(){
         // The embedded newline splits the text over two lines where it is shown.
         return "Talebi\nyaratıyor";
     }
     @Override
-    public String cardOrBankCardLabel() {
+    public String getCardTypeLabel() {
         return "Kredi kartı veya banka kartı";
     }
     @Override
-    public String useCouponLabel() {
+    public String getUseCouponLabel() {
         return "Kupon kullan";
     }
     @Override
-    public String noLuckTodayText(){
+    public String getNoLuckTodayText(){
         return "Bugün şansınız yok:(";
     }
     @Override
-    public String enterVenueNameHint() {
+    public String getEnterPlaceNameLabel() {
         return "Yer adı gir";
     }
     @Override
-    public String hourStartLabel() {
+    public String getPerHourLabel() {
         return "Saat başı";
     }
     @Override
-    public String addTipLabel() {
+    public String getAddTipsLabel() {
         return "Bahşiş ekleyin";
     }
     @Override
-    public String enterPromoCodeHint() {
+    public String getAddPromoCodeLabel() {
         return "Promosyon kodu gir";
     }
     @Override
-    public String receiptLabel() {
+    public String getReceiptLabel() {
         return "Dekont";
     }
     @Override
-    public String requestCancelledRetryText(){
+    public String getOrderCancelledRestartText(){
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
     @Override
-    public String profileNotDeletedText(){
+    public String getProfileNotDeletedText(){
         return "Profil silinmedi";
     }
     @Override
@@ -438,27 +438,27 @@ public class RideStrings2
         return "Promosyon";
     }
     @Override
-    public String pastReservationsLabel() {
+    public String getRecentOrdersLabel() {
         return "Geçmiş Rezervasyonlarım";
     }
     @Override
-    public String enterCodeHint() {
+    public String enterCode() {
         return "Kodu giriniz";
     }
     @Override
-    public String selectPaymentHint() {
+    public String getAddPaymentMethodLabel() {
         return "Ödeme şekli giriniz";
     }
     @Override
-    public String selectValidMethodHint() {
+    public String getChooseValidMethodText() {
         return "Geçerli yöntemi seç";
     }
     @Override
-    public String timeBeforeAdjustLabel() {
+    public String getTimeBeforeShiftLabel() {
         return "Ayarlamadan önceki zaman";
     }
     @Override
-    public String courierAssignedText(){
+    public String getAssignedLabel(){
         return "Kurye atandı";
     }
     @Override
@@ -466,156 +466,156 @@ public class RideStrings2
         return "Kupon yok";
     }
     @Override
-    public String cancelledLabel() {
+    public String getCancelLabel() {
         return "İptal edildi";
     }
     @Override
-    public String profileDeleteNotice(){
+    public String getProfileDeletedNoticeText(){
         return "Profiliniz Ridevia sistemine bağlı tüm uygulamalardan silinecek";
     }
     @Override
-    public String removeFromFavoritesLabel() {
+    public String getUnfavoriteLabel() {
         return "Favorilerden çıkar";
     }
     @Override
-    public String wrongVerificationCodeText(){
+    public String wrongVerificationCode(){
         return "Yanlış doğrulama kodu!";
     }
     @Override
-    public String allCouriersBusyText(){
+    public String getNoDriverTookOrderText(){
         return "Tüm kuryelerimiz meşgul…\nLütfen daha sonra tekrar deneyiniz";
     }
     @Override
-    public String cancellationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "İptal etme ücreti";
     }
     @Override
-    public String cancelledByCourierText(){
+    public String getCancelledByDriver(){
         return "Kurye tarafından iptal edildi";
     }
     @Override
-    public String courierRemovedText(){
+    public String getDriverDismissedText(){
         return "Kurye bu siparişten çıkarıldı";
     }
     @Override
-    public String invalidTimeSelectedText(){
+    public String getNonExistentTimeDetailText(){
         return "Var olmayan bir talep saati seçtiniz. Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır.";
     }
     @Override
-    public String nearbyPlacesLabel() {
+    public String getNearbyPlacesLabel() {
         return "Yakın yerler";
     }
     @Override
-    public String requestAddedText(){
+    public String getOrderAddedText(){
         return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz.";
     }
     @Override
-    public String doneLabel() {
+    public String getDoneLabel() {
         return "Bitti";
     }
     @Override
-    public String onTheWayLabel() {
+    public String getInProgressLabel() {
         return "Yolda";
     }
     @Override
-    public String orderReassignedText(){
+    public String getOrderReassignedText(){
         return "Sipariş başka bir kuryeye yeniden verildi";
     }
     @Override
-    public String requestCancelledPromptText(){
+    public String getOrderCancelledRetryText(){
         return "Talep iptal edildi :(\nYeni bir talep oluşturmak ister misiniz?";
     }
     @Override
-    public String destinationLabel() {
+    public String destinationAddress() {
         return "Varış noktası";
     }
     @Override
-    public String cashOptionLabel() {
+    public String getCashOptionLabel() {
         return "Nakit";
     }
     @Override
-    public String notPaidLabel() {
+    public String getUnpaidLabel() {
         return "Ödenmedi";
     }
     @Override
-    public String promoLimitReachedText(){
+    public String getLimitReachedError(){
         return "Geçerli promosyon kodu kullanım sınırına ulaştı.\n" +
                 "Lütfen başka bir kod deneyin";
     }
     @Override
-    public String cardPosLabel() {
+    public String creditCardTerminal() {
         return "Kredi kartı pos";
     }
     @Override
-    public String rateDeliveryLabel() {
+    public String getRateRideLabel() {
         return "Teslimatı puanla";
     }
     @Override
-    public String callCourierLabel() {
+    public String getSearchingLabel() {
         return "Kurye ara";
     }
     @Override
-    public String daylightSavingNotice(){
+    public String getDaylightShiftWarningText(){
         return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz";
     }
     @Override
-    public String confirmCancelQuestion(){
+    public String getConfirmCancelText(){
         return "Talebi gerçekten iptal etmek istiyor musunuz?";
     }
     @Override
-    public String confirmTimeLabel() {
+    public String getVerifyBookingTimeLabel() {
         return "Talep saatini onayla";
     }
     @Override
-    public String requestCancelledNotFoundText(){
+    public String getNoShowCancelText(){
         return "Bulunamadığınız için talebiniz iptal edildi.";
     }
     @Override
-    public String maxFareLabel() {
+    public String getMaximumFareLabel() {
         return "Azami ücret";
     }
     @Override
-    public String requestNotCreatedText(){
+    public String getOrderNotProcessedText(){
         return "Talep oluşturulmadı";
     }
     @Override
-    public String pickupPointLabel() {
+    public String bookingAddress() {
         return "Alım noktası";
     }
     @Override
-    public String paymentLabel() {
+    public String getPayLabel() {
         return "Ödeme";
     }
     @Override
-    public String minFareLabel() {
+    public String getMinimumFareLabel() {
         return "Asgari ücret";
     }
     @Override
-    public String shareWithFriendsLabel() {
+    public String getShareAppLabel() {
         return "Uygulamayı arkadaşlarınla paylaş";
     }
     @Override
-    public String noFixedFareLabel() {
+    public String getNoFixedRatesText() {
         return "Sabit ücret yok";
     }
     @Override
-    public String courierArrivedText(){
+    public String getDriverArrivedLabel(){
         return "Kurye geldi";
     }
     @Override
-    public String bestOfferPaymentHint() {
+    public String getAddPaymentForDealText() {
         return "En iyi teklifi alabilmek için ödeme şekli giriniz";
     }
     @Override
-    public String almostArrivingText(){
+    public String getNearbyLabel(){
         return "Varmak üzere…";
     }
     @Override
-    public String serviceLabel() {
+    public String getServiceLabel() {
         return "Hizmet";
     }
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Şimdi";
     }
 }

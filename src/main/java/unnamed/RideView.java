@@ -4,7 +4,7 @@ package unnamed;
  * Screen contract for a ride: the order button, loading state, labels, status text and the arrival
  * timer.
  */
-public interface RideView extends Analytics, BaseView {
+public interface RideView extends DialogCallbacks, BaseView {
   /**
    * The button's enabled state and its price text are set together in a single call.
    */
@@ -28,7 +28,7 @@ public interface RideView extends Analytics, BaseView {
   /**
    * Receives the user actions raised from this view.
    */
-  interface RideViewListener extends Analytics.Builder<RideView> {
+  interface RideViewListener extends DialogCallbacks.ButtonListener<RideView> {
     void onBack();
 
     void onCancel();

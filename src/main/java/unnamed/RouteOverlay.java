@@ -6,9 +6,11 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Dot;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public class RouteOverlay implements RouteListener {
 
-    public MapFacade map;
+    public GoogleMap map;
     public Context context;
     public boolean visible;
     public Polyline polyline;
@@ -28,7 +30,7 @@ public class RouteOverlay implements RouteListener {
     public RouteData route;
     public RouteAnimator animator;
 
-    public RouteOverlay(Context context, MapFacade map) {
+    public RouteOverlay(Context context, GoogleMap map) {
         this.context = context;
         this.map = map;
     }
@@ -86,10 +88,10 @@ public class RouteOverlay implements RouteListener {
         if (this.polyline == null) {
             PolylineOptions options = new PolylineOptions()
                     .pattern(this.patterns)
-                    .a(true)
-                    .a(this.context.getResources().getDimensionPixelSize(DimenRes.map_route_width))
-                    .d(ContextCompat.getColor(this.context, ColorRes.color_maps_route))
-                    .b(100.0f);
+                    .geodesic(true)
+                    .width(this.context.getResources().getDimensionPixelSize(DimenRes.map_route_width))
+                    .color(ContextCompat.getColor(this.context, ColorResources.color_maps_route))
+                    .zIndex(100.0f);
             this.polyline = this.map.addPolyline(options);
         }
         // In the animated case the animator fills in points itself, so the full point list is not

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import android.os.Handler;
 
 /**
  * Map slot that draws the driver, the order route, waypoints and one marker per booking, and
@@ -22,13 +23,13 @@ public class RouteOverlayController extends BaseSlot {
     public HashMap<Identifier, MapMarker> markersByTrip = new HashMap<>();
     public MapMarker driverMarker;
 
-    public final Handler2 mapDelegate;
-    public final StateSubject<PassengerOrderWrapper> state$ = StateSubject.create();
+    public final Handler mapDelegate;
+    public final StreamSubject<PassengerOrderWrapper> state$ = StreamSubject.create();
     public PassengerOrderWrapper state;
     public List<MapMarker> waypointMarkers = new ArrayList<>();
     public Location2 startPoint;
 
-    public RouteOverlayController(PassengerOrderWrapper initialState, Handler2 mapDelegate, Settings settings, Runnable callback, RouteApi routeStore) {
+    public RouteOverlayController(PassengerOrderWrapper initialState, Handler mapDelegate, Settings settings, Runnable callback, RouteApi routeStore) {
         this.driverMarker = new LocationMarker("DRIVER_LOCATION", mapDelegate);
         this.mapDelegate = mapDelegate;
         // State must be set before updateOverlayMode, which reads it.

@@ -22,7 +22,7 @@ public class RoutePointsResponse extends ProtoMessage {
   public boolean parseField(MessageReader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 2: {
-        routeAvailable = reader.readBool();
+        routeAvailable = reader.readBoolean();
         return true; 
       }
       // Repeated fields arrive one element per tag, so each occurrence appends to a list created
@@ -66,16 +66,16 @@ public class RoutePointsResponse extends ProtoMessage {
         // Writing fails when routeAvailable is unset; the lists are optional and a null list
         // writes no elements.
         if ( routeAvailable == null) {throw new MissingFieldException("RoutePointsResponse", "routeAvailable");}
-        writer.writeBool(2, routeAvailable.booleanValue());
+        writer.writeBoolean(2, routeAvailable.booleanValue());
         if ( meteredLocations != null) {
            for ( Location2 item: meteredLocations) {
                // The type is written only for recorded output of polymorphic locations.
-               writer.writeMessage(3, isRecorded, (isRecorded && Location2.isPolymorphic()) ?  ((Class)Location2.class) : (Class) null, item);
+               writer.writeMessage(3, isRecorded, (isRecorded && Location2.supportsUnknownFields()) ?  ((Class)Location2.class) : (Class) null, item);
             }
         }
         if ( prefilteredLocations != null) {
            for ( Location2 item: prefilteredLocations) {
-               writer.writeMessage(4, isRecorded, (isRecorded && Location2.isPolymorphic()) ?  ((Class)Location2.class) : (Class) null, item);
+               writer.writeMessage(4, isRecorded, (isRecorded && Location2.supportsUnknownFields()) ?  ((Class)Location2.class) : (Class) null, item);
             }
         }
   }

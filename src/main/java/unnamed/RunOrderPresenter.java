@@ -35,16 +35,16 @@ public class RunOrderPresenter {
             return 0;
           }
 
-          final TripStatus s1 = o1.getStatus();
-          final TripStatus s2 = o2.getStatus();
+          final PaymentState2 s1 = o1.getStatus();
+          final PaymentState2 s2 = o2.getStatus();
 
-          if (TripFilter.isInRide(s1) && TripFilter.isInRide(s2)) {
+          if (OrderStatusChecks.isInRide(s1) && OrderStatusChecks.isInRide(s2)) {
             return (o1.getTimestamp() <= o2.getTimestamp()) ? -1 : 1;
-          } else if (TripFilter.isInRide(s1)) {
+          } else if (OrderStatusChecks.isInRide(s1)) {
             return -1;
-          } else if (TripFilter.isInRide(s2)) {
+          } else if (OrderStatusChecks.isInRide(s2)) {
             return 1;
-          } else if (TripFilter.isPending(s1) && TripFilter.isPending(s2)) {
+          } else if (OrderStatusChecks.isPending(s1) && OrderStatusChecks.isPending(s2)) {
             if (!o1.isScheduled() && o2.isScheduled()) {
               return -1;
             } else if (o1.isScheduled() && !o2.isScheduled()) {
@@ -53,9 +53,9 @@ public class RunOrderPresenter {
               return compareByTime(o1, o2);
             }
           }
-          if (TripFilter.isPending(s1)) {
+          if (OrderStatusChecks.isPending(s1)) {
             return -1;
-          } else if (TripFilter.isPending(s2)) {
+          } else if (OrderStatusChecks.isPending(s2)) {
             return 1;
           } else {
             return compareByTime(o1, o2);
@@ -66,13 +66,13 @@ public class RunOrderPresenter {
   public final ArrayList<PassengerOrderWrapper> orders = new ArrayList<>();
 
   public final Router controller;
-  public final Logger2 logger = LoggerFactory.getLogger(this);
+  public final Logger logger = LoggerFactory.getLogger(this);
   public PassengerOrderWrapper currentOrder;
   public Screen screen;
   public final DisposableBag disposables = new DisposableBag();
   public boolean started;
   public NavigationScreen screenState;
-  public Analytics.Transition direction;
+  public DialogCallbacks.Transition direction;
 
   public RunOrderPresenter(Router controller) {
     this.controller = controller;
@@ -82,7 +82,7 @@ public class RunOrderPresenter {
     disposables.clear();
   }
 
-  public final RouterView getView() {
+  public final FaresProcessor getView() {
     return controller.getView();
   }
 
@@ -111,7 +111,7 @@ public class RunOrderPresenter {
   }
 
   public void start() {
-    final AddressProvider stateParams = controller.getStateParams();
+    final FaresModel stateParams = controller.getStateParams();
     addOrders(stateParams.getOrders());
     // Set after the first batch so addOrders does not pick a screen once per order; updateScreen
     // runs once at the end.
@@ -129,31 +129,31 @@ public class RunOrderPresenter {
    * currentOrder.
    */
   public final void updateScreen() {
-    PassengerOrderWrapper currentOrder = ArrayListHelper.firstOrNull(orders);
+    PassengerOrderWrapper currentOrder = CollectionUtils2.firstOrNull(orders);
     if (currentOrder == null) {
       if (this.currentOrder == null) {
         setScreen(Screen.PICKUP_LOCATION);
-      } else if (TripFilter.isFinished(this.currentOrder.getStatus())) {
+      } else if (OrderStatusChecks.isFinished(this.currentOrder.getStatus())) {
         if (screen != Screen.TRIP_SUMMARY) {
           setScreen(Screen.TRIP_SUMMARY);
         }
       }
     } else {
       this.currentOrder = currentOrder;
-      TripStatus status = this.currentOrder.getStatus();
-      if (TripFilter.isSearching(status) && this.currentOrder.isScheduled()) {
+      PaymentState2 status = this.currentOrder.getStatus();
+      if (OrderStatusChecks.isSearching(status) && this.currentOrder.isScheduled()) {
         setScreen(Screen.PICKUP_LOCATION);
         this.currentOrder = null;
-      } else if (TripFilter.isInRide(status)) {
+      } else if (OrderStatusChecks.isInRide(status)) {
         // PAYMENT counts as in-ride but is shown on the summary screen.
-        if (status == TripStatus.PAYMENT) {
+        if (status == PaymentState2.PAYMENT) {
           setScreen(Screen.TRIP_SUMMARY);
         } else {
           setScreen(Screen.RUN_ORDER);
         }
-      } else if (TripFilter.isPending(status)) {
+      } else if (OrderStatusChecks.isPending(status)) {
         setScreen(Screen.RUN_ORDER);
-      } else if (TripFilter.isFinished(status)) {
+      } else if (OrderStatusChecks.isFinished(status)) {
         setScreen(Screen.TRIP_SUMMARY);
       }
     }
@@ -166,12 +166,12 @@ public class RunOrderPresenter {
   }
 
   public final void updateOrder(PassengerOrderWrapper order) {
-    TripStatus status = order.getStatus();
+    PaymentState2 status = order.getStatus();
     // Closed orders, and scheduled orders still pending, are dropped. Active orders are added
     // once; anything else is removed. Sorting after each change keeps the order to show first.
-    if (TripFilter.isClosed(status) || order.isScheduled() && TripFilter.isPending(status)) {
+    if (OrderStatusChecks.isClosed(status) || order.isScheduled() && OrderStatusChecks.isPending(status)) {
       this.orders.remove(order);
-    } else if (TripFilter.isActive(status)) {
+    } else if (OrderStatusChecks.isActive(status)) {
       if (!this.orders.contains(order)) {
         this.orders.add(order);
       }
@@ -216,7 +216,7 @@ public class RunOrderPresenter {
                 .first()
                 .flatMapCompletable(
                     value -> {
-                      return StatusCallback.complete();
+                      return Empty.complete();
                     })
                 .subscribe(this::subscribeToStatus));
         presenter.close();
@@ -230,10 +230,10 @@ public class RunOrderPresenter {
    */
   public final NavigationScreen createScreenState() {
     NavigationScreen screenState = null;
-    PresenterFactory<AddressProvider, RouterView> factory = controller.getFactory();
+    PresenterFactory<FaresModel, FaresProcessor> factory = controller.getFactory();
     switch (screen) {
       case PICKUP_LOCATION:
-        direction = Analytics.DEFAULT_TRANSITION;
+        direction = DialogCallbacks.DEFAULT_TRANSITION;
         break;
       case RUN_ORDER:
         screenState = new OrderPresenter(factory, currentOrder);
@@ -278,7 +278,7 @@ public class RunOrderPresenter {
   public final void showOrderPage(final int pageIndex) {
     // Falls back to the default transition when no page has reported one yet.
     if (direction == null) {
-      direction = Analytics.DEFAULT_TRANSITION;
+      direction = DialogCallbacks.DEFAULT_TRANSITION;
     }
     switch (screen) {
       case RUN_ORDER:

@@ -17,7 +17,7 @@ public class RussianBookingStrings extends RussianStrings {
     }
 
     @Override
-    public String getDriverArrivingText() {
+    public String getDriverOnTheWayLabel() {
         return "Специалист в пути";
     }
 
@@ -39,22 +39,22 @@ public class RussianBookingStrings extends RussianStrings {
     }
 
     @Override
-    public String getCancelledByDriverText() {
+    public String getCancelledByDriver() {
         return "Отменён специалистом";
     }
 
     @Override
-    public String getInTransitLabel() {
+    public String getInProgressLabel() {
         return "Весь в работе";
     }
 
     @Override
-    public String getPickupLocationLabel() {
+    public String bookingAddress() {
         return "Адрес";
     }
 
     @Override
-    public String getDriverArrivedText() {
+    public String getDriverArrivedLabel() {
         return "Специалист прибыл";
     }
 }

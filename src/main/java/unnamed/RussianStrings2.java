@@ -11,7 +11,7 @@ public class RussianStrings2 implements MessageSource {
      * "Произошел сбой во время входа: 12:30".
      */
     @Override
-    public String formatEventAtEntry(String event, String time) {
+    public String authenticationError(String event, String time) {
         return              "Произошел " + event + " во время входа: " + time;
     }
 
@@ -21,7 +21,7 @@ public class RussianStrings2 implements MessageSource {
      * a question, so it reads as a prompt that expects a yes or no answer.
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         return              "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
     }
 
@@ -35,7 +35,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String paidByCard(String payer) {
+    public String paidWith(String payer) {
         return              "Оплачено картой " + payer;
     }
 
@@ -44,7 +44,7 @@ public class RussianStrings2 implements MessageSource {
      * value leaves "на  и" with a double space.
      */
     @Override
-    public String callbackWithCode(String name) {
+    public String callConfirmation(String name) {
         return              "Мы перезвоним вам в течение минуты на " + name + " и скажем код";
     }
 
@@ -71,7 +71,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String callUsAt(String number) {
+    public String callUsOn(String number) {
         return              "Позвонить нам на " + number;
     }
 
@@ -82,7 +82,7 @@ public class RussianStrings2 implements MessageSource {
      * character.
      */
     @Override
-    public String connectAttempt(String seconds) {
+    public String reconnectingIn(String seconds) {
         return              "Попытка подключиться через " + seconds + " сек…";
     }
 
@@ -96,12 +96,12 @@ public class RussianStrings2 implements MessageSource {
      * and text "Жду у входа" give "Сообщение от водителя Жду у входа".
      */
     @Override
-    public String messageFrom(String sender, String text) {
+    public String contactFromUser(String sender, String text) {
         return              "Сообщение от " + sender + " " + text;
     }
 
     @Override
-    public String orderCopy() {
+    public String getDuplicateOrderText() {
         return              "Копия заказа";
     }
 
@@ -109,7 +109,7 @@ public class RussianStrings2 implements MessageSource {
      * Kept in Latin letters inside this Russian set.
      */
     @Override
-    public String vipTier() {
+    public String luxury() {
         return              "VIP";
     }
 
@@ -118,22 +118,22 @@ public class RussianStrings2 implements MessageSource {
      * Integer.parseInt on this result gives 2.
      */
     @Override
-    public String defaultCount() {
+    public String one() {
         return              "2";
     }
 
     @Override
-    public String feedback() {
+    public String getInTouch() {
         return              "Обратная связь";
     }
 
     @Override
-    public String accountActivated() {
+    public String liveVersionMoved() {
         return              "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
     }
 
     @Override
-    public String trialModeNotice() {
+    public String demoMode() {
         return              "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
     }
 
@@ -148,22 +148,22 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String plumber() {
+    public String locksmith() {
         return "Слесарь";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardValidationWarning() {
         return              "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Водитель не назначен";
     }
 
     @Override
-    public String accessibleRide() {
+    public String paratransit() {
         return "Перевозка людей с инвалидностью";
     }
 
@@ -182,17 +182,17 @@ public class RussianStrings2 implements MessageSource {
      * other as it is.
      */
     @Override
-    public String metreAbbrev() {
+    public String minuteSymbol() {
         return "м";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Открыть настройки";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Машина не соотв. классу";
     }
 
@@ -206,17 +206,17 @@ public class RussianStrings2 implements MessageSource {
      * neither can stand in for the other in a comparison.
      */
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Ошибка валидации.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Ложный заказ";
     }
 
     @Override
-    public String master() {
+    public String handyman() {
         return "Мастер";
     }
 
@@ -226,17 +226,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return              "CVV необходим для проведения платежа.";
     }
 
     @Override
-    public String validationFailure() {
+    public String validationError() {
         return "Ошибка валидации";
     }
 
     @Override
-    public String unavailableWithPayment() {
+    public String notAvailableWithPayment() {
         return "Недоступен с текущим методом оплаты";
     }
 
@@ -251,37 +251,37 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddFailed() {
         return              "При добавлении карты произошла ошибка.";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Не отменять";
     }
 
     @Override
-    public String invalid() {
+    public String expired() {
         return "Недействительные";
     }
 
     @Override
-    public String veryExpensive() {
+    public String fareTooHigh() {
         return "Очень дорого";
     }
 
     @Override
-    public String authFailed() {
+    public String authorizationFailed() {
         return              "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Большой эвакуатор";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String getDriverNoShowText() {
         return "Никто не приехал";
     }
 
@@ -291,32 +291,32 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Стандарт";
     }
 
     @Override
-    public String allowStorageOnPhone() {
+    public String allowDataSave() {
         return "Разрешить приложению сохранять данные в телефоне";
     }
 
     @Override
-    public String preorderOnly() {
+    public String previewOrdersOnly() {
         return "Доступен только для предзаказов";
     }
 
     @Override
-    public String cardBankError() {
+    public String bankError() {
         return              "При добавлении карты произошла ошибка на стороне банка.";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Нет доступных машин";
     }
 
     @Override
-    public String locatingPosition() {
+    public String waitingForLocation() {
         return "Определение местоположения…";
     }
 
@@ -340,7 +340,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String mapPoint() {
+    public String pinOnMap() {
         return "Точка на карте";
     }
 
@@ -350,22 +350,22 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Включить Wi-Fi";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCash() {
         return "Оплачено наличными";
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Скорая помощь";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Введите CVV";
     }
 
@@ -375,47 +375,47 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String addDetails() {
+    public String addInformation() {
         return "Добавьте данные";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String paidViaThirdParty() {
         return              "Оплачено через партнерский сервис";
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "Микроавтобус";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String remoteDisconnect() {
         return              "Вы были отключены. Хотите подключиться снова?";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return              "Вы уверены, что хотите выйти из учетной записи?";
     }
 
     @Override
-    public String handyman() {
+    public String plumber() {
         return "Сантехник";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховой аналитик";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Связь разорвана";
     }
 
     @Override
-    public String tryingApp() {
+    public String justTrying() {
         return "Пробую приложение";
     }
 
@@ -430,12 +430,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String noGoogleSignIn() {
+    public String googleAuthUnavailable() {
         return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
     }
 
     @Override
-    public String unavailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Недоступен для предзаказов";
     }
 
@@ -445,17 +445,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String finalSetup() {
+    public String gettingThingsDone() {
         return "Финальная настройка…";
     }
 
     @Override
-    public String exclusive() {
+    public String exceptional() {
         return "Исключительный";
     }
 
     @Override
-    public String londonCab() {
+    public String blackCab() {
         return "Лондонский кэб";
     }
 
@@ -466,7 +466,7 @@ public class RussianStrings2 implements MessageSource {
      * own literal, so an edit to one does not carry over to its twins.
      */
     @Override
-    public String legalNotice() {
+    public String legal() {
         return "Юридическая информация";
     }
 
@@ -476,12 +476,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return              "Пожалуйста, введите правильный контактный номер телефона";
     }
 
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
@@ -500,12 +500,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String yard() {
+    public String yardsUnit() {
         return "ярд";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Доставка";
     }
 
@@ -515,7 +515,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return              "Почтовый индекс";
     }
 
@@ -525,32 +525,32 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationDenied() {
         return              "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховой агент";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String unexpectedAuthError() {
         return              "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Обновление приложения";
     }
 
     @Override
-    public String metreLabel() {
+    public String metersUnit() {
         return "м";
     }
 
@@ -570,17 +570,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "Выбрать";
     }
 
     @Override
-    public String stillWaiting() {
+    public String justAMoment() {
         return "Еще немного…";
     }
 
     @Override
-    public String callAction() {
+    public String callMeAgain() {
         return "Перезвонить";
     }
 
@@ -600,22 +600,22 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String defineAddress() {
+    public String lookingForAddress() {
         return "Определение адреса…";
     }
 
     @Override
-    public String kilometre() {
+    public String kilometersUnit() {
         return "км";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return              "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
     }
 
     @Override
-    public String rormork() {
+    public String secondaryLabel() {
         return "Рорморк";
     }
 
@@ -625,12 +625,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String legalInformation() {
+    public String legalSection() {
         return "Юридическая информация";
     }
 
     @Override
-    public String addCard() {
+    public String addCardOrDebit() {
         return "Добавить карту";
     }
 
@@ -640,7 +640,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String juniorStaff() {
+    public String juniorMedicalStaff() {
         return "Младший медперсонал";
     }
 
@@ -655,32 +655,32 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String contactInfo() {
+    public String personalInformation() {
         return "Контактная информация";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String rideNotificationsPrompt() {
         return              "Хотите получать уведомления о поездках?";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Пикап";
     }
 
     @Override
-    public String chooseByDefault() {
+    public String setAsDefault() {
         return "Выбрать по умолчанию";
     }
 
     @Override
-    public String delete() {
+    public String deletePhoto() {
         return "Удалить";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Неверные детали заказа";
     }
 
@@ -690,7 +690,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String postalIndexLabel() {
+    public String postcode() {
         return "Почтовый индекс";
     }
 
@@ -700,37 +700,37 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String automobile() {
+    public String carDetails() {
         return "Автомобиль";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Выход";
     }
 
     @Override
-    public String phoneCheck() {
+    public String phoneVerification() {
         return "Проверка телефонного номера";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMyMind() {
         return "Планы изменились";
     }
 
     @Override
-    public String latestVersionLong() {
+    public String latestVersionUpToDate() {
         return              "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverMissed() {
         return "Водитель не явился";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Мото-такси XL";
     }
 
@@ -744,17 +744,17 @@ public class RussianStrings2 implements MessageSource {
      * caller supplies the number and the spacing, as in "30 сек" or "30 с".
      */
     @Override
-    public String second() {
+    public String secondsUnit() {
         return "сек";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Персонал по уборке";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmCancelOrder() {
         return "Да, отменить заказ";
     }
 
@@ -774,22 +774,22 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String refused() {
+    public String paymentRejected() {
         return "Отказано";
     }
 
     @Override
-    public String userMessage() {
+    public String contactFromUserLabel() {
         return "Сообщение от пользователя";
     }
 
     @Override
-    public String oopsError() {
+    public String loginAgainError() {
         return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
     }
 
     @Override
-    public String vehicleFar() {
+    public String driverTooFar() {
         return "Машина очень далеко";
     }
 
@@ -798,7 +798,7 @@ public class RussianStrings2 implements MessageSource {
      * "ярд" and "ми", so they can follow a number directly after one space, as in "2 ч 15 мин".
      */
     @Override
-    public String day() {
+    public String dayUnit() {
         return "д";
     }
 
@@ -813,27 +813,27 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String somethingWrong() {
+    public String genericError() {
         return              "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return              "Выбранный емейл уже используется в другой учетной записи.";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Проверьте соединение с интернетом";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Электромобиль";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Леди такси";
     }
 
@@ -848,7 +848,7 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         return              "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
     }
 
@@ -858,12 +858,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Условия использования";
     }
 
     @Override
-    public String motoTaxi() {
+    public String moto() {
         return "Мото-такси";
     }
 
@@ -872,37 +872,37 @@ public class RussianStrings2 implements MessageSource {
      * plain text and is not tied to any setting in this class.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
     }
 
     @Override
-    public String deleteFromHistory() {
+    public String removeOrderPrompt() {
         return "Хотите удалить заказ из истории?";
     }
 
     @Override
-    public String hour() {
+    public String hourUnit() {
         return "ч";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Ошибка загрузки изображения";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Изменение способа оплаты";
     }
 
     @Override
-    public String documents() {
+    public String additionalDocs() {
         return "Документы";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Няня";
     }
 
@@ -912,17 +912,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return              "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
     }
 
     @Override
-    public String definingLocation() {
+    public String waitingForYourLocation() {
         return "Определение вашего местоположения…";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишите нам";
     }
 
@@ -947,17 +947,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "Введенный номер телефона уже используется в другой учетной записи.";
     }
 
     @Override
-    public String logOut() {
+    public String logoutButton() {
         return "Выход";
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicab() {
         return "Велорикша";
     }
 
@@ -972,27 +972,27 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лимо седан";
     }
 
     @Override
-    public String chooseExtensionNumber() {
+    public String selectEmergencyContact() {
         return "Выберите номер для экстренного вызова";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDoNotCancel() {
         return "Нет, не отменять";
     }
 
     @Override
-    public String appDisabled() {
+    public String offDuty() {
         return              "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
     }
 
     @Override
-    public String offlineStatus() {
+    public String noInternetConnection() {
         return "Нет интернета";
     }
 
@@ -1002,32 +1002,32 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
     }
 
     @Override
-    public String minute() {
+    public String minuteUnit() {
         return "мин";
     }
 
     @Override
-    public String verificationDenied() {
+    public String verificationRequestFailed() {
         return "Проверочный запрос отклонен. Попробуйте позже";
     }
 
     @Override
-    public String repeat() {
+    public String tryAgain() {
         return "Повторить";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String signUpPublic() {
         return "Зарегистрироваться в публичной компании";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Водитель попросил отменить заказ";
     }
 
@@ -1042,12 +1042,12 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
     }
 
     @Override
-    public String paymentProgress() {
+    public String paymentProcessing() {
         return "Оплата…";
     }
 
@@ -1057,42 +1057,42 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "Я не получил код";
     }
 
     @Override
-    public String updateToContinue() {
+    public String downloadNewAppPrompt() {
         return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutTitle() {
         return "Выход";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Изображение недоступно. Пожалуйста, измените изображение.";
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Катер";
     }
 
     @Override
-    public String paymentProblem() {
+    public String failedPayment() {
         return "Проблема с оплатой";
     }
 
     @Override
-    public String loginError() {
+    public String authenticationFailed() {
         return "Ошибка входа";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Карта успешно добавлена.";
     }
 
@@ -1102,37 +1102,37 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String fillPersonalData() {
+    public String legalInfoRequired() {
         return "Чтобы воспользоваться сервисом, дополните персональные данные.";
     }
 
     @Override
-    public String externalCall() {
+    public String emergencyCall() {
         return "Экстренный вызов";
     }
 
     @Override
-    public String callUsRequest() {
+    public String callUsAction() {
         return "Позвоните нам";
     }
 
     @Override
-    public String exitWithDots() {
+    public String signOut() {
         return "Выход…";
     }
 
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "Удалить";
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String appNotCompatible() {
         return "Ваше приложение не работает с системой Movexa.";
     }
 
     @Override
-    public String cameraAccess() {
+    public String cameraPermission() {
         return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
     }
 
@@ -1152,17 +1152,17 @@ public class RussianStrings2 implements MessageSource {
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String getClientAskedToCancelText() {
         return "Клиент попросил отменить заказ";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Почасовой";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Неизвестный";
     }
 
@@ -1171,12 +1171,12 @@ public class RussianStrings2 implements MessageSource {
      * elsewhere, for example by connectAttempt or second.
      */
     @Override
-    public String retryCallHint() {
+    public String anotherCallRequest() {
         return              "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
     }
 
     @Override
-    public String milesShort() {
+    public String milesUnit() {
         return "ми";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class RussianStrings3 extends UkrainianMessages {
 
     @Override
-    public String getRideCompleted() {
+    public String getDoneLabel() {
         return "Ви прибули";
     }
 }

@@ -23,12 +23,12 @@ public final class SchemaRegistry {
 
     // One schema is cached per message type; if another thread stored one first, that one is used
     public final <T> SchemaAdapter<T> getSchema(Class<T> instance) {
-        NullChecks.checkNotNull(instance, "messageType");
+        Preconditions2.checkNotNull(instance, "messageType");
         SchemaAdapter schema = this.schemaCache.get(instance);
         if (schema == null) {
             schema = this.schemaFactory.getAdapter(instance);
-            NullChecks.checkNotNull(instance, "messageType");
-            NullChecks.checkNotNull(schema, "schema");
+            Preconditions2.checkNotNull(instance, "messageType");
+            Preconditions2.checkNotNull(schema, "schema");
             final SchemaAdapter existing = this.schemaCache.putIfAbsent(instance, schema);
             if (existing != null) {
                 schema = existing;

@@ -16,7 +16,7 @@ public class SearchPassengerRequest extends ProtoMessage
     public String phoneNumber;
 
     @Override
-    public boolean readField(MessageReader reader, MessageRegistry registry, int number)
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int number)
             throws IOException
     {
         switch (number)
@@ -62,7 +62,7 @@ public class SearchPassengerRequest extends ProtoMessage
     public String toString()
     {
         StringBuilder stringbuilder = new StringBuilder();
-        appendTo(stringbuilder, PrintMask.ALL);
+        appendTo(stringbuilder, FieldMask.ALL);
         return stringbuilder.toString();
     }
 
@@ -85,7 +85,7 @@ public class SearchPassengerRequest extends ProtoMessage
     }
 
     @Override
-    public void appendTo(StringBuilder stringbuilder, PrintMask fieldmask)
+    public void appendTo(StringBuilder stringbuilder, FieldMask fieldmask)
     {
         stringbuilder.append("SearchPassengerRequest{");
         if (fieldmask.isCollapsed())
@@ -117,7 +117,7 @@ public class SearchPassengerRequest extends ProtoMessage
     }
 
     @Override
-    public int getMessageType()
+    public int getMessageId()
     {
         return 520;
     }

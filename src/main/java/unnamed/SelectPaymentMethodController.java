@@ -18,14 +18,14 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
     public boolean verifyEnabled = true;
     public Subscription pendingCall;
 
-    public SelectPaymentMethodController(PresenterFactory<AddressProvider, RouterView> presenterFactory, Order order) {
+    public SelectPaymentMethodController(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, Order order) {
         // With an order, allowed methods and card identifiers come from the order and no listener
         // is set, so selections are written into the order instead.
         this(presenterFactory, OrderQueries.getMatchedPaymentMethodList(order), OrderQueries.getCreditCardIdentifiers(order), null);
         this.order = order;
     }
 
-    public SelectPaymentMethodController(PresenterFactory<AddressProvider, RouterView> provider,
+    public SelectPaymentMethodController(PresenterFactory<FaresModel, FaresProcessor> provider,
                               List<PaymentMethod> allowedPaymentMethods,
                               List<Identifier> items, SelectionListener listener) {
         super(provider, items, WalletPresenter.Mode.SELECT);
@@ -166,7 +166,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
             // referrals, so they are never shown.
             default:
                 if (Logger.isDebugEnabled()) {
-                    Logger.debug("Unhandled wallet item type(" + type + ") on initialization SelectPaymentMethodController");
+                    AppLog.debug("Unhandled wallet item type(" + type + ") on initialization SelectPaymentMethodController");
                 }
                 // falls through: unknown types are skipped like coupons and referrals
             case COUPON:
@@ -213,7 +213,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
         if (null != order) {
             this.order.update(() -> {
                 this.order.selectedItems().set((List)(items != null ? new ArrayList<>(items) : Collections.emptyList()));
-                this.order.selectedPaymentMethods().set(SetUtils.of(new PaymentMethod[]{method}));
+                this.order.selectedPaymentMethods().set(CollectionUtils2.setOf(new PaymentMethod[]{method}));
             });
             finish();
         } else {
@@ -255,7 +255,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
         }
     }
 
-    public class CreditCardItemFilter extends WalletPresenter<WalletView, AddressProvider, RouterView, ItemModel>.ItemFilter {
+    public class CreditCardItemFilter extends WalletPresenter<WalletView, FaresModel, FaresProcessor, ItemModel>.ItemFilter {
 
         public CreditCardItemFilter(){
             super();

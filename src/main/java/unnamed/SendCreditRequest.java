@@ -29,7 +29,7 @@ public class SendCreditRequest extends ProtoMessage
             throw new RuntimeException(SendCreditRequest.class + " does not extends " + fieldType);
         }
         // The message id goes into field 1 before the fields.
-        writer.writeUInt32(1, sMessageId);
+        writer.writeHeader(1, sMessageId);
         writeFields(writer, writeGroupTags, fieldType);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SerbianMessages implements MessageSource {
   @Override
-  public String checkFailed(String str, String str2) {
+  public String authenticationError(String str, String str2) {
     return str + " dogodilo se prilikom provere " + str2;
   }
   @Override
@@ -14,19 +14,19 @@ public class SerbianMessages implements MessageSource {
     return "Biće vam naplaćena naknada za otkazivanje u iznosu " + val1 + ". Da li želite da nastavite?";
   }
   @Override
-  public String entry(String val1) {
+  public String entrance(String val1) {
     return "Ulaz " + val1;
   }
   @Override
-  public String paidByCard(String val1) {
+  public String paidWith(String val1) {
     return "Plaćeno karticom " + val1;
   }
   @Override
-  public String callbackSoon(String val1) {
+  public String callConfirmation(String val1) {
     return "Ubrzo ćemo vas pozvati na " + val1 + " da izgovorite vaš kod.";
   }
   @Override
-  public String smsSent(String val1) {
+  public String smsCodeSent(String val1) {
     return "Poslali smo vam SMS sa kodom na " + val1;
   }
   @Override
@@ -38,23 +38,23 @@ public class SerbianMessages implements MessageSource {
     return "Popust " + str;
   }
   @Override
-  public String callUs(String val1) {
+  public String callUsOn(String val1) {
     return "Pozovite nas na " + val1;
   }
   @Override
-  public String reconnectingFor(String val1) {
+  public String reconnectingIn(String val1) {
     return "Ponovno povezivanje za " + val1 + "…";
   }
   @Override
-  public String paidWith(String str) {
+  public String paid(String str) {
     return "Plaćeno " + str;
   }
   @Override
-  public String contactViaUser(String val1, String last11) {
+  public String contactFromUser(String val1, String last11) {
     return "Kontaktirajte nas preko korisnika " + val1 + " " + last11;
   }
   @Override
-  public String repeatOrder() {
+  public String getDuplicateOrderText() {
     return "Ponovi narudžbinu";
   }
   @Override
@@ -62,19 +62,19 @@ public class SerbianMessages implements MessageSource {
     return "Luksuzna";
   }
   @Override
-  public String count() {
+  public String one() {
     return "2";
   }
   @Override
-  public String contactUs() {
+  public String getInTouch() {
     return "Kontaktirajte nas";
   }
   @Override
-  public String bravoUpgraded() {
+  public String liveVersionMoved() {
     return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
   }
   @Override
-  public String demoVersion() {
+  public String demoMode() {
     return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
   }
   @Override
@@ -82,7 +82,7 @@ public class SerbianMessages implements MessageSource {
     return "Električar";
   }
   @Override
-  public String updatesAvailable() {
+  public String updateAvailable() {
     return "Dostupna ažuriranja";
   }
   @Override
@@ -90,15 +90,15 @@ public class SerbianMessages implements MessageSource {
     return "Bravar";
   }
   @Override
-  public String cardNotApproved() {
+  public String cardValidationWarning() {
     return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
   }
   @Override
-  public String driverNotAssigned() {
+  public String noDriverAssigned() {
     return "Vozač nije dodeljen";
   }
   @Override
-  public String wheelchairTransport() {
+  public String paratransit() {
     return "Prevoz osoba sa posebnim potrebama";
   }
   @Override
@@ -110,7 +110,7 @@ public class SerbianMessages implements MessageSource {
     return "Greška";
   }
   @Override
-  public String unitM() {
+  public String minuteSymbol() {
     return "m";
   }
   @Override
@@ -118,7 +118,7 @@ public class SerbianMessages implements MessageSource {
     return "Idi na servise lokacije";
   }
   @Override
-  public String vehicleClass() {
+  public String vehicleDoesntFit() {
     return "Vozilo nije u odgovarajućoj klasi";
   }
   @Override
@@ -126,11 +126,11 @@ public class SerbianMessages implements MessageSource {
     return "Povezivanje…";
   }
   @Override
-  public String confirmError() {
+  public String validationErrorDot() {
     return "Greška prilikom potvrde.";
   }
   @Override
-  public String invalidOrder() {
+  public String getFakeOrderText() {
     return "Lažna narudžbina";
   }
   @Override
@@ -142,11 +142,11 @@ public class SerbianMessages implements MessageSource {
     return "Helikopter";
   }
   @Override
-  public String cvvRequired() {
+  public String getCvvDialogMessage() {
     return "CVV je neophodan za uspešno plaćanje.";
   }
   @Override
-  public String confirmError2() {
+  public String validationError() {
     return "Greška prilikom potvrde.";
   }
   @Override
@@ -174,19 +174,19 @@ public class SerbianMessages implements MessageSource {
     return "Isteklo";
   }
   @Override
-  public String priceTooHigh() {
+  public String fareTooHigh() {
     return "Cena je previsoka";
   }
   @Override
-  public String accountNotApproved() {
+  public String authorizationFailed() {
     return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
   }
   @Override
-  public String industrialTruck() {
+  public String industrialTowTruck() {
     return "Industrijsko vučno vozilo";
   }
   @Override
-  public String driverNoShow() {
+  public String getDriverNoShowText() {
     return "Vozač se nije pojavio.";
   }
   @Override
@@ -198,11 +198,11 @@ public class SerbianMessages implements MessageSource {
     return "Klasična";
   }
   @Override
-  public String allowStorage() {
+  public String allowDataSave() {
     return "Dozvoli aplikaciji da čuva podatke na telefonu";
   }
   @Override
-  public String prebookOnly() {
+  public String previewOrdersOnly() {
     return "Dostupno samo za prenarudžbine";
   }
   @Override
@@ -210,15 +210,15 @@ public class SerbianMessages implements MessageSource {
     return "Uups, dogodila se greška kod banke.";
   }
   @Override
-  public String noVehicles() {
+  public String getNoCarsAvailableText() {
     return "Nema dostupnih vozila";
   }
   @Override
-  public String waitingLocation() {
+  public String waitingForLocation() {
     return "Čekamo lokaciju…";
   }
   @Override
-  public String alreadyAccount() {
+  public String alreadyRegistered() {
     return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
   }
   @Override
@@ -226,11 +226,11 @@ public class SerbianMessages implements MessageSource {
     return "Prijava…";
   }
   @Override
-  public String mediumTruck() {
+  public String mediumTowTruck() {
     return "Srednje vučno vozilo";
   }
   @Override
-  public String markOnMap() {
+  public String pinOnMap() {
     return "Označi na mapi";
   }
   @Override
@@ -238,23 +238,23 @@ public class SerbianMessages implements MessageSource {
     return "Nema pristupa internetu";
   }
   @Override
-  public String enableWifi() {
+  public String turnOnWifi() {
     return "Ukljuci WiFi";
   }
   @Override
-  public String paidCash() {
+  public String paidInCash() {
     return "Plaćeno gotovinom";
   }
   @Override
-  public String ambulance() {
+  public String nonEmergencyAmbulance() {
     return "Sanitetsko vozilo ambulanta";
   }
   @Override
-  public String enterCvv() {
+  public String getCvvDialogTitle() {
     return "Unesite CVV";
   }
   @Override
-  public String invalidPhone() {
+  public String invalidPhoneNumber() {
     return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
   }
   @Override
@@ -262,7 +262,7 @@ public class SerbianMessages implements MessageSource {
     return "Add information";
   }
   @Override
-  public String paidThirdParty() {
+  public String paidViaThirdParty() {
     return "Plaćeno preko usluga treće strane";
   }
   @Override
@@ -270,11 +270,11 @@ public class SerbianMessages implements MessageSource {
     return "Kombi";
   }
   @Override
-  public String notConnected() {
+  public String remoteDisconnect() {
     return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
   }
   @Override
-  public String confirmSignOut() {
+  public String logoutConfirm() {
     return "Da li ste sigurni da želite da se odjavite?";
   }
   @Override
@@ -282,15 +282,15 @@ public class SerbianMessages implements MessageSource {
     return "Vodoinstalater";
   }
   @Override
-  public String requestRegulator() {
+  public String claimsAdjuster() {
     return "Regulator zahteva";
   }
   @Override
-  public String off() {
+  public String disconnected() {
     return "Isključeno";
   }
   @Override
-  public String tryingApp() {
+  public String justTrying() {
     return "Isprobavam aplikaciju";
   }
   @Override
@@ -298,31 +298,31 @@ public class SerbianMessages implements MessageSource {
     return "Autorsko pravo";
   }
   @Override
-  public String teslaX() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
   @Override
-  public String googleLoginFailed() {
+  public String googleAuthUnavailable() {
     return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
   }
   @Override
-  public String notForPrebook() {
+  public String notAvailableForPreorders() {
     return "Nije dostupno za prenarudžbine.";
   }
   @Override
-  public String permissionNeeded() {
+  public String permissionRequired() {
     return "Potrebna je dozvola.";
   }
   @Override
-  public String processing() {
+  public String gettingThingsDone() {
     return "Obrada…";
   }
   @Override
-  public String special() {
+  public String exceptional() {
     return "Posebno";
   }
   @Override
-  public String blackTaxi() {
+  public String blackCab() {
     return "Crni taksi";
   }
   @Override
@@ -330,11 +330,11 @@ public class SerbianMessages implements MessageSource {
     return "Pravno";
   }
   @Override
-  public String teslaS() {
+  public String teslaModelS() {
     return "Tesla Model S";
   }
   @Override
-  public String enterValidPhone() {
+  public String invalidContactPhone() {
     return "Molimo vas unesite ispravan broj telefona";
   }
   @Override
@@ -350,11 +350,11 @@ public class SerbianMessages implements MessageSource {
     return "OK";
   }
   @Override
-  public String unitYd() {
+  public String yardsUnit() {
     return "yd";
   }
   @Override
-  public String deliveryVehicles() {
+  public String deliveryTruck() {
     return "Vozila za dostavu";
   }
   @Override
@@ -362,15 +362,15 @@ public class SerbianMessages implements MessageSource {
     return "Unet je neispravan verifikacioni kod";
   }
   @Override
-  public String postalCode() {
+  public String zipCode() {
     return "Poštanski broj";
   }
   @Override
-  public String checkError() {
+  public String captchaError() {
     return "Greška pri proveri";
   }
   @Override
-  public String registrationNotAllowed() {
+  public String publicRegistrationDenied() {
     return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
   }
   @Override
@@ -378,19 +378,19 @@ public class SerbianMessages implements MessageSource {
     return "Inspektor osiguranja";
   }
   @Override
-  public String paidTerminal() {
+  public String paidViaTerminal() {
     return "Plaćeno preko terminala";
   }
   @Override
-  public String unexpectedError() {
+  public String unexpectedAuthError() {
     return "Neočekivana greška, molimo pokušajte ponovo.";
   }
   @Override
-  public String appUpdate() {
+  public String applicationUpdate() {
     return "Ažuriranje aplikacije";
   }
   @Override
-  public String unitMeter() {
+  public String metersUnit() {
     return "m";
   }
   @Override
@@ -410,7 +410,7 @@ public class SerbianMessages implements MessageSource {
     return "Izaberite postojeću";
   }
   @Override
-  public String waitMoment() {
+  public String justAMoment() {
     return "Sačekajte momenat…";
   }
   @Override
@@ -426,23 +426,23 @@ public class SerbianMessages implements MessageSource {
     return "Preskoči";
   }
   @Override
-  public String expiredUsed() {
+  public String expiredAndUsed() {
     return "Isteklo & iskorišćeno";
   }
   @Override
-  public String lookingAddress() {
+  public String lookingForAddress() {
     return "Tražimo adresu…";
   }
   @Override
-  public String unitKm() {
+  public String kilometersUnit() {
     return "km";
   }
   @Override
-  public String notRegisteredCompany() {
+  public String notRegisteredInCompany() {
     return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
   }
   @Override
-  public String tuktuk() {
+  public String secondaryLabel() {
     return "Tuktuk";
   }
   @Override
@@ -450,11 +450,11 @@ public class SerbianMessages implements MessageSource {
     return "Moja lokacija";
   }
   @Override
-  public String legal2() {
+  public String legalSection() {
     return "Pravno";
   }
   @Override
-  public String addCard() {
+  public String addCardOrDebit() {
     return "Dodajte platnu karticu";
   }
   @Override
@@ -462,11 +462,11 @@ public class SerbianMessages implements MessageSource {
     return "Pravnik";
   }
   @Override
-  public String paramedic() {
+  public String juniorMedicalStaff() {
     return "Niže medicinsko osoblje";
   }
   @Override
-  public String autobus() {
+  public String bus() {
     return "Autobus";
   }
   @Override
@@ -474,19 +474,19 @@ public class SerbianMessages implements MessageSource {
     return "Pravila privatnosti";
   }
   @Override
-  public String personalInfo() {
+  public String personalInformation() {
     return "Lične informacije";
   }
   @Override
-  public String wantTripInfo() {
+  public String rideNotificationsPrompt() {
     return "Da li želite da dobijate informacije o vašim vožnjama?";
   }
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Kamionet";
   }
   @Override
-  public String setDefault() {
+  public String setAsDefault() {
     return "Postavi kao uobičajeno";
   }
   @Override
@@ -494,15 +494,15 @@ public class SerbianMessages implements MessageSource {
     return "Izbriši fotografiju";
   }
   @Override
-  public String wrongOrderDetails() {
+  public String getWrongOrderDetailsText() {
     return "Pogrešni detalji narudžbine";
   }
   @Override
-  public String van2() {
+  public String microbus() {
     return "Kombi";
   }
   @Override
-  public String postalCode2() {
+  public String postcode() {
     return "Poštanski broj";
   }
   @Override
@@ -510,7 +510,7 @@ public class SerbianMessages implements MessageSource {
     return "Poslovna";
   }
   @Override
-  public String vehicleDetails() {
+  public String carDetails() {
     return "Detalji o vozilu";
   }
   @Override
@@ -522,43 +522,43 @@ public class SerbianMessages implements MessageSource {
     return "Verifikacija telefonskog broja";
   }
   @Override
-  public String changedMind() {
+  public String changedMyMind() {
     return "Promenio sam mišljenje";
   }
   @Override
-  public String errorRetry() {
+  public String latestVersionUpToDate() {
     return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
   }
   @Override
-  public String driverNoShow2() {
+  public String driverMissed() {
     return "Vozač se nije pojavio";
   }
   @Override
-  public String bigBikes() {
+  public String motoXl() {
     return "Veliki motori";
   }
   @Override
-  public String downloadNew() {
+  public String downloadNewApp() {
     return "Preuzmite novu aplikaciju";
   }
   @Override
-  public String sec() {
+  public String secondsUnit() {
     return "sec";
   }
   @Override
-  public String cleaning() {
+  public String cleansingPersonnel() {
     return "Osoblje za čišćenje";
   }
   @Override
-  public String yesCancel() {
+  public String confirmCancelOrder() {
     return "Da, želim da otkažem.";
   }
   @Override
-  public String callUs2() {
+  public String callUs() {
     return "Pozovite nas";
   }
   @Override
-  public String paidCard() {
+  public String paidWithCard() {
     return "Plaćeno karticom";
   }
   @Override
@@ -566,15 +566,15 @@ public class SerbianMessages implements MessageSource {
     return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
   }
   @Override
-  public String rejected() {
+  public String paymentRejected() {
     return "Odbijeno";
   }
   @Override
-  public String contactViaUser2() {
+  public String contactFromUserLabel() {
     return "Kontaktirajte nas preko korisnika";
   }
   @Override
-  public String errorRetry2() {
+  public String loginAgainError() {
     return "Došlo je do greške. Molimo pokušajte ponovo";
   }
   @Override
@@ -582,7 +582,7 @@ public class SerbianMessages implements MessageSource {
     return "Vozač je predaleko";
   }
   @Override
-  public String unitD() {
+  public String dayUnit() {
     return "d";
   }
   @Override
@@ -598,11 +598,11 @@ public class SerbianMessages implements MessageSource {
     return "Došlo je do greške. Molimo pokušajte ponovo.";
   }
   @Override
-  public String emailInUse() {
+  public String emailAlreadyLinked() {
     return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
   }
   @Override
-  public String checkInternet() {
+  public String checkInternetConnection() {
     return "Proverite vezu sa internetom";
   }
   @Override
@@ -610,19 +610,19 @@ public class SerbianMessages implements MessageSource {
     return "Električno";
   }
   @Override
-  public String femaleTaxi() {
+  public String girlsDriveGirls() {
     return "Ženski taksi";
   }
   @Override
-  public String blocked() {
+  public String accountSuspended() {
     return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
   }
   @Override
-  public String smallTruck() {
+  public String smallTowTruck() {
     return "Malo vučno vozilo";
   }
   @Override
-  public String outdated() {
+  public String outdatedVersion() {
     return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
   }
   @Override
@@ -630,51 +630,51 @@ public class SerbianMessages implements MessageSource {
     return "Poziv";
   }
   @Override
-  public String terms() {
+  public String termsAndConditions() {
     return "Uslovi korišćenja";
   }
   @Override
-  public String motorcycle() {
+  public String moto() {
     return "Motocikl";
   }
   @Override
-  public String reminders() {
+  public String goToNotificationSettings() {
     return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
   }
   @Override
-  public String removeFromHistory() {
+  public String removeOrderPrompt() {
     return "Da li želite da sklonite narudžbinu iz istorije?";
   }
   @Override
-  public String unitH() {
+  public String hourUnit() {
     return "h";
   }
   @Override
-  public String error2() {
+  public String imageError() {
     return "Greška";
   }
   @Override
-  public String changePayment() {
+  public String editPaymentMethod() {
     return "Izmenite način plaćanja";
   }
   @Override
-  public String extraDocs() {
+  public String additionalDocs() {
     return "Dodatni dokumenti";
   }
   @Override
-  public String nanny() {
+  public String babysitter() {
     return "Dadilja";
   }
   @Override
-  public String photo() {
+  public String takePhoto() {
     return "Slikaj";
   }
   @Override
-  public String limitReached() {
+  public String driverSubscriptionLimit() {
     return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
   }
   @Override
-  public String findingLocation() {
+  public String waitingForYourLocation() {
     return "Tražimo vašu lokaciju…";
   }
   @Override
@@ -682,7 +682,7 @@ public class SerbianMessages implements MessageSource {
     return "Pošaljite nam email";
   }
   @Override
-  public String newVersion() {
+  public String newVersionAvailable() {
     return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
   }
   @Override
@@ -698,19 +698,19 @@ public class SerbianMessages implements MessageSource {
     return "Iskoristi";
   }
   @Override
-  public String phoneInUse() {
+  public String phoneAlreadyLinked() {
     return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
   }
   @Override
-  public String logout2() {
+  public String logoutButton() {
     return "Odjava";
   }
   @Override
-  public String bikeTaxi() {
+  public String pedicab() {
     return "Bicikl taksi";
   }
   @Override
-  public String unitS() {
+  public String secondsShort() {
     return "s";
   }
   @Override
@@ -722,51 +722,51 @@ public class SerbianMessages implements MessageSource {
     return "Crni automobil";
   }
   @Override
-  public String selectEmergencyNumber() {
+  public String selectEmergencyContact() {
     return "Select emergency contact number";
   }
   @Override
-  public String noCancel() {
+  public String noDoNotCancel() {
     return "Ne, ne želim da otkažem.";
   }
   @Override
-  public String appOffline() {
+  public String offDuty() {
     return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
   }
   @Override
-  public String noInternetConn() {
+  public String noInternetConnection() {
     return "Nema internet veze";
   }
   @Override
-  public String saveFailed() {
+  public String saveError() {
     return "Čuvanje nije uspelo";
   }
   @Override
-  public String no3ds() {
+  public String secure3dUnsupported() {
     return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
   }
   @Override
-  public String unitMin() {
+  public String minuteUnit() {
     return "min";
   }
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailed() {
     return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
   }
   @Override
-  public String retry() {
+  public String tryAgain() {
     return "Pokušajte ponovo";
   }
   @Override
-  public String publicCompany() {
+  public String signUpPublic() {
     return "Prijava u javnu kompaniju";
   }
   @Override
-  public String driverCancel() {
+  public String getDriverAskedToCancelText() {
     return "Vozač je zatražio otkazivanje";
   }
   @Override
-  public String tesla3() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
   @Override
@@ -774,47 +774,47 @@ public class SerbianMessages implements MessageSource {
     return "Limuzina";
   }
   @Override
-  public String appSettingsError() {
+  public String configurationError() {
     return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
   }
   @Override
-  public String processing2() {
+  public String paymentProcessing() {
     return "Obrada…";
   }
   @Override
-  public String deliveryCars() {
+  public String courier() {
     return "Kurirska vozila";
   }
   @Override
-  public String noCode() {
+  public String didntGetCode() {
     return "Nisam dobio kod.";
   }
   @Override
-  public String downloadNewVersion() {
+  public String downloadNewAppPrompt() {
     return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
   }
   @Override
-  public String logout3() {
+  public String logoutTitle() {
     return "Odjava";
   }
   @Override
-  public String photoUnavailable() {
+  public String imageNotAvailable() {
     return "Fotografija nedostupna. Molimo, promenite fotografiju.";
   }
   @Override
-  public String speedboat() {
+  public String speedBoat() {
     return "Gliser";
   }
   @Override
-  public String paymentFailed() {
+  public String failedPayment() {
     return "Neuspešno plaćanje";
   }
   @Override
-  public String checkFailed2() {
+  public String authenticationFailed() {
     return "Neuspešna provera";
   }
   @Override
-  public String cardAdded() {
+  public String cardAddedSuccess() {
     return "Platna kartica je uspešno dodata.";
   }
   @Override
@@ -830,11 +830,11 @@ public class SerbianMessages implements MessageSource {
     return "Emergency call";
   }
   @Override
-  public String callUs3() {
+  public String callUsAction() {
     return "Pozovite nas";
   }
   @Override
-  public String signingOut() {
+  public String signOut() {
     return "Odjava…";
   }
   @Override
@@ -842,7 +842,7 @@ public class SerbianMessages implements MessageSource {
     return "Skloni";
   }
   @Override
-  public String notLinked() {
+  public String appNotCompatible() {
     return "Vaša aplikacija nije povezana sa Vexa sistemom.";
   }
   @Override
@@ -854,19 +854,19 @@ public class SerbianMessages implements MessageSource {
     return "Jahta";
   }
   @Override
-  public String accountNotUpdated() {
+  public String profileNotUpdated() {
     return "Vaš nalog nije ažuriran.";
   }
   @Override
-  public String miniVan() {
+  public String minivan() {
     return "Minikombi";
   }
   @Override
-  public String clientCancel() {
+  public String getClientAskedToCancelText() {
     return "Klijent je zatražio otkazivanje";
   }
   @Override
-  public String onTheHour() {
+  public String perHour() {
     return "Na sat";
   }
   @Override
@@ -874,11 +874,11 @@ public class SerbianMessages implements MessageSource {
     return "Nedefinisano";
   }
   @Override
-  public String callbackInfo() {
+  public String anotherCallRequest() {
     return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
   }
   @Override
-  public String unitMi() {
+  public String milesUnit() {
     return "mi";
   }
 }

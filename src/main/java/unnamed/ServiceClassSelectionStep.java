@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public class ServiceClassSelectionStep extends BaseStep {
-    public final AppLogger logger;
+    public final Logger logger;
     public OrderStream stream;
 
     public ServiceClassSelectionStep (ViewController<FaresModel, FaresProcessor, ?> vk, StepNavigator navigator) {
         super(vk, navigator);
-        this.logger = AppLoggers.create(this);
+        this.logger = LoggerFactory.getLogger(this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class ServiceClassSelectionStep extends BaseStep {
             }
             if (bl2) {
                 this.stream.batch(() -> {
-                    this.stream.getRouteState().set(ValueHolder.of(new ValuePair(offerRule.primaryValue, offerRule.secondaryValue)));
+                    this.stream.getRouteState().set(ValueHolder.of(new Pair(offerRule.primaryValue, offerRule.secondaryValue)));
                     this.stream.getTariffState().set(offerRule.serviceClass);
                 });
             }

@@ -77,12 +77,12 @@ public abstract class ServiceConnectionManager {
             ConnectionKey connectionKeyVar = (ConnectionKey) object;
             // All four parts take part, so the same action with different flags gives a different
             // key.
-            return Objects2.equal(action, connectionKeyVar.action) && Objects2.equal(packageName, connectionKeyVar.packageName) && Objects2.equal(componentName, connectionKeyVar.componentName) && flags == connectionKeyVar.flags;
+            return Preconditions2.equal(action, connectionKeyVar.action) && Preconditions2.equal(packageName, connectionKeyVar.packageName) && Preconditions2.equal(componentName, connectionKeyVar.componentName) && flags == connectionKeyVar.flags;
         }
 
         @Override
         public final int hashCode() {
-            return Objects2.hash(action, packageName, componentName, flags);
+            return Preconditions2.hash(action, packageName, componentName, flags);
         }
 
         @Override

@@ -6,7 +6,7 @@ package unnamed;
 public class ServiceStringsEs extends SpanishUiStrings {
 
     @Override
-    public String completed() {
+    public String getDoneLabel() {
         return "Servicio terminado";
     }
 }

@@ -27,7 +27,7 @@ public class SessionReadyMessage extends ProtoMessage {
             throw new RuntimeException(SessionReadyMessage.class + " does not extends " + minSupportedMessage);
         }
 
-        writer.writeTag(1, 135);
+        writer.writeHeader(1, 135);
         writeBody(writer, populateCaches, minSupportedMessage);
     }
 

@@ -53,7 +53,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
         if (askedType != null && !askedType.equals(SetDefaultCreditCardMessage.class)) {
             throw new RuntimeException(SetDefaultCreditCardMessage.class + " does not extends " + askedType);
         }
-        out.writeInt32(1, 309);
+        out.writeInt(1, 309);
         writeFields(out, canWriteAll, askedType);
     }
 

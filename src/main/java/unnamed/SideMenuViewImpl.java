@@ -186,7 +186,7 @@ public class SideMenuViewImpl extends BaseView<SideMenuListener> implements Side
 
             Paint paint = new Paint();
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTextSize(resources.getDimension(DimenIds.sidemenu_drawer_toggle_text));
+            paint.setTextSize(resources.getDimension(DimenRes.sidemenu_drawer_toggle_text));
             paint.setColor(ContextCompat.getColor(getActivity(), ColorResources.text_light));
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             paint.setFlags(Paint.ANTI_ALIAS_FLAG);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SinhalaDeliveryStrings extends SinhalaMessages2 {
     @Override
-    public String getDelivered() {
+    public String getDoneLabel() {
         return "ඔබ පැමිණ ඇත";
     }
 }

@@ -6,52 +6,52 @@ package unnamed;
  */
 public class SinhalaExpertStrings extends SinhalaMessages2 {
     @Override
-    public String appointmentLabel() {
+    public String getPickupLabel() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "පෙනෙන විදිහට දැන් ළඟ කාර්මික ශිල්පීන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "කාර්මික ශිල්පියා පැමිණෙමින් සිටී";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "කාර්මික ශිල්පීන් නොමැත";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "කාර්මික ශිල්පයකු ඉල්ලීම";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "කාර්මික ශිල්පියෙක්";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "කාර්මික ශිල්පියා විසින් අවලංගු කර ඇත";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "වැඩ කෙරෙමින් පවතී";
     }
 
     @Override
-    public String pickupPoint() {
+    public String bookingAddress() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "කාර්මික ශිල්පියා පැමිණ ඇත";
     }
 }

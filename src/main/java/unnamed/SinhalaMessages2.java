@@ -10,93 +10,93 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * The blank line before the closing brace has no effect. The method returns the literal as is.
      */
     @Override
-    public String nonExistentRequestTimeRange() {
+    public String getNonExistentBookingTimeText() {
         return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
 
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "ටර්මිනලය";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "ක්‍රියාකරු විසින් අවලංගු කරනු ලැබේ";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "ක්රෙඩිට් කාඩ් එක එකතු කරන්න";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "කාඩ්පත";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "රැකියා ස්ථානය";
     }
 
     @Override
-    public String customReason() {
+    public String getCustomReasonLabel() {
         return "අභිමත හේතුව";
     }
 
     @Override
-    public String tipChangeFailed() {
+    public String getTipsChangeFailedText() {
         return "ටිප් වෙනස් කිරීමට අසමත් විය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "තව";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "ගෙවීම් ප්‍රතික්ෂේප වේ. වෙනත් ගෙවීම් ක්‍රමයක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "මුදල්";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String getNoServiceText() {
         return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "ගිණුම මකන්න";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String futureOrdersOnly() {
         return "පෙර ඇණවුම් පමණි";
     }
 
     @Override
-    public String preOrders() {
+    public String getPreordersLabel() {
         return "පෙර ඇණවුම්";
     }
 
     @Override
-    public String tryAgain() {
+    public String getTryAgainLabel() {
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String couponDiscount() {
+    public String getCouponDiscountLabel() {
         return "කූපන් වට්ටම";
     }
 
     @Override
-    public String veryMuch() {
+    public String getAlmostThereText() {
         return "බොහෝම";
     }
 
@@ -105,104 +105,104 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * Sinhala. Whatever is shown to the user is taken directly from these literals.
      */
     @Override
-    public String haveActiveOrders() {
+    public String getActiveOrdersText() {
         return "You have active orders";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String placeOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "සිතියම මත ස්ථානගත කරන්න";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Promo code දැනටමත් භාවිතා කර ඇත";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "කාඩ්පත එකතු කරන්න";
     }
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "ගතයුතු";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "ඇණවුම අවලංගු විය";
     }
 
     @Override
-    public String changeRequestTime() {
+    public String getChangeBookingTimeLabel() {
         return "ඉල්ලීම් කාලය වෙනස් කරන්න";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "පෙනෙන විදිහට දැන් අසල රියදුරන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "වෙනත් කාඩ්පතක් උත්සාහ කරන්න";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "රැකියා ස්ථානය ලෙස සකසන්න";
     }
 
     @Override
-    public String afterWorkTime() {
+    public String getTimeAfterShiftLabel() {
         return "පසු වැඩ කාලය";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeError() {
         return "Promo code එක වලංගු නැත";
     }
 
     @Override
-    public String fixedCost() {
+    public String getFixedCostLabel() {
         return "ස්ථාවර වියදම";
     }
 
     @Override
-    public String startingFare() {
+    public String getFlagDownFeeLabel() {
         return "ආරම්භක ගාස්තුව";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getExpiredError() {
         // The embedded newline splits the message into two lines, and the layout showing it must
         // allow for the second line. The same applies to the other literals containing newlines.
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "ස්ථානයේ නම ඇතුල් කරන්න";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "පසුම්බිය";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "ලිපිනය හමු නොවිනි";
     }
 
@@ -212,37 +212,37 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "වීථිය හෝ ස්ථානයේ නම";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "සටහන";
     }
 
     @Override
-    public String paymentViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "ටර්මිනල් හරහා ගෙවීම්";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String payWithCard() {
+    public String getPayByCreditCardLabel() {
         return "කාඞ්පත සමඟ ගෙවීම් කරන්න";
     }
 
     @Override
-    public String payPal() {
+    public String getPaypalLabel() {
         return "පේ පෑල්";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "බෙදාගන්න";
     }
 
@@ -251,27 +251,27 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * because callers reach the text through separate interface members.
      */
     @Override
-    public String cashTitle() {
+    public String getCashPaymentLabel() {
         return "මුදල්";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "අවට ස්ථාන නැත";
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String getAddCardToOrderText() {
         return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "රියදුරු මග එනවා";
     }
 
     @Override
-    public String destination() {
+    public String getDestinationLabel() {
         return "යායුතු";
     }
 
@@ -279,72 +279,72 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * This returns the same text as cancelOrder. Changing one does not change the other.
      */
     @Override
-    public String cancelOrderConfirm() {
+    public String getCancelOrderAction() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "සාර්ථකයි";
     }
 
     @Override
-    public String noDrivers() {
+    public String getNoDriversText() {
         return "රියදුරන් නොමැත";
     }
 
     @Override
-    public String writeReason() {
+    public String getTypeReasonHint() {
         return "හේතුවක් ලියන්න";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String instantOrdersOnly() {
         return "පෙර ඇණවුම් නොහැක";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusChangeFailedText() {
         return "ඇණවුම් තත්ත්වය වෙනස් කිරීමට අසමත් විය";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "ක්‍රෙඩිට් කාඩ් නොමැත";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "නිවස ලෙස සකසන්න";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "රියදුරකු ඉල්ලීම";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "රියදුරුට කෙළින්ම ගෙවන්න";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailedText() {
         return "කූපනය පාවිච්චි කිරීමට අසමත් විය. කරුණාකර නැවත උත්සාහ කරන්න";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "නිවස";
     }
 
     @Override
-    public String orderCancelledTechnicalIssues() {
+    public String getTechnicalCancelText() {
         return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "හෝ රියදුරුට සෘජුව ගෙවන්න";
     }
 
@@ -352,22 +352,22 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * The newline breaks this short label across two lines.
      */
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         return "ඇණවුම\nනිර්මාණය කරයි";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "කූපන් භාවිතා කරන්න";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getNoLuckTodayText() {
         return "අද වාසනාවක් නැහැ";
     }
 
@@ -375,47 +375,47 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * This has the same text as enterPlaceName, but the two are kept as separate overrides.
      */
     @Override
-    public String enterPlaceNameTitle() {
+    public String getEnterPlaceNameLabel() {
         return "ස්ථානයේ නම ඇතුල් කරන්න";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "පැයට";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "ටිප් (Tip) එකතුකරන්න";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getAddPromoCodeLabel() {
         return "Promo Code එක් කරන්න";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "රිසිට්පත";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getOrderCancelledRestartText() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String promotions() {
+    public String promotionLabel() {
         return "ප්‍රවර්ධන";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "මෑතකාලීන ඇණවුම්";
     }
 
@@ -425,44 +425,44 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "ගෙවුම් ක්‍රමය එකතු කරන්න";
     }
 
     @Override
-    public String selectValidMethod() {
+    public String getChooseValidMethodText() {
         return "වලංගු ක්‍රමයක් තෝරන්න";
     }
 
     @Override
-    public String beforeWorkTime() {
+    public String getTimeBeforeShiftLabel() {
         return "පෙර වැඩ කාලය";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "රියදුරු වෙන්කර ඇත";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "කූපන් පත් නැත";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "අවලංගු කළා";
     }
 
     @Override
-    public String profileDeletionWarning() {
+    public String getProfileDeletedNoticeText() {
         // The message names the platform inside the literal. Changing the brand means editing this
         // string.
         return "Rydex පද්ධතියට සම්බන්ධ සියලු App වලින් ඔබගේ Profile මකා දමනු ලැබේ";
     }
 
     @Override
-    public String dislike() {
+    public String getUnfavoriteLabel() {
         return "අකමැති";
     }
 
@@ -472,80 +472,80 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String nobodyAvailable() {
+    public String getNoDriverTookOrderText() {
         return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙකු නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "අවලංගු කිරීමේ ගාස්තු";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "රියදුරු විසින් අවලංගු කරනු ලැබේ";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String getDriverDismissedText() {
         return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
     }
 
     @Override
-    public String nonExistentTimeRangeSelected() {
+    public String getNonExistentTimeDetailText() {
         // The sentence attributes the invalid range to daylight saving. It is a longer variant of
         // nonExistentRequestTimeRange and is shown separately.
         return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "අසල පිහිටි ස්ථාන";
     }
 
     @Override
-    public String preOrderAdded() {
+    public String getOrderAddedText() {
         return "ඔබගේ ඇණවුම සාර්ථකව එකතු කර ඇත, විස්තර සඳහා පැති බොත්තම මෙනුව පරීක්ෂා කරන්න";
     }
 
     @Override
-    public String finish() {
+    public String getDoneLabel() {
         return "අවසන්";
     }
 
     @Override
-    public String passenger() {
+    public String getInProgressLabel() {
         return "ගමනක";
     }
 
     @Override
-    public String orderReassigned() {
+    public String getOrderReassignedText() {
         return "මෙම ඇණවුම වෙනත් රියදුරෙකු වෙත පවරනු ලැබීය";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String getOrderCancelledRetryText() {
         // This string is identical to the one in orderCancelledStartNew.
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationAddress() {
         return "යායුතු ස්ථානය";
     }
 
     @Override
-    public String cashOption() {
+    public String getCashOptionLabel() {
         return "මුදල්";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "නොගෙවූ";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String getLimitReachedError() {
         return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
@@ -555,94 +555,94 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String rateMyRide() {
+    public String getRateRideLabel() {
         return "මගෙ ගමන අගයන්න";
     }
 
     @Override
-    public String findDriver() {
+    public String getSearchingLabel() {
         return "රියදුරකු සොයන්න";
     }
 
     @Override
-    public String daylightSavingShift() {
+    public String getDaylightShiftWarningText() {
         // This is paired with the daylight saving message above. Both are plain literals with no
         // time inserted.
         return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelText() {
         return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String getVerifyBookingTimeLabel() {
         return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
     }
 
     @Override
-    public String orderCancelledNoShow() {
+    public String getNoShowCancelText() {
         return "ඔබ නොපමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
     @Override
-    public String maximumFare() {
+    public String getMaximumFareLabel() {
         return "උපරිම ගාස්තුව";
     }
 
     @Override
-    public String noOrders() {
+    public String getOrderNotProcessedText() {
         return "ඇණවුම් නොවිණි";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "ගතයුතු ස්ථානය";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "ගෙවීම";
     }
 
     @Override
-    public String minimumFare() {
+    public String getMinimumFareLabel() {
         return "අවම ගාස්තුව";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String getShareAppLabel() {
         return "ඇප් එක මිතුරන් සමඟ බෙදාගන්න";
     }
 
     @Override
-    public String noFixedFare() {
+    public String getNoFixedRatesText() {
         return "ස්ථාවර ගාස්තු නොමැත";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "රියදුරු පැමිණියා";
     }
 
     @Override
-    public String addPaymentMethodForBetterChance() {
+    public String getAddPaymentForDealText() {
         return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්‍රමය එක් කරන්න";
     }
 
     @Override
-    public String arriving() {
+    public String getNearbyLabel() {
         return "පැමිණේ…";
     }
 
     @Override
-    public String service() {
+    public String getServiceLabel() {
         return "සේවාව";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "දැන්";
     }
 
@@ -652,7 +652,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * string concatenation.
      */
     @Override
-    public String fixedCostValue(String value) {
+    public String describeFixedCost(String value) {
         return "ස්ථාවර වියදම " + value;
     }
 
@@ -661,12 +661,12 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * formatting is the caller's job.
      */
     @Override
-    public String remainingInvites(String count) {
+    public String describeInvitesLeft(String count) {
         return "ඉතිරි ආරාධනා " + count;
     }
 
     @Override
-    public String seats(String count) {
+    public String describeSeats(String count) {
         // The seats label precedes the count, and both are separated by one space.
         return "ආසන " + count;
     }
@@ -676,7 +676,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * further punctuation, so the fragments must already be complete.
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String describeOr(String first, String second) {
         return first + " හෝ " + second;
     }
 
@@ -684,7 +684,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * This does the same as the method above, using the "and" word.
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String describeAnd(String first, String second) {
         return first + " සහ " + second;
     }
 
@@ -694,7 +694,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * between them.
      */
     @Override
-    public String noServiceInRegion(String region, String provider) {
+    public String describeServiceNotice(String region, String provider) {
         return region + " එම භූමි ප්රදේශය තුළ සේවා සැපයුම් පහසුකම් නොමැත. කෙසේ වෙතත් 3 වන පාර්ශව සේවා ලබා ගත හැකිය.\n"
                 + provider
                 + " 3 වන පාර්ශව සේවාවලට අනුබද්ධ නැත, සපයනු ලබන සේවාව සඳහා වගකීමක් නැත.";
@@ -705,12 +705,12 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * formatted.
      */
     @Override
-    public String expiresOn(String date) {
+    public String describeExpiry(String date) {
         return "දින " + date + " කල්ඉකුත් වේ";
     }
 
     @Override
-    public String inviteFriendsCoupons(String count) {
+    public String inviteeBonusText(String count) {
         // As in the ride variant, count is inserted with surrounding spaces and no number
         // formatting.
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් " + count + " කූපන් පත් ලැබෙනු ඇත.";
@@ -720,7 +720,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * The value comes first here because the "from" word follows the value in this language.
      */
     @Override
-    public String fromValue(String value) {
+    public String describeFrom(String value) {
         return value + " සිට";
     }
 
@@ -729,12 +729,12 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * in this class.
      */
     @Override
-    public String localTime(String time) {
+    public String describeLocalTime(String time) {
         return time + " දේශීය වේලාව";
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String describeEstimatedCost(String cost) {
         // The estimated cost label precedes the cost string.
         return "තක්සේරු වියදම " + cost;
     }
@@ -744,42 +744,42 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * amount.
      */
     @Override
-    public String cancelledNoShowFee(String fee) {
+    public String describeCancelledNoShow(String fee) {
         return "ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් " + fee + " ගාස්තු අයකර ගෙන ඇත";
     }
 
     @Override
-    public String approximateArrival(String time) {
+    public String describePickupEta(String time) {
         // The approximate arrival wording precedes the time.
         return "පැමිණීම ආසන්න වශයෙන් " + time;
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String describeTips(String amount) {
         // The tip label precedes the amount string.
         return "ටිප් " + amount;
     }
 
     @Override
-    public String orderTime(String time) {
+    public String formatHourlyTitle(String time) {
         // The order time label is followed by the time string.
         return "ඇණවුම වේලාව " + time;
     }
 
     @Override
-    public String inviteFriendsRideCoupons(String count) {
+    public String ownerBonusText(String count) {
         // count is placed between spaces inside the second sentence.
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. ඔවුන් ගමන් ඇණවුම් කල විට ඔබට " + count + " කූපන් පත් ලැබේ.";
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String describeHourlyRate(String rate) {
         // The per-hour label is followed by the rate, reusing the same word as perHour.
         return "පැයට " + rate;
     }
 
     @Override
-    public String defaultTip(String tip) {
+    public String describeStandardTip(String tip) {
         // The default tip label is followed by the tip text exactly as passed.
         return "සම්මත ටිප් " + tip;
     }
@@ -789,7 +789,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * word, so callers pass start then end even though the parameters are named second and result.
      */
     @Override
-    public String fromTo(String second, String result) {
+    public String describeTimeRange(String second, String result) {
         return second + " සිට" + result+ " තෙක්";
     }
 
@@ -798,7 +798,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * receives later. Both are inserted as given, so callers supply already formatted text.
      */
     @Override
-    public String inviteFriendsCouponsWithBonus(String doorType, String timeDiff) {
+    public String referralBonusesText(String doorType, String timeDiff) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+doorType+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+timeDiff+" කූපන් පත් ලැබේ.";
     }
 
@@ -807,7 +807,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * string.
      */
     @Override
-    public String inviteToTryApp(String firstName, String promoName) {
+    public String appShareText(String firstName, String promoName) {
         return "හායි! "+firstName+" ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න"+promoName;
     }
 
@@ -816,7 +816,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * Any quotes inside promoName are inserted unchanged.
      */
     @Override
-    public String invalidPromoCodeMessage(String promoName) {
+    public String invalidReferralCode(String promoName) {
         return "අපොයි. ඔබගේ සංකේතය Promo code \""+promoName+"\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.";
     }
 
@@ -824,7 +824,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * A colon and a space separate the label from totalSum.
      */
     @Override
-    public String remainingOrders(String totalSum) {
+    public String remainingRidesText(String totalSum) {
         return "ඉතුරු ඇණවුම් : " + totalSum;
     }
 
@@ -833,7 +833,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * in the literal.
      */
     @Override
-    public String noServiceCoverage(String text) {
+    public String describeNoCoverage(String text) {
         return text+" සේවා ආවරණයක් නොමැත";
     }
 
@@ -842,7 +842,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * last4, and cardName is placed last. Callers must match this order, not the declared one.
      */
     @Override
-    public String shareInviteCodeDiscount(String freeTime, String last4, String rate, String cardName) {
+    public String discountReferralShareText(String freeTime, String last4, String rate, String cardName) {
         return "හායි! මගේ ආරාධනා කෝඩ් " + freeTime + " භාවිතා කර "+ rate +" හරහා " + last4 + " වට්ටමක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න "+cardName;
     }
 
@@ -852,7 +852,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * line.
      */
     @Override
-    public String shareInviteCodeBonus(String promotion, String email, String percent, String promoName) {
+    public String cashReferralShareText(String promotion, String email, String percent, String promoName) {
         return "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) " + promotion + " භාවිතා කර " + percent + " හරහා " + email + " බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න " + promoName;
     }
 
@@ -862,7 +862,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * where.
      */
     @Override
-    public String inviteToTryAppWithCode(String promotion, String percent, String promoName) {
+    public String referralShareText(String promotion, String percent, String promoName) {
         return "හායි! " + promotion + " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න" + percent + ". මගේ ආරාධනා සංකේතය " + promoName + " භාවිතා කරන්න.";
     }
 }

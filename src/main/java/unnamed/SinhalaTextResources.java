@@ -10,37 +10,37 @@ public class SinhalaTextResources extends SinhalaMessages2 {
      * This returns the same text as pickupLocation below. Changing one leaves the other as it is.
      */
     @Override
-    public String downloadAction() {
+    public String getPickupLabel() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "පෙනෙන විදිහට දැන් ළඟ විශේෂඥයන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "විශේෂඥයා පැමිණෙමින් සිටී";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String getNoDriversText() {
         return "විශේෂඥයන් නොමැත";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "විශේෂඥයකු ඉල්ලීම";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "විශේෂඥයෙක්";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "විශේෂඥයා විසින් අවලංගු කර ඇත";
     }
 
@@ -48,17 +48,17 @@ public class SinhalaTextResources extends SinhalaMessages2 {
      * As with the other overrides here, this replaces the inherited text for this class only.
      */
     @Override
-    public String rideLabel() {
+    public String getInProgressLabel() {
         return "වැඩ කෙරෙමින් පවතී";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "ඇණවුම් ලිපිනය";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "විශේෂඥයා පැමිණ ඇත";
     }
 

@@ -8,13 +8,13 @@ import java.util.Set;
  */
 public final class SinkSwitcher {
 
-    public Undispatch<ViewState> lastSetTrigger = Undispatch.create();
+    public StreamSubject<ViewState> lastSetTrigger = StreamSubject.create();
     /**
      * Last set emitted downstream
      */
     public Set<String> lastSet;
     public final LinkedList<StreamNode<?>> suspendingNodes = new LinkedList<>();
-    public final Logger logger = LoggerFactory.forObject(this);
+    public final Logger logger = LoggerFactory.getLogger(this);
     public Lifecycle<Set<String>> setStream;
     public int suspendCount = 0;
 

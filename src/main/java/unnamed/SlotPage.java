@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
+import android.os.Handler;
 
 /**
  * Map slot page showing an order's accuracy circle.
@@ -26,7 +27,7 @@ public class SlotPage extends BaseSlot {
     public boolean initialLoadPending = true;
 
     public class SlotCallbacks extends BaseSlotCallbacks {
-        public SlotCallbacks(final SlotContainer slots, final int position, final Handler2 handler, final BaseSlot slotHandler) {
+        public SlotCallbacks(final SlotContainer slots, final int position, final Handler handler, final BaseSlot slotHandler) {
             super(slots, position,  handler, slotHandler);
         }
 
@@ -51,7 +52,7 @@ public class SlotPage extends BaseSlot {
         }
     }
 
-    public SlotPage(final int position, final SlotContainer slots, final SlotSource slotHandler, final Handler2 handler, final Scheduler scheduler, final Runnable cancelHandler, final VisibilityListener visibilityListener, final Listener callback, final ServerClock clock) {
+    public SlotPage(final int position, final SlotContainer slots, final SlotSource slotHandler, final Handler handler, final ReverseGeocoder scheduler, final Runnable cancelHandler, final VisibilityListener visibilityListener, final Listener callback, final ServerClock clock) {
         this.initialize(BaseSlot.State.ORDINARY, scheduler, cancelHandler);
         this.setReady(true);
         this.position = position;
@@ -82,7 +83,7 @@ public class SlotPage extends BaseSlot {
         // The raw order is stored even when it is too old to display.
         this.order = order;
         // Orders whose fix is older than 30 minutes are not displayed
-        if (!(order == null || order.timestamp.longValue() > this.clock.currentServerTimeMillis() - 1800000L)) {
+        if (!(order == null || order.time.longValue() > this.clock.currentServerTimeMillis() - 1800000L)) {
             order = null;
         }
         this.setDisplayedOrder(order);

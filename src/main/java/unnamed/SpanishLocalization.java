@@ -8,7 +8,7 @@ import static java.lang.String.format;
  */
 public class SpanishLocalization implements MessageSource {
     @Override
-    public String formatAuthError(String authProviderName, String errorDescription) {
+    public String authenticationError(String authProviderName, String errorDescription) {
         // With String.format, a null argument is printed as the text "null" rather than throwing.
         return String.format(
                 "%s error durante la autenticación: %s",
@@ -18,7 +18,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatCancelFee(String fee) {
+    public String cancellationFee(String fee) {
         // The fee is inserted exactly as given; formatting the amount and currency is the caller's
         // job.
         return format(
@@ -28,18 +28,18 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatEntry(String number) {
+    public String entrance(String number) {
         // Plain concatenation: a null number yields "entrada null".
         return "entrada " + number;
     }
 
     @Override
-    public String formatPaidWith(String cardString) {
+    public String paidWith(String cardString) {
         return "Pagado con " + cardString;
     }
 
     @Override
-    public String formatCallSoon(String number) {
+    public String callConfirmation(String number) {
         // The number is inserted as given; the caller chooses how it is grouped or prefixed.
         return format(
                 "Le llamaremos dentro de un minuto al %s para dictarle el código",
@@ -48,7 +48,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatSmsSent(String number) {
+    public String smsCodeSent(String number) {
         return format(
                 "Hemos enviado un SMS con el código al %s",
                 number
@@ -56,7 +56,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatSmsDelivered(String time) {
+    public String smsAlreadySent(String time) {
         // time is a ready-made string; this method does no time formatting.
         return format(
                 "El código de SMS ha sido enviado a las %s. Por favor revisar verificar en su dispositivo.",
@@ -65,7 +65,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatDiscount(String discount) {
+    public String discount(String discount) {
         return format(
                 "Descuento %s",
                 discount
@@ -73,7 +73,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatCallUs(String number) {
+    public String callUsOn(String number) {
         return format(
                 "Llamanos al %s",
                 number
@@ -81,7 +81,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatConnecting(String sec) {
+    public String reconnectingIn(String sec) {
         // sec is inserted before the literal unit "sec", so pass only the number, for example "5"
         // gives "Tratando de conectar en 5 sec…".
         return format(
@@ -91,7 +91,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatPaidBy(String paymentMethodString) {
+    public String paid(String paymentMethodString) {
         return format(
                 "Pagado %s",
                 paymentMethodString
@@ -99,7 +99,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String formatContactOnBehalf(String personName, String contactOnBehalfLabel) {
+    public String contactFromUser(String personName, String contactOnBehalfLabel) {
         // The name and the label are joined by a single space in this order.
         return format(
                 "Contactar de parte de %s %s",
@@ -109,33 +109,33 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Orden duplicada";
     }
 
     @Override
-    public String premiumTier() {
+    public String luxury() {
         return "Premium";
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         // Returns the digit as text, not a localized word.
         return "1";
     }
 
     @Override
-    public String contacts() {
+    public String getInTouch() {
         return "Contactos";
     }
 
     @Override
-    public String accountActivated() {
+    public String liveVersionMoved() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoMode() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
@@ -155,7 +155,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String cardNotAcceptedNotice() {
+    public String cardValidationWarning() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
@@ -165,7 +165,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String forDisabledPersons() {
+    public String paratransit() {
         return "Para personas con discapacidad";
     }
 
@@ -180,19 +180,19 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String meterUnit() {
+    public String minuteSymbol() {
         // The meter unit and minuteUnit both return "m", so the unit cannot be told apart from the
         // text alone.
         return "m";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleDoesntFit() {
         return "El vehículo no se ajusta a la clase";
     }
 
@@ -202,17 +202,17 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Error de validación";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Orden falsa";
     }
 
     @Override
-    public String maintenance() {
+    public String handyman() {
         return "Mantenimiento";
     }
 
@@ -222,18 +222,18 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV es necesario para realizar pagos.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationError() {
         // Same text as validationError; the two keys give identical output.
         return "Error de validación";
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "No disponible con este método de pago";
     }
 
@@ -253,7 +253,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "No cancelar";
     }
 
@@ -268,7 +268,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String accountNotAuthorized() {
+    public String authorizationFailed() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
@@ -278,7 +278,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String nobodyArrived() {
+    public String getDriverNoShowText() {
         return "Nadie ha llegado";
     }
 
@@ -293,12 +293,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowDataSave() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
     @Override
-    public String scheduledTripsOnly() {
+    public String previewOrdersOnly() {
         return "Disponible solo para viajes programados";
     }
 
@@ -308,12 +308,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No hay autos disponibles";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Localizando…";
     }
 
@@ -324,7 +324,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String starting() {
+    public String signingIn() {
         return "Iniciando…";
     }
 
@@ -344,7 +344,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Activar Wifi";
     }
 
@@ -354,17 +354,17 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Ambulancia";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Ingresar CVV";
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // Contains a line break between the two sentences.
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
@@ -375,7 +375,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidViaThirdParty() {
         return "Pagado a través del servicio a terceros";
     }
 
@@ -385,12 +385,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String disconnectedRetryPrompt() {
+    public String remoteDisconnect() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
@@ -410,7 +410,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String justTesting() {
+    public String justTrying() {
         return "Solo probando la aplicación";
     }
 
@@ -425,12 +425,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthUnavailable() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String unavailableForScheduled() {
+    public String notAvailableForPreorders() {
         return "No disponible para viajes programados";
     }
 
@@ -440,7 +440,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String finalizingSetup() {
+    public String gettingThingsDone() {
         return "Finalizando la configuración…";
     }
 
@@ -465,12 +465,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String validNumberRequired() {
+    public String invalidContactPhone() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String rickshaw() {
         return "Bicitaxi";
     }
 
@@ -485,22 +485,22 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Delivery";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidVerificationCode() {
         return "El código que ha insertado no es correcto.";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Código postal";
     }
 
@@ -520,7 +520,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Pagado via terminal";
     }
 
@@ -530,12 +530,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Actualización de la aplicación";
     }
 
     @Override
-    public String minuteUnit() {
+    public String metersUnit() {
         // Same symbol as meterUnit; minutesUnit returns "min" for a longer form.
         return "m";
     }
@@ -556,17 +556,17 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "Seleccionar";
     }
 
     @Override
-    public String oneMoment() {
+    public String justAMoment() {
         return "Un momento…";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Llamar nuevamente";
     }
 
@@ -586,22 +586,22 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "Buscando dirección…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
     @Override
-    public String rormorkTow() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -611,13 +611,13 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalSection() {
         // Same text as legal.
         return "Legal";
     }
 
     @Override
-    public String addCard() {
+    public String addCardOrDebit() {
         return "Añadir tarjeta";
     }
 
@@ -642,12 +642,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInformation() {
         return "Info. personal";
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String rideNotificationsPrompt() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
@@ -657,27 +657,27 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefault() {
         return "Escoger como predeterminado";
     }
 
     @Override
-    public String delete() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
     @Override
-    public String incorrectOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Detalles de la orden incorrecta";
     }
 
     @Override
-    public String miniBus() {
+    public String microbus() {
         return "Mini bus";
     }
 
     @Override
-    public String zipCode() {
+    public String postcode() {
         // Same text as postalCode.
         return "Código postal";
     }
@@ -693,7 +693,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "Salir";
     }
 
@@ -703,22 +703,22 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "Cambié de opinion";
     }
 
     @Override
-    public String appUpToDate() {
+    public String latestVersionUpToDate() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "El conductor no se presentó";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Moto taxi XL";
     }
 
@@ -728,13 +728,13 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String second() {
+    public String secondsUnit() {
         // Abbreviation for seconds; secondsUnit returns the shorter "s".
         return "seg";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Personal de limpieza";
     }
 
@@ -755,28 +755,28 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String emailIncorrect() {
+    public String invalidEmail() {
         // Contains a line break between the two sentences.
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Rechazado";
     }
 
     @Override
-    public String contactOnBehalfOf() {
+    public String contactFromUserLabel() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String loginAgainError() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "El conductor está muy lejos";
     }
 
@@ -796,27 +796,27 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String checkDataConnection() {
+    public String checkInternetConnection() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String girlsCarryGirls() {
+    public String girlsDriveGirls() {
         return "Chicas llevan chicas";
     }
 
@@ -831,7 +831,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String versionOutdated() {
+    public String outdatedVersion() {
         // Contains a line break between the two sentences.
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
@@ -847,18 +847,18 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String motoTaxi() {
+    public String moto() {
         return "Moto taxi";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // Contains a non-ASCII arrow, so the string needs a UTF-8 capable source and font.
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String deleteBookingFromHistory() {
+    public String removeOrderPrompt() {
         return "Desea eliminar la reserva del historial?";
     }
 
@@ -868,7 +868,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "Error al obtener la imagen";
     }
 
@@ -878,12 +878,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Documentos adicionales";
     }
 
     @Override
-    public String nursery() {
+    public String babysitter() {
         return "Niñera";
     }
 
@@ -893,17 +893,17 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForYourLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "Email";
     }
 
@@ -913,7 +913,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String allTerrain() {
+    public String suv() {
         return "Todo terreno";
     }
 
@@ -928,23 +928,23 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String logOut() {
+    public String logoutButton() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         // Same text as bikeTaxi.
         return "Bicitaxi";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         // Single-letter unit; second returns "seg".
         return "s";
     }
@@ -965,12 +965,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String noDoNotCancel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String appOutOfService() {
+    public String offDuty() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
@@ -985,17 +985,17 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteUnit() {
         return "min";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -1005,12 +1005,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "Registrar en empresa publica";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "El conductor solicitó la cancelación";
     }
 
@@ -1025,12 +1025,12 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String configError() {
+    public String configurationError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Procesando…";
     }
 
@@ -1040,38 +1040,38 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "No recibí el código";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppPrompt() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String exitApp() {
+    public String logoutTitle() {
         // Same text as exit.
         return "Salir";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Imagen no disponible. Por favor cambie la imagen.";
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Bote";
     }
 
     @Override
-    public String noFunds() {
+    public String failedPayment() {
         return "Sin fondos";
     }
 
     @Override
-    public String authErrorOccurred() {
+    public String authenticationFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
@@ -1081,7 +1081,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String configure() {
+    public String settings() {
         return "Configurar";
     }
 
@@ -1096,22 +1096,22 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String callUsNow() {
+    public String callUsAction() {
         return "Llamanos";
     }
 
     @Override
-    public String closingSession() {
+    public String signOut() {
         return "Cerrando sesión…";
     }
 
     @Override
-    public String deleteItem() {
+    public String remove() {
         return "Eliminar";
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String appNotCompatible() {
         return "Su app no funciona con el sistema Velmora.";
     }
 
@@ -1136,7 +1136,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String getClientAskedToCancelText() {
         return "El cliente solicitó la cancelación";
     }
 
@@ -1151,7 +1151,7 @@ public class SpanishLocalization implements MessageSource {
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String anotherCallRequest() {
         return "Usted puede solicitar otra llamada cuando la linea este completa.";
     }
 

@@ -5,45 +5,45 @@ package unnamed;
  * SpanishUiStrings.
  */
 public class SpanishLocalization2 extends SpanishUiStrings {
-    @Override public String pickupLabel() {
+    @Override public String getPickupLabel() {
         return "Dirección";
     }
 
-    @Override public String noDriversNearby() {
+    @Override public String getNoDriversNearbyText() {
         return "Aparentemente no hay tecnicos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 
-    @Override public String driverOnWay() {
+    @Override public String getDriverOnTheWayLabel() {
         return "El técnico esta en camino";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String getNoDriversText() {
         return "No hay técnicos disponibles";
     }
 
-    @Override public String requestingDriver() {
+    @Override public String getRequestingDriverText() {
         return "Solicitando técnico";
     }
 
-    @Override public String cancellationFee() {
+    @Override public String getCancellationFeeLabel() {
         // This override returns only the single word, with no fee wording.
         return "Técnico";
     }
 
-    @Override public String cancelledByDriver() {
+    @Override public String getCancelledByDriver() {
         return "Cancelado por el técnico";
     }
 
-    @Override public String onTheWay() {
+    @Override public String getInProgressLabel() {
         return "Trabajo en proceso";
     }
 
-    @Override public String pickupLocation() {
+    @Override public String bookingAddress() {
         return "Dirección";
     }
 
 
-    @Override public String driverArrived() {
+    @Override public String getDriverArrivedLabel() {
         return "El técnico ha llegado";
     }
 }

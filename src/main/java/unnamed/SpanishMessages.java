@@ -6,55 +6,55 @@ package unnamed;
  */
 public class SpanishMessages extends SpanishUiStrings {
     /**
-     * Gives the same label as pickupLocation() below. Keep the two in step.
+     * Gives the same label as bookingAddress() below. Keep the two in step.
      */
     @Override
-    public String pickupLabel() { return "Dirección"; }
+    public String getPickupLabel() { return "Dirección"; }
 
     /**
      * Uses "especialista"/"expertos" where the base texts talk about drivers. The other overrides
      * here follow the same wording.
      */
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Aparentemente no hay expertos alrededor disponibles ahora. Por favor, pruebe más tarde.";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "El especialista esta en camino";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String getNoDriversText() {
         return "No hay expertos disponibles";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Solicitando especialista";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Especialista";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelado por el especialista";
     }
 
 
     @Override
-    public String onTheWay() {
+    public String getInProgressLabel() {
         return "Trabajando";
     }
     @Override
-    public String pickupLocation() { return "Dirección"; }
+    public String bookingAddress() { return "Dirección"; }
 
     @Override
-    public String driverArrived()  {
+    public String getDriverArrivedLabel()  {
         return "El especialista ha llegado";
     }
 }

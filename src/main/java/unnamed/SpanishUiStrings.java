@@ -8,7 +8,7 @@ public class SpanishUiStrings implements ReferralStrings
 {
 
     @Override
-    public String formatFixedPrice(String price)
+    public String describeFixedCost(String price)
     {
         // A null price is concatenated as the text "null"; this holds for every format method
         // here.
@@ -16,13 +16,13 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatInvitesRemaining(String remaining)
+    public String describeInvitesLeft(String remaining)
     {
         return "Quedan " + remaining + " invitaciones";
     }
 
     @Override
-    public String formatSeats(String d)
+    public String describeSeats(String d)
     {
         // The count arrives already formatted, so plural agreement is the caller's concern; "1"
         // still yields "asientos".
@@ -30,20 +30,20 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatOr(String a, String b)
+    public String describeOr(String a, String b)
     {
         // Plain infix join, e.g. ("A", "B") gives "A o B"; nesting calls builds longer lists.
         return a + " o " + b;
     }
 
     @Override
-    public String formatAnd(String a, String b)
+    public String describeAnd(String a, String b)
     {
         return a + " y " + b;
     }
 
     @Override
-    public String formatNoCoverageWithThirdParty(String address, String appName)
+    public String describeServiceNotice(String address, String appName)
     {
         // The newline splits the message into two paragraphs: the coverage notice and the
         // disclaimer naming appName.
@@ -51,37 +51,37 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatExpiresInDays(String time)
+    public String describeExpiry(String time)
     {
         return "Expira en " + time + " días";
     }
 
     @Override
-    public String formatInviteDiscount(String discount)
+    public String inviteeBonusText(String discount)
     {
         return "Invite a sus amigos y ellos recibirán " + discount + " como descuento.";
     }
 
     @Override
-    public String formatFromPrice(String price)
+    public String describeFrom(String price)
     {
         return "Desde " + price;
     }
 
     @Override
-    public String formatLocalTimeAt(String address)
+    public String describeLocalTime(String address)
     {
         return "La hora local en " + address;
     }
 
     @Override
-    public String formatFareEstimate(String fare)
+    public String describeEstimatedCost(String fare)
     {
         return "Costo estimado " + fare;
     }
 
     @Override
-    public String formatNoShowCharged(String amount)
+    public String describeCancelledNoShow(String amount)
     {
         // The amount is appended last with no trailing period, so callers can pass a currency
         // string such as "5,00 €".
@@ -89,50 +89,50 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatPickupIn(String etaText)
+    public String describePickupEta(String etaText)
     {
         return "El auto llegará en " + etaText;
     }
 
     @Override
-    public String formatTip(String tip)
+    public String describeTips(String tip)
     {
         return "Propinas " + tip;
     }
 
     @Override
-    public String formatTripTime(String tripTime)
+    public String formatHourlyTitle(String tripTime)
     {
         return "Hora de viaje " + tripTime;
     }
 
     @Override
-    public String formatInviteReward(String reward)
+    public String ownerBonusText(String reward)
     {
         return "Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien recibiras " + reward + " de descuento.";
     }
 
     @Override
-    public String formatPerHour(String d)
+    public String describeHourlyRate(String d)
     {
         return d + " / hora";
     }
 
     @Override
-    public String formatStandardTip(String tip)
+    public String describeStandardTip(String tip)
     {
         return "Propina standard " + tip;
     }
 
     @Override
-    public String formatRange(String a, String b)
+    public String describeTimeRange(String a, String b)
     {
         // Both bounds are inserted as given, e.g. ("10", "20") gives "desde 10 hasta 20".
         return "desde " + a + " hasta " + b;
     }
 
     @Override
-    public String formatInviteMutualDiscount(String friendDiscount, String reward)
+    public String referralBonusesText(String friendDiscount, String reward)
     {
         // Takes two amounts: friendDiscount goes into the first sentence, reward into the second;
         // swapping them swaps the meaning.
@@ -140,7 +140,7 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatInviteMessage(String referralUrl, String phone)
+    public String appShareText(String referralUrl, String phone)
     {
         // The first argument lands after "la app" and the second after "Descarga aqui", whatever
         // the parameter names suggest.
@@ -148,26 +148,26 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatInvalidPromo(String promoCode)
+    public String invalidReferralCode(String promoCode)
     {
         // The code is wrapped in double quotes; quotes inside the code are not escaped.
         return "Lo sentimos. Su código \"" + promoCode + "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.";
     }
 
     @Override
-    public String formatRemainingBookings(String d)
+    public String remainingRidesText(String d)
     {
         return "Ordenes restantes: " + d;
     }
 
     @Override
-    public String formatNoServiceCoverage(String address)
+    public String describeNoCoverage(String address)
     {
         return "No hay cobertura de " + address;
     }
 
     @Override
-    public String formatPromoShareMessage(String message, String price, String cars, String phone)
+    public String discountReferralShareText(String message, String price, String cars, String phone)
     {
         // The four arguments go in order: message, price, cars, phone; reordering the parameters
         // changes the sentence.
@@ -175,44 +175,44 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String formatInviteShareMessage(String message, String price, String cars, String phone)
+    public String cashReferralShareText(String message, String price, String cars, String phone)
     {
         return "Hola! Usa mi codigo de invitacion " + message + " y recibe un descuento de " + price + " con " + cars + ". Descarla la app aqui " + phone;
     }
 
     @Override
-    public String formatReferralShareMessage(String a, String b, String c)
+    public String referralShareText(String a, String b, String c)
     {
         // Arguments a, b and c fill the app name, download link and code slots in that order.
         return "Hola! Te invito a " + a + " app. Descargalo aquí " + b + " y usa mi código de promoción " + c;
     }
 
     @Override
-    public String invalidBookingTime()
+    public String getNonExistentBookingTimeText()
     {
         return "Hora de reserva no existente";
     }
 
     @Override
-    public String paymentTerminal()
+    public String getTerminalLabel()
     {
         return "Terminal";
     }
 
     @Override
-    public String cancelledByOperator()
+    public String getCancelledByDispatcher()
     {
         return "Cancelado por un operador";
     }
 
     @Override
-    public String addCreditCardLabel()
+    public String getAddCreditCardLabel()
     {
         return "Agregar tarjeta de crédito";
     }
 
     @Override
-    public String cardLabel()
+    public String getCardLabel()
     {
         return "Tarjeta";
     }
@@ -224,296 +224,296 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String customReasonLabel()
+    public String getCustomReasonLabel()
     {
         return "Razón personalizada";
     }
 
     @Override
-    public String adviceUpdateFailed()
+    public String getTipsChangeFailedText()
     {
         return "Error al cambiar propinas. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String moreLabel()
+    public String getMoreLabel()
     {
         return "Detalles";
     }
 
     @Override
-    public String paymentRejected()
+    public String getPaymentDeclinedText()
     {
         return "Pago rechazado. Probar otra forma de pago.";
     }
 
     @Override
-    public String cashLabel()
+    public String cashTitle()
     {
         return "Efectivo";
     }
 
     @Override
-    public String noServiceAvailable()
+    public String getNoServiceText()
     {
         return "Ups, no hay servicio disponible.";
     }
 
     @Override
-    public String deleteAccountLabel()
+    public String getDeleteAccountLabel()
     {
         return "Eliminar cuenta";
     }
 
     @Override
-    public String preorderOnly()
+    public String futureOrdersOnly()
     {
         return "Solo solicitudes programadas";
     }
 
     @Override
-    public String scheduledRidesLabel()
+    public String getPreordersLabel()
     {
         return "Viajes programados";
     }
 
     @Override
-    public String retryLabel()
+    public String getTryAgainLabel()
     {
         return "Probar nuevamente";
     }
 
     @Override
-    public String discountCouponLabel()
+    public String getCouponDiscountLabel()
     {
         return "Cupón de descuento";
     }
 
     @Override
-    public String almostDone()
+    public String getAlmostThereText()
     {
         return "Casi terminamos…";
     }
 
     @Override
-    public String hasActiveOrders()
+    public String getActiveOrdersText()
     {
         return "Tienes órdenes activas";
     }
 
     @Override
-    public String profileDeleteFailed()
+    public String getProfileDeleteFailedText()
     {
         return "El perfil no puede ser eliminado";
     }
 
     @Override
-    public String setLocationOnMap()
+    public String getSetLocationOnMapLabel()
     {
         return "Configurar localización en el mapa";
     }
 
     @Override
-    public String promoAlreadyUsed()
+    public String getAlreadyJoinedError()
     {
         return "Ya ha utilizado este código.";
     }
 
     @Override
-    public String addCardLabel()
+    public String getAddCardLabel()
     {
         return "Añadir Tarjeta";
     }
 
     @Override
-    public String appointmentLabel()
+    public String getPickupLabel()
     {
         return "Partida";
     }
 
     @Override
-    public String orderCancelledLabel()
+    public String getCancelledLabel()
     {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String changeBookingTime()
+    public String getChangeBookingTimeLabel()
     {
         return "Cambiar hora de recogida";
     }
 
     @Override
-    public String noDriversNearby()
+    public String getNoDriversNearbyText()
     {
         return "Parece que no hay conductores disponibles cerca suyo. Probablemente debería volver a intentar luego";
     }
 
     @Override
-    public String tryAnotherCard()
+    public String getTryAnotherCardLabel()
     {
         return "Probar con otra tarjeta";
     }
 
     @Override
-    public String setAsWork()
+    public String getSetAsWorkLabel()
     {
         return "Guardar como Trabajo";
     }
 
     @Override
-    public String timeAfterChange()
+    public String getTimeAfterShiftLabel()
     {
         return "Horario despues del cambio";
     }
 
     @Override
-    public String invalidPromo()
+    public String getInvalidCodeError()
     {
         return "Código de promoción invalido";
     }
 
     @Override
-    public String fixedPriceLabel()
+    public String getFixedCostLabel()
     {
         return "Costo fijo";
     }
 
     @Override
-    public String baseFareLabel()
+    public String getFlagDownFeeLabel()
     {
         // "Bandera abajo" is the base fare label, the fare charged at the start of a trip.
         return "Bandera abajo";
     }
 
     @Override
-    public String promoExpiredOrMaxed()
+    public String getExpiredError()
     {
         return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
 
     @Override
-    public String somethingWentWrong()
+    public String getGenericErrorText()
     {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String enterPlaceName()
+    public String getEnterPlaceNameHint()
     {
         return "Ingresar nombre de lugar";
     }
 
     @Override
-    public String paymentMethods()
+    public String getWalletLabel()
     {
         return "Créditos";
     }
 
     @Override
-    public String addressNotFound()
+    public String getAddressNotFoundText()
     {
         return "Dirección no encontrada";
     }
 
     @Override
-    public String confirmLabel()
+    public String confirm()
     {
         return "Confirmar";
     }
 
     @Override
-    public String streetOrPlaceName()
+    public String getAddressOrLandmarkHint()
     {
         return "Calle o nombre del lugar";
     }
 
     @Override
-    public String noteForDriver()
+    public String getMessageToDriverLabel()
     {
         return "Mensaje";
     }
 
     @Override
-    public String paymentTerminalTitle()
+    public String getPayViaTerminalLabel()
     {
         return "Pagar con el terminal";
     }
 
     @Override
-    public String cancelOrderButton()
+    public String getCancelOrderLabel()
     {
         return "Cancelar orden";
     }
 
     @Override
-    public String payByCard()
+    public String getPayByCreditCardLabel()
     {
         return "Pagar con tarjeta";
     }
 
     @Override
-    public String paypalLabel()
+    public String getPaypalLabel()
     {
         return "Paypal";
     }
 
     @Override
-    public String shareLabel()
+    public String getShareLabel()
     {
         return "Compartir";
     }
 
     @Override
-    public String cashPayment()
+    public String getCashPaymentLabel()
     {
         return "Efectivo";
     }
 
     @Override
-    public String positionsUnavailable()
+    public String getInvalidPlaceText()
     {
         return "Lugares No Disponibles";
     }
 
     @Override
-    public String addCardToCreateOrder()
+    public String getAddCardToOrderText()
     {
         return "Agregar tarjeta de crédito para crear la orden con los parámetros elegidos";
     }
 
     @Override
-    public String driverOnTheWay()
+    public String getDriverOnTheWayLabel()
     {
         return "El conductor esta en camino";
     }
 
     @Override
-    public String dropOffLabel()
+    public String getDestinationLabel()
     {
         return "Destino";
     }
 
     @Override
-    public String cancelOrderAction()
+    public String getCancelOrderAction()
     {
         return "Cancelar orden";
     }
 
     @Override
-    public String successLabel()
+    public String getSuccessText()
     {
         return "Felicitaciones";
     }
 
     @Override
-    public String noDriversAvailable()
+    public String getNoDriversText()
     {
         return "No hay conductores disponibles";
     }
 
     @Override
-    public String typeReasonHint()
+    public String getTypeReasonHint()
     {
         return "Ingrese una razón";
     }
@@ -525,37 +525,37 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String statusChangeFailed()
+    public String getStatusChangeFailedText()
     {
         return "Error al cambiar estado de la orden";
     }
 
     @Override
-    public String noBankCard()
+    public String getNoCardLabel()
     {
         return "Sin tarjetas";
     }
 
     @Override
-    public String setAsHome()
+    public String getSetAsHomeLabel()
     {
         return "Guardar como Casa";
     }
 
     @Override
-    public String searchingDriver()
+    public String getRequestingDriverText()
     {
         return "Buscando conductor";
     }
 
     @Override
-    public String payDriverDirectly()
+    public String getPayDirectlyLabel()
     {
         return "Pagar directamente al conductor";
     }
 
     @Override
-    public String couponChangeFailed()
+    public String couponFailedText()
     {
         return "No se pudo usar el cupon. Por favor tratar nuevamente.";
     }
@@ -567,147 +567,147 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String cancelledTechnicalIssues()
+    public String getTechnicalCancelText()
     {
         return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
     }
 
     @Override
-    public String orPayDriverDirectly()
+    public String getOrPayDirectlyText()
     {
         return "o pagar directamente al conductor";
     }
 
     @Override
-    public String orderCreating()
+    public String getCreatingOrderText()
     {
         // The embedded newline breaks the label over two lines.
         return "Creando\norden";
     }
 
     @Override
-    public String bankCardLabel()
+    public String getCardTypeLabel()
     {
         return "Tarjeta de debito o credito";
     }
 
     @Override
-    public String useCouponLabel()
+    public String getUseCouponLabel()
     {
         return "Usar cupon";
     }
 
     @Override
-    public String noLuckToday()
+    public String getNoLuckTodayText()
     {
         return "Sin suerte hoy";
     }
 
     @Override
-    public String enterPlaceNameHint()
+    public String getEnterPlaceNameLabel()
     {
         return "Ingresar nombre de lugar";
     }
 
     @Override
-    public String perHourLabel()
+    public String getPerHourLabel()
     {
         return "Por hora";
     }
 
     @Override
-    public String addTipsLabel()
+    public String getAddTipsLabel()
     {
         return "Agregar propinas";
     }
 
     @Override
-    public String addPromoCodeLabel()
+    public String getAddPromoCodeLabel()
     {
         return "Añadir código de promoción";
     }
 
     @Override
-    public String receivedLabel()
+    public String getReceiptLabel()
     {
         return "Recibo";
     }
 
     @Override
-    public String orderCancelledRetryPrompt()
+    public String getOrderCancelledRestartText()
     {
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
 
     @Override
-    public String profileNotDeleted()
+    public String getProfileNotDeletedText()
     {
         return "El perfil no está eliminado";
     }
 
     @Override
-    public String promoLabel()
+    public String promotionLabel()
     {
         return "Promoción";
     }
 
     @Override
-    public String recentTripsLabel()
+    public String getRecentOrdersLabel()
     {
         return "Historial de viajes";
     }
 
     @Override
-    public String enterCodeLabel()
+    public String enterCode()
     {
         return "Ingrese el código";
     }
 
     @Override
-    public String addPaymentMethod()
+    public String getAddPaymentMethodLabel()
     {
         return "Agregar forma de pago";
     }
 
     @Override
-    public String chooseValidMethod()
+    public String getChooseValidMethodText()
     {
         return "Seleccionar método válido";
     }
 
     @Override
-    public String timeBeforeChange()
+    public String getTimeBeforeShiftLabel()
     {
         return "Horario antes del cambio";
     }
 
     @Override
-    public String driverAssigned()
+    public String getAssignedLabel()
     {
         return "Conductor asignado";
     }
 
     @Override
-    public String noCoupons()
+    public String noCouponText()
     {
         return "No hay cupones";
     }
 
     @Override
-    public String cancelledLabel()
+    public String getCancelLabel()
     {
         return "Cancelado";
     }
 
     @Override
-    public String profileDeletedWarning()
+    public String getProfileDeletedNoticeText()
     {
         // This warning names a fixed system in the text instead of taking it as a parameter.
         return "Su perfil será eliminado de todas las aplicaciones conectadas al sistema Movira";
     }
 
     @Override
-    public String removeFavorite()
+    public String getUnfavoriteLabel()
     {
         return "Quitar de favoritos";
     }
@@ -719,206 +719,206 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String noOneCanTakeBooking()
+    public String getNoDriverTookOrderText()
     {
         return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
     }
 
     @Override
-    public String cancellationFee()
+    public String getCancellationFeeLabel()
     {
         return "Tarifa por cancelación";
     }
 
     @Override
-    public String cancelledByDriver()
+    public String getCancelledByDriver()
     {
         return "Cancelado por el conductor";
     }
 
     @Override
-    public String driverRejectedOrder()
+    public String getDriverDismissedText()
     {
         return "El conductor ha sido desplazado de esta orden";
     }
 
     @Override
-    public String daylightSavingTimeError()
+    public String getNonExistentTimeDetailText()
     {
         return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
     }
 
     @Override
-    public String nearbyAddresses()
+    public String getNearbyPlacesLabel()
     {
         return "Lugares cercanos";
     }
 
     @Override
-    public String orderAddedSuccess()
+    public String getOrderAddedText()
     {
         return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu.";
     }
 
     @Override
-    public String finishedLabel()
+    public String getDoneLabel()
     {
         return "Finalizado";
     }
 
     @Override
-    public String inProgressLabel()
+    public String getInProgressLabel()
     {
         return "En camino";
     }
 
     @Override
-    public String orderReassigned()
+    public String getOrderReassignedText()
     {
         return "La orden fue re asignada a otro conductor";
     }
 
     @Override
-    public String orderCancelledNewPrompt()
+    public String getOrderCancelledRetryText()
     {
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
 
     @Override
-    public String destinationLabel()
+    public String destinationAddress()
     {
         return "Destino";
     }
 
     @Override
-    public String cashOption()
+    public String getCashOptionLabel()
     {
         return "Efectivo";
     }
 
     @Override
-    public String unpaidLabel()
+    public String getUnpaidLabel()
     {
         return "No pagado";
     }
 
     @Override
-    public String promoLimitReached()
+    public String getLimitReachedError()
     {
         // The literal keeps "c'odigo" as written; editing the text changes what users see.
         return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
     }
 
     @Override
-    public String tpeTerminal()
+    public String creditCardTerminal()
     {
         return "Terminal de tarjeta";
     }
 
     @Override
-    public String rateRideLabel()
+    public String getRateRideLabel()
     {
         return "Calificar";
     }
 
     @Override
-    public String searchingDriverLabel()
+    public String getSearchingLabel()
     {
         return "Buscar conductor";
     }
 
     @Override
-    public String daylightSavingWarning()
+    public String getDaylightShiftWarningText()
     {
         return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
     }
 
     @Override
-    public String confirmCancelOrder()
+    public String getConfirmCancelText()
     {
         return "Está seguro que desea cancelar la orden?";
     }
 
     @Override
-    public String checkBookingTime()
+    public String getVerifyBookingTimeLabel()
     {
         return "Verificar hora de recogida";
     }
 
     @Override
-    public String cancelledNoShow()
+    public String getNoShowCancelText()
     {
         return "La orden ha sido cancelada debido a que usted no se ha presentado.";
     }
 
     @Override
-    public String maximumFare()
+    public String getMaximumFareLabel()
     {
         return "Costo máximo";
     }
 
     @Override
-    public String orderNotCreated()
+    public String getOrderNotProcessedText()
     {
         return "La solicitud no ha sido creada";
     }
 
     @Override
-    public String pickupPoint()
+    public String bookingAddress()
     {
         return "Punto de partida";
     }
 
     @Override
-    public String paymentLabel()
+    public String getPayLabel()
     {
         return "Pago";
     }
 
     @Override
-    public String minimumFare()
+    public String getMinimumFareLabel()
     {
         return "Costo mínimo";
     }
 
     @Override
-    public String shareAppWithFriends()
+    public String getShareAppLabel()
     {
         return "Compartir la app con amigos";
     }
 
     @Override
-    public String noFixedFares()
+    public String getNoFixedRatesText()
     {
         return "No hay tarifas fijas";
     }
 
     @Override
-    public String driverArrived()
+    public String getDriverArrivedLabel()
     {
         return "El conductor ha llegado";
     }
 
     @Override
-    public String addPaymentMethodForDriver()
+    public String getAddPaymentForDealText()
     {
         return "Agregar forma de pago para poder obtener las mejores ofertas";
     }
 
     @Override
-    public String onTheWayToYou()
+    public String getNearbyLabel()
     {
         return "Llegando…";
     }
 
     @Override
-    public String categoryLabel()
+    public String getServiceLabel()
     {
         return "Servicio";
     }
 
     @Override
-    public String nowLabel()
+    public String getNowLabel()
     {
         return "Ahora";
     }

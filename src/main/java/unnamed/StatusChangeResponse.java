@@ -12,7 +12,7 @@ public class StatusChangeResponse extends ProtoMessage {
     }
 
     @Override
-    public boolean parseField(final MessageReader messageReader, final ParseContext parseContext, final int n) throws IOException {
+    public boolean parseField(final MessageReader messageReader, final ExtensionRegistry parseContext, final int n) throws IOException {
         switch (n) {
             case 2:
                 this.success = messageReader.readBoolean();
@@ -51,7 +51,7 @@ public class StatusChangeResponse extends ProtoMessage {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        this.appendTo(sb, PrintMask.ALL);
+        this.appendTo(sb, FieldMask.ALL);
         return sb.toString();
     }
 
@@ -65,7 +65,7 @@ public class StatusChangeResponse extends ProtoMessage {
     }
 
     @Override
-    public void appendTo(final StringBuilder sb, final PrintMask printMask) {
+    public void appendTo(final StringBuilder sb, final FieldMask printMask) {
         sb.append("StatusChangeResponse{");
         if (printMask.isCollapsed()) {
             sb.append("..}");

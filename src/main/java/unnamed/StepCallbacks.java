@@ -4,7 +4,7 @@ package unnamed;
  * Declares only setters for a step's state and timing. Listener adds lifecycle callbacks on top of
  * Builder.
  */
-public interface StepCallbacks extends Analytics {
+public interface StepCallbacks extends DialogCallbacks {
 
     void setStatus(String status);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -39,14 +41,14 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final Token2 onCreateView(Token2 wrapper1, Token2 wrapper2, Bundle bundle) throws RemoteException {
+    public final IObjectWrapper onCreateView(IObjectWrapper wrapper1, IObjectWrapper wrapper2, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.write(data, wrapper1);
         ParcelWriter.write(data, wrapper2);
         ParcelWriter.write(data, bundle);
         Parcel reply = transact(4, data);
         // The returned view comes back as a strong binder wrapped with the stub's asInterface.
-        Token2 result = Token2.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // Reply parcels are recycled after reading; codes must match the remote delegate's
         // interface.
         reply.recycle();
@@ -64,7 +66,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final void onInflate(Token2 wrapper, StreetViewPanoramaOptions options, Bundle bundle) throws RemoteException {
+    public final void onInflate(IObjectWrapper wrapper, StreetViewPanoramaOptions options, Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.write(data, wrapper);
         ParcelWriter.write(data, options);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +17,7 @@ public final class StreetViewOptionsCreator implements Parcelable.Creator {
         // Byte flags stay at 0 when a field is absent; numbering starts at 2, so id 1 and any
         // unknown id are skipped.
         byte streetNamesEnabled = 0;
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.readHeader(parcel);
         Integer radius = null;
         LatLng position = null;
         String panoId = null;
@@ -28,45 +30,45 @@ public final class StreetViewOptionsCreator implements Parcelable.Creator {
         // Fields may arrive in any order; each case reads its own type, and a wrong type for an id
         // would corrupt the parse.
         while (parcel.dataPosition() < header) {
-            int fieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    camera = ParcelReader.readParcelable(parcel, fieldHeader, StreetViewPanoramaCamera.CREATOR);
+                    camera = SafeParcelReader.createParcelable(parcel, fieldHeader, StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    panoId = ParcelReader.readString(parcel, fieldHeader);
+                    panoId = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
-                    position = ParcelReader.readParcelable(parcel, fieldHeader, LatLng.CREATOR);
+                    position = SafeParcelReader.createParcelable(parcel, fieldHeader, LatLng.CREATOR);
                     break;
                 case 5:
-                    radius = ParcelReader.readInteger(parcel, fieldHeader);
+                    radius = SafeParcelReader.readIntegerObject(parcel, fieldHeader);
                     break;
                 case 6:
-                    streetNamesEnabled = ParcelReader.readByte(parcel, fieldHeader);
+                    streetNamesEnabled = SafeParcelReader.readByte(parcel, fieldHeader);
                     break;
                 case 7:
-                    zoomGesturesEnabled = ParcelReader.readByte(parcel, fieldHeader);
+                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, fieldHeader);
                     break;
                 case 8:
-                    panningGesturesEnabled = ParcelReader.readByte(parcel, fieldHeader);
+                    panningGesturesEnabled = SafeParcelReader.readByte(parcel, fieldHeader);
                     break;
                 case 9:
-                    userNavigationEnabled = ParcelReader.readByte(parcel, fieldHeader);
+                    userNavigationEnabled = SafeParcelReader.readByte(parcel, fieldHeader);
                     break;
                 case 10:
-                    streetViewNavigationEnabled = ParcelReader.readByte(parcel, fieldHeader);
+                    streetViewNavigationEnabled = SafeParcelReader.readByte(parcel, fieldHeader);
                     break;
                 case 11:
-                    source = ParcelReader.readParcelable(parcel, fieldHeader, StreetViewSource.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, fieldHeader, StreetViewSource.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
         // Fails if reading did not end exactly at the declared end of the object.
-        ParcelReader.finishHeader(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         // The constructor takes the flags as raw bytes in a fixed order; swapping any two silently
         // exchanges settings.
         return new StreetViewPanoramaOptions(camera, panoId, position, radius, streetNamesEnabled, zoomGesturesEnabled, panningGesturesEnabled, userNavigationEnabled, streetViewNavigationEnabled, source);

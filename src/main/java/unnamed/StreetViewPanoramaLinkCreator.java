@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,25 +15,25 @@ public final class StreetViewPanoramaLinkCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Reads fields until the object's end position. Id 2 is the panorama id and id 3 the bearing.
     // Unknown ids are skipped, and missing fields stay null or 0.
-    int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     float f = 0.0F;
     while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = ParcelReader.readHeader(parcel);
-      switch (ParcelReader.getFieldId(readHeader)) {
+      int readHeader = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(readHeader)) {
         case 2:
-          str = ParcelReader.createString(parcel, readHeader);
+          str = SafeParcelReader.createString(parcel, readHeader);
           break;
         case 3:
-          f = ParcelReader.readFloat(parcel, readHeader);
+          f = SafeParcelReader.readFloat(parcel, readHeader);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, readHeader);
           break;
       }
     }
     // Fails unless reading stopped exactly at the object's end.
-    ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
     return new StreetViewPanoramaLink(str, f);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -37,10 +39,10 @@ public final class StreetViewPanoramaProxy2 extends RemoteProxy implements MapVi
    }
 
    @Override
-   public final ObjectWrapper getView() throws RemoteException {
-      // Sends an empty parcel and reads a strong binder, which is wrapped as an ObjectWrapper.
+   public final IObjectWrapper getView() throws RemoteException {
+      // Sends an empty parcel and reads a strong binder, which is wrapped as an IObjectWrapper.
       Parcel reply = this.transactForReply(8, this.obtainParcel());
-      ObjectWrapper view = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+      IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return view;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,24 +15,24 @@ public final class StreetViewSourceCreator
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object; the loop reads only up to it.
-        int position = ParcelReader.validateObjectHeader(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 2 is missing from the parcel.
         int source = 0;
         while (parcel.dataPosition() < position) {
-            int current = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(current)) {
+            int current = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(current)) {
                 case 2:
-                    source = ParcelReader.readInt(parcel, current);
+                    source = SafeParcelReader.readInt(parcel, current);
                     break;
 
                 default:
                     // Unknown fields are skipped, so parcels that carry extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, current);
+                    SafeParcelReader.skipUnknownField(parcel, current);
                     break;
             }
         }
         // Throws if reading overran the object's end.
-        ParcelReader.ensureAtEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new StreetViewSource(source);
     }
 

@@ -37,7 +37,7 @@ public class StringMapEntry {
 
 		StringMapEntry stringMapEntry = (StringMapEntry) object;
 		return StringUtil.equal(key, stringMapEntry.getKey()) &&
-				EqualityUtil.equal(values, stringMapEntry.values);
+				Preconditions2.equal(values, stringMapEntry.values);
 	}
 
 	@Override

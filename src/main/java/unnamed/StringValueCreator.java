@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,17 +16,17 @@ public final class StringValueCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        int position = ParcelReader.readSizeHeader(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         String mValue = null;
         while (parcel.dataPosition() < position) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                mValue = ParcelReader.readString(parcel, header);
+                mValue = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         return new zzdl(mValue);
     }
 

@@ -32,7 +32,7 @@ public class SubscriptionManager {
         this.subscriptions.put(success, single.subscribe(success, error));
     }
 
-    public void subscribeCompletable(StatusCallback callback, CompletionAction run, ResultConsumer<Throwable> error) {
+    public void subscribeCompletable(Empty callback, Action run, ResultConsumer<Throwable> error) {
         this.subscriptions.put(run, callback.subscribe(run, error));
     }
 
@@ -45,7 +45,7 @@ public class SubscriptionManager {
         Iterator<PlacesRequest> it = this.subscriptions.values().iterator();
         // Cancels every handle, then clears the map so that a second call does nothing.
         while (it.hasNext()) {
-            it.next().cancel();
+            it.next().dispose();
         }
         this.subscriptions.clear();
     }
@@ -53,14 +53,14 @@ public class SubscriptionManager {
     public void unsubscribeSubject(StreamSubject subject) {
         PlacesRequest disposable = this.subscriptions.remove(subject);
         if (disposable != null) {
-            disposable.cancel();
+            disposable.dispose();
         }
     }
 
     public void unsubscribe(ResultConsumer action) {
         PlacesRequest disposable = this.subscriptions.remove(action);
         if (disposable != null) {
-            disposable.cancel();
+            disposable.dispose();
         }
     }
 }

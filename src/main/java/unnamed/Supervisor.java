@@ -55,7 +55,7 @@ public class Supervisor extends User {
   public void writeFields(
     final MessageWriter data,
     final boolean writeId,
-    Class<? extends ProtoMessage> classOfT
+    Class<?> classOfT
   ) throws IOException {
     // Clearing a Supervisor target lets both User's fields and supervisorId be written; a User
     // target writes only the parent part.
@@ -65,7 +65,7 @@ public class Supervisor extends User {
     super.writeFields(data, writeId, classOfT);
     if (classOfT == null) {
       if (supervisorId != null) {
-        data.writeMessageField(1, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, supervisorId);
+        data.writeMessage(1, writeId, writeId && Identifier.supportsUnknownFields() ? Identifier.class : null, supervisorId);
       }
     }
   }
@@ -87,7 +87,7 @@ public class Supervisor extends User {
   public void writeTo(
     final MessageWriter data,
     final boolean writeId,
-    Class<? extends ProtoMessage> classOfT
+    Class<?> classOfT
   ) throws IOException {
     // Asking for a parent class writes this object as that parent, with the parent's id and
     // without supervisorId.
@@ -95,7 +95,7 @@ public class Supervisor extends User {
       super.writeTo(data, writeId, classOfT);
     } else {
       int id = Supervisor.MESSAGE_ID;
-      data.writeTag(1, id);
+      data.writeHeader(1, id);
       writeFields(data, writeId, classOfT);
     }
   }
@@ -128,7 +128,7 @@ public class Supervisor extends User {
   }
 
   // Message creator
-  public static class Factory implements ProtoMessage.Creator {
+  public static class Factory implements ProtoMessage.MessageFactory {
     @Override
     public ProtoMessage create() {
       return new Supervisor();

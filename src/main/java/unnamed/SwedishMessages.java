@@ -9,125 +9,125 @@ package unnamed;
 public class SwedishMessages implements LocalizedStrings3 {
 
     @Override
-    public String fixedCostLabel(String text) {
+    public String describeFixedCost(String text) {
         // The label keeps a single space before the argument, so "120 kr" becomes "Fast kostnad
         // 120 kr".
         return "Fast kostnad " + text;
     }
 
     @Override
-    public String invitesLeft(String text) {
+    public String describeInvitesLeft(String text) {
         // The count comes first, so "3" becomes "3 inbjudningar kvar". The noun is always plural,
         // even for a count of 1.
         return text + " inbjudningar kvar";
     }
 
     @Override
-    public String seatsLabel(String text) {
+    public String describeSeats(String text) {
         return text + " säten";
     }
 
     @Override
-    public String eitherOr(String text1, String text2) {
+    public String describeOr(String text1, String text2) {
         // The argument order matters: text1 is the first choice shown and text2 the second.
         return text1 + " eller " + text2;
     }
 
     @Override
-    public String andLabel(String text1, String text2) {
+    public String describeAnd(String text1, String text2) {
         return text1 + " och " + text2;
     }
 
     @Override
-    public String noCoverageWithThirdParty(String text1, String text2) {
+    public String describeServiceNotice(String text1, String text2) {
         // The message holds a newline, so callers that show it on one line will see a break. text1
         // and text2 can be different names, since each fills its own sentence.
         return text1 + " har ingen tillgänglig täckning för tjänsten i det området. Däremot finns det tjänster från tredje part tillgängliga.\n" + text2 + " är inte ansluten till tredje parts tjänster, tar heller inget ansvar för tjänsterna de tillhandahåller.";
     }
 
     @Override
-    public String expiresInDays(String text) {
+    public String describeExpiry(String text) {
         // The unit is always "dagar", so a value of "1" still reads in the plural.
         return "utgår om " + text + " dagar";
     }
 
     @Override
-    public String inviteCouponsLabel(String text) {
+    public String inviteeBonusText(String text) {
         return "Bjud in dina vänner så får de " + text + " kuponger.";
     }
 
     @Override
-    public String fromLabel(String text) {
+    public String describeFrom(String text) {
         return "Från " + text;
     }
 
     @Override
-    public String localTimeIn(String text) {
+    public String describeLocalTime(String text) {
         return "Lokal tid i " + text;
     }
 
     @Override
-    public String estimatedCost(String text) {
+    public String describeEstimatedCost(String text) {
         return "Beräknad kostnad " + text;
     }
 
     @Override
-    public String cancelledNoShowCharge(String text) {
-        // This extends cancelledNoShow() with a charge sentence; the first sentence is word for
+    public String describeCancelledNoShow(String text) {
+        // This extends getNoShowCancelText() with a charge sentence; the first sentence is word for
         // word the same as that method's text.
         return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + text;
     }
 
     @Override
-    public String pickupIn(String text) {
+    public String describePickupEta(String text) {
         // The argument should already carry its unit, for example "5 min", because only the number
         // slot is supplied.
         return "Hämtning om ungefär " + text;
     }
 
     @Override
-    public String tipLabel(String text) {
+    public String describeTips(String text) {
         // Unlike fixedCostLabel and standardTip, no space is inserted before the argument, so "10
         // kr" would render as "Dricks10 kr". Any spacing has to come from the caller's text.
         return "Dricks" + text;
     }
 
     @Override
-    public String bookFor(String text) {
+    public String formatHourlyTitle(String text) {
         return "Boka för " + text;
     }
 
     @Override
-    public String inviteFriendsCouponsOnBooking(String text) {
+    public String ownerBonusText(String text) {
         return "Bjud in dina vänner så får även du " + text + " kuponger när de bokar.";
     }
 
     @Override
-    public String perHourLabel(String text) {
+    public String describeHourlyRate(String text) {
         // The argument is expected to be a formatted price, for example "300 kr" giving "300 kr /
         // timme".
         return text + " / timme";
     }
 
     @Override
-    public String standardTip(String text) {
+    public String describeStandardTip(String text) {
         return "Standard dricks " + text;
     }
 
     @Override
-    public String fromTo(String text1, String text2) {
+    public String describeTimeRange(String text1, String text2) {
         return "Från " + text1 + " till " + text2;
     }
 
     @Override
-    public String inviteBonusCoupons(String text1, String text2) {
+    public String referralBonusesText(String text1, String text2) {
         // text1 is what the invited friends receive and text2 is the single coupon the inviter
         // gets; swapping them changes the offer that is described.
         return "Bjud in dina vänner så får de " + text1 + " kuponger. När de bokar får du också en " + text2 + " kupong.";
     }
 
     @Override
-    public String shareAppMessage(String text1, String text2) {
+    public String appShareText(String text1, String text2) {
         // text2 is placed right before the final period, so a link ending in "." would show a
         // double period.
         return "Hej! Jag bjuder in dig till att pröva " + text1 + " appen. Ladda ner den här " + text2 + ".";
@@ -141,223 +141,223 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String bookingsRemaining(String text) {
+    public String remainingRidesText(String text) {
         return "Bokningar kvar " + text;
     }
 
     @Override
-    public String noServiceCoverage(String text) {
+    public String describeNoCoverage(String text) {
         return "Inget " + text + " tjänst täckning";
     }
 
     @Override
-    public String inviteShareDownload(String text1, String text2, String text3, String text4) {
+    public String discountReferralShareText(String text1, String text2, String text3, String text4) {
         // Four slots in this order: code, discount amount, app or service name, download link. The
         // literal " , " leaves a space before the comma.
         return "Hej! Använd min invitationskod , " + text1 + " och få en " + text2 + " rabatt med " + text3 + ". Ladda ner appen nu " + text4;
     }
 
     @Override
-    public String freeBookingShare(String text1, String text2, String text3, String text4) {
+    public String cashReferralShareText(String text1, String text2, String text3, String text4) {
         // Same slot order as inviteShareDownload, except the second slot is the upper limit of the
         // free booking rather than a discount.
         return "Hej! Använd min invitationskod, " + text1 + " och få en fri bokning på upp till " + text2 + " med " + text3 + ". Ladda ner appen nu " + text4;
     }
 
     @Override
-    public String referralShareWithDiscount(String text1, String text2, String text3) {
+    public String referralShareText(String text1, String text2, String text3) {
         // The slot order differs from the four-argument share texts: app name, then link, then
         // invitation code last.
         return "Hej! Jag bjuder in dig till att pröva " + text1 + " appen. Ladda ner den här " + text2 + " och använd min invitationskod " + text3;
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentBookingTimeText() {
         return "Icke-existerande bokningstid";
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcher() {
         return "Annullerad av operatör";
     }
 
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         return "Lägg till kreditkort";
     }
 
     @Override
-    public String card() {
+    public String getCardLabel() {
         return "Kort";
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Arbete";
     }
 
     @Override
-    public String orderReason() {
+    public String getCustomReasonLabel() {
         return "Anledning till beställning";
     }
 
     @Override
-    public String tipUpdateFailed() {
+    public String getTipsChangeFailedText() {
         return "Misslyckades med att ändra dricks. Var vänlig, försök igen.";
     }
 
     @Override
-    public String more() {
+    public String getMoreLabel() {
         return "Mer";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getPaymentDeclinedText() {
         return "Betalningen avvisades. Försök med en annan betalningsmetod";
     }
 
     @Override
-    public String cash() {
+    public String cashTitle() {
         return "Kontant";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoServiceText() {
         return "Hopppsan, det finns ingen tillgänglig tjänst för din förfrågan.";
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         return "Radera konto";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String futureOrdersOnly() {
         return "Endast förbeställningar";
     }
 
     @Override
-    public String preOrders() {
+    public String getPreordersLabel() {
         return "Förbeställningar";
     }
 
     @Override
-    public String retry() {
+    public String getTryAgainLabel() {
         return "Försök igen";
     }
 
     @Override
-    public String discountCoupon() {
+    public String getCouponDiscountLabel() {
         return "Rabatt kupong";
     }
 
     @Override
-    public String almostThere() {
+    public String getAlmostThereText() {
         return "Nästan där";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String getActiveOrdersText() {
         return "Du har aktiva beställningar";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String getProfileDeleteFailedText() {
         return "Profilen kan inte raderas";
     }
 
     @Override
-    public String selectOnMap() {
+    public String getSetLocationOnMapLabel() {
         return "Välj plats på karta";
     }
 
     @Override
-    public String launchCodeAlreadyUsed() {
+    public String getAlreadyJoinedError() {
         return "Du har redan använt denna lanseringskoden.";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Lägg till kort";
     }
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Hämtning";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getCancelledLabel() {
         return "Beställningen annullerad";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String getChangeBookingTimeLabel() {
         return "Ändra bokningstid";
     }
 
     @Override
-    public String noDriverNearby() {
+    public String getNoDriversNearbyText() {
         return "Det ser inte ut som att det finns nån tillgänglig förare i närheten just nu. Var vänlig, försök igen senare.";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String getTryAnotherCardLabel() {
         return "Försök ett annat kort";
     }
 
     @Override
-    public String setAsWork() {
+    public String getSetAsWorkLabel() {
         return "Välj som arbete";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getTimeAfterShiftLabel() {
         return "Tid efter skift";
     }
 
     @Override
-    public String launchCodeIncorrect() {
+    public String getInvalidCodeError() {
         return "Lanseringskoden är inkorrekt";
     }
 
     @Override
-    public String fixedCost() {
+    public String getFixedCostLabel() {
         return "Fast kostnad";
     }
 
     @Override
-    public String inviteFee() {
+    public String getFlagDownFeeLabel() {
         return "Invinknings avgift";
     }
 
     @Override
-    public String launchCodeExpired() {
+    public String getExpiredError() {
         return "Nuvarande lanseringskod har utgått eller använts maximalt antal gånger.\nVar vänlig pröva en annan.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String getGenericErrorText() {
         return "Nåt gick fel. Var vänlig försök igen.";
     }
 
     @Override
-    public String enterPlaceName() {
+    public String getEnterPlaceNameHint() {
         return "Skriv platsens namn";
     }
 
     @Override
-    public String wallet() {
+    public String getWalletLabel() {
         return "Plånbok";
     }
 
     @Override
-    public String addressNotFound() {
+    public String getAddressNotFoundText() {
         return "Adressen kunde inte hittas";
     }
 
@@ -367,202 +367,202 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String streetOrPlaceName() {
+    public String getAddressOrLandmarkHint() {
         return "gatans eller platsens namn";
     }
 
     @Override
-    public String note() {
+    public String getMessageToDriverLabel() {
         return "Anteckning";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String getPayViaTerminalLabel() {
         return "Betala via terminal";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getCancelOrderLabel() {
         return "Annullera beställning";
     }
 
     @Override
-    public String payByCard() {
+    public String getPayByCreditCardLabel() {
         return "Betala med kort";
     }
 
     @Override
-    public String paypal() {
+    public String getPaypalLabel() {
         return "Paypal";
     }
 
     @Override
-    public String share() {
+    public String getShareLabel() {
         return "Dela";
     }
 
     /**
-     * Returns the same text as cash() and cashPayment(); each key is kept separate so it can be
+     * Returns the same text as cashTitle() and getCashOptionLabel(); each key is kept separate so it can be
      * translated on its own in other languages.
      */
     @Override
-    public String cashAlt() {
+    public String getCashPaymentLabel() {
         return "Kontant";
     }
 
     @Override
-    public String noNearbyPlaces() {
+    public String getInvalidPlaceText() {
         return "Inga närliggande platser";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String getAddCardToOrderText() {
         return "Lägg till kreditkortet för att skapa beställningen med de valda parametrarna";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Förare är på väg";
     }
 
     @Override
-    public String dropOff() {
+    public String getDestinationLabel() {
         return "Lämning";
     }
 
     @Override
-    public String cancelOrderAlt() {
+    public String getCancelOrderAction() {
         return "Annullera beställning";
     }
 
     @Override
-    public String success() {
+    public String getSuccessText() {
         return "Succé";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Inga tillgängliga förare";
     }
 
     @Override
-    public String enterReason() {
+    public String getTypeReasonHint() {
         return "Skriv en anledning";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String instantOrdersOnly() {
         return "Förbeställningar är inte tillgängliga";
     }
 
     @Override
-    public String updateStatusFailed() {
+    public String getStatusChangeFailedText() {
         return "Misslyckades med att ändra beställningens status";
     }
 
     @Override
-    public String noCreditCards() {
+    public String getNoCardLabel() {
         return "Inga kreditkort";
     }
 
     @Override
-    public String setAsHome() {
+    public String getSetAsHomeLabel() {
         return "Välj som hemma";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Begär förare";
     }
 
     @Override
-    public String payDriverDirectly() {
+    public String getPayDirectlyLabel() {
         return "Betala direkt till föraren";
     }
 
     @Override
-    public String couponFailed() {
+    public String couponFailedText() {
         return "Misslyckades med att använda kupongen. Var vänlig, försök igen.";
     }
 
     @Override
-    public String home() {
+    public String homeLabel() {
         return "Hemma";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String getTechnicalCancelText() {
         return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
     }
 
     @Override
-    public String orPayDriverDirectly() {
+    public String getOrPayDirectlyText() {
         return "Eller betala direkt till föraren";
     }
 
     @Override
-    public String creatingOrder() {
+    public String getCreatingOrderText() {
         // The embedded newline splits the label over two lines wherever it is shown.
         return "Skapar\nbeställning";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCardTypeLabel() {
         return "Kredit eller debit kort";
     }
 
     @Override
-    public String useCoupon() {
+    public String getUseCouponLabel() {
         return "Använd kupong";
     }
 
     @Override
-    public String noRideToday() {
+    public String getNoLuckTodayText() {
         return "Ingen tur idag";
     }
 
     @Override
-    public String enterPlaceNameAlt() {
+    public String getEnterPlaceNameLabel() {
         return "Skriv platsens namn";
     }
 
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         return "Per timme";
     }
 
     @Override
-    public String addTip() {
+    public String getAddTipsLabel() {
         return "Lägg till dricks";
     }
 
     @Override
-    public String addLaunchCode() {
+    public String getAddPromoCodeLabel() {
         return "Lägg till lanseringskod";
     }
 
     @Override
-    public String receipt() {
+    public String getReceiptLabel() {
         return "Kvitto";
     }
 
     @Override
-    public String bookingCancelledStartNew() {
+    public String getOrderCancelledRestartText() {
         return "Din beställning har blivit annullerad :(\nStarta en ny?";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String getProfileNotDeletedText() {
         return "Profilen är inte raderad";
     }
 
     @Override
-    public String launch() {
+    public String promotionLabel() {
         return "Lansering";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentOrdersLabel() {
         return "Nyliga beställningar";
     }
 
@@ -572,42 +572,42 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddPaymentMethodLabel() {
         return "Lägg till betalningsmetod";
     }
 
     @Override
-    public String chooseValidMethod() {
+    public String getChooseValidMethodText() {
         return "Välj en korrekt metod";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getTimeBeforeShiftLabel() {
         return "Tid före skift";
     }
 
     @Override
-    public String driverAssigned() {
+    public String getAssignedLabel() {
         return "Förare är tilldelad";
     }
 
     @Override
-    public String noCoupons() {
+    public String noCouponText() {
         return "Inga kuponger";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelLabel() {
         return "Annullerad";
     }
 
     @Override
-    public String profileWillBeDeleted() {
+    public String getProfileDeletedNoticeText() {
         return "Din profil kommer bli raderad från samtliga appar som är anslutna till Taxora-systemet";
     }
 
     @Override
-    public String unfavorite() {
+    public String getUnfavoriteLabel() {
         return "Ofavorisera";
     }
 
@@ -617,174 +617,174 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String getNoDriverTookOrderText() {
         return "Det ser ut som att ingen kunde ta din bokning :(\nVar vänlig försök igen senare";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Annullerings avgift";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Annullerad av förare";
     }
 
     @Override
-    public String driverRemovedFromBooking() {
+    public String getDriverDismissedText() {
         return "Föraren blev fråntagen denna beställning";
     }
 
     @Override
-    public String nonExistentTimeDst() {
+    public String getNonExistentTimeDetailText() {
         // Shown when the chosen local time falls in the hour skipped by a daylight-saving change.
         return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
     }
 
     @Override
-    public String nearbyPlaces() {
+    public String getNearbyPlacesLabel() {
         return "Närliggande platser";
     }
 
     @Override
-    public String bookingAddedSuccess() {
+    public String getOrderAddedText() {
         return "Din beställning lyckades läggas till, kolla sidomenyn för detaljer";
     }
 
     @Override
-    public String done() {
+    public String getDoneLabel() {
         return "Klar";
     }
 
     @Override
-    public String onARide() {
+    public String getInProgressLabel() {
         return "På en körning";
     }
 
     @Override
-    public String bookingTransferred() {
+    public String getOrderReassignedText() {
         return "Beställningen blev överförd till en annan förare";
     }
 
     @Override
-    public String bookingCancelledPrompt() {
-        // Same text as bookingCancelledStartNew(), including the newline.
+    public String getOrderCancelledRetryText() {
+        // Same text as getOrderCancelledRestartText(), including the newline.
         return "Din beställning har blivit annullerad :(\nStarta en ny?";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String destinationAddress() {
         return "Plats för lämning";
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashOptionLabel() {
         return "Kontant";
     }
 
     @Override
-    public String unpaid() {
+    public String getUnpaidLabel() {
         return "Inte betald";
     }
 
     @Override
-    public String launchCodeMaxUsed() {
+    public String getLimitReachedError() {
         return "Nuvarande lanseringskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Kreditkorts terminal";
     }
 
     @Override
-    public String rateRide() {
+    public String getRateRideLabel() {
         return "Betygsätt min åkning";
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchingLabel() {
         return "Sök förare";
     }
 
     @Override
-    public String dstChangeNotice() {
+    public String getDaylightShiftWarningText() {
         return "Det kommer bli ett tids-byte till sommartid. Var vänlig välj korrekt tid.";
     }
 
     @Override
-    public String confirmCancel() {
+    public String getConfirmCancelText() {
         return "Vill du verkligen annullera beställningen?";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getVerifyBookingTimeLabel() {
         return "Verifiera bokningstid";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoShowCancelText() {
         return "Bokningen är annullerad efterssom du inte dök upp.";
     }
 
     @Override
-    public String maxFee() {
+    public String getMaximumFareLabel() {
         return "Maximal avgift";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String getOrderNotProcessedText() {
         return "Beställningen är inte skapad";
     }
 
     @Override
-    public String pickupPlace() {
+    public String bookingAddress() {
         return "Plats för hämtning";
     }
 
     @Override
-    public String payment() {
+    public String getPayLabel() {
         return "Betalning";
     }
 
     @Override
-    public String minFee() {
+    public String getMinimumFareLabel() {
         return "Minsta avgift";
     }
 
     @Override
-    public String shareApp() {
+    public String getShareAppLabel() {
         return "Dela appen med vänner";
     }
 
     @Override
-    public String noFixedFees() {
+    public String getNoFixedRatesText() {
         return "Inga fasta avgifter";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Förare har anlänt";
     }
 
     @Override
-    public String addPaymentForBestDeal() {
+    public String getAddPaymentForDealText() {
         return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
     }
 
     @Override
-    public String arriving() {
+    public String getNearbyLabel() {
         return "Anländer…";
     }
 
     @Override
-    public String services() {
+    public String getServiceLabel() {
         return "Tjänster";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Nu";
     }
 }

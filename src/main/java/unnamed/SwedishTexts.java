@@ -7,54 +7,54 @@ package unnamed;
 public class SwedishTexts extends SwedishMessages {
 
     @Override
-    public String pickup() {
+    public String getPickupLabel() {
         return "Bokningsadress";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Det ser inte ut som att det finns nån tillgänglig tekniker i närheten just nu. Du borde troligtvis pröva igen senare.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Tekniker är på väg";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Inga tillgängliga tekniker";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getRequestingDriverText() {
         return "Efterfrågar tekniker";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         // This returns the bare noun that the other overrides here use, replacing the inherited
         // cancellation-fee label.
         return "Tekniker";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Annullerat av tekniker";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "Pågående arbete";
     }
 
     @Override
-    public String meetingPoint() {
+    public String bookingAddress() {
         return "Bokningsadress";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Tekniker har anlänt";
     }
 }

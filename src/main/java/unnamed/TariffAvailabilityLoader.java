@@ -27,7 +27,7 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
         // unioned, so a change in either source triggers a reload.
         init(Lifecycle.combine(offerSink.getValues(), requestSink.getValues(), Pair::of),
                 Lifecycle.combine(offerSink.getNames(), requestSink.getNames(),
-                        ((x, y) -> SetMerger.union(x, y))),
+                        ((x, y) -> CollectionUtils2.union(x, y))),
                 exc);
     }
 
@@ -46,7 +46,7 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
         List<Waypoint> waypoints = tariffRequest.waypoints;
         // A non-null but empty waypoint list throws here rather than giving an empty result.
         Waypoint start = (waypoints != null) ? waypoints.get(0) : null;
-        Location startLoc = (start != null) ? start.location : null;
+        Location2 startLoc = (start != null) ? start.location : null;
 
         // A missing start location or catalog gives an empty result before the validator runs, and
         // logs a null state.

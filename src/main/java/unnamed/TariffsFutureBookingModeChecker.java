@@ -9,7 +9,7 @@ public class TariffsFutureBookingModeChecker {
 
     public enum BookingMode {INSTANT_ORDERS_ONLY, FUTURE_ORDERS_ONLY, ALL_ORDERS, UNKNOWN}
 
-    public static final AppLogger logger = AppLoggerFactory.getLogger(TariffsFutureBookingModeChecker.class);
+    public static final Logger logger = LoggerFactory.getLogger(TariffsFutureBookingModeChecker.class);
 
     /**
      * Both start false, so with no matching tariffs the mode is UNKNOWN.

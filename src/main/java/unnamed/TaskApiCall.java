@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -8,14 +10,14 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Status;
 
 /**
- * An API call that sets a {@link CompletionSource} when the asynchronous portion of the call
+ * An API call that sets a {@link TaskCompletionSource} when the asynchronous portion of the call
  * completes.
  */
 public abstract class TaskApiCall<T> extends ApiCallBase {
 
-	public final CompletionSource<T> taskCompleter;
+	public final TaskCompletionSource<T> taskCompleter;
 
-	public TaskApiCall(int featureId, CompletionSource<T> taskCompleter) {
+	public TaskApiCall(int featureId, TaskCompletionSource<T> taskCompleter) {
 		super(featureId);
 		this.taskCompleter = taskCompleter;
 	}

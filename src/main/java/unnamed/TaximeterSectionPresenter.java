@@ -277,8 +277,8 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
     }
 
     @Override
-    public DialogCallbacks.Direction getDirection() {
-        return DialogCallbacks.Direction.TO_BOTTOM;
+    public DialogCallbacks.Transition getDirection() {
+        return DialogCallbacks.Transition.TO_BOTTOM;
     }
 
     @Override

@@ -3,52 +3,52 @@ package unnamed;
 public class TechnicianStatusStringsEn extends NorwegianStrings {
 
    @Override
-   public String pickupPlace() {
+   public String bookingAddress() {
       return "Booking address";
    }
 
    @Override
-   public String noDriversNearby() {
+   public String getNoDriversNearbyText() {
       return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
    }
 
    @Override
-   public String driverOnTheWay() {
+   public String getDriverOnTheWayLabel() {
       return "Technician is on the way";
    }
 
    @Override
-   public String noAvailableDrivers() {
+   public String getNoDriversText() {
       return "No available technicians";
    }
 
    @Override
-   public String requestingDriver() {
+   public String getRequestingDriverText() {
       return "Requesting technician";
    }
 
    @Override
-   public String driverLabel() {
+   public String getCancellationFeeLabel() {
       return "Technician";
    }
 
    @Override
-   public String cancelledByDriver() {
+   public String getCancelledByDriver() {
       return "Cancelled by the technician";
    }
 
    @Override
-   public String inRide() {
+   public String getInProgressLabel() {
       return "Work in progress";
    }
 
    @Override
-   public String pickupLocation() {
+   public String getPickupLabel() {
       return "Booking address";
    }
 
    @Override
-   public String driverArrived() {
+   public String getDriverArrivedLabel() {
       return "Technician has arrived";
    }
 }

@@ -3,52 +3,52 @@ package unnamed;
 public class TechnicianStatusStringsSetB extends GreekMessages2 {
 
    @Override
-   public String pickupPlace() {
+   public String getPickupLabel() {
       return "Διεύθυνση κράτησης";
    }
 
    @Override
-   public String noDriversNearby() {
+   public String getNoDriversNearbyText() {
       return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ειδικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
    }
 
    @Override
-   public String driverOnTheWay() {
+   public String getDriverOnTheWayLabel() {
       return "Ο ειδικός είναι στο δρόμο";
    }
 
    @Override
-   public String noAvailableDrivers() {
+   public String getNoDriversText() {
       return "Μη διαθέσιμοι ειδικοί";
    }
 
    @Override
-   public String requestingDriver() {
+   public String getRequestingDriverText() {
       return "Αίτηση ειδικού";
    }
 
    @Override
-   public String driverLabel() {
+   public String getCancellationFeeLabel() {
       return "";
    }
 
    @Override
-   public String cancelledByDriver() {
+   public String getCancelledByDriver() {
       return "Ακύρωση από τον ειδικό";
    }
 
    @Override
-   public String inRide() {
+   public String getInProgressLabel() {
       return "Εργασία σε εξέλιξη";
    }
 
    @Override
-   public String pickupLocation() {
+   public String bookingAddress() {
       return "Διεύθυνση κράτησης";
    }
 
    @Override
-   public String driverArrived() {
+   public String getDriverArrivedLabel() {
       return "Ο ειδικός έφθασε";
    }
 }

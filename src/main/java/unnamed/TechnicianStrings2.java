@@ -5,42 +5,42 @@ package unnamed;
  */
 public class TechnicianStrings2 extends DefaultTextResources {
     @Override
-    public String appointmentLabel() {
+    public String getPickupLabel() {
         return "Booking address";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Technician is on the way";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "No available technicians";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting technician";
     }
 
     @Override
-    public String driverLabel() {
+    public String getCancellationFeeLabel() {
         return "Technician";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInProgressLabel() {
         return "Work in progress";
     }
 
@@ -48,12 +48,12 @@ public class TechnicianStrings2 extends DefaultTextResources {
      * Same text as appointmentLabel, so the pickup point reads as the booking address.
      */
     @Override
-    public String pickupPoint() {
+    public String bookingAddress() {
         return "Booking address";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Technician has arrived";
     }
 }

@@ -7,53 +7,53 @@ package unnamed;
 public class TechnicianStringsHr extends CroatianStrings3 {
 
     @Override
-    public String getStartLocationLabel() {
+    public String getPickupLabel() {
         return "Adresa narudžbe";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Izgleda da nema dostupnih tehničara trenutno u blizini. Molimo, pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Tehničar je na putu";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "Nema dostupnih tehničara";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Tražim tehničara";
     }
 
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         // This key returns the word for technician, not a text about fees.
         return "Tehničar";
     }
 
     @Override
-    public String getDriverCancelledRide() {
+    public String getCancelledByDriver() {
         return "Tehničar je otkazao";
     }
 
     @Override
-    public String getRideInProgress() {
+    public String getInProgressLabel() {
         return "Rad je u tijeku";
     }
 
     @Override
-    public String getStartLocation() {
+    public String bookingAddress() {
         return "Adresa narudžbe";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Tehničar je stigao";
     }
 }

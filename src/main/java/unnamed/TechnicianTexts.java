@@ -6,27 +6,27 @@ package unnamed;
  */
 public class TechnicianTexts extends IndonesianStrings3 {
    @Override
-   public String pickupText() {
+   public String getPickupLabel() {
       return "Alamat pemesanan";
    }
 
    @Override
-   public String noDriversNearbyText() {
+   public String getNoDriversNearbyText() {
       return "Sepertinya saat ini tidak ada teknisi di dekat Anda. Sebaiknya coba lagi nanti.";
    }
 
    @Override
-   public String driverOnTheWayText() {
+   public String getDriverOnTheWayLabel() {
       return "Teknisi sedang dalam perjalanan";
    }
 
    @Override
-   public String noDriversAvailableText() {
+   public String getNoDriversText() {
       return "Teknisi tidak tersedia";
    }
 
    @Override
-   public String requestingDriverText() {
+   public String getRequestingDriverText() {
       return "Meminta teknisi";
    }
 
@@ -34,27 +34,27 @@ public class TechnicianTexts extends IndonesianStrings3 {
     * Returns only the word for technician rather than a fee phrase, unlike the other overrides.
     */
    @Override
-   public String cancellationFeeText() {
+   public String getCancellationFeeLabel() {
       return "Teknisi";
    }
 
    @Override
-   public String cancelledByDriverText() {
+   public String getCancelledByDriver() {
       return "Dibatalkan oleh teknisi";
    }
 
    @Override
-   public String inServiceText() {
+   public String getInProgressLabel() {
       return "Pekerjaan sedang berlangsung";
    }
 
    @Override
-   public String pickupLocationText() {
+   public String bookingAddress() {
       return "Alamat pemesanan";
    }
 
    @Override
-   public String driverArrivedText() {
+   public String getDriverArrivedLabel() {
       return "Teknisi sudah tiba";
    }
 }

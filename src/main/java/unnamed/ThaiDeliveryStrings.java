@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ThaiDeliveryStrings extends MessageCatalog {
     @Override
-    public String doneLabel() {
+    public String getDoneLabel() {
         return "คุณได้มาถึงแล้ว";
     }
 }

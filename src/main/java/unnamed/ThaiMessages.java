@@ -10,47 +10,47 @@ public class ThaiMessages
      * keys.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String getNoDriversNearbyText() {
         return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String driverOnTheWayStatus() {
+    public String getDriverOnTheWayLabel() {
         return "กำลังไปรับผู้โดยสาร";
     }
 
     @Override
-    public String driverNotFoundTitle() {
+    public String getNoDriversText() {
         return "ไม่พบคนส่งสาร";
     }
 
     @Override
-    public String searchingDriverStatus() {
+    public String getRequestingDriverText() {
         return "กำลังร้องขอคนส่งสาร";
     }
 
     @Override
-    public String driverTitle() {
+    public String getCancellationFeeLabel() {
         return "คนส่งสาร";
     }
 
     @Override
-    public String cancelledByDriverStatus() {
+    public String getCancelledByDriver() {
         return "ถูกยกเลิกโดยคนส่งสาร";
     }
 
     @Override
-    public String orderDeliveredStatus() {
+    public String getDoneLabel() {
         return "ของถูกส่งแล้ว";
     }
 
     @Override
-    public String tripInProgressStatus() {
+    public String getInProgressLabel() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 
     @Override
-    public String driverArrivedStatus() {
+    public String getDriverArrivedLabel() {
         return "ถึงจุดรับผู้โดยสารแล้ว";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ public final class TileOverlayOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the position where this object's fields stop; reading halts there.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         // Defaults apply to fields absent from the parcel: the field 5 flag starts true, the
         // others false or zero.
@@ -22,32 +24,32 @@ public final class TileOverlayOptionsCreator implements Parcelable.Creator {
         float f = 0.0f;
         float f2 = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    iBinder = ParcelReader.readIBinder(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    which = ParcelReader.readBoolean(parcel, header);
+                    which = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    f = ParcelReader.readFloat(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 5:
-                    i = ParcelReader.readBoolean(parcel, header);
+                    i = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    f2 = ParcelReader.readFloat(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length, so newer writers stay
                     // readable.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows field ids 2 to 6.
         return new TileOverlayOptions(iBinder, which, f, i, f2);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter for the pickup time picker: keeps the selected time within the allowed window and
  * refreshes the bounds each step.
  */
-public class TimePickerPresenter extends BasePresenter<TimePickerView> implements TimePickerView.Listener {
+public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> implements PickupTimeScreen.Callbacks {
 
 	public final OrderDraft order;
 
@@ -44,7 +44,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 
 	public final PeriodicTicker ticker;
 
-	public TimePickerPresenter(PresenterFactory<AddressProvider, RouterView> factory,
+	public TimePickerPresenter(PresenterFactory<FaresModel, FaresProcessor> factory,
 							   OrderDraft order,
 							   boolean showCrossButton,
 							   boolean asapAllowed,
@@ -75,7 +75,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 			}
 		}
 		if (minPickupTime == 0) {
-			Logger.warn("MIN_PICKUP_TIME_OFFSET is 0; This is wrong value. availableTariffs = " + usages);
+			AppLog.warn("MIN_PICKUP_TIME_OFFSET is 0; This is wrong value. availableTariffs = " + usages);
 		}
 
 		// add 5 minutes
@@ -127,12 +127,12 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 	}
 
 	@Override
-	public void onViewAttached(TimePickerView view) {
+	public void onViewAttached(PickupTimeScreen view) {
 		super.onViewAttached(view);
 
 		this.updateFutureBounds();
 		logViewCall("showBackButtonAsCross", showCrossButton);
-		view.showBackButtonAsCross(this.showCrossButton);
+		view.setCloseIcon(this.showCrossButton);
 		this.updateTime();
 		this.updateHint();
 		this.updateLocalTimeHint();
@@ -185,7 +185,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 
 					hint = getStrings().localTimeInCity(address);
 				} else {
-					Logger.error("Pickup address null on choosing pickup time");
+					AppLog.error("Pickup address null on choosing pickup time");
 				}
 			}
 
@@ -203,7 +203,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 	}
 
 	public final void updateFutureBounds() {
-		final TimePickerView to = getView();
+		final PickupTimeScreen to = getView();
 
 		if (to != null) {
 
@@ -213,12 +213,12 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 			// min future time when can be used for appointment of pick-up
 			final long minFutureTime = now + (this.asapAllowed ? 0 : this.minOffset);
 			logViewCall("setMinFutureTime", minFutureTime);
-			to.setMinFutureTime(minFutureTime);
+			to.setMinTime(minFutureTime);
 
 			// max order book future date
 			final long maxFutureTime = now + this.maxOffset;
 			logViewCall("setMaxFutureTime", maxFutureTime);
-			to.setMaxFutureTime(maxFutureTime);
+			to.setMaxTime(maxFutureTime);
 
 			// A selection that has fallen behind the lower bound jumps to that bound, or to 0
 			// (meaning now) when ASAP is allowed.
@@ -237,7 +237,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 
 			logViewCall("setTime", time);
 
-			getView().setTime(time);
+			getView().setSelectedTime(time);
 		}
 	}
 
@@ -252,15 +252,15 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 
 			final boolean showAsap = this.asapAllowed && !bookable;
 			logViewCall("setVisibleAsapButton", showAsap);
-			getView().setVisibleAsapButton(showAsap);
+			getView().setAsapVisible(showAsap);
 
 			final boolean showBook = bookable;
 			logViewCall("setVisibleBookButton", showBook);
-			getView().setVisibleBookButton(showBook);
+			getView().setBookVisible(showBook);
 
 			final boolean showReset = this.asapAllowed && bookable;
 			logViewCall("setVisibleResetButton", showReset);
-			getView().setVisibleResetButton(showReset);
+			getView().setResetVisible(showReset);
 		}
 	}
 
@@ -323,9 +323,9 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 	}
 
 	@Override
-	public Analytics.ExitReason getExitReason() {
+	public DialogCallbacks.Transition getExitReason() {
 		if (TimePickerPresenter.this.selectionMade) {
-			return Analytics.COMPLETED;
+			return DialogCallbacks.COMPLETED;
 		} else {
 			return super.getExitReason();
 		}
@@ -350,7 +350,7 @@ public class TimePickerPresenter extends BasePresenter<TimePickerView> implement
 	}
 
 	@Override
-	public void onBackClicked() {
+	public void onDismiss() {
 		logUserAction(true, "backClicked");
 		transition = BasePresenter.Transition.NONE;
 		finishSelection(false);

@@ -59,7 +59,7 @@ public class TimeZoneRequest extends ProtoMessage {
             if (this.timestamp == null) {
                 throw new MissingFieldException("TimeZoneRequest", "timestamp");
             }
-            writer.writeInt64(3, this.timestamp);
+            writer.writeLong(3, this.timestamp);
         }
     }
 
@@ -89,7 +89,7 @@ public class TimeZoneRequest extends ProtoMessage {
         }
         // Field 1 carries the message id 667, which matches getMessageId. It is written before the
         // fields.
-        writer.writeInt32(1, 667);
+        writer.writeInt(1, 667);
         this.writeFields(writer, withUnknowns, actualType);
     }
 

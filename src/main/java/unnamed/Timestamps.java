@@ -41,7 +41,7 @@ public class Timestamps extends ProtoMessage {
             for (Timestamp timestamp : this.timestamps) {
                 // Each element is written as its own field-2 entry; type info is passed only when
                 // both requested and required by Timestamp.
-                writer.writeMessage(2, withTypeInfo, (withTypeInfo && Timestamp.requiresTypeInfo()) ? Timestamp.class : null, timestamp);
+                writer.writeMessage(2, withTypeInfo, (withTypeInfo && Timestamp.supportsUnknownFields()) ? Timestamp.class : null, timestamp);
             }
         }
     }

@@ -69,15 +69,15 @@ public class TipPresenter extends NavigationScreen<TipView> {
     }
 
     @Override
-    public ScreenTransitions.Transition getTransition() {
-        return ScreenTransitions.Transition.TO_BOTTOM;
+    public DialogCallbacks.Transition getTransition() {
+        return DialogCallbacks.Transition.TO_BOTTOM;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        DisposableUtils.dispose(orderUpdate);
+        TaskUtils.dispose(orderUpdate);
     }
 
     public final void showUpdateOrderError() {
@@ -103,7 +103,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
         }
 
         if (tip != order.getTipPercentage()) {
-            DisposableUtils.dispose(orderUpdate);
+            TaskUtils.dispose(orderUpdate);
 
             orderUpdate = ((FaresModel) getModel()).updateTip(order.getId(), order.getVersion(), tip)
                 .doOnSubscribe((ResultConsumer<PlacesRequest>) request -> {

@@ -5,7 +5,7 @@ import java.util.List;
 public class TrackSelectionUtil {
 
     public static OrderEvent selectTrack(OrderInfo orderInfo) {
-        return selectTrackFromGroup(orderInfo.log);
+        return selectTrackFromGroup(orderInfo.history);
     }
 
     // Returns the first event that follows a matching event and does not match itself.

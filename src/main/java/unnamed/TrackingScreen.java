@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View contract for the tracking screen; each getter returns a UI binding the presenter drives.
  */
-public interface TrackingScreen extends Analytics {
+public interface TrackingScreen extends DialogCallbacks {
     ModelType getNoteText();
 
     ModelType getOrderDetails();
@@ -55,9 +55,9 @@ public interface TrackingScreen extends Analytics {
     RunnableScheduler getRouteInfo();
 
     /**
-     * Builder type used to create this screen through Analytics.Builder.
+     * Builder type used to create this screen through DialogCallbacks.ButtonListener.
      */
-    public static interface Factory extends Analytics.Builder<TrackingScreen> {
+    public static interface Factory extends DialogCallbacks.ButtonListener<TrackingScreen> {
     
     }
 }

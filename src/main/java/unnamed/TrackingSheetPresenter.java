@@ -55,8 +55,8 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     }
 
     @Override
-    public DialogCallbacks.Direction getDirection() {
-        return DialogCallbacks.Direction.TO_BOTTOM;
+    public DialogCallbacks.Transition getDirection() {
+        return DialogCallbacks.Transition.TO_BOTTOM;
     }
 
     public final void showCouponPage() {
@@ -65,16 +65,16 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
             public CouponOrderPresenter create() {
                 return new CouponOrderPresenter(getPresenterFactory(), getOrder()) {
                     @Override
-                    public DialogCallbacks.Direction getDirection() {
-                        return DialogCallbacks.Direction.TO_BOTTOM;
+                    public DialogCallbacks.Transition getDirection() {
+                        return DialogCallbacks.Transition.TO_BOTTOM;
                     }
                 };
             }
 
             @Override
             public void onResult(int id) {
-                logNavigation("showChangeOrderCouponPage", id, DialogCallbacks.Direction.FROM_BOTTOM);
-                getNavigator().openCouponPage(id, DialogCallbacks.Direction.FROM_BOTTOM);
+                logNavigation("showChangeOrderCouponPage", id, DialogCallbacks.Transition.FROM_BOTTOM);
+                getNavigator().openCouponPage(id, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -85,7 +85,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
      */
     public final void updateCouponText() {
         if (getView() != null) {
-            OrderInfo order = getOrder();
+            PassengerOrderWrapper order = getOrder();
             String text = getTextFormatter().getCouponPlaceholder();
 
             Identifier couponId = order.getCouponId();
@@ -109,7 +109,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     public final void updateDriverInfo() {
         NavigationView view = getView();
         if (view != null) {
-            OrderInfo order = getOrder();
+            PassengerOrderWrapper order = getOrder();
             DeliveryDetails details = order.getDriver();
 
             String avatarUrl = details != null ? details.getAvatarUrl() : null;
@@ -193,7 +193,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
      */
     public final void onOrderChanged(PassengerOrderWrapper order) {
         if (order == getOrder()) {
-            if (OrderStatuses.isActive(getOrder().getStatus())) {
+            if (OrderStatusChecks.isActive(getOrder().getStatus())) {
                 this.vehicleInfo = new VehicleInfo(order, getModel().getObserver());
                 updateDriverInfo();
             } else {
@@ -256,7 +256,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     }
 
     public final void addPaymentMethods(Iterable<Trip> iterable) {
-        paymentMethods.addAll(IterableUtils.toList(iterable));
+        paymentMethods.addAll(CollectionUtils2.toList(iterable));
     }
 
     public final void addOption(Offer offer) {

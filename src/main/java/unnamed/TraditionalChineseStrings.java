@@ -5,9 +5,9 @@ package unnamed;
  * joins its arguments into a fixed sentence, so no state is kept and one instance can be shared
  * freely.
  */
-public class TraditionalChineseStrings implements MessageStrings {
+public class TraditionalChineseStrings implements MessageSource {
     @Override
-    public String formatVerificationError(String step, String error) {
+    public String authenticationError(String step, String error) {
         // Arguments are joined with string concatenation, so a null step or error shows up as the
         // text "null" rather than throwing. No space is added around the inserted parts because
         // Chinese text runs together without spaces.
@@ -16,39 +16,39 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String confirmCancelCharge(String amount) {
+    public String cancellationFee(String amount) {
         // The amount is inserted exactly as given, so any currency symbol or formatting must
         // already be applied by the caller. For example, "NT$150" produces "將向您收取NT$150的取消費…".
         return "將向您收取" + amount + "的取消費。您仍然要取消訂單嗎？";
     }
 
     @Override
-    public String entranceFee(String location) {
+    public String entrance(String location) {
         // The location goes first because in this phrasing the place name comes before the word
         // for entrance.
         return location + "入口(如有)";
     }
 
     @Override
-    public String payment(String method) {
+    public String paidWith(String method) {
         // The method name goes before the word for payment, so "現金" gives "現金支付".
         return method + "支付";
     }
 
     @Override
-    public String callForVerificationCode(String phone) {
+    public String callConfirmation(String phone) {
         // The phone number is placed in the middle of the sentence and is shown exactly as passed.
         // A null number would appear as "null".
         return "我們將在一分鐘內致電" + phone + "並以語音唸出驗證碼";
     }
 
     @Override
-    public String verificationCodeSent(String phone) {
+    public String smsCodeSent(String phone) {
         return "我們已將驗證碼傳至" + phone;
     }
 
     @Override
-    public String smsSent(String phone) {
+    public String smsAlreadySent(String phone) {
         // The number sits between two fixed parts of the text, and the second sentence is always
         // added.
         return "含驗證碼的簡訊已在" + phone + "發出。請查詢您的簡訊以獲取驗證碼。";
@@ -62,38 +62,38 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String callNumber(String number) {
+    public String callUsOn(String number) {
         // The number is placed inside the sentence rather than at the end, following Chinese word
         // order.
         return "打" + number + "這個號碼給我們";
     }
 
     @Override
-    public String reconnectIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds is a string, so any rounding or unit formatting has to happen before the call.
         return "將在" + seconds + "秒內重新連線…";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         // A space separates the label from the amount, in the same way as discount.
         return "已付款 " + amount;
     }
 
     @Override
-    public String contactFrom(String name, String number) {
+    public String contactFromUser(String name, String number) {
         // Name and number are joined with a single space and then placed inside the sentence. An
         // empty name still leaves that space in place.
         return "來自用戶" + name + " " + number + "的聯絡";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "重複訂單";
     }
 
     @Override
-    public String luxuryModel() {
+    public String luxury() {
         return "豪華車款";
     }
 
@@ -104,12 +104,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "聯絡我們";
     }
 
     @Override
-    public String welcomeLive() {
+    public String liveVersionMoved() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
@@ -134,17 +134,17 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String cardVerifyFailed() {
+    public String cardValidationWarning() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
     @Override
-    public String notDispatched() {
+    public String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public String wheelchairCar() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -159,17 +159,17 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String minute() {
+    public String minuteSymbol() {
         return "分";
     }
 
     @Override
-    public String goToLocation() {
+    public String goToLocationServices() {
         return "前往定位服務";
     }
 
     @Override
-    public String vehicleNotQualified() {
+    public String vehicleDoesntFit() {
         return "車輛不符合等級";
     }
 
@@ -179,12 +179,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String verifyError() {
+    public String validationErrorDot() {
         return "驗證錯誤。";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "假訂單";
     }
 
@@ -199,22 +199,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String securityCodeRequired() {
+    public String getCvvDialogMessage() {
         return "必須提供安全碼才能付款。";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
     @Override
-    public String paymentMethodUnsupported() {
+    public String notAvailableWithPayment() {
         return "無法用於目前的付款方式";
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "經濟車款";
     }
 
@@ -224,12 +224,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddFailed() {
         return "增加信用卡時出現錯誤。";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "不要取消";
     }
 
@@ -239,22 +239,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "費用過高";
     }
 
     @Override
-    public String accountReviewFailed() {
+    public String authorizationFailed() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "工業用拖車";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String getDriverNoShowText() {
         return "司機未到";
     }
 
@@ -264,32 +264,32 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "經典車款";
     }
 
     @Override
-    public String allowStorage() {
+    public String allowDataSave() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String previewOrdersOnly() {
         return "僅可用於提前預訂";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String getNoCarsAvailableText() {
         return "無可用的車輛";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "等待定位中…";
     }
 
@@ -301,32 +301,32 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "正在登入…";
     }
 
     @Override
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "中型拖車";
     }
 
     @Override
-    public String mapMarker() {
+    public String pinOnMap() {
         return "地圖標示";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "無網路連線";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "開啟Wifi";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCash() {
         return "現金付款";
     }
 
@@ -336,7 +336,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "輸入安全碼 (CVV)";
     }
 
@@ -348,27 +348,27 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "添加信息";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "第三方支付";
     }
 
     @Override
-    public String minivan() {
+    public String van() {
         return "廂型車";
     }
 
     @Override
-    public String disconnectedRetry() {
+    public String remoteDisconnect() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "您確定要退出您的帳號？";
     }
 
@@ -388,7 +388,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String trialOnly() {
+    public String justTrying() {
         return "只是在試用app";
     }
 
@@ -403,12 +403,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleAuthUnavailable() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
     @Override
-    public String advanceBookingUnavailable() {
+    public String notAvailableForPreorders() {
         return "無法用於提前預訂";
     }
 
@@ -418,12 +418,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "正在處理中…";
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "異常";
     }
 
@@ -443,7 +443,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String enterValidPhone() {
+    public String invalidContactPhone() {
         return "請輸入有效的電話聯絡號碼";
     }
 
@@ -458,12 +458,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "確定";
     }
 
     @Override
-    public String code() {
+    public String yardsUnit() {
         return "碼";
     }
 
@@ -473,22 +473,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "郵遞區號";
     }
 
     @Override
-    public String wrongCode() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public String registrationNotPublic() {
+    public String publicRegistrationDenied() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
@@ -498,22 +498,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "App 更新";
     }
 
     @Override
-    public String meter() {
+    public String metersUnit() {
         return "公尺";
     }
 
@@ -538,7 +538,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "請稍等…";
     }
 
@@ -548,7 +548,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "註冊";
     }
 
@@ -563,22 +563,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "尋找地址中…";
     }
 
     @Override
-    public String kilometer() {
+    public String kilometersUnit() {
         return "公里";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
     @Override
-    public String rormork() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -588,14 +588,14 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String legalNotice() {
+    public String legalSection() {
         // This returns the same text as legal(). The two stay separate methods so each caller can
         // be translated on its own.
         return "法律";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCardOrDebit() {
         return "增加信用卡或記帳卡";
     }
 
@@ -605,7 +605,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String emt() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -620,12 +620,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String personalData() {
+    public String personalInformation() {
         return "個人資料";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String rideNotificationsPrompt() {
         return "您是否想要獲得行程通知？";
     }
 
@@ -635,7 +635,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "設為預設";
     }
 
@@ -645,33 +645,33 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String orderDetailError() {
+    public String getWrongOrderDetailsText() {
         return "訂單細節錯誤";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String postalCodeAlt() {
-        // This is the same text as postalCode(), kept separate for the same reason.
+    public String postcode() {
+        // This is the same text as zipCode(), kept separate for the same reason.
         return "郵遞區號";
     }
 
     @Override
-    public String businessCar() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "車輛資料";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "退出";
     }
 
@@ -681,22 +681,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String changedMind() {
+    public String changedMyMind() {
         return "已改變主意";
     }
 
     @Override
-    public String appUpToDate() {
+    public String latestVersionUpToDate() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverMissed() {
         return "司機未出現";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "摩托車";
     }
 
@@ -706,27 +706,27 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsUnit() {
         return "秒";
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "清潔工人";
     }
 
     @Override
-    public String yesCancel() {
+    public String confirmCancelOrder() {
         return "是，取消訂單";
     }
 
     @Override
-    public String callHotline() {
+    public String callUs() {
         return "撥打服務專線";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String paidWithCard() {
         return "銀行卡支付";
     }
 
@@ -736,17 +736,17 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "已拒絕";
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String errorRelogin() {
+    public String loginAgainError() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
@@ -756,7 +756,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "天";
     }
 
@@ -766,52 +766,52 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String invalidCodeShort() {
+    public String invalidCode() {
         return "驗證碼無效";
     }
 
     @Override
-    public String errorRetry() {
+    public String genericError() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public String emailLinkedOther() {
+    public String emailAlreadyLinked() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String checkNetwork() {
+    public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "電動車";
     }
 
     @Override
-    public String femaleDriverPassenger() {
+    public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
     @Override
-    public String smallTow() {
+    public String smallTowTruck() {
         return "小型拖車";
     }
 
     @Override
-    public String appVersionExpired() {
+    public String outdatedVersion() {
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String callPhone() {
+    public String call() {
         return "致電";
     }
 
@@ -821,28 +821,28 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String motorbike() {
-        // This has the same wording as motorcycle(), because both keys map to one Chinese term.
+    public String moto() {
+        // This has the same wording as motoXl(), because both keys map to one Chinese term.
         return "摩托車";
     }
 
     @Override
-    public String enableNotifications() {
+    public String goToNotificationSettings() {
         return "前往“設定 → 通知”以啟用通知。";
     }
 
     @Override
-    public String deleteOrderHistory() {
+    public String removeOrderPrompt() {
         return "您要從歷史記錄中刪除訂單嗎？";
     }
 
     @Override
-    public String hour() {
+    public String hourUnit() {
         return "時";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageError() {
         return "獲取圖片出錯";
     }
 
@@ -852,7 +852,7 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String otherFile() {
+    public String additionalDocs() {
         return "其他文件";
     }
 
@@ -867,22 +867,22 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String bookingLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
     @Override
-    public String waitingYourLocation() {
+    public String waitingForYourLocation() {
         return "等待您的位置…";
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "電子郵件";
     }
 
     @Override
-    public String newAppAvailable() {
+    public String newVersionAvailable() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
@@ -902,23 +902,23 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String phoneLinkedOther() {
+    public String phoneAlreadyLinked() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String logout() {
+    public String logoutButton() {
         return "登出";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三輪車";
     }
 
     @Override
-    public String secondAlt() {
-        // This is the same unit text as secondUnit().
+    public String secondsShort() {
+        // This is the same unit text as secondsUnit().
         return "秒";
     }
 
@@ -928,12 +928,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String blackWheelCar() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "選擇緊急聯繫號碼";
     }
 
@@ -943,50 +943,50 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String appClosed() {
+    public String offDuty() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String offlineNoNetwork() {
-        // This is the same text as noNetwork(), while noConnection() uses a different word and
+    public String noInternetConnection() {
+        // This is the same text as noInternet(), while noConnection() uses a different word and
         // ends with a full stop.
         return "無網路連線";
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "儲存失敗";
     }
 
     @Override
-    public String no3DSecure() {
+    public String secure3dUnsupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String minuteAlt() {
-        // This is the same text as minute().
+    public String minuteUnit() {
+        // This is the same text as minuteSymbol().
         return "分";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "驗證要求失敗。請重試。";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String getDriverAskedToCancelText() {
         return "司機要求取消";
     }
 
@@ -996,63 +996,63 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String luxuryLong() {
+    public String limousine() {
         return "豪華加長車";
     }
 
     @Override
-    public String appConfigError() {
+    public String configurationError() {
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String processingAlt() {
+    public String paymentProcessing() {
         return "處理中…";
     }
 
     @Override
-    public String expressCourier() {
+    public String courier() {
         return "快遞員";
     }
 
     @Override
-    public String notReceivedCode() {
+    public String didntGetCode() {
         return "我未收到驗證碼";
     }
 
     @Override
-    public String downloadForBetter() {
+    public String downloadNewAppPrompt() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public String exitApp() {
-        // This is the same text as exit().
+    public String logoutTitle() {
+        // This is the same text as logout().
         return "退出";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "圖片不可用。請更改圖片。";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "快艇";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPayment() {
         return "付款失敗";
     }
 
     @Override
-    public String verifyFailed() {
+    public String authenticationFailed() {
         return "驗證失敗";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡增加成功";
     }
 
@@ -1072,28 +1072,28 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String callServiceLine() {
-        // This is the same text as callHotline().
+    public String callUsAction() {
+        // This is the same text as callUs().
         return "撥打服務專線";
     }
 
     @Override
-    public String logoutDots() {
+    public String signOut() {
         return "登出…";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "刪除";
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String appNotCompatible() {
         return "您的app與Velnor系統不相容。";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "允許 app 使用相機";
     }
 
@@ -1108,17 +1108,17 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String smallMinivan() {
+    public String minivan() {
         return "小廂型車";
     }
 
     @Override
-    public String customerCancelled() {
+    public String getClientAskedToCancelText() {
         return "客戶要求取消";
     }
 
     @Override
-    public String billPerHour() {
+    public String perHour() {
         return "以小時為單位計費";
     }
 
@@ -1128,12 +1128,12 @@ public class TraditionalChineseStrings implements MessageStrings {
     }
 
     @Override
-    public String requestCallback() {
+    public String anotherCallRequest() {
         return "未接聽到來電時可請求再一次致電";
     }
 
     @Override
-    public String mile() {
+    public String milesUnit() {
         return "英里";
     }
 }

@@ -44,14 +44,14 @@ public class TransactionStates {
 
     public static boolean isFailed(Set<String> set) {
         // These four extra failure states are checked only here, not by hasFailureState.
-        return hasFailureState(set) || StateChecks.containsAnyOf(set, new String[]{"STATE_SEARCH_DRIVERS_FAILED", "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_DRIVER_ESTIMATION_FAILED", "STATE_CREATE_ORDER_FAILURE"});
+        return hasFailureState(set) || CollectionUtils2.containsAnyOf(set, new String[]{"STATE_SEARCH_DRIVERS_FAILED", "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_DRIVER_ESTIMATION_FAILED", "STATE_CREATE_ORDER_FAILURE"});
     }
 
     public static boolean hasFailureState(Set<String> set) {
-        return StateChecks.containsAny(set, failureStates);
+        return CollectionUtils2.containsAny(set, failureStates);
     }
 
     public static boolean isInProgress(Set<String> set) {
-        return StateChecks.containsAny(set, progressStates);
+        return CollectionUtils2.containsAny(set, progressStates);
     }
 }

@@ -16,7 +16,7 @@ public class TripSheetPresenter extends ItemListPresenter<Observer, FaresModel, 
     public TripSheetPresenter(PresenterFactory<FaresModel, FaresProcessor> factory,
                               List<Identifier> list,
                               List<Identifier> excludedList,
-                              DialogCallbacks.Direction direction) {
+                              DialogCallbacks.Transition direction) {
         super(factory, list, excludedList, direction);
     }
 
@@ -24,7 +24,7 @@ public class TripSheetPresenter extends ItemListPresenter<Observer, FaresModel, 
                               List<Identifier> list,
                               List<Identifier> excludedList,
                               boolean flag,
-                              DialogCallbacks.Direction direction) {
+                              DialogCallbacks.Transition direction) {
         super(factory, list, excludedList, flag, direction);
     }
 

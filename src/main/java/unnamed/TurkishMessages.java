@@ -7,32 +7,32 @@ package unnamed;
  */
 public class TurkishMessages extends RideStrings2 {
    @Override
-   public String fetch() { return "Rezervasyon adresi"; }
+   public String getPickupLabel() { return "Rezervasyon adresi"; }
 
    @Override
-   public String noDriversMessage() { return "Görünen o ki, yakınlarda uygun durumda bir teknisyen bulunmuyor. Lütfen daha sonra tekrar deneyin."; }
+   public String getNoDriversNearbyText() { return "Görünen o ki, yakınlarda uygun durumda bir teknisyen bulunmuyor. Lütfen daha sonra tekrar deneyin."; }
 
    @Override
-   public String driverOnWay() { return "Teknisyen yolda"; }
+   public String getDriverOnTheWayLabel() { return "Teknisyen yolda"; }
 
    @Override
-   public String noFreeDrivers() { return "Teknisyen mevcut değil"; }
+   public String getNoDriversText() { return "Teknisyen mevcut değil"; }
 
    @Override
-   public String requestDriver() { return "Teknisyen talep ediliyor"; }
+   public String getRequestingDriverText() { return "Teknisyen talep ediliyor"; }
 
    @Override
-   public String cancellationFee() { return "Teknisyen"; }
+   public String getCancellationFeeLabel() { return "Teknisyen"; }
 
    @Override
-   public String declinedByDriver() { return "Teknisyen tarafından iptal edildi"; }
+   public String getCancelledByDriver() { return "Teknisyen tarafından iptal edildi"; }
 
    @Override
-   public String inTrip() { return "İş devam ediyor"; }
+   public String getInProgressLabel() { return "İş devam ediyor"; }
 
    @Override
-   public String fetchLocation() { return "Rezervasyon adresi"; }
+   public String bookingAddress() { return "Rezervasyon adresi"; }
 
    @Override
-   public String driverArrived() { return "Teknisyen vardı"; }
+   public String getDriverArrivedLabel() { return "Teknisyen vardı"; }
 }

@@ -7,21 +7,21 @@ package unnamed;
 public class UiStrings implements MessageSource {
 
     @Override
-    public String authorizationError(String error, String message) {
+    public String authenticationError(String error, String message) {
         // The caller supplies both the error label and the detail text; neither is checked, so a
         // null argument appears as the word "null" in the result.
         return error + " oppstod under godkjennelse: " + message;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         // The fee is inserted as given, so any currency symbol or formatting must already be part
         // of the argument.
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entranceAt(String entrance) {
+    public String entrance(String entrance) {
         return "inngang ved " + entrance;
     }
 
@@ -31,18 +31,18 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String callingYouOn(String phoneNumber) {
+    public String callConfirmation(String phoneNumber) {
         // The phone number is placed verbatim; formatting for display is the caller's job.
         return "We'll call you within a minute on " + phoneNumber + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSentTo(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Vi har sendt deg en sms med kode til " + phoneNumber;
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         return "Sms code has already been sent at " + phoneNumber + ". Please check your device for sms with verification code.";
     }
 
@@ -64,7 +64,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Paid " + amount;
     }
 
@@ -76,7 +76,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String duplicateOrder() {
+    public String getDuplicateOrderText() {
         return "Duplicate order";
     }
 
@@ -97,12 +97,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String liveVersionMoved() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -122,7 +122,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String cardPartiallyValidated() {
+    public String cardValidationWarning() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -137,17 +137,17 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App er oppdatert";
     }
 
     @Override
-    public String errorOccurred() {
+    public String error() {
         return "Det skjedde en feil";
     }
 
     @Override
-    public String metersUnit() {
+    public String minuteSymbol() {
         // The same "m" is returned by minutesUnit, so callers must keep context to tell meters
         // from minutes.
         return "m";
@@ -159,7 +159,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleDoesntFit() {
         return "Vehicle doesn\u2019t fit class";
     }
 
@@ -169,14 +169,14 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String error() {
+    public String validationErrorDot() {
         // Ends with a period, unlike errorOccurred, so it should not be followed by extra
         // punctuation.
         return "Fejl.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String getFakeOrderText() {
         return "Fake order";
     }
 
@@ -191,7 +191,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV is required for payment.";
     }
 
@@ -201,7 +201,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
 
@@ -211,12 +211,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -236,7 +236,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String userNotApproved() {
+    public String authorizationFailed() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
@@ -246,7 +246,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         // Same text as driverDidNotShowUp; changing one does not change the other.
         return "Driver didn't show up";
     }
@@ -262,12 +262,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowDataSave() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String onlyForPreorders() {
+    public String previewOrdersOnly() {
         return "Available only for preorders";
     }
 
@@ -277,7 +277,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "No cars available";
     }
 
@@ -287,13 +287,13 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String accountExistsLogin() {
+    public String alreadyRegistered() {
         // Contains a line break; the display widget must allow more than one line.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer\u2026";
     }
 
@@ -318,7 +318,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String payWithCash() {
+    public String paidInCash() {
         return "Betal med kontant";
     }
 
@@ -328,7 +328,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvDialogTitle() {
         return "Enter CVV";
     }
 
@@ -355,12 +355,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remoteDisconnect() {
         return "Du er blevet fjernt afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logoutConfirm() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -380,7 +380,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Just trying the app";
     }
 
@@ -395,7 +395,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthUnavailable() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
@@ -435,7 +435,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String invalidContactPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
@@ -445,7 +445,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -465,7 +465,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
@@ -480,7 +480,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String publicRegistrationDenied() {
         return "Offentlig registration er ikke tilladt. Pr\u00f8v venligst at registrere i en anden virksomhed.";
     }
 
@@ -490,7 +490,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Betalt med terminal";
     }
 
@@ -500,12 +500,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String minutesUnit() {
+    public String metersUnit() {
         // Shares the "m" text with metersUnit; both methods must stay separate if either changes.
         return "m";
     }
@@ -526,7 +526,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String chooseImage() {
+    public String chooseExisting() {
         return "V\u00e6lg et billede";
     }
 
@@ -556,7 +556,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String searchingAddress() {
+    public String lookingForAddress() {
         return "S\u00f8ker adresse\u2026";
     }
 
@@ -571,7 +571,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String plumberTitle() {
+    public String secondaryLabel() {
         return "Rormork";
     }
 
@@ -581,13 +581,13 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String legalTitle() {
+    public String legalSection() {
         // Same text as legal(); kept as a separate entry so title and label can differ.
         return "Legal";
     }
 
     @Override
-    public String addCard() {
+    public String addCardOrDebit() {
         return "Tilf\u00f8j kort";
     }
 
@@ -632,12 +632,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Wrong order details";
     }
 
@@ -657,7 +657,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String carFeatures() {
+    public String carDetails() {
         return "Bilens egenskaber";
     }
 
@@ -667,7 +667,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekr\u00e6ft tlf. nummer";
     }
 
@@ -677,12 +677,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String cloudUpdating() {
+    public String latestVersionUpToDate() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String driverDidNotShowUp() {
+    public String driverMissed() {
         // Duplicates driverNoShow; both are part of the interface and both must be kept.
         return "Driver didn't show up";
     }
@@ -704,12 +704,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String cleaningPersonnel() {
+    public String cleansingPersonnel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -719,7 +719,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String payWithCard() {
+    public String paidWithCard() {
         return "Betal med kort";
     }
 
@@ -730,27 +730,27 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Avvist";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String loginAgainError() {
         return "Oisann. En uventet feil har oppst\u00e5tt. Vennligst pr\u00f8v igjen ved \u00e5 logg ut og inn igjen.";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         return "d";
     }
 
@@ -765,12 +765,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
@@ -790,7 +790,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
@@ -800,7 +800,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String appOutdated() {
+    public String outdatedVersion() {
         // The line break puts the instruction on its own line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
@@ -821,25 +821,25 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         // Uses a right-arrow character to show the settings path; the display font must include
         // it.
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         // Hours unit is a single letter, used next to numbers without a space added here.
         return "t";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -899,12 +899,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutButton() {
         return "Logout";
     }
 
@@ -914,7 +914,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String secondsUnitShort() {
+    public String secondsShort() {
         // Short form of the seconds unit; secondsUnit returns the longer "sek".
         return "s";
     }
@@ -940,7 +940,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String appOffDuty() {
+    public String offDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -950,22 +950,22 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String notSaved() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minuteUnit() {
         return "min";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
@@ -975,12 +975,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String signUpPublic() {
         return "Sign up in public company";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String getDriverAskedToCancelText() {
         return "Driver asked to cancel";
     }
 
@@ -1000,7 +1000,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Behandler\u2026";
     }
 
@@ -1010,7 +1010,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didntGetCode() {
         return "Jeg fikk ingen kode";
     }
 
@@ -1020,8 +1020,8 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String logoutButton() {
-        // Same text as logout() and logoutTitle(); each can be changed without touching the
+    public String logoutTitle() {
+        // Same text as logout() and logoutButton(); each can be changed without touching the
         // others.
         return "Logout";
     }
@@ -1037,7 +1037,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String noResults() {
+    public String failedPayment() {
         return "Ingen fund";
     }
 
@@ -1047,7 +1047,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
@@ -1067,7 +1067,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsAction() {
         return "Call us";
     }
 
@@ -1082,12 +1082,12 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String unsupportedBySystem() {
+    public String appNotCompatible() {
         return "Din app fungerer ikke med Ridely Systemet.";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -1107,7 +1107,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String getClientAskedToCancelText() {
         return "Client asked to cancel";
     }
 
@@ -1122,7 +1122,7 @@ public class UiStrings implements MessageSource {
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String anotherCallRequest() {
         return "You may request another call when the line runs out.";
     }
 

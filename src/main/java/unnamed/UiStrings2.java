@@ -14,7 +14,7 @@ public class UiStrings2 implements MessageSource{
      * autentiseringen: 401".
      */
     @Override
-    public String errorDuringAuthentication(String error,String details){
+    public String authenticationError(String error,String details){
         return error + " uppkom under autentiseringen: " + details;
     }
 
@@ -23,13 +23,13 @@ public class UiStrings2 implements MessageSource{
      * "...annulleringsavgift på50 kr.". Any space has to come from the caller's formatted amount.
      */
     @Override
-    public String cancellationFeeWarning(String fee){
+    public String cancellationFee(String fee){
         return "Du kommer få betala en annulleringsavgift på" + fee
                 + ". Vill du fortfarande annullera beställningen?";
     }
 
     @Override
-    public String entranceLabel(String entrance){
+    public String entrance(String entrance){
         return "Ingång " + entrance;
     }
 
@@ -43,7 +43,7 @@ public class UiStrings2 implements MessageSource{
      * display; nothing here normalises it.
      */
     @Override
-    public String callCodeSent(String phone){
+    public String callConfirmation(String phone){
         return "Vi kommer ringa dig inom en minut på " + phone + " och läsa upp din kod";
     }
 
@@ -57,7 +57,7 @@ public class UiStrings2 implements MessageSource{
      * with "kolla din" and no following noun.
      */
     @Override
-    public String smsCodeAlreadySent(String phone){
+    public String smsAlreadySent(String phone){
         return "sms kod har redan blivit sänd " + phone + ". Var vänlig och kolla din";
     }
 
@@ -71,7 +71,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String callUsAt(String phone){
+    public String callUsOn(String phone){
         return "Ring oss på " + phone;
     }
 
@@ -86,7 +86,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String paidAmount(String amount){
+    public String paid(String amount){
         return "Betalade " + amount;
     }
 
@@ -96,17 +96,17 @@ public class UiStrings2 implements MessageSource{
      * contactFromUser, which returns only the label.
      */
     @Override
-    public String contactFromUserWith(String name,String details){
+    public String contactFromUser(String name,String details){
         return "Kontakt från användare" + name + " " + details;
     }
 
     @Override
-    public String duplicateOrder(){
+    public String getDuplicateOrderText(){
         return "Dubbla beställning";
     }
 
     @Override
-    public String luxuryClass(){
+    public String luxury(){
         return "Lyx";
     }
 
@@ -114,7 +114,7 @@ public class UiStrings2 implements MessageSource{
      * This returns the digit as text, not a translated word, so it reads the same in every locale.
      */
     @Override
-    public String numberOne(){
+    public String one(){
         return "1";
     }
 
@@ -124,17 +124,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String movedToLiveVersion(){
+    public String liveVersionMoved(){
         return "Hurra! Du har blivit flyttad till live-versionen!";
     }
 
     @Override
-    public String demoModeNotice(){
+    public String demoMode(){
         return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
     }
 
     @Override
-    public String serviceElectrician(){
+    public String electrician(){
         return "Elektriker";
     }
 
@@ -144,12 +144,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String serviceLocksmith(){
+    public String locksmith(){
         return "Låssmed";
     }
 
     @Override
-    public String cardNotValidated(){
+    public String cardValidationWarning(){
         return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";
     }
 
@@ -164,7 +164,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String appUpToDate(){
+    public String appUpdated(){
         return "Appen är uppdaterad";
     }
 
@@ -182,17 +182,17 @@ public class UiStrings2 implements MessageSource{
      * does not change the other.
      */
     @Override
-    public String meterUnit(){
+    public String minuteSymbol(){
         return "m";
     }
 
     @Override
-    public String openLocationSettings(){
+    public String goToLocationServices(){
         return "Gå till plats service";
     }
 
     @Override
-    public String vehicleCategoryMismatch(){
+    public String vehicleDoesntFit(){
         return "Fordonet passar inte kategorin";
     }
 
@@ -206,17 +206,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String validationError(){
+    public String validationErrorDot(){
         return "Validationsfel";
     }
 
     @Override
-    public String fakeOrder(){
+    public String getFakeOrderText(){
         return "Förfalska beställning";
     }
 
     @Override
-    public String serviceHandyman(){
+    public String handyman(){
         return "Händig man";
     }
 
@@ -226,32 +226,32 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String cvvRequiredForPayment(){
+    public String getCvvDialogMessage(){
         return "CVV krävs för betalning.";
     }
 
     @Override
-    public String validationErrorTitle(){
+    public String validationError(){
         return "Validationsfel";
     }
 
     @Override
-    public String unavailableWithPaymentMethod(){
+    public String notAvailableWithPayment(){
         return "Inte tillgänglig med nuvarande betalningsmetod";
     }
 
     @Override
-    public String economyClass(){
+    public String economy(){
         return "Ekonomi";
     }
 
     @Override
-    public String enterYourName(){
+    public String enterName(){
         return "Var vänlig skriv ditt namn";
     }
 
     @Override
-    public String addCardError(){
+    public String cardAddFailed(){
         return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
     }
 
@@ -271,7 +271,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String cannotAuthenticateAccount(){
+    public String authorizationFailed(){
         return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
     }
 
@@ -285,7 +285,7 @@ public class UiStrings2 implements MessageSource{
      * edited separately.
      */
     @Override
-    public String driverNoShow(){
+    public String getDriverNoShowText(){
         return "Föraren dök aldrig upp";
     }
 
@@ -295,17 +295,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String classicClass(){
+    public String classic(){
         return "Klassisk";
     }
 
     @Override
-    public String storagePermissionRationale(){
+    public String allowDataSave(){
         return "Tillåt appen att spara data på telefonen";
     }
 
     @Override
-    public String preorderOnly(){
+    public String previewOrdersOnly(){
         return "Tillgänglig endast för förbeställning";
     }
 
@@ -315,7 +315,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String noCarsAvailable(){
+    public String getNoCarsAvailableText(){
         return "Inga bilar tillgängliga";
     }
 
@@ -334,7 +334,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String enrolling(){
+    public String signingIn(){
         return "Skriver in…";
     }
 
@@ -344,7 +344,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String markOnMap(){
+    public String pinOnMap(){
         return "Markera på karta";
     }
 
@@ -359,7 +359,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String paidWithCash(){
+    public String paidInCash(){
         return "Betalade med kontanter";
     }
 
@@ -369,7 +369,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String enterCvv(){
+    public String getCvvDialogTitle(){
         return "Skriv CVV";
     }
 
@@ -396,22 +396,22 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String remotelyDisconnected(){
+    public String remoteDisconnect(){
         return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
     }
 
     @Override
-    public String confirmLogout(){
+    public String logoutConfirm(){
         return "Är du säker på att du vill logga ut från kontot?";
     }
 
     @Override
-    public String servicePlumber(){
+    public String plumber(){
         return "Rörmokare";
     }
 
     @Override
-    public String serviceClaimsAdjuster(){
+    public String claimsAdjuster(){
         return "Skadereglerare";
     }
 
@@ -421,7 +421,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String justTryApp(){
+    public String justTrying(){
         return "Pröva bara appen";
     }
 
@@ -441,7 +441,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String preorderUnavailable(){
+    public String notAvailableForPreorders(){
         return "Inte tillgänglig för förbeställning";
     }
 
@@ -456,7 +456,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String exceptionalClass(){
+    public String exceptional(){
         return "Exceptionell";
     }
 
@@ -499,7 +499,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String abbreviationAd(){
+    public String yardsUnit(){
         return "åd";
     }
 
@@ -509,7 +509,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String wrongVerificationCode(){
+    public String invalidVerificationCode(){
         return "Felaktig verifikationskod inskriven";
     }
 
@@ -517,7 +517,7 @@ public class UiStrings2 implements MessageSource{
      * This is the same abbreviation as postalCodeLabel, with each key returned independently.
      */
     @Override
-    public String postalCode(){
+    public String zipCode(){
         return "Postnr";
     }
 
@@ -527,12 +527,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String publicRegistrationNotAllowed(){
+    public String publicRegistrationDenied(){
         return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
     }
 
     @Override
-    public String serviceInsuranceInspector(){
+    public String insuranceInspector(){
         return "Försäkringsinspektör";
     }
 
@@ -552,7 +552,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String meterSymbol(){
+    public String metersUnit(){
         return "m";
     }
 
@@ -562,7 +562,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String noSignal(){
+    public String noConnection(){
         return "Ingen signal";
     }
 
@@ -577,7 +577,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String pleaseWait(){
+    public String justAMoment(){
         return "Vänta ett ögonblick…";
     }
 
@@ -602,7 +602,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String searchingAddress(){
+    public String lookingForAddress(){
         return "Letar efter adress…";
     }
 
@@ -625,7 +625,7 @@ public class UiStrings2 implements MessageSource{
      * not interchangeable.
      */
     @Override
-    public String plumberVariant(){
+    public String secondaryLabel(){
         return "Rormork";
     }
 
@@ -635,17 +635,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String legalTitle(){
+    public String legalSection(){
         return "Lagligt";
     }
 
     @Override
-    public String addCreditOrDebitCard(){
+    public String addCardOrDebit(){
         return "Lägg till Kredit eller Debit kort";
     }
 
     @Override
-    public String serviceLawyer(){
+    public String lawyer(){
         return "Advokat";
     }
 
@@ -670,12 +670,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String askRideNotifications(){
+    public String rideNotificationsPrompt(){
         return "Vill du bli informerad om dina körningar?";
     }
 
     @Override
-    public String pickup(){
+    public String pickupTruck(){
         return "Pickup";
     }
 
@@ -690,22 +690,22 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String wrongOrderDetails(){
+    public String getWrongOrderDetailsText(){
         return "Felaktiga beställningsdetaljer";
     }
 
     @Override
-    public String minibus(){
+    public String microbus(){
         return "Minibuss";
     }
 
     @Override
-    public String postalCodeLabel(){
+    public String postcode(){
         return "Postnr";
     }
 
     @Override
-    public String businessClass(){
+    public String business(){
         return "Affärer";
     }
 
@@ -715,7 +715,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String logIn(){
+    public String logout(){
         return "Logga in";
     }
 
@@ -734,12 +734,12 @@ public class UiStrings2 implements MessageSource{
      * the view.
      */
     @Override
-    public String cloudStillUpdating(){
+    public String latestVersionUpToDate(){
         return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
     }
 
     @Override
-    public String driverDidNotShowUp(){
+    public String driverMissed(){
         return "Föraren dök aldrig upp";
     }
 
@@ -754,12 +754,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String secondsLabel(){
+    public String secondsUnit(){
         return "Sek";
     }
 
     @Override
-    public String serviceCleaning(){
+    public String cleansingPersonnel(){
         return "Städningspersonal";
     }
 
@@ -784,17 +784,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String rejected(){
+    public String paymentRejected(){
         return "Avvisad";
     }
 
     @Override
-    public String contactFromUser(){
+    public String contactFromUserLabel(){
         return "Kontakt från användare";
     }
 
     @Override
-    public String sessionErrorLogInAgain(){
+    public String loginAgainError(){
         return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
     }
 
@@ -804,7 +804,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String daysUnit(){
+    public String dayUnit(){
         return "d";
     }
 
@@ -814,12 +814,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String wrongCode(){
+    public String invalidCode(){
         return "Felaktig kod";
     }
 
     @Override
-    public String somethingWentWrong(){
+    public String genericError(){
         return "Nåt blev fel. Var vänlig, försök igen";
     }
 
@@ -834,12 +834,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String electricClass(){
+    public String electric(){
         return "Elektrisk";
     }
 
     @Override
-    public String womenForWomen(){
+    public String girlsDriveGirls(){
         return "Tjejer kör tjejer";
     }
 
@@ -854,7 +854,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String versionOutdated(){
+    public String outdatedVersion(){
         return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
     }
 
@@ -874,12 +874,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String enableNotificationsHint(){
+    public String goToNotificationSettings(){
         return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
     }
 
     @Override
-    public String confirmRemoveFromHistory(){
+    public String removeOrderPrompt(){
         return "Vill du ta bort den här beställningen från historiken?";
     }
 
@@ -888,12 +888,12 @@ public class UiStrings2 implements MessageSource{
      * durations must not assume English unit letters.
      */
     @Override
-    public String hoursUnit(){
+    public String hourUnit(){
         return "t";
     }
 
     @Override
-    public String imageLoadError(){
+    public String imageError(){
         return "Fel för erhållande av bild";
     }
 
@@ -903,12 +903,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String additionalDocuments(){
+    public String additionalDocs(){
         return "Ytterligare dokument";
     }
 
     @Override
-    public String serviceBabysitter(){
+    public String babysitter(){
         return "Barnvakt";
     }
 
@@ -958,12 +958,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String logOut(){
+    public String logoutButton(){
         return "Logga ut";
     }
 
     @Override
-    public String bikeTaxi(){
+    public String pedicab(){
         return "Cykeltaxi";
     }
 
@@ -972,12 +972,12 @@ public class UiStrings2 implements MessageSource{
      * labels.
      */
     @Override
-    public String secondsUnit(){
+    public String secondsShort(){
         return "s";
     }
 
     @Override
-    public String serviceDoctor(){
+    public String doctor(){
         return "Doktor";
     }
 
@@ -987,17 +987,17 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String chooseEmergencyContact(){
+    public String selectEmergencyContact(){
         return "Välj kontakt för nödsamtal";
     }
 
     @Override
-    public String noDontCancel(){
+    public String noDoNotCancel(){
         return "Nä, annullera inte";
     }
 
     @Override
-    public String serviceUnavailable(){
+    public String offDuty(){
         return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
     }
 
@@ -1016,12 +1016,12 @@ public class UiStrings2 implements MessageSource{
      * card, though the mapping itself lives outside this class.
      */
     @Override
-    public String threeDSecureUnsupported(){
+    public String secure3dUnsupported(){
         return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
     }
 
     @Override
-    public String minutesUnit(){
+    public String minuteUnit(){
         return "min";
     }
 
@@ -1036,12 +1036,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String enrollInPublicCompany(){
+    public String signUpPublic(){
         return "Skriv in dig i offentligt företag";
     }
 
     @Override
-    public String driverRequestedCancel(){
+    public String getDriverAskedToCancelText(){
         return "Förare bad om annullering";
     }
 
@@ -1061,7 +1061,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String processing(){
+    public String paymentProcessing(){
         return "Bearbetar…";
     }
 
@@ -1071,12 +1071,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String didNotReceiveCode(){
+    public String didntGetCode(){
         return "Jag fick aldrig koden";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience(){
+    public String downloadNewAppPrompt(){
         return "Var vänlig ladda ner en ny app för en bättre upplevelse";
     }
 
@@ -1085,12 +1085,12 @@ public class UiStrings2 implements MessageSource{
      * in-progress state.
      */
     @Override
-    public String logOutTitle(){
+    public String logoutTitle(){
         return "Logga ut";
     }
 
     @Override
-    public String imageUnavailable(){
+    public String imageNotAvailable(){
         return "Bilden är inte tillgänglig. Var vänlig byt bild";
     }
 
@@ -1100,7 +1100,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String paymentFailed(){
+    public String failedPayment(){
         return "Misslyckad betalning";
     }
 
@@ -1110,7 +1110,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String cardAdded(){
+    public String cardAddedSuccess(){
         return "Kreditkortet är tillagt med framgång";
     }
 
@@ -1130,7 +1130,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String callUsTitle(){
+    public String callUsAction(){
         return "Ring oss";
     }
 
@@ -1138,7 +1138,7 @@ public class UiStrings2 implements MessageSource{
      * This uses the same ellipsis convention as the other progress texts.
      */
     @Override
-    public String loggingOut(){
+    public String signOut(){
         return "Logga ut…";
     }
 
@@ -1152,12 +1152,12 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String incompatibleWithPlatform(){
+    public String appNotCompatible(){
         return "Din app funkar inte med Nordvia systemet";
     }
 
     @Override
-    public String cameraPermissionRationale(){
+    public String cameraPermission(){
         return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
     }
 
@@ -1177,7 +1177,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String clientRequestedCancel(){
+    public String getClientAskedToCancelText(){
         return "Klienten bad om annullering";
     }
 
@@ -1192,7 +1192,7 @@ public class UiStrings2 implements MessageSource{
     }
 
     @Override
-    public String requestNewCallHint(){
+    public String anotherCallRequest(){
         return "Du kan begära ett nytt samtal när linjen tar slut";
     }
 

@@ -6,27 +6,27 @@ package unnamed;
  */
 public class UkrainianDriverStrings extends UkrainianMessages {
     @Override
-    public String pickup() {
+    public String bookingAddress() {
         return "Адреса";
     }
 
     @Override
-    public String noDriversMessage() {
+    public String getNoDriversNearbyText() {
         return "Схоже, зараз немає вільних фахівців поблизу. Спробуй пізніше.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Фахівець в дорозі";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Немає вільних фахівців";
     }
 
     @Override
-    public String findingDriver() {
+    public String getRequestingDriverText() {
         return "Шукаємо фахівця";
     }
 
@@ -35,27 +35,27 @@ public class UkrainianDriverStrings extends UkrainianMessages {
      * cancellation-fee text only in this subclass.
      */
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Фахівець";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Скасовано фахівцем";
     }
 
     @Override
-    public String rideInProgress() {
+    public String getInProgressLabel() {
         return "Весь в роботі";
     }
 
     @Override
-    public String pickupAddress() {
+    public String getPickupLabel() {
         return "Адреса";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Фахівець прибув";
     }
 }

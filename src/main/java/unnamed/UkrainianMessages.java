@@ -8,17 +8,17 @@ package unnamed;
 public class UkrainianMessages implements LocalizedStrings3
 {
     @Override
-    public String fixedPrice(String price) { return "Фікс. ціна " + price; }
+    public String describeFixedCost(String price) { return "Фікс. ціна " + price; }
     @Override
-    public String requestPrefix(String parameters) { return "Запрошень: " + parameters; }
+    public String describeInvitesLeft(String parameters) { return "Запрошень: " + parameters; }
     @Override
-    public String seatCount(String count) { return count + " місць"; }
+    public String describeSeats(String count) { return count + " місць"; }
     @Override
-    public String orOption(String option1, String option2) { return option1 + " або " + option2; }
+    public String describeOr(String option1, String option2) { return option1 + " або " + option2; }
     @Override
-    public String andOption(String option1, String option2) { return option1 + " і " + option2; }
+    public String describeAnd(String option1, String option2) { return option1 + " і " + option2; }
     @Override
-    public String noServiceNotice(String serviceName, String cardName)
+    public String describeServiceNotice(String serviceName, String cardName)
     {
         // The embedded "\n" splits the notice into two lines. The service name opens the first
         // line and the card name opens the second.
@@ -27,280 +27,280 @@ public class UkrainianMessages implements LocalizedStrings3
     }
 
     @Override
-    public String finishesInDays(String days) { return "Завершується через " + days + " днів"; }
+    public String describeExpiry(String days) { return "Завершується через " + days + " днів"; }
     @Override
-    public String inviteFriends(String promoName)
+    public String inviteeBonusText(String promoName)
     {
         return "Запросіть своїх друзів, і вони отримають купон " + promoName + ".";
     }
     @Override
-    public String fromLabel(String location) { return "Від " + location; }
+    public String describeFrom(String location) { return "Від " + location; }
     @Override
-    public String localTimeAt(String location) { return "Локальний час в " + location; }
+    public String describeLocalTime(String location) { return "Локальний час в " + location; }
     @Override
-    public String estimatedCost(String cost) { return "Орієнтовна вартість " + cost; }
+    public String describeEstimatedCost(String cost) { return "Орієнтовна вартість " + cost; }
     @Override
-    public String orderCanceledNotice(String location) { return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + location + "."; }
+    public String describeCancelledNoShow(String location) { return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + location + "."; }
     @Override
-    public String carArrivesIn(String time) { return "Машина прибуде через " + time; }
+    public String describePickupEta(String time) { return "Машина прибуде через " + time; }
     @Override
-    public String tip(String amount) { return "Чайові " + amount; }
+    public String describeTips(String amount) { return "Чайові " + amount; }
     @Override
-    public String orderOn(String location) { return "Замовлення на " + location; }
+    public String formatHourlyTitle(String location) { return "Замовлення на " + location; }
     @Override
-    public String friendsPromoNotice(String discount)
+    public String ownerBonusText(String discount)
     {
         return "Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш " + discount + " як знижки.";
     }
     @Override
-    public String perHourLabel(String price) { return price + " / година"; }
+    public String describeHourlyRate(String price) { return price + " / година"; }
     @Override
-    public String standardTip(String amount) { return "Standard tip " + amount; }
+    public String describeStandardTip(String amount) { return "Standard tip " + amount; }
 
     @Override
-    public String fromTo(String from, String to) { return "від " +from+ " до " +to; }
+    public String describeTimeRange(String from, String to) { return "від " +from+ " до " +to; }
     @Override
-    public String friendsDiscountRange(String discountMin, String discountMax)
+    public String referralBonusesText(String discountMin, String discountMax)
     {
         // discountMin goes in the first sentence and discountMax in the second. Callers must pass
         // them in that order.
         return "Запроси своїх друзів і вони отримають " +discountMin+ " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " +discountMax+ " знижки.";
     }
     @Override
-    public String welcomeInstall(String appName, String link)
+    public String appShareText(String appName, String link)
     {
         // The link is the last token, with nothing after it, so trailing text from the caller
         // stays next to it.
         return "Привіт! Запрошую спробувати додаток " +appName+ ". Завантаж тут " +link;
     }
     @Override
-    public String invalidPromo(String code)
+    public String invalidReferralCode(String code)
     {
         // The code is shown inside escaped double quotes. Quotes inside the code itself are not
         // escaped.
         return "На жаль ваш промо код \""+code+"\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
     }
     @Override
-    public String outOfServiceArea(String cityName)
+    public String describeNoCoverage(String cityName)
     {
         return "Поза зоною обслуговування " +  cityName;
     }
     @Override
-    public String promoWelcome(String promoName, String discount, String carWashName, String storeLink)
+    public String discountReferralShareText(String promoName, String discount, String carWashName, String storeLink)
     {
         // The arguments appear in the order promo name, discount, car-wash name, store link. The
         // link ends the message.
         return "Привіт! Тримай промо код - " +promoName+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +carWashName+ ". Завантаж додаток тут " +storeLink;
     }
     @Override
-    public String promoHyphenWelcome(String promoName, String discount, String carWashName, String storeLink)
+    public String cashReferralShareText(String promoName, String discount, String carWashName, String storeLink)
     {
         // This matches promoWelcome except for the hyphenated "промо-код". Edits to the shared
         // wording have to be made in both methods.
         return "Привіт! Тримай промо-код - " +promoName+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +carWashName+ ". Завантаж додаток тут " +storeLink;
     }
     @Override
-    public String welcomeInstallWithCode(String appName, String link, String promoCode)
+    public String referralShareText(String appName, String link, String promoCode)
     {
         // The link is followed by " і введи мій промо-код " and then the code, so the link is no
         // longer the last token.
         return "Привіт! Запрошую спробувати додаток " +appName+ ". Завантаж тут " +link+ " і введи мій промо-код " +promoCode;
     }
     @Override
-    public String ordersRemaining(String count)
+    public String remainingRidesText(String count)
     {
         return "Залишилося замовлень: " + count;
     }
     @Override
-    public String nonexistentOrderTime()
+    public String getNonExistentBookingTimeText()
     {
         return "Неіснуючий час замовлення";
     }
 
     @Override
-    public String cancelledByOperator()
+    public String getCancelledByDispatcher()
     {
         return "Скасовано оператором";
     }
     @Override
-    public String addCreditCard()
+    public String getAddCreditCardLabel()
     {
         return "Add credit card";
     }
     @Override
-    public String card()
+    public String getCardLabel()
     {
         return "Карта";
     }
     @Override
-    public String work()
+    public String workLabel()
     {
         return "Робота";
     }
     @Override
-    public String giveReason()
+    public String getCustomReasonLabel()
     {
         return "Вказати причину";
     }
     @Override
-    public String couldNotChangeTrip()
+    public String getTipsChangeFailedText()
     {
         return "Не вдалось змінити чаєві. Спробуйте, будь ласка, знову.";
     }
     @Override
-    public String details()
+    public String getMoreLabel()
     {
         return "деталі";
     }
     @Override
-    public String paymentRejected()
+    public String getPaymentDeclinedText()
     {
         return "Платіж відхилений. Спробуйте інший спосіб оплати.";
     }
     @Override
-    public String ready()
+    public String cashTitle()
     {
         return "Готівкові";
     }
     @Override
-    public String noResponse()
+    public String getNoServiceText()
     {
         return "Вибачте, немає відповідного сервісу.";
     }
     @Override
-    public String terminal()
+    public String getTerminalLabel()
     {
         return "Термінал";
     }
     @Override
-    public String deleteAccount()
+    public String getDeleteAccountLabel()
     {
         return "Delete account";
     }
     @Override
-    public String onlyPreorders()
+    public String futureOrdersOnly()
     {
         return "Тільки передзамовлення";
     }
     @Override
-    public String preorder()
+    public String getPreordersLabel()
     {
         return "Передзамовлення";
     }
     @Override
-    public String tryAgain()
+    public String getTryAgainLabel()
     {
         return "Спробувати ще";
     }
     @Override
-    public String discount()
+    public String getCouponDiscountLabel()
     {
         return "Знижка";
     }
     @Override
-    public String almostThere()
+    public String getAlmostThereText()
     {
         return "Almost there…";
     }
     @Override
-    public String activeOrders()
+    public String getActiveOrdersText()
     {
         return "You have active orders";
     }
     @Override
-    public String profileCannotDelete()
+    public String getProfileDeleteFailedText()
     {
         return "Profile can't be deleted";
     }
     @Override
-    public String setOnMap()
+    public String getSetLocationOnMapLabel()
     {
         return "Вказати на мапі";
     }
     @Override
-    public String promoAlreadyUsed()
+    public String getAlreadyJoinedError()
     {
         return "Ви вже використали цей промо код";
     }
     @Override
-    public String addCard()
+    public String getAddCardLabel()
     {
         return "Додати карту";
     }
     @Override
-    public String pickupAddress()
+    public String getPickupLabel()
     {
         return "Адреса подачі";
     }
     @Override
-    public String orderCanceled()
+    public String getCancelledLabel()
     {
         return "Замовлення скасоване";
     }
     @Override
-    public String changeOrderTime()
+    public String getChangeBookingTimeLabel()
     {
         return "Змінити час замовлення";
     }
     @Override
-    public String nearbyNoDrivers()
+    public String getNoDriversNearbyText()
     {
         return "Схоже, зараз немає вільних водіїв поблизу. Спробуйте пізніше.";
     }
     @Override
-    public String tryOtherCard()
+    public String getTryAnotherCardLabel()
     {
         return "Спробуйте іншу карту";
     }
     @Override
-    public String saveAsWork()
+    public String getSetAsWorkLabel()
     {
         return "Зберегти як \"Робота\"";
     }
     @Override
-    public String timeAfterTransfer()
+    public String getTimeAfterShiftLabel()
     {
         return "Час після перекладу";
     }
     @Override
-    public String invalidPromoCode()
+    public String getInvalidCodeError()
     {
         return "Невірний промо код";
     }
     @Override
-    public String fixedPriceLabel()
+    public String getFixedCostLabel()
     {
         return "Фіксована ціна";
     }
     @Override
-    public String boardingPrice()
+    public String getFlagDownFeeLabel()
     {
         return "Ціна посадки";
     }
     @Override
-    public String promoNoLongerValid()
+    public String getExpiredError()
     {
         // The "\n" puts the retry hint on its own line.
         return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
     }
     @Override
-    public String somethingWentWrong()
+    public String getGenericErrorText()
     {
         return "Щось пішло не так. Спробуйте ще раз.";
     }
     @Override
-    public String enterPlaceName()
+    public String getEnterPlaceNameHint()
     {
         // This returns the same text as enterLocationName. Changing one does not change the other.
         return "Введіть назву місця";
     }
     @Override
-    public String wallet()
+    public String getWalletLabel()
     {
         return "Гаманець";
     }
     @Override
-    public String addressNotFound()
+    public String getAddressNotFoundText()
     {
         return "Адресу не знайдено";
     }
@@ -310,202 +310,202 @@ public class UkrainianMessages implements LocalizedStrings3
         return "Confirm";
     }
     @Override
-    public String streetOrPlaceName()
+    public String getAddressOrLandmarkHint()
     {
         return "Назва вулиці або місця";
     }
     @Override
-    public String orderComment()
+    public String getMessageToDriverLabel()
     {
         return "Коментар до замовлення";
     }
     @Override
-    public String payByTerminal()
+    public String getPayViaTerminalLabel()
     {
         return "Оплата через термінал";
     }
     @Override
-    public String cancelOrder()
+    public String getCancelOrderLabel()
     {
         return "Відміна замовлення";
     }
     @Override
-    public String payByCard()
+    public String getPayByCreditCardLabel()
     {
         return "Сплатити карткою";
     }
     @Override
-    public String paypal()
+    public String getPaypalLabel()
     {
         return "Paypal";
     }
     @Override
-    public String shareWithFriends()
+    public String getShareLabel()
     {
         return "Поділитися";
     }
     @Override
-    public String cashPayment()
+    public String getCashPaymentLabel()
     {
         return "Готівка";
     }
     @Override
-    public String noPlaceNearby()
+    public String getInvalidPlaceText()
     {
         return "Жодного місця поблизу";
     }
     @Override
-    public String addCreditCardToOrder()
+    public String getAddCardToOrderText()
     {
         return "Add credit card to create order with choosen parameters";
     }
     @Override
-    public String enterCar()
+    public String getDriverOnTheWayLabel()
     {
         return "Водій в дорозі";
     }
     @Override
-    public String assignedPlace()
+    public String getDestinationLabel()
     {
         return "Місце призначення";
     }
     @Override
-    public String cancelOrderLabel()
+    public String getCancelOrderAction()
     {
         return "Відміна замовлення";
     }
     @Override
-    public String weAreWaiting()
+    public String getSuccessText()
     {
         return "Вітаємо";
     }
     @Override
-    public String noFreeDrivers()
+    public String getNoDriversText()
     {
         return "Немає вільних водіїв";
     }
     @Override
-    public String specifyReason()
+    public String getTypeReasonHint()
     {
         return "Вкажіть причину";
     }
     @Override
-    public String preorderUnavailable()
+    public String instantOrdersOnly()
     {
         return "Передзамовлення недоступні";
     }
     @Override
-    public String statusChangeFailed()
+    public String getStatusChangeFailedText()
     {
         return "Не вдалось змінити статус замовлення";
     }
     @Override
-    public String noCreditCards()
+    public String getNoCardLabel()
     {
         return "Нема кредитних карт";
     }
     @Override
-    public String saveAsHome()
+    public String getSetAsHomeLabel()
     {
         return "Зберегти як \"Дім\"";
     }
     @Override
-    public String lookingForDriver()
+    public String getRequestingDriverText()
     {
         return "Шукаємо водія";
     }
     @Override
-    public String payDriverDirectly()
+    public String getPayDirectlyLabel()
     {
         return "Сплатіть безпосередньо водієві";
     }
     @Override
-    public String couponFailed()
+    public String couponFailedText()
     {
         return "Не вдалось використати купон. Спробуйте, будь ласка, ще раз.";
     }
     @Override
-    public String home()
+    public String homeLabel()
     {
         return "Дім";
     }
     @Override
-    public String unfortunatelyCancelled()
+    public String getTechnicalCancelText()
     {
         return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     }
     @Override
-    public String orPayDirectly()
+    public String getOrPayDirectlyText()
     {
         return "або оплатіть безпосередньо водієві";
     }
     @Override
-    public String creationOrder()
+    public String getCreatingOrderText()
     {
         // The "\n" is part of the label and makes it show on two lines.
         return "Створення\nзамовлення";
     }
     @Override
-    public String creditCardLabel()
+    public String getCardTypeLabel()
     {
         return "Кредитна картка";
     }
     @Override
-    public String useCoupon()
+    public String getUseCouponLabel()
     {
         return "Використати купон";
     }
     @Override
-    public String nothingFound()
+    public String getNoLuckTodayText()
     {
         return "Нічого не вийшло :(";
     }
     @Override
-    public String enterLocationName()
+    public String getEnterPlaceNameLabel()
     {
         // This returns the same text as enterPlaceName and has to be kept in step with it by hand
         // if both should match.
         return "Введіть назву місця";
     }
     @Override
-    public String forOneHour()
+    public String getPerHourLabel()
     {
         return "За годину";
     }
     @Override
-    public String addTips()
+    public String getAddTipsLabel()
     {
         return "Додати чаєві";
     }
     @Override
-    public String addPromoCode()
+    public String getAddPromoCodeLabel()
     {
         return "Додати промо-код";
     }
     @Override
-    public String check()
+    public String getReceiptLabel()
     {
         return "Чек";
     }
     @Override
-    public String orderCancelledTryAgain()
+    public String getOrderCancelledRestartText()
     {
         // This returns the same text as orderCancelledAsk, including the line break. Each literal
         // has to be edited on its own.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
     @Override
-    public String profileNotDeleted()
+    public String getProfileNotDeletedText()
     {
         return "Profile is not deleted";
     }
     @Override
-    public String promo()
+    public String promotionLabel()
     {
         return "Промо";
     }
     @Override
-    public String recentOrders()
+    public String getRecentOrdersLabel()
     {
         return "Нещодавні замовлення";
     }
@@ -515,42 +515,42 @@ public class UkrainianMessages implements LocalizedStrings3
         return "Enter the code";
     }
     @Override
-    public String addPaymentMethod()
+    public String getAddPaymentMethodLabel()
     {
         return "Додати спосіб оплати";
     }
     @Override
-    public String chooseMethod()
+    public String getChooseValidMethodText()
     {
         return "Вибрати спосіб";
     }
     @Override
-    public String timeBeforeTransfer()
+    public String getTimeBeforeShiftLabel()
     {
         return "Час до перекладу";
     }
     @Override
-    public String driverAssigned()
+    public String getAssignedLabel()
     {
         return "Водій призначений";
     }
     @Override
-    public String noCoupons()
+    public String noCouponText()
     {
         return "Немає купонів";
     }
     @Override
-    public String cancelled()
+    public String getCancelLabel()
     {
         return "Скасовано";
     }
     @Override
-    public String profileDeletedWarning()
+    public String getProfileDeletedNoticeText()
     {
         return "Your profile will be deleted from all the apps connected to Taxora system";
     }
     @Override
-    public String removeFromFavorites()
+    public String getUnfavoriteLabel()
     {
         return "Прибрати з улюблених";
     }
@@ -560,177 +560,177 @@ public class UkrainianMessages implements LocalizedStrings3
         return "Wrong verification code!";
     }
     @Override
-    public String nobodyAccepted()
+    public String getNoDriverTookOrderText()
     {
         return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
     }
     @Override
-    public String cancellationFee()
+    public String getCancellationFeeLabel()
     {
         return "Плата за скасування";
     }
     @Override
-    public String driverCancelled()
+    public String getCancelledByDriver()
     {
         return "Скасовано водієм";
     }
     @Override
-    public String driverCancelledOrder()
+    public String getDriverDismissedText()
     {
         return "Водій знятий з замовлення";
     }
     @Override
-    public String invalidTimeExplanation()
+    public String getNonExistentTimeDetailText()
     {
         return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
     }
     @Override
-    public String pickupPlace()
+    public String getNearbyPlacesLabel()
     {
         return "Місця поруч";
     }
     @Override
-    public String orderCreatedSuccess()
+    public String getOrderAddedText()
     {
         return "Ваше замовлення успішно створено. Подробиці в бічному меню.";
     }
     @Override
-    public String completed()
+    public String getDoneLabel()
     {
         return "Завершено";
     }
     @Override
-    public String receivedTrip()
+    public String getInProgressLabel()
     {
         return "Приємної поїздки";
     }
     @Override
-    public String orderAssignedOther()
+    public String getOrderReassignedText()
     {
         return "Замовлення було призначено іншому водієві";
     }
     @Override
-    public String orderCancelledAsk()
+    public String getOrderCancelledRetryText()
     {
         // This returns the same text as orderCancelledTryAgain.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
     @Override
-    public String assignedPlaceLabel()
+    public String destinationAddress()
     {
         // This returns the same text as assignedPlace.
         return "Місце призначення";
     }
     @Override
-    public String readyLabel()
+    public String getCashOptionLabel()
     {
         return "Готівка";
     }
     @Override
-    public String inactive()
+    public String getUnpaidLabel()
     {
         return "Неоплачений";
     }
     @Override
-    public String promoMaxUsed()
+    public String getLimitReachedError()
     {
         return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
     }
     @Override
-    public String cardViaTerminal()
+    public String creditCardTerminal()
     {
         return "Картою через термінал";
     }
     @Override
-    public String rate()
+    public String getRateRideLabel()
     {
         return "Оцінити";
     }
     @Override
-    public String driverSearch()
+    public String getSearchingLabel()
     {
         return "Пошук водія";
     }
     @Override
-    public String transferTimeWarning()
+    public String getDaylightShiftWarningText()
     {
         return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
     }
     @Override
-    public String confirmCancelOrder()
+    public String getConfirmCancelText()
     {
         return "Ви дійсно хочете скасувати замовлення?";
     }
     @Override
-    public String specifyTime()
+    public String getVerifyBookingTimeLabel()
     {
         return "Уточніть час замовлення";
     }
     @Override
-    public String orderCancelledNoWait()
+    public String getNoShowCancelText()
     {
         return "Замовлення скасовано, тому що вас не дочекалися.";
     }
     @Override
-    public String maxPrice()
+    public String getMaximumFareLabel()
     {
         return "Максимальна вартість";
     }
     @Override
-    public String orderNotCreated()
+    public String getOrderNotProcessedText()
     {
         return "Замовлення не було створено";
     }
     @Override
-    public String pickupAddressLabel()
+    public String bookingAddress()
     {
         // This returns the same text as pickupAddress.
         return "Адреса подачі";
     }
     @Override
-    public String payment()
+    public String getPayLabel()
     {
         return "Оплата";
     }
     @Override
-    public String minPrice()
+    public String getMinimumFareLabel()
     {
         return "Мінімальна вартість";
     }
     @Override
-    public String shareAppWithFriends()
+    public String getShareAppLabel()
     {
         return "Поділитися додатком з друзями";
     }
     @Override
-    public String noFixedTariffs()
+    public String getNoFixedRatesText()
     {
         return "Немає фіксованих тарифів";
     }
     @Override
-    public String driverArrived()
+    public String getDriverArrivedLabel()
     {
         return "Водій прибув";
     }
     @Override
-    public String addPaymentToBetter()
+    public String getAddPaymentForDealText()
     {
         return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію";
     }
     @Override
-    public String alreadyAssigned()
+    public String getNearbyLabel()
     {
         // The trailing "…" is a single ellipsis character, not three dots, which matters when
         // comparing or measuring the string.
         return "Вже поруч …";
     }
     @Override
-    public String service()
+    public String getServiceLabel()
     {
         return "Сервіс";
     }
     @Override
-    public String now()
+    public String getNowLabel()
     {
         return "Зараз";
     }

@@ -12,22 +12,22 @@ public class UkrainianStringResources implements MessageSource {
      * Java string concatenation.
      */
     @Override
-    public String authenticationFailure(String operation, String cause) {
+    public String authenticationError(String operation, String cause) {
         return operation + " відбулось протягом автентифікації: " + cause;
     }
 
     @Override
-    public String doctorCategory() {
+    public String doctor() {
         return "Лікар";
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "Невідомо";
     }
 
     @Override
-    public String juniorSpecialist() {
+    public String juniorMedicalStaff() {
         return "Молодший медперсонал";
     }
 
@@ -46,42 +46,42 @@ public class UkrainianStringResources implements MessageSource {
      * yields "Знижка 15%", so the caller must include the percent sign itself.
      */
     @Override
-    public String discountLabel(String percent) {
+    public String discount(String percent) {
         return "Знижка " + percent;
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Будь ласка, введіть ваше ім'я";
     }
 
     @Override
-    public String verificationAttemptFailed() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationError() {
         return "Помилка валідації.";
     }
 
     @Override
-    public String testingApp() {
+    public String justTrying() {
         return "Тестую додаток";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Код невірний";
     }
 
     @Override
-    public String notification() {
+    public String rideNotificationsPrompt() {
         return "Повідомлення";
     }
 
@@ -91,7 +91,7 @@ public class UkrainianStringResources implements MessageSource {
      * followed by the question.
      */
     @Override
-    public String noShowPenalty(String fee) {
+    public String cancellationFee(String fee) {
         return "З вас буде стягнено " + fee + " за відміну. Бажаєте відмінити замовлення?";
     }
 
@@ -101,12 +101,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String errorRelogin() {
+    public String unexpectedAuthError() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
     @Override
-    public String weLabel() {
+    public String milesUnit() {
         return "ми";
     }
 
@@ -116,17 +116,17 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String vipLabel() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String declineCancel() {
+    public String noDoNotCancel() {
         return "Ні, не скасовувати";
     }
 
     @Override
-    public String postalIndex() {
+    public String zipCode() {
         return "Поштовий індекс";
     }
 
@@ -141,57 +141,57 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String rickshawCategory() {
+    public String pedicab() {
         return "Велорікша";
     }
 
     @Override
-    public String pathfinder() {
+    public String suv() {
         return "Позашляховик";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Авторське право";
     }
 
     @Override
-    public String useExisting() {
+    public String chooseExisting() {
         return "Обрати існуюче";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMyMind() {
         return "Змінились плани";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsUnit() {
         return "сек";
     }
 
     @Override
-    public String paymentProblem() {
+    public String failedPayment() {
         return "Проблема з оплатою";
     }
 
     @Override
-    public String daysAbbrev() {
+    public String dayUnit() {
         return "дн";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowDataSave() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
 
     @Override
-    public String fastHelp() {
+    public String nonEmergencyAmbulance() {
         return "Швидка допомога";
     }
 
     @Override
-    public String disconnectedPrompt() {
+    public String remoteDisconnect() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
@@ -206,17 +206,17 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String checkPhoneNumber() {
+    public String phoneVerification() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String unavailableForPreorder() {
+    public String notAvailableForPreorders() {
         return "Недосупний для передзамовлення";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
 
@@ -226,67 +226,67 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String limousineCategory() {
+    public String limousine() {
         return "Лімузин";
     }
 
     @Override
-    public String appUnavailable() {
+    public String offDuty() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override
-    public String noAction() {
+    public String no() {
         return "Ні";
     }
 
     @Override
-    public String orderCopy() {
+    public String getDuplicateOrderText() {
         return "Копія замовлення";
     }
 
     @Override
-    public String gAbbrev() {
+    public String hourUnit() {
         return "г";
     }
 
     @Override
-    public String specifyValidPhone() {
+    public String invalidContactPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Леді-таксі";
     }
 
     @Override
-    public String yardLabel() {
+    public String yardsUnit() {
         return "ярд";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddFailed() {
         return "При додаванні карти сталася помилка.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Зателефонувати";
     }
 
     @Override
-    public String downloadToContinue() {
+    public String downloadNewAppPrompt() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
 
     @Override
-    public String loginError() {
+    public String loginAgainError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String locksmithCategory() {
+    public String locksmith() {
         return "Слюсар";
     }
 
@@ -296,12 +296,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String mapPoint() {
+    public String pinOnMap() {
         return "Точка на карті";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Помилка";
     }
 
@@ -316,7 +316,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleDoesntFit() {
         return "Машина не соотв. классу";
     }
 
@@ -326,7 +326,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoMode() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
 
@@ -334,32 +334,32 @@ public class UkrainianStringResources implements MessageSource {
      * minutesShort returns the same "хв", and the two can diverge independently.
      */
     @Override
-    public String minutesAbbrev() {
+    public String metersUnit() {
         return "хв";
     }
 
     @Override
-    public String paidViaPartner() {
+    public String paidViaThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetConnection() {
         return "Немає інтернета";
     }
 
     @Override
-    public String appUpdate() {
+    public String applicationUpdate() {
         return "Оновлення додатку";
     }
 
     @Override
-    public String tooExpensive() {
+    public String fareTooHigh() {
         return "Дуже дорого";
     }
 
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         return "додати інформацію";
     }
 
@@ -369,22 +369,22 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String secure3dUnsupported() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String subscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
     @Override
-    public String invalidLabel() {
+    public String expired() {
         return "Недійсні";
     }
 
     @Override
-    public String preorderOnly() {
+    public String previewOrdersOnly() {
         return "Доступний тільки для передзамовлення";
     }
 
@@ -393,22 +393,22 @@ public class UkrainianStringResources implements MessageSource {
      * masking of the card number has to happen before this call.
      */
     @Override
-    public String paidCard(String lastFour) {
+    public String paidWith(String lastFour) {
         return "Сплачено картою " + lastFour;
     }
 
     @Override
-    public String deleteHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "Бажаєте видалити замовлення з історії?";
     }
 
     @Override
-    public String googleServerError() {
+    public String googleAuthUnavailable() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public String nannyCategory() {
+    public String babysitter() {
         return "Няня";
     }
 
@@ -423,37 +423,37 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
 
     @Override
-    public String skipAction() {
+    public String skip() {
         return "Пропустити";
     }
 
     @Override
-    public String rejected() {
+    public String paymentRejected() {
         return "Відхилено";
     }
 
     @Override
-    public String repeatAction() {
+    public String tryAgain() {
         return "Повторити";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Електромобіль";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
@@ -463,7 +463,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Увімкнути Wi-Fi";
     }
 
@@ -472,32 +472,32 @@ public class UkrainianStringResources implements MessageSource {
      * text therefore leaves a trailing space after the sender.
      */
     @Override
-    public String messageFrom(String sender, String text) {
+    public String contactFromUser(String sender, String text) {
         return "Повідомлення від " + sender + " " + text;
     }
 
     @Override
-    public String addAction() {
+    public String add() {
         return "Додати";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
 
     @Override
-    public String businessCategory() {
+    public String business() {
         return "Бізнес";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Скасувати";
     }
 
     @Override
-    public String updateServerDelay() {
+    public String latestVersionUpToDate() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
@@ -506,42 +506,42 @@ public class UkrainianStringResources implements MessageSource {
      * added around it.
      */
     @Override
-    public String smsCodeSentNotice(String destination) {
+    public String smsAlreadySent(String destination) {
         return "SMS-код було надіслано о " + destination + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
     @Override
-    public String lawyerCategory() {
+    public String lawyer() {
         return "Юрист";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String getNoCarsAvailableText() {
         return "Немає доступних авто";
     }
 
     @Override
-    public String microbusType() {
+    public String van() {
         return "мікроавтобус";
     }
 
     @Override
-    public String courierCategory() {
+    public String courier() {
         return "Кур'єр";
     }
 
     @Override
-    public String waitAMoment() {
+    public String justAMoment() {
         return "Хвильку…";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
     @Override
-    public String technicianCategory() {
+    public String plumber() {
         return "Сантехнік";
     }
 
@@ -549,27 +549,27 @@ public class UkrainianStringResources implements MessageSource {
      * The result is the digit "2" as a string, unchanged across locales in this class.
      */
     @Override
-    public String twoText() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String incompatibleOs() {
+    public String appNotCompatible() {
         return "Ваш додаток несумісний із системою Velora.";
     }
 
     @Override
-    public String driverMissing() {
+    public String driverMissed() {
         return "Водій не з'явився";
     }
 
     @Override
-    public String microbusCategory() {
+    public String microbus() {
         return "Мікроавтобус";
     }
 
     @Override
-    public String electricCategory() {
+    public String electrician() {
         return "Електрик";
     }
 
@@ -579,7 +579,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Не скасовувати";
     }
 
@@ -588,17 +588,17 @@ public class UkrainianStringResources implements MessageSource {
      * appended here. For example, "5" yields "Спроба з'єднання через 5 сек…".
      */
     @Override
-    public String connectionAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Спроба з'єднання через " + seconds + " сек…";
     }
 
     @Override
-    public String yachtCategory() {
+    public String yacht() {
         return "Яхта";
     }
 
     @Override
-    public String kilometerAbbrev() {
+    public String kilometersUnit() {
         return "км";
     }
 
@@ -608,7 +608,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String feedbackLabel() {
+    public String getInTouch() {
         return "Зворотній зв'язок";
     }
 
@@ -623,12 +623,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String orderError() {
+    public String getFakeOrderText() {
         return "Помилкове замовлення";
     }
 
     @Override
-    public String veryFar() {
+    public String driverTooFar() {
         return "Дуже далеко";
     }
 
@@ -638,7 +638,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String addCardAction() {
+    public String addCardOrDebit() {
         return "Додати кредитну або дебетову карту";
     }
 
@@ -648,12 +648,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String payByCard() {
+    public String paidWithCard() {
         return "Оплата картою";
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return "Зберегти";
     }
 
@@ -663,12 +663,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCash() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String notRegisteredNotice() {
+    public String notRegisteredInCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
@@ -677,42 +677,42 @@ public class UkrainianStringResources implements MessageSource {
      * each are unaffected by changes to the other.
      */
     @Override
-    public String postalIndexLabel() {
+    public String postcode() {
         return "Поштовий індекс";
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardValidationWarning() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
     @Override
-    public String legalInformation() {
+    public String legalSection() {
         return "Юридична інформація";
     }
 
     @Override
-    public String incorrectOrderDetails() {
+    public String getWrongOrderDetailsText() {
         return "Невірні деталі замовлення";
     }
 
     @Override
-    public String userMessage() {
+    public String contactFromUserLabel() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String getDriverAskedToCancelText() {
         return "Водій попросив відмінити замовлення";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String getClientAskedToCancelText() {
         return "Клієнт попросив відмінити замовлення";
     }
 
     @Override
-    public String specifyCvv() {
+    public String getCvvDialogTitle() {
         return "Вкажіть CVV-код";
     }
 
@@ -722,7 +722,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String signUpPublic() {
         return "Зареєструватись у відкритій компанії";
     }
 
@@ -732,7 +732,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String cvvRequired() {
+    public String getCvvDialogMessage() {
         return "CVV-код необхідний для здійснення платежу";
     }
 
@@ -742,12 +742,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String paymentMethodUnavailable() {
+    public String notAvailableWithPayment() {
         return "Неможливо з поточним методом оплати";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
@@ -757,27 +757,27 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String searchAddress() {
+    public String lookingForAddress() {
         return "Пошук адреси…";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationDenied() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лімо-седан";
     }
 
     @Override
-    public String documents() {
+    public String additionalDocs() {
         return "Документи";
     }
 
     @Override
-    public String rollbackTruck() {
+    public String secondaryLabel() {
         return "Рорморк";
     }
 
@@ -787,17 +787,17 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String processing() {
+    public String paymentProcessing() {
         return "Обробка…";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String exitAction() {
+    public String logoutTitle() {
         return "Вийти";
     }
 
@@ -807,22 +807,22 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String message() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "Я не отримав код";
     }
 
     @Override
-    public String contactData() {
+    public String personalInformation() {
         return "Контактні дані";
     }
 
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "Видалити";
     }
 
@@ -831,22 +831,22 @@ public class UkrainianStringResources implements MessageSource {
      * each one can be reworded on its own.
      */
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Вийти";
     }
 
     @Override
-    public String automobileCategory() {
+    public String carDetails() {
         return "Автомобіль";
     }
 
     @Override
-    public String storageError() {
+    public String saveError() {
         return "Помилка зі зберіганням";
     }
 
     @Override
-    public String applyAction() {
+    public String use() {
         return "Застосувати";
     }
 
@@ -856,7 +856,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String incorrectVerificationCode() {
+    public String invalidVerificationCode() {
         return "Введено невірний верифікаційний код.";
     }
 
@@ -864,12 +864,12 @@ public class UkrainianStringResources implements MessageSource {
      * The phone is appended at the end exactly as supplied, with no formatting of the number.
      */
     @Override
-    public String callUsAt(String phone) {
+    public String callUsOn(String phone) {
         return "Зателефонуйте нам на " + phone;
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Зателефонуйте ще раз";
     }
 
@@ -878,7 +878,7 @@ public class UkrainianStringResources implements MessageSource {
      * does not change the other.
      */
     @Override
-    public String legalInfoLabel() {
+    public String legal() {
         return "Юридична інформація";
     }
 
@@ -887,17 +887,17 @@ public class UkrainianStringResources implements MessageSource {
      * to get "Сплачено 120 грн".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Сплачено " + amount;
     }
 
     @Override
-    public String loginLabel() {
+    public String signingIn() {
         return "Вхід…";
     }
 
     @Override
-    public String accountActivatedMessage() {
+    public String liveVersionMoved() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
@@ -907,7 +907,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Мототаксі XL";
     }
 
@@ -917,7 +917,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
 
@@ -927,7 +927,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
 
@@ -937,27 +937,27 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String motorcycleCategory() {
+    public String moto() {
         return "Мототаксі";
     }
 
     @Override
-    public String repeatCallHint() {
+    public String anotherCallRequest() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
 
     @Override
-    public String helicopterCategory() {
+    public String helicopter() {
         return "Гелікоптер";
     }
 
     @Override
-    public String caterCategory() {
+    public String speedBoat() {
         return "Катер";
     }
 
@@ -967,7 +967,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String logoutAction() {
+    public String logoutButton() {
         return "Вийти";
     }
 
@@ -985,7 +985,7 @@ public class UkrainianStringResources implements MessageSource {
      * rather than start one.
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         return "під'їзд " + entrance;
     }
 
@@ -994,7 +994,7 @@ public class UkrainianStringResources implements MessageSource {
      * sentence.
      */
     @Override
-    public String callWithCodeNotice(String phone) {
+    public String callConfirmation(String phone) {
         return "Протягом хвилини вам зателефонують на " + phone + " та повідомлять код.";
     }
 
@@ -1003,37 +1003,37 @@ public class UkrainianStringResources implements MessageSource {
      * given.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Ми надіслали вам SMS повідомлення з кодом на номер: " + phone;
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Не призначено водія";
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String handymanCategory() {
+    public String handyman() {
         return "Майстер";
     }
 
     @Override
-    public String validationError() {
+    public String validationErrorDot() {
         return "Помилка валідації";
     }
 
     @Override
-    public String economyCategory() {
+    public String economy() {
         return "Економ";
     }
 
     @Override
-    public String classicCategory() {
+    public String classic() {
         return "Класичний";
     }
 
@@ -1042,7 +1042,7 @@ public class UkrainianStringResources implements MessageSource {
      * lines.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
 
@@ -1066,22 +1066,22 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String finalSetup() {
+    public String gettingThingsDone() {
         return "Фінальне налаштування…";
     }
 
     @Override
-    public String londonCab() {
+    public String blackCab() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String tukTukCategory() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
     @Override
-    public String okAction() {
+    public String ok() {
         return "Ок";
     }
 
@@ -1095,17 +1095,17 @@ public class UkrainianStringResources implements MessageSource {
      * "300 м".
      */
     @Override
-    public String metersAbbrev() {
+    public String minuteSymbol() {
         return "м";
     }
 
     @Override
-    public String busCategory() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String driverNoShow() {
+    public String getDriverNoShowText() {
         return "Водій не з'явився";
     }
 
@@ -1115,12 +1115,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Персонал з прибирання";
     }
 
     @Override
-    public String yesAction() {
+    public String yes() {
         return "Так";
     }
 
@@ -1129,12 +1129,12 @@ public class UkrainianStringResources implements MessageSource {
      * the view allows it.
      */
     @Override
-    public String appVersionOutdated() {
+    public String outdatedVersion() {
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
@@ -1144,7 +1144,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String minutesShort() {
+    public String minuteUnit() {
         return "хв";
     }
 
@@ -1154,7 +1154,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configurationError() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
 
@@ -1169,7 +1169,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Зателефонуйте нам";
     }
 
@@ -1179,12 +1179,12 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String minivanCategory() {
+    public String minivan() {
         return "Міні-вен";
     }
 
     @Override
-    public String hourlyCategory() {
+    public String perHour() {
         return "Погодинний";
     }
 }

@@ -6,27 +6,27 @@ package unnamed;
  */
 public class UkrainianStrings2 extends UkrainianMessages {
     @Override
-    public String getPickup() {
+    public String getPickupLabel() {
         return "Адреса";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Схоже, зараз немає вільних майстрів поблизу. Спробуй пізніше.";
     }
 
     @Override
-    public String getDriverOnWay() {
+    public String getDriverOnTheWayLabel() {
         return "Майстер в дорозі";
     }
 
     @Override
-    public String getDriverUnavailable() {
+    public String getNoDriversText() {
         return "Немає вільних майстрів";
     }
 
     @Override
-    public String getBookingDriver() {
+    public String getRequestingDriverText() {
         return "Шукаємо майстра";
     }
 
@@ -34,7 +34,7 @@ public class UkrainianStrings2 extends UkrainianMessages {
      * Returns the word for master, not a fee, in this variant.
      */
     @Override
-    public String getCancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Майстер";
     }
 
@@ -44,7 +44,7 @@ public class UkrainianStrings2 extends UkrainianMessages {
     }
 
     @Override
-    public String getInTransit() {
+    public String getInProgressLabel() {
         return "Весь в роботі";
     }
 
@@ -52,12 +52,12 @@ public class UkrainianStrings2 extends UkrainianMessages {
      * Same text as getPickup, so both places show only the address.
      */
     @Override
-    public String getPickupLocation() {
+    public String bookingAddress() {
         return "Адреса";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String getDriverArrivedLabel() {
         return "Майстер прибув";
     }
 }

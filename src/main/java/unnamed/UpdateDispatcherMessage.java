@@ -6,7 +6,7 @@ public class UpdateDispatcherMessage extends ProtoMessage {
    public Dispatcher dispatcher;
 
    @Override
-   public boolean parseField(MessageInput input, FieldType type, int tag) throws IOException {
+   public boolean parseField(MessageReader input, ExtensionRegistry type, int tag) throws IOException {
       if(tag != 3) {
          return false;
       } else {
@@ -15,7 +15,7 @@ public class UpdateDispatcherMessage extends ProtoMessage {
       }
    }
 
-   public void writeDispatcher(MessageOutput output, boolean enabled, Class clazz) throws IOException {
+   public void writeDispatcher(MessageWriter output, boolean enabled, Class clazz) throws IOException {
       Class checkedClass;
       if(clazz == null || !clazz.equals(UpdateDispatcherMessage.class)) {
          checkedClass = clazz;
@@ -45,7 +45,7 @@ public class UpdateDispatcherMessage extends ProtoMessage {
    }
 
    @Override
-   public void writeTo(MessageOutput output, boolean enabled, Class clazz) throws IOException {
+   public void writeTo(MessageWriter output, boolean enabled, Class clazz) throws IOException {
       if(clazz != null && !clazz.equals(UpdateDispatcherMessage.class)) {
          throw new RuntimeException(UpdateDispatcherMessage.class + " does not extends " + clazz);
       } else {

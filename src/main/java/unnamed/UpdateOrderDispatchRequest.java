@@ -71,7 +71,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
 			orderDetails = (OrderDetails) reader.readMessage(registry);
 			return true;
 		case 7:
-			manualAssign = reader.readBool();
+			manualAssign = reader.readBoolean();
 			return true;
 		case 8:
 			manualAssignDriver = (ObjectReference) reader.readMessage(registry);
@@ -101,37 +101,37 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
 				throw new MissingFieldException("UpdateOrderDispatchRequest", "orderId");
 			// In lite mode an extended nested type passes its class as the contract so its
 			// extensions are kept.
-			writer.writeMessage(2, lite, (lite && Identifier.isExtended()) ? Identifier.class : null, orderId);
+			writer.writeMessage(2, lite, (lite && Identifier.supportsUnknownFields()) ? Identifier.class : null, orderId);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional Identifier proposalId = 3;
 			if (proposalId != null)
-				writer.writeMessage(3, lite, (lite && Identifier.isExtended()) ? Identifier.class : null, proposalId);
+				writer.writeMessage(3, lite, (lite && Identifier.supportsUnknownFields()) ? Identifier.class : null, proposalId);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional PassengerInfo passenger = 4;
 			if (passenger != null)
-				writer.writeMessage(4, lite, (lite && PassengerInfo.isExtended()) ? PassengerInfo.class : null, passenger);
+				writer.writeMessage(4, lite, (lite && PassengerInfo.supportsUnknownFields()) ? PassengerInfo.class : null, passenger);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional OrderDetails orderDetails = 5;
 			if (orderDetails != null)
-				writer.writeMessage(5, lite, (lite && OrderDetails.isExtended()) ? OrderDetails.class : null, orderDetails);
+				writer.writeMessage(5, lite, (lite && OrderDetails.supportsUnknownFields()) ? OrderDetails.class : null, orderDetails);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional bool manualAssign = 7;
 			if (manualAssign != false)
-				writer.writeBool(7, manualAssign);
+				writer.writeBoolean(7, manualAssign);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional ObjectReference manualAssignDriver = 8;
 			if (manualAssignDriver != null)
-				writer.writeMessage(8, lite, (lite && ObjectReference.isExtended()) ? ObjectReference.class : null, manualAssignDriver);
+				writer.writeMessage(8, lite, (lite && ObjectReference.supportsUnknownFields()) ? ObjectReference.class : null, manualAssignDriver);
 		}
 		
 	}

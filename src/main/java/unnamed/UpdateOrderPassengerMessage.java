@@ -52,11 +52,11 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
          return true;
       }
       case 8 -> {
-         this.obsoleteNoTaxiMinDelayTime = reader.readInt64();
+         this.obsoleteNoTaxiMinDelayTime = reader.readLong();
          return true;
       }
       case 9 -> {
-         this.obsoleteNoTaxiMinDistance = reader.readInt64();
+         this.obsoleteNoTaxiMinDistance = reader.readLong();
          return true;
       }
       case 10 -> {
@@ -66,7 +66,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
          return true;
       }
       case 11 -> {
-         this.generation = reader.readInt64();
+         this.generation = reader.readLong();
          return true;
       }
       default -> {
@@ -117,11 +117,11 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
          // Zero int64 values are never written, so a zero and an unset value look the same after a
          // round trip.
          if (this.obsoleteNoTaxiMinDelayTime != 0L) {
-            writer.writeInt64(8, this.obsoleteNoTaxiMinDelayTime);
+            writer.writeLong(8, this.obsoleteNoTaxiMinDelayTime);
          }
 
          if (this.obsoleteNoTaxiMinDistance != 0L) {
-            writer.writeInt64(9, this.obsoleteNoTaxiMinDistance);
+            writer.writeLong(9, this.obsoleteNoTaxiMinDistance);
          }
 
          if (this.currency != null) {
@@ -129,7 +129,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
          }
 
          if (this.generation != 0L) {
-            writer.writeInt64(11, this.generation);
+            writer.writeLong(11, this.generation);
          }
 
       }
@@ -160,7 +160,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
       } else {
          // The message id 304 goes in field 1 ahead of the body so the reader can pick the
          // factory.
-         writer.writeInt32(1, 304);
+         writer.writeInt(1, 304);
          this.writeFields(writer, groupEncoding, unknownHandlingValue);
       }
    }

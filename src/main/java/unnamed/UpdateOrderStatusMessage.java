@@ -49,7 +49,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             }
             // The nested message's class is written only when full output is requested and
             // Identifier can have subtypes, so readers know which subtype to build.
-            boolean useFullId = useFull && Identifier.isPolymorphic();
+            boolean useFullId = useFull && Identifier.supportsUnknownFields();
             writer.writeMessage(2, useFull, useFullId ? Identifier.class : null, this.orderId);
             if (this.orderStatus == null) {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
@@ -62,7 +62,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             }
             // The optional event is omitted entirely when null.
             if (this.event != null) {
-                boolean useFullEvent = useFull && OrderEvent.isPolymorphic();
+                boolean useFullEvent = useFull && OrderEvent.supportsUnknownFields();
                 writer.writeMessage(6, useFull, useFullEvent ? OrderEvent.class : null, this.event);
             }
         }
@@ -93,7 +93,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
         if (messageClass != null && !messageClass.equals(UpdateOrderStatusMessage.class)) {
             throw new RuntimeException(UpdateOrderStatusMessage.class + " does not extends " + messageClass);
         }
-        writer.writeTypeId(1, 602);
+        writer.writeHeader(1, 602);
         writeFields(writer, useFull, messageClass);
     }
     
@@ -104,7 +104,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             sb.append("..}");
         } else {
             boolean first = false;
-            FieldPresence presence = mask.fieldAt(2);
+            FieldPresence presence = mask.getField(2);
             // A null field is printed only when the mask marks it as empty; otherwise a null value
             // is skipped silently.
             if (!presence.isAbsent() && (this.orderId != null || presence.isEmpty())) {
@@ -121,7 +121,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
                     this.orderId.appendTo(sb, mask2);
                 }
             }
-            presence = mask.fieldAt(3);
+            presence = mask.getField(3);
             if (!presence.isAbsent() && (this.orderStatus != null || presence.isEmpty())) {
                 if (first) {
                     sb.append(", ");
@@ -136,7 +136,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
                     sb.append(this.orderStatus);
                 }
             }
-            presence = mask.fieldAt(5);
+            presence = mask.getField(5);
             // A primitive has no null state, so it is printed whenever the mask does not mark it
             // absent.
             if (!presence.isAbsent()) {
@@ -151,7 +151,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
                     sb.append(this.dispatcherActionRequired);
                 }
             }
-            presence = mask.fieldAt(6);
+            presence = mask.getField(6);
             if (!presence.isAbsent() && (this.event != null || presence.isEmpty())) {
                 if (first) {
                     sb.append(", ");

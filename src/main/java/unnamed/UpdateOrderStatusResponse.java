@@ -49,7 +49,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
       if (this.cancellationFeeConfirmRequired)
         writer.writeBoolean(3, this.cancellationFeeConfirmRequired); 
       if (this.cancellationFee != null)
-        writer.writeMessage(4, async, (async && CancellationFee.isPolymorphic()) ? CancellationFee.class : null, this.cancellationFee); 
+        writer.writeMessage(4, async, (async && CancellationFee.supportsUnknownFields()) ? CancellationFee.class : null, this.cancellationFee); 
     } 
   }
   
@@ -62,7 +62,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    appendTo(sb, StringContext.ALL);
+    appendTo(sb, FieldMask.ALL);
     return sb.toString();
   }
   
@@ -75,7 +75,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
   }
   
   @Override
-  public void appendTo(StringBuilder sb, StringContext context) {
+  public void appendTo(StringBuilder sb, FieldMask context) {
     sb.append("UpdateOrderStatusResponse{");
     if (context.isCollapsed()) {
       sb.append("..}");
@@ -116,7 +116,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
       } else if (fieldCheck.isHidden()) {
         sb.append("{..}");
       } else {
-        StringContext fieldContext = fieldCheck.fieldAt(this.cancellationFee.getMessageId());
+        FieldMask fieldContext = fieldCheck.fieldAt(this.cancellationFee.getMessageId());
         this.cancellationFee.appendTo(sb, fieldContext);
       } 
     } 

@@ -9,7 +9,7 @@ package unnamed;
  */
 public class UrduMessages2 implements MessageSource {
     @Override
-    public String formatVerificationMessage(String prefix, String detail) {
+    public String authenticationError(String prefix, String detail) {
         // The prefix is placed directly before the Urdu text with no separator, so any space or
         // punctuation between them must already be at the end of prefix. For example, prefix "X: "
         // and detail "Y" produce "X: " followed by the fixed phrase and then "Y".
@@ -17,7 +17,7 @@ public class UrduMessages2 implements MessageSource {
     }
 
     @Override
-    public String refundNoticeMessage(String amount) {
+    public String cancellationFee(String amount) {
         // The amount is inserted as the caller formats it; this method adds no currency sign,
         // rounding or digits of its own, so a caller passing "250" gets exactly "250" between the
         // surrounding words.
@@ -25,17 +25,17 @@ public class UrduMessages2 implements MessageSource {
     }
 
     @Override
-    public String entryMessage(String value) {
+    public String entrance(String value) {
         return "داخلہ " + value;
     }
 
     @Override
-    public String viaMethodMessage(String method) {
+    public String paidWith(String method) {
         return method + " کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String enterCodeMessage(String value) {
+    public String callConfirmation(String value) {
         // There is no space between the inserted value and the following word, so the value
         // appears run together with it unless the caller's string ends with a space. The same
         // applies in codeSentMessage, verifyCodeInstructionMessage, dismissMessage and
@@ -44,27 +44,27 @@ public class UrduMessages2 implements MessageSource {
     }
 
     @Override
-    public String codeSentMessage(String value) {
+    public String smsCodeSent(String value) {
         return "ہم نے آپ کو " + value + "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔";
     }
 
     @Override
-    public String verifyCodeInstructionMessage(String value) {
+    public String smsAlreadySent(String value) {
         return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + value + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
     }
 
     @Override
-    public String fromMessage(String value) {
+    public String discount(String value) {
         return "بچت " + value;
     }
 
     @Override
-    public String dismissMessage(String value) {
+    public String callUsOn(String value) {
         return "ہمیں " + value + "پر کال کیجئے";
     }
 
     @Override
-    public String retryMessage(String value) {
+    public String reconnectingIn(String value) {
         // The value is meant to be a count of seconds but arrives as a String, so the caller
         // decides its formatting; a value of "5" yields the digit 5 directly followed by the word
         // for seconds with no space.
@@ -72,24 +72,24 @@ public class UrduMessages2 implements MessageSource {
     }
 
     @Override
-    public String paidAmountMessage(String value) {
+    public String paid(String value) {
         return "ادا شدہ رقم " + value;
     }
 
     @Override
-    public String linkedNumberMessage(String name, String number) {
+    public String contactFromUser(String name, String number) {
         // The name is joined to the following word with no space, while the number has a space on
         // both sides; callers that want separation after the name need to supply it themselves.
         return name + "نمبر " + number + " سے رابطہ کیا";
     }
 
     @Override
-    public String updateErrorText() {
+    public String getDuplicateOrderText() {
         return "ڈوپلیکیٹ آرڈر";
     }
 
     @Override
-    public String loggerText() {
+    public String luxury() {
         return "لگژری";
     }
 
@@ -98,62 +98,62 @@ public class UrduMessages2 implements MessageSource {
      * locales.
      */
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String relationText() {
+    public String getInTouch() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-    public String rightApplicationText() {
+    public String liveVersionMoved() {
         return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-    public String requiredStateText() {
+    public String demoMode() {
         return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-    public String cashierText() {
+    public String electrician() {
         return "بجلی کا کاریگر";
     }
 
     @Override
-    public String deviceAvailableText() {
+    public String updateAvailable() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String lockedCashierText() {
+    public String locksmith() {
         return "تالے کھولنے والا کاریگر";
     }
 
     @Override
-    public String transparencyText() {
+    public String cardValidationWarning() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
     @Override
-    public String whoText() {
+    public String noDriverAssigned() {
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String pyraTrainText() {
+    public String paratransit() {
         return "پیرا ٹرانزٹ";
     }
 
     @Override
-    public String appDetectedText() {
+    public String appUpdated() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-    public String nameText() {
+    public String error() {
         return "ناکامی";
     }
 
@@ -163,47 +163,47 @@ public class UrduMessages2 implements MessageSource {
      * not translated.
      */
     @Override
-    public String mText() {
+    public String minuteSymbol() {
         return "m";
     }
 
     @Override
-    public String locationText() {
+    public String goToLocationServices() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-    public String standardText() {
+    public String vehicleDoesntFit() {
         return "گاڑی میرے معیار کی مطابق نہیں";
     }
 
     @Override
-    public String connectedText() {
+    public String connecting() {
         return "کنیکٹ ہو رہا ہے۔۔۔۔";
     }
 
     @Override
-    public String carefulText() {
+    public String validationErrorDot() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String orderText() {
+    public String getFakeOrderText() {
         return "جعلی آرڈر";
     }
 
     @Override
-    public String heneedyText() {
+    public String handyman() {
         return "ہینڈی مین";
     }
 
     @Override
-    public String helyCopperText() {
+    public String helicopter() {
         return "ہیلی کاپٹر";
     }
 
     @Override
-    public String insertText() {
+    public String getCvvDialogMessage() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
@@ -212,231 +212,231 @@ public class UrduMessages2 implements MessageSource {
      * changing one does not change the other.
      */
     @Override
-    public String carefulText2() {
+    public String validationError() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String availableMethodsText() {
+    public String notAvailableWithPayment() {
         return "ادائیگی کی موجودہ طریقے کیساتھ دستیاب نہیں";
     }
 
     @Override
-    public String cheatText() {
+    public String economy() {
         return "بچت والا";
     }
 
     @Override
-    public String registerText() {
+    public String enterName() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
     @Override
-    public String creditText() {
+    public String cardAddFailed() {
         return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String noCopyText() {
+    public String dontCancel() {
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String expiredText() {
+    public String expired() {
         return "ایکسپائرڈ";
     }
 
     @Override
-    public String hoursText() {
+    public String fareTooHigh() {
         return "کرایہ بہت زیادہ ہے";
     }
 
     @Override
-    public String accountVerifyText() {
+    public String authorizationFailed() {
         return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-    public String thiefText() {
+    public String industrialTowTruck() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-    public String nobodyText() {
+    public String getDriverNoShowText() {
         return "کوئی نہیں آیا";
     }
 
     @Override
-    public String sevenText() {
+    public String save() {
         return "سیو";
     }
 
     @Override
-    public String classText() {
+    public String classic() {
         return "کلاسک";
     }
 
     @Override
-    public String appPermissionText() {
+    public String allowDataSave() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-    public String bankOnlyText() {
+    public String previewOrdersOnly() {
         return "صرف پہلے سے کئے ہوئے بکنگ کیلئے دستیاب ہے";
     }
 
     @Override
-    public String pointsText() {
+    public String bankError() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String noWorkText() {
+    public String getNoCarsAvailableText() {
         return "کوئی کار دستیاب نہیں";
     }
 
     @Override
-    public String waitText() {
+    public String waitingForLocation() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-    public String loginRegisteredText() {
+    public String alreadyRegistered() {
         // The embedded \n splits the message into two lines; wherever the text is shown, that line
         // break is part of the returned value.
         return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-    public String sinText() {
+    public String signingIn() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String dreamText() {
+    public String mediumTowTruck() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-    public String pointText() {
+    public String pinOnMap() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-    public String notInternetText() {
+    public String noInternet() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-    public String faiText() {
+    public String turnOnWifi() {
         return "وائی فائی آن کیجئے ۔";
     }
 
     @Override
-    public String cashDoneText() {
+    public String paidInCash() {
         return "نقد میں ادائیگی کی گئی";
     }
 
     @Override
-    public String nonEmailText() {
+    public String nonEmergencyAmbulance() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-    public String writeText() {
+    public String getCvvDialogTitle() {
         return "سی وی وی درج کیجئے";
     }
 
     @Override
-    public String phoneNumberText() {
+    public String invalidPhoneNumber() {
         // Contains a \n between the two sentences, so the displayed text is always two lines
         // unless the view strips line breaks.
         return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-    public String infoText() {
+    public String addInformation() {
         return "معلومات درج کریں";
     }
 
     @Override
-    public String performedText() {
+    public String paidViaThirdParty() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-    public String winText() {
+    public String van() {
         return "وین";
     }
 
     @Override
-    public String desktopText() {
+    public String remoteDisconnect() {
         return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
     @Override
-    public String passwordText() {
+    public String logoutConfirm() {
         return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-    public String plumberText() {
+    public String plumber() {
         return "پلمبر";
     }
 
     @Override
-    public String caseText() {
+    public String claimsAdjuster() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-    public String noConnectionText() {
+    public String disconnected() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-    public String onlyAppText() {
+    public String justTrying() {
         return "صرف ایپ کو ٹرائی کر رہا تھا";
     }
 
     @Override
-    public String cardText() {
+    public String copyright() {
         return "کاپی رائٹ";
     }
 
     @Override
-    public String testalMText() {
+    public String teslaModelX() {
         return "ٹیسلا ماڈل X";
     }
 
     @Override
-    public String connectionText() {
+    public String googleAuthUnavailable() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String noBankText() {
+    public String notAvailableForPreorders() {
         return "پہلے سے کئے ہوئے بکنگ کیلئے دستیاب نہیں";
     }
 
     @Override
-    public String permissionText() {
+    public String permissionRequired() {
         return "اجازت درکار ہے";
     }
 
     @Override
-    public String thingsText() {
+    public String gettingThingsDone() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-    public String allText() {
+    public String exceptional() {
         return "سب سے الگ";
     }
 
     @Override
-    public String calibrationText() {
+    public String blackCab() {
         return "کالی کیب";
     }
 
@@ -444,82 +444,82 @@ public class UrduMessages2 implements MessageSource {
      * Same text as legalText; each method must be edited on its own to keep them in step.
      */
     @Override
-    public String lawfulText() {
+    public String legal() {
         return "قانونی";
     }
 
     @Override
-    public String testText() {
+    public String teslaModelS() {
         return "ٹیسلا";
     }
 
     @Override
-    public String feeNumberText() {
+    public String invalidContactPhone() {
         return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔";
     }
 
     @Override
-    public String rejectText() {
+    public String rickshaw() {
         return "رکشہ";
     }
 
     @Override
-    public String copyText() {
+    public String cancel() {
         return "منسوخ";
     }
 
     @Override
-    public String forText() {
+    public String ok() {
         return "او کے";
     }
 
     @Override
-    public String gzText() {
+    public String yardsUnit() {
         return "گز";
     }
 
     @Override
-    public String dielectricText() {
+    public String deliveryTruck() {
         return "ڈیلیوری ٹرک";
     }
 
     @Override
-    public String unknownCodeText() {
+    public String invalidVerificationCode() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-    public String zipCodeText() {
+    public String zipCode() {
         return "زپ کوڈ";
     }
 
     @Override
-    public String copyQualityText() {
+    public String captchaError() {
         return "کیپچا کی غلطی";
     }
 
     @Override
-    public String registrationText() {
+    public String publicRegistrationDenied() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-    public String bimaInsurerText() {
+    public String insuranceInspector() {
         return "بیمہ انسپکٹر";
     }
 
     @Override
-    public String terminalText() {
+    public String paidViaTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String verificationTimeText() {
+    public String unexpectedAuthError() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String applicationText() {
+    public String applicationUpdate() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
@@ -527,207 +527,207 @@ public class UrduMessages2 implements MessageSource {
      * Duplicates mText; both return the Latin "m".
      */
     @Override
-    public String mText2() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String gatherText() {
+    public String add() {
         return "جمع کریں";
     }
 
     @Override
-    public String connectionUnavailableText() {
+    public String noConnection() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
     @Override
-    public String messageText() {
+    public String message() {
         return "میسیج";
     }
 
     @Override
-    public String selectText() {
+    public String chooseExisting() {
         return "موجوہ منتخب کریں";
     }
 
     @Override
-    public String timeText() {
+    public String justAMoment() {
         return "کچھ وقت دیجئے۔۔۔";
     }
 
     @Override
-    public String callAgainText() {
+    public String callMeAgain() {
         return "مجھے دوبارہ کال کریں";
     }
 
     @Override
-    public String registrationText2() {
+    public String registration() {
         return "رجسٹریشن";
     }
 
     @Override
-    public String leaveText() {
+    public String skip() {
         return "جانے دیجئے";
     }
 
     @Override
-    public String expiryText() {
+    public String expiredAndUsed() {
         return "ایکسپائیر اور استعمال شدہ ہے";
     }
 
     @Override
-    public String pateText() {
+    public String lookingForAddress() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String kmText() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardRegisterText() {
+    public String notRegisteredInCompany() {
         return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String rorumarkText() {
+    public String secondaryLabel() {
         return "رورمارک";
     }
 
     @Override
-    public String myPlaceText() {
+    public String myLocation() {
         return "میرا مقام";
     }
 
     @Override
-    public String legalText() {
+    public String legalSection() {
         return "قانونی";
     }
 
     @Override
-    public String cardDebitText() {
+    public String addCardOrDebit() {
         return "کریڈٹ یا ڈیبٹ کارڈ کا اندراج کریں۔";
     }
 
     @Override
-    public String vakilText() {
+    public String lawyer() {
         return "وکیل";
     }
 
     @Override
-    public String juniorText() {
+    public String juniorMedicalStaff() {
         return "جونئیر میڈیکل سٹاف";
     }
 
     @Override
-    public String bsText() {
+    public String bus() {
         return "بس";
     }
 
     @Override
-    public String provisionalText() {
+    public String privacyPolicy() {
         return "پرائیویسی پالیسی";
     }
 
     @Override
-    public String personalInfoText() {
+    public String personalInformation() {
         return "ذاتی معلومات";
     }
 
     @Override
-    public String travelText() {
+    public String rideNotificationsPrompt() {
         return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-    public String pickText() {
+    public String pickupTruck() {
         return "پک اپ ٹرک";
     }
 
     @Override
-    public String developText() {
+    public String setAsDefault() {
         return "بطور ڈیفالٹ سیٹ کرلیں";
     }
 
     @Override
-    public String pictureText() {
+    public String deletePhoto() {
         return "تصویر ڈیلیٹ کریں";
     }
 
     @Override
-    public String issuerDetailsText() {
+    public String getWrongOrderDetailsText() {
         return "آرڈر کی تفصیلات غلط ہیں";
     }
 
     @Override
-    public String macroText() {
+    public String microbus() {
         return "مائکرو بس";
     }
 
     @Override
-    public String postalCodeText() {
+    public String postcode() {
         return "پوسٹل کوڈ";
     }
 
     @Override
-    public String bizText() {
+    public String business() {
         return "بزنس";
     }
 
     @Override
-    public String workDetailText() {
+    public String carDetails() {
         return "کار کی تفصیل";
     }
 
     @Override
-    public String logoutText() {
+    public String logout() {
         return "لاگ آوٹ";
     }
 
     @Override
-    public String feeNumberAccuracyText() {
+    public String phoneVerification() {
         return "فون نمبر کی تصدیق";
     }
 
     @Override
-    public String changedText() {
+    public String changedMyMind() {
         return "میں نے اپنا ارادہ بدل دیا";
     }
 
     @Override
-    public String bhatText() {
+    public String latestVersionUpToDate() {
         return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-    public String driverText() {
+    public String driverMissed() {
         return "ڈرائیور نہیں آیا";
     }
 
     @Override
-    public String moteAxelText() {
+    public String motoXl() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-    public String nyaIpText() {
+    public String downloadNewApp() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String sendText() {
+    public String secondsUnit() {
         return "سیکنڈ";
     }
 
     @Override
-    public String cleanText() {
+    public String cleansingPersonnel() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-    public String hanText() {
+    public String confirmCancelOrder() {
         return "ہاں، آرڈر منسوخ کردیں";
     }
 
@@ -735,189 +735,189 @@ public class UrduMessages2 implements MessageSource {
      * Returns the same text as callHereText.
      */
     @Override
-    public String callText() {
+    public String callUs() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String cardWorkText() {
+    public String paidWithCard() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String carefulText3() {
+    public String invalidEmail() {
         // Contains a \n, so the message renders on two lines.
         return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
     }
 
     @Override
-    public String notAcceptedText() {
+    public String paymentRejected() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-    public String accountLinkedText() {
+    public String contactFromUserLabel() {
         return "صارف نے رابطہ کیا";
     }
 
     @Override
-    public String ohText() {
+    public String loginAgainError() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-    public String driverDriveText() {
+    public String driverTooFar() {
         return "ڈرائیور بہت دور ہے";
     }
 
     @Override
-    public String dayShortText() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String hanText2() {
+    public String yes() {
         return "ہاں";
     }
 
     @Override
-    public String foreignCodeText() {
+    public String invalidCode() {
         return "غیر موذوں کوڈ";
     }
 
     @Override
-    public String someGoodText() {
+    public String genericError() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String depositText() {
+    public String emailAlreadyLinked() {
         return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String actionText() {
+    public String checkInternetConnection() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String bjliText() {
+    public String electric() {
         return "بجلی کا";
     }
 
     @Override
-    public String ladkiansText() {
+    public String girlsDriveGirls() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-    public String accountSuspendedText() {
+    public String accountSuspended() {
         return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
-    public String chhotaText() {
+    public String smallTowTruck() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-    public String appliedVersionText() {
+    public String outdatedVersion() {
         // Contains a \n between the two sentences.
         return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔";
     }
 
     @Override
-    public String callText2() {
+    public String call() {
         return "کال";
     }
 
     @Override
-    public String conditionsText() {
+    public String termsAndConditions() {
         return "شرائط و ضوابط";
     }
 
     @Override
-    public String mtoText() {
+    public String moto() {
         return "موٹو";
     }
 
     @Override
-    public String stepsText() {
+    public String goToNotificationSettings() {
         return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔";
     }
 
     @Override
-    public String bankBookText() {
+    public String removeOrderPrompt() {
         return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟";
     }
 
     @Override
-    public String hourShortText() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String pictureErrorText() {
+    public String imageError() {
         return "حاصل کردہ تصویر پر غلطی";
     }
 
     @Override
-    public String translateText() {
+    public String editPaymentMethod() {
         return "ادائیگی کرنے کے طریقے میں ترمیم کریں۔";
     }
 
     @Override
-    public String additionalDocumentsText() {
+    public String additionalDocs() {
         return "اضافی ڈاکومینٹس";
     }
 
     @Override
-    public String childrenText() {
+    public String babysitter() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-    public String pictureLifeText() {
+    public String takePhoto() {
         return "تصویر لیجئے";
     }
 
     @Override
-    public String scanDriversText() {
+    public String driverSubscriptionLimit() {
         return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String waitPlaceText() {
+    public String waitingForYourLocation() {
         return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String emailText() {
+    public String emailUs() {
         return "ای میل کیجئے";
     }
 
     @Override
-    public String newVersionText() {
+    public String newVersionAvailable() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-    public String ecoVText() {
+    public String suv() {
         return "ایس یو وی";
     }
 
     @Override
-    public String noneText() {
+    public String no() {
         return "نہیں";
     }
 
     @Override
-    public String useText() {
+    public String use() {
         return "استعمال کریں";
     }
 
     @Override
-    public String depositedFeeText() {
+    public String phoneAlreadyLinked() {
         return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
@@ -925,229 +925,229 @@ public class UrduMessages2 implements MessageSource {
      * Returns the same text as logoutText and logoutText3; each of the three is a separate method.
      */
     @Override
-    public String logoutText2() {
+    public String logoutButton() {
         return "لاگ آوٹ";
     }
 
     @Override
-    public String pedCText() {
+    public String pedicab() {
         return "پیڈی کیب";
     }
 
     @Override
-    public String secondShortText() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String doctorText() {
+    public String doctor() {
         return "ڈاکٹر";
     }
 
     @Override
-    public String calMotorText() {
+    public String blackCar() {
         return "کالی موٹر";
     }
 
     @Override
-    public String americanCountText() {
+    public String selectEmergencyContact() {
         return "ایمرجنسی کانٹیکٹ نمبر منتخب کریں";
     }
 
     @Override
-    public String noCopyText2() {
+    public String noDoNotCancel() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-    public String currentNumberText() {
+    public String offDuty() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-    public String noInternetText() {
+    public String noInternetConnection() {
         return "کوئی انٹرنیٹ کنکشن نہیں";
     }
 
     @Override
-    public String cancelText() {
+    public String saveError() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
     @Override
-    public String apologyText() {
+    public String secure3dUnsupported() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-    public String menuText() {
+    public String minuteUnit() {
         return "منٹ";
     }
 
     @Override
-    public String copyRequestText() {
+    public String verificationRequestFailed() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String repeatText() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String pressText() {
+    public String signUpPublic() {
         return "پبلک کمپنی میں سائن اپ کریں";
     }
 
     @Override
-    public String driverRequestText() {
+    public String getDriverAskedToCancelText() {
         return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔";
     }
 
     @Override
-    public String testalModel3Text() {
+    public String teslaModel3() {
         return "ٹیسلا ماڈل 3";
     }
 
     @Override
-    public String limitText() {
+    public String limousine() {
         return "لیموزین";
     }
 
     @Override
-    public String operatorText() {
+    public String configurationError() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-    public String workingText() {
+    public String paymentProcessing() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String courierText() {
+    public String courier() {
         return "کورئیر";
     }
 
     @Override
-    public String noCodeText() {
+    public String didntGetCode() {
         return "میں کوڈ نہیں سمجھ سکا";
     }
 
     @Override
-    public String betterResultText() {
+    public String downloadNewAppPrompt() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String logoutText3() {
+    public String logoutTitle() {
         return "لاگ آوٹ";
     }
 
     @Override
-    public String pictureNotAvailableText() {
+    public String imageNotAvailable() {
         return "تصویر دستیاب نہیں۔ برائے مہربانی تصویر تبدیل کیجئے۔";
     }
 
     @Override
-    public String speedText() {
+    public String speedBoat() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-    public String notAllowedText() {
+    public String failedPayment() {
         return "ادائیگی نہ ہو سکی۔";
     }
 
     @Override
-    public String verifiedNameText() {
+    public String authenticationFailed() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-    public String cardAccountText() {
+    public String cardAddedSuccess() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
     @Override
-    public String settingsText() {
+    public String settings() {
         return "سیٹنگز";
     }
 
     @Override
-    public String additionalInfoText() {
+    public String legalInfoRequired() {
         return "اس سہولت کیلئے اضافی قانونی معلومات درکار ہیں۔";
     }
 
     @Override
-    public String imagesText() {
+    public String emergencyCall() {
         return "ایمرجنسی کال";
     }
 
     @Override
-    public String callHereText() {
+    public String callUsAction() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String signOutText() {
+    public String signOut() {
         return "سائن اوٹ ۔۔۔۔";
     }
 
     @Override
-    public String hitText() {
+    public String remove() {
         return "ہٹا دیں";
     }
 
     @Override
-    public String appIncompatibleText() {
+    public String appNotCompatible() {
         // The product name is embedded in the Urdu literal itself, so renaming it means editing
         // this string directly; no argument or other method supplies it.
         return "آپ کا ایپ Ridelane کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-    public String allowUseText() {
+    public String cameraPermission() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-    public String ytText() {
+    public String yacht() {
         return "یاٹ";
     }
 
     @Override
-    public String profileText() {
+    public String profileNotUpdated() {
         return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
     @Override
-    public String chhotiWinText() {
+    public String minivan() {
         return "چھوٹی وین";
     }
 
     @Override
-    public String gahakRequestText() {
+    public String getClientAskedToCancelText() {
         return "گاہک نے کینسل کرنے کیلئے درخواست کی۔";
     }
 
     @Override
-    public String feeGhantaText() {
+    public String perHour() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String unrecognizedText() {
+    public String undefined() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-    public String lineEndText() {
+    public String anotherCallRequest() {
         return "اگر یہ لائن ختم ہو جائے تو آپ دوسرے کال کی درخواست کر سکتے ہیں۔";
     }
 
     @Override
-    public String mailText() {
+    public String milesUnit() {
         return "میل";
     }
 }

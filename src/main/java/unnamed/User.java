@@ -47,7 +47,7 @@ public class User
       boolean bValue = phoneVerified;
       // False booleans are not written, so a reader sees false and an unset flag the same way.
       if (bValue) {
-        writer.writeBool(23, bValue);
+        writer.writeBoolean(23, bValue);
       }
       sValue = email;
       if (sValue != null) {
@@ -55,7 +55,7 @@ public class User
       }
       bValue = emailVerified;
       if (bValue) {
-        writer.writeBool(25, bValue);
+        writer.writeBoolean(25, bValue);
       }
     }
   }
@@ -75,13 +75,13 @@ public class User
       phone = reader.readString();
       return true;
     case 23: 
-      phoneVerified = reader.readBool();
+      phoneVerified = reader.readBoolean();
       return true;
     case 24: 
       email = reader.readString();
       return true;
     case 25: 
-      emailVerified = reader.readBool();
+      emailVerified = reader.readBoolean();
       return true;
     }
     return false;

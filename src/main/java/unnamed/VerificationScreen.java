@@ -42,9 +42,9 @@ public class VerificationScreen extends NavigationScreen<VerificationView> {
         // This screen dismisses itself once the deletion page request completes.
         addRequests(createRequest(Observables.create(()->
                 new ProfileDeletionScreen(getViewContext()),profileDeletionScreen -> {
-            logNavigation("showProfileDeletionPage",profileDeletionScreen, DialogCallbacks.Direction.RIGHT_TO_LEFT);
-            getHost().openPage(profileDeletionScreen, DialogCallbacks.Direction.RIGHT_TO_LEFT);
-        })).onComplete((CompletionListener) this::dismiss).build());
+            logNavigation("showProfileDeletionPage",profileDeletionScreen, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+            getHost().openPage(profileDeletionScreen, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+        })).onComplete((Action) this::dismiss).build());
     }
 
 }

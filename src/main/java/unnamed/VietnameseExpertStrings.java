@@ -6,53 +6,53 @@ package unnamed;
 public class VietnameseExpertStrings extends RideMessageProvider {
 
   @Override
-  public String pickUp() {
+  public String getPickupLabel() {
     return "Địa chỉ đặt xe";
   }
 
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
   }
 
   @Override
-  public String driverComing() {
+  public String getDriverOnTheWayLabel() {
     return "Chuyên gia đang trên đường đến";
   }
 
   @Override
-  public String noDriversAvailable() {
+  public String getNoDriversText() {
     return "Không có sẵn chuyên gia";
   }
 
   @Override
-  public String requestingDriver() {
+  public String getRequestingDriverText() {
     return "Yêu cầu chuyên gia";
   }
 
   @Override
-  public String cancellationFee() {
+  public String getCancellationFeeLabel() {
     // This text names the expert rather than a fee.
     return "Chuyên gia";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "Đã bị hủy bởi chuyên gia";
   }
 
   @Override
-  public String onTheWay() {
+  public String getInProgressLabel() {
     return "Đang tiến hành công việc";
   }
 
   @Override
-  public String pickupLocation() {
+  public String bookingAddress() {
     return "Địa chỉ đặt xe";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "Chuyên gia đã đến nơi";
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class VietnameseLabels extends RideMessageProvider {
     @Override
-    public String tripCompleted() {
+    public String getDoneLabel() {
         return "Bạn đã đến nơi";
     }
 }

@@ -6,49 +6,49 @@ package unnamed;
  * argument is written out as the text "null" by Java string concatenation, and no method here
  * throws for it.
  */
-public class VietnameseMessages implements MessageStrings {
+public class VietnameseMessages implements MessageSource {
 @Override
-public String authErrorMessage(String formattedString, String formattedString2) {
+public String authenticationError(String formattedString, String formattedString2) {
   return  formattedString + " xảy ra trong quá trình xác thực: " +formattedString2;
 }
 @Override
-public String cancellationFeeWarning(String formattedString) {
+public String cancellationFee(String formattedString) {
   return "Bạn sẽ bị tính phí hủy bỏ là " + formattedString + ". Bạn vẫn muốn hủy đơn hàng?";
 }
 @Override
-public String entranceTo(String formattedString) {
+public String entrance(String formattedString) {
   return "lối vào " +formattedString;
 }
 @Override
-public String paymentBy(String formattedString) {
+public String paidWith(String formattedString) {
   return "Thanh toán bằng " +formattedString;
 }
 @Override
-public String verificationCallNotice(String formattedString) {
+public String callConfirmation(String formattedString) {
   return "Chúng tôi sẽ gọi cho bạn trong một phút tới " + formattedString + " và đánh vần mã số của bạn";
 }
 @Override
-public String smsSentNotice(String formattedString) {
+public String smsCodeSent(String formattedString) {
   return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " +formattedString;
 }
 @Override
-public String smsCodeSentNotice(String formattedString) {
+public String smsAlreadySent(String formattedString) {
   return "Đã gửi mã SMS vào " + formattedString + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
 }
 @Override
-public String discountAmount(String formattedString) {
+public String discount(String formattedString) {
   return "Giảm giá " + formattedString;
 }
 @Override
-public String callUsAt(String formattedString) {
+public String callUsOn(String formattedString) {
   return "Gọi cho chúng tôi theo số " + formattedString;
 }
 @Override
-public String retryConnectionIn(String formattedString) {
+public String reconnectingIn(String formattedString) {
   return "Thử kết nối lại trong " + formattedString + " giây…";
 }
 @Override
-public String paidAmount(String formattedString) {
+public String paid(String formattedString) {
   return "Đã thanh toán " +formattedString;
 }
 @Override
@@ -56,7 +56,7 @@ public String contactFromUser(String formattedString, String formattedString2) {
   return "Liên hệ từ người dùng " + formattedString + " " + formattedString2;
 }
 @Override
-public String duplicateOrder() {
+public String getDuplicateOrderText() {
   return "Đơn hàng trùng lặp";
 }
 @Override
@@ -68,15 +68,15 @@ public String one() {
   return "1";
 }
 @Override
-public String keepInTouch() {
+public String getInTouch() {
   return "Giữ liên lạc";
 }
 @Override
-public String transferredToDispatch() {
+public String liveVersionMoved() {
   return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
 }
 @Override
-public String testModeNotice() {
+public String demoMode() {
   return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
 }
 @Override
@@ -92,7 +92,7 @@ public String locksmith() {
   return "Thợ sửa khóa";
 }
 @Override
-public String cardNotVerifiedNotice() {
+public String cardValidationWarning() {
   return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
 }
 @Override
@@ -100,7 +100,7 @@ public String noDriverAssigned() {
   return "Không có tài xế được chỉ định";
 }
 @Override
-public String mobileVehicle() {
+public String paratransit() {
   return "Phương tiện vận chuyển linh động";
 }
 @Override
@@ -108,19 +108,19 @@ public String appUpdated() {
   return "Ứng dụng đã được cập nhật";
 }
 @Override
-public String unsuccessful() {
+public String error() {
   return "Không thành công";
 }
 @Override
-public String abbreviationP() {
+public String minuteSymbol() {
   return "p";
 }
 @Override
-public String goToLocationService() {
+public String goToLocationServices() {
   return "Đi đến dịch vụ định vị";
 }
 @Override
-public String carCategoryMismatch() {
+public String vehicleDoesntFit() {
   return "Xe không phù hợp với phân loại";
 }
 @Override
@@ -128,31 +128,31 @@ public String connecting() {
   return "Đang kết nối…";
 }
 @Override
-public String confirmationError() {
+public String validationErrorDot() {
   return "Lỗi xác nhận.";
 }
 @Override
-public String fakeOrder() {
+public String getFakeOrderText() {
   return "Đơn hàng giả mạo";
 }
 @Override
-public String repairman() {
+public String handyman() {
   return "Thợ sửa chữa";
 }
 @Override
-public String direct() {
+public String helicopter() {
   return "Trực thăng";
 }
 @Override
-public String cvvRequired() {
+public String getCvvDialogMessage() {
   return "Phải có số CVV để thanh toán.";
 }
 @Override
-public String confirmationErrorLabel() {
+public String validationError() {
   return "Lỗi xác nhận";
 }
 @Override
-public String paymentMethodUnavailable() {
+public String notAvailableWithPayment() {
   return "Không có sẵn cho phương thức thanh toán hiện tại";
 }
 @Override
@@ -160,15 +160,15 @@ public String economy() {
   return "Kinh tế";
 }
 @Override
-public String enterNamePrompt() {
+public String enterName() {
   return "Vui lòng nhập tên của bạn";
 }
 @Override
-public String cardAddError() {
+public String cardAddFailed() {
   return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
 }
 @Override
-public String doNotCancel() {
+public String dontCancel() {
   return "Không hủy";
 }
 @Override
@@ -176,11 +176,11 @@ public String expired() {
   return "Đã hết hạn";
 }
 @Override
-public String priceTooHigh() {
+public String fareTooHigh() {
   return "Giá quá cao";
 }
 @Override
-public String accountNotAllowed() {
+public String authorizationFailed() {
   return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
 }
 @Override
@@ -188,7 +188,7 @@ public String industrialTowTruck() {
   return "Xe kéo công nghiệp";
 }
 @Override
-public String notDisplayed() {
+public String getDriverNoShowText() {
   return "Không hiển thị";
 }
 @Override
@@ -196,27 +196,27 @@ public String save() {
   return "Lưu";
 }
 @Override
-public String standard() {
+public String classic() {
   return "Tiêu chuẩn";
 }
 @Override
-public String allowStorageOnPhone() {
+public String allowDataSave() {
   return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
 }
 @Override
-public String preBookingOnly() {
+public String previewOrdersOnly() {
   return "Chỉ có sẵn cho đặt trước";
 }
 @Override
-public String bankCardAddError() {
+public String bankError() {
   return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
 }
 @Override
-public String noCarAvailable() {
+public String getNoCarsAvailableText() {
   return "Không có sẵn xe";
 }
 @Override
-public String locating() {
+public String waitingForLocation() {
   return "Chờ xác định vị trí…";
 }
 @Override
@@ -224,7 +224,7 @@ public String alreadyRegistered() {
   return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
 }
 @Override
-public String loggingIn() {
+public String signingIn() {
   return "Đang đăng nhập…";
 }
 @Override
@@ -240,19 +240,19 @@ public String noInternet() {
   return "Không có internet";
 }
 @Override
-public String enableWifi() {
+public String turnOnWifi() {
   return "Bật Wifi";
 }
 @Override
-public String payByCash() {
+public String paidInCash() {
   return "Thanh toán bằng tiền mặt";
 }
 @Override
-public String ambulance() {
+public String nonEmergencyAmbulance() {
   return "Xe cứu thương dành cho đưa đón người bệnh";
 }
 @Override
-public String enterCvv() {
+public String getCvvDialogTitle() {
   return "Nhập số CVV";
 }
 @Override
@@ -264,7 +264,7 @@ public String addInformation() {
   return "Add information";
 }
 @Override
-public String thirdPartyPayment() {
+public String paidViaThirdParty() {
   return "Thanh toán qua dịch vụ bên thứ ba";
 }
 @Override
@@ -272,15 +272,15 @@ public String van() {
   return "Xe van";
 }
 @Override
-public String disconnectedRemotely() {
+public String remoteDisconnect() {
   return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
 }
 @Override
-public String confirmLogout() {
+public String logoutConfirm() {
   return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
 }
 @Override
-public String waterTaxi() {
+public String plumber() {
   return "Thợ ống nước";
 }
 @Override
@@ -292,7 +292,7 @@ public String disconnected() {
   return "Đã ngắt kết nối";
 }
 @Override
-public String testAppOnly() {
+public String justTrying() {
   return "Chỉ dùng thử ứng dụng";
 }
 @Override
@@ -304,11 +304,11 @@ public String teslaModelX() {
   return "Tesla Model X";
 }
 @Override
-public String googleVerifyFailed() {
+public String googleAuthUnavailable() {
   return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
 }
 @Override
-public String notAvailableForPrebooking() {
+public String notAvailableForPreorders() {
   return "Không có sẵn cho đặt trước";
 }
 @Override
@@ -316,7 +316,7 @@ public String permissionRequired() {
   return "Cần được cho phép";
 }
 @Override
-public String finishing() {
+public String gettingThingsDone() {
   return "Đang hoàn tất…";
 }
 @Override
@@ -324,11 +324,11 @@ public String exceptional() {
   return "Exceptional";
 }
 @Override
-public String blackTaxi() {
+public String blackCab() {
   return "Taxi màu đen";
 }
 @Override
-public String lawful() {
+public String legal() {
   return "Hợp pháp";
 }
 @Override
@@ -336,11 +336,11 @@ public String teslaModelS() {
   return "Xe Tesla Model S";
 }
 @Override
-public String enterValidEmergencyPhone() {
+public String invalidContactPhone() {
   return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
 }
 @Override
-public String handcart() {
+public String rickshaw() {
   return "Xe tay";
 }
 @Override
@@ -352,11 +352,11 @@ public String ok() {
   return "Ok";
 }
 @Override
-public String yardAbbreviation() {
+public String yardsUnit() {
   return "yd";
 }
 @Override
-public String cargoTruck() {
+public String deliveryTruck() {
   return "Xe tải chuyển hàng";
 }
 @Override
@@ -364,7 +364,7 @@ public String invalidVerificationCode() {
   return "Bạn đã nhập mã số xác minh không hợp lệ";
 }
 @Override
-public String postalCode() {
+public String zipCode() {
   return "Mã bưu chính";
 }
 @Override
@@ -380,19 +380,19 @@ public String insuranceInspector() {
   return "Thanh tra bảo hiểm";
 }
 @Override
-public String endDevicePayment() {
+public String paidViaTerminal() {
   return "Thanh toán qua thiết bị đầu cuối";
 }
 @Override
-public String verificationUnexpectedError() {
+public String unexpectedAuthError() {
   return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
 }
 @Override
-public String updateApp() {
+public String applicationUpdate() {
   return "Cập nhật ứng dụng";
 }
 @Override
-public String meterAbbreviation() {
+public String metersUnit() {
   return "m";
 }
 @Override
@@ -404,23 +404,23 @@ public String noConnection() {
   return "Không có kết nối.";
 }
 @Override
-public String messages() {
+public String message() {
   return "Tin nhắn";
 }
 @Override
-public String chooseExistingPhoto() {
+public String chooseExisting() {
   return "Chọn ảnh có sẵn";
 }
 @Override
-public String pleaseWait() {
+public String justAMoment() {
   return "Vui lòng chờ trong giây lát…";
 }
 @Override
-public String callMeBack() {
+public String callMeAgain() {
   return "Gọi lại cho tôi";
 }
 @Override
-public String register() {
+public String registration() {
   return "Đăng ký";
 }
 @Override
@@ -432,11 +432,11 @@ public String expiredAndUsed() {
   return "Đã hết hạn & Đã dùng";
 }
 @Override
-public String findingAddress() {
+public String lookingForAddress() {
   return "Đang tìm địa chỉ…";
 }
 @Override
-public String kilometerAbbreviation() {
+public String kilometersUnit() {
   return "km";
 }
 @Override
@@ -444,7 +444,7 @@ public String notRegisteredInCompany() {
   return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
 }
 @Override
-public String trailer() {
+public String secondaryLabel() {
   return "Rơ-moóc";
 }
 @Override
@@ -452,19 +452,19 @@ public String myLocation() {
   return "Vị trí của tôi";
 }
 @Override
-public String legalStatus() {
+public String legalSection() {
   return "Hợp pháp";
 }
 @Override
-public String addCardPrompt() {
+public String addCardOrDebit() {
   return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
 }
 @Override
-public String law() {
+public String lawyer() {
   return "Luật sư";
 }
 @Override
-public String healthOfficials() {
+public String juniorMedicalStaff() {
   return "Cán bộ y tế cấp cơ sở";
 }
 @Override
@@ -480,7 +480,7 @@ public String personalInformation() {
   return "Thông tin cá nhân";
 }
 @Override
-public String notifyTripUpdates() {
+public String rideNotificationsPrompt() {
   return "Bạn có muốn được thông báo về các lượt đi của bạn?";
 }
 @Override
@@ -496,7 +496,7 @@ public String deletePhoto() {
   return "Xóa ảnh";
 }
 @Override
-public String wrongOrderDetails() {
+public String getWrongOrderDetailsText() {
   return "Chi tiết đơn hàng sai";
 }
 @Override
@@ -504,7 +504,7 @@ public String microbus() {
   return "Microbus";
 }
 @Override
-public String postalCodeLabel() {
+public String postcode() {
   return "Mã bưu chính";
 }
 @Override
@@ -512,7 +512,7 @@ public String business() {
   return "Kinh doanh";
 }
 @Override
-public String vehicleInfo() {
+public String carDetails() {
   return "Thông tin xe";
 }
 @Override
@@ -520,19 +520,19 @@ public String logout() {
   return "Đăng xuất";
 }
 @Override
-public String verifyPhoneNumber() {
+public String phoneVerification() {
   return "Xác minh số điện thoại";
 }
 @Override
-public String decisionChanged() {
+public String changedMyMind() {
   return "Đã thay đổi quyết định";
 }
 @Override
-public String appUpToDate() {
+public String latestVersionUpToDate() {
   return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
 }
 @Override
-public String driverNotShowing() {
+public String driverMissed() {
   return "Tài xế không xuất hiện";
 }
 @Override
@@ -548,11 +548,11 @@ public String secondsUnit() {
   return "giây";
 }
 @Override
-public String cleaningStaff() {
+public String cleansingPersonnel() {
   return "Nhân viên vệ sinh";
 }
 @Override
-public String yesCancelOrder() {
+public String confirmCancelOrder() {
   return "Có, hủy đơn hàng";
 }
 @Override
@@ -560,7 +560,7 @@ public String callUs() {
   return "Gọi cho chúng tôi";
 }
 @Override
-public String payByCard() {
+public String paidWithCard() {
   return "Thanh toán bằng thẻ";
 }
 @Override
@@ -568,15 +568,15 @@ public String invalidEmail() {
   return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
 }
 @Override
-public String rejected() {
+public String paymentRejected() {
   return "Bị từ chối";
 }
 @Override
-public String contactUserLabel() {
+public String contactFromUserLabel() {
   return "Liên hệ từ người dùng";
 }
 @Override
-public String errorLogInAgain() {
+public String loginAgainError() {
   return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
 }
 @Override
@@ -584,7 +584,7 @@ public String driverTooFar() {
   return "Tài xế ở quá xa";
 }
 @Override
-public String shortNo() {
+public String dayUnit() {
   return "n";
 }
 @Override
@@ -596,23 +596,23 @@ public String invalidCode() {
   return "Mã số không hợp lệ";
 }
 @Override
-public String errorTryAgain() {
+public String genericError() {
   return "Đã xảy ra lỗi. Vui lòng thử lại.";
 }
 @Override
-public String emailLinkedElsewhere() {
+public String emailAlreadyLinked() {
   return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
 }
 @Override
-public String checkInternet() {
+public String checkInternetConnection() {
   return "Kiểm tra kết nối internet của bạn.";
 }
 @Override
-public String electricCar() {
+public String electric() {
   return "Xe điện";
 }
 @Override
-public String femaleDriver() {
+public String girlsDriveGirls() {
   return "Tài xế nữ";
 }
 @Override
@@ -624,7 +624,7 @@ public String smallTowTruck() {
   return "Xe kéo nhỏ";
 }
 @Override
-public String appVersionOutdated() {
+public String outdatedVersion() {
   return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
 }
 @Override
@@ -636,31 +636,31 @@ public String termsAndConditions() {
   return "Điều khoản và điều kiện";
 }
 @Override
-public String motorcycle() {
+public String moto() {
   return "Môtô";
 }
 @Override
-public String enableNotificationsHint() {
+public String goToNotificationSettings() {
   return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
 }
 @Override
-public String deleteOrderPrompt() {
+public String removeOrderPrompt() {
   return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
 }
 @Override
-public String hourAbbreviation() {
+public String hourUnit() {
   return "h";
 }
 @Override
-public String imageLoadError() {
+public String imageError() {
   return "Error on obtain image";
 }
 @Override
-public String fixPaymentMethod() {
+public String editPaymentMethod() {
   return "Sửa phương thức thanh toán";
 }
 @Override
-public String supplementaryDocs() {
+public String additionalDocs() {
   return "Tài liệu bổ sung";
 }
 @Override
@@ -672,11 +672,11 @@ public String takePhoto() {
   return "Chụp ảnh";
 }
 @Override
-public String driverLimitReached() {
+public String driverSubscriptionLimit() {
   return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
 }
 @Override
-public String waitingForLocation() {
+public String waitingForYourLocation() {
   return "Đang đợi định vị của bạn…";
 }
 @Override
@@ -700,19 +700,19 @@ public String use() {
   return "Sử dụng";
 }
 @Override
-public String phoneLinkedElsewhere() {
+public String phoneAlreadyLinked() {
   return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
 }
 @Override
-public String logoutAction() {
+public String logoutButton() {
   return "Đăng xuất";
 }
 @Override
-public String tricycle() {
+public String pedicab() {
   return "Xe ba gác";
 }
 @Override
-public String gramAbbreviation() {
+public String secondsShort() {
   return "g";
 }
 @Override
@@ -728,11 +728,11 @@ public String selectEmergencyContact() {
   return "Select emergency contact number";
 }
 @Override
-public String noDontCancel() {
+public String noDoNotCancel() {
   return "Không, không hủy đơn hàng";
 }
 @Override
-public String appNotWorking() {
+public String offDuty() {
   return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
 }
 @Override
@@ -740,11 +740,11 @@ public String noInternetConnection() {
   return "Không có kết nối Internet";
 }
 @Override
-public String saveFailed() {
+public String saveError() {
   return "Lưu không thành công";
 }
 @Override
-public String no3DSecureCards() {
+public String secure3dUnsupported() {
   return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
 }
 @Override
@@ -752,19 +752,19 @@ public String minuteUnit() {
   return "phút";
 }
 @Override
-public String verificationFailed() {
+public String verificationRequestFailed() {
   return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
 }
 @Override
-public String retry() {
+public String tryAgain() {
   return "Thử lại";
 }
 @Override
-public String registerPublicCompany() {
+public String signUpPublic() {
   return "Đăng ký vào công ty công cộng";
 }
 @Override
-public String driverRequestedCancel() {
+public String getDriverAskedToCancelText() {
   return "Tài xế đã yêu cầu hủy bỏ";
 }
 @Override
@@ -776,43 +776,43 @@ public String limousine() {
   return "Xe Limousine";
 }
 @Override
-public String appConfigError() {
+public String configurationError() {
   return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
 }
 @Override
-public String processing() {
+public String paymentProcessing() {
   return "Đang xử lý…";
 }
 @Override
-public String expressDelivery() {
+public String courier() {
   return "Chuyển phát nhanh";
 }
 @Override
-public String codeNotReceived() {
+public String didntGetCode() {
   return "Tôi đã không nhận được mã số";
 }
 @Override
-public String downloadAppPrompt() {
+public String downloadNewAppPrompt() {
   return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
 }
 @Override
-public String logoutButton() {
+public String logoutTitle() {
   return "Đăng xuất";
 }
 @Override
-public String imageUnavailable() {
+public String imageNotAvailable() {
   return "Image not available. Please change image.";
 }
 @Override
-public String speedboat() {
+public String speedBoat() {
   return "Thuyền cao tốc";
 }
 @Override
-public String paymentFailed() {
+public String failedPayment() {
   return "Thanh toán không thành công";
 }
 @Override
-public String authFailed() {
+public String authenticationFailed() {
   return "Xác thực không thành công";
 }
 @Override
@@ -832,19 +832,19 @@ public String emergencyCall() {
   return "Emergency call";
 }
 @Override
-public String callUsButton() {
+public String callUsAction() {
   return "Gọi cho chúng tôi";
 }
 @Override
-public String loggingOut() {
+public String signOut() {
   return "Đăng xuất…";
 }
 @Override
-public String delete() {
+public String remove() {
   return "Xóa";
 }
 @Override
-public String platformIncompatible() {
+public String appNotCompatible() {
   return "Ứng dụng của bạn không hoạt động với hệ thống Norvik.";
 }
 @Override
@@ -860,27 +860,27 @@ public String profileNotUpdated() {
   return "Hồ sơ của bạn chưa được cập nhật.";
 }
 @Override
-public String lightTruck() {
+public String minivan() {
   return "Xe tải nhỏ";
 }
 @Override
-public String customerRequestedCancel() {
+public String getClientAskedToCancelText() {
   return "Khách hàng đã yêu cầu hủy bỏ";
 }
 @Override
-public String byHour() {
+public String perHour() {
   return "Theo giờ";
 }
 @Override
-public String unknown() {
+public String undefined() {
   return "Không xác định";
 }
 @Override
-public String requestAnotherCall() {
+public String anotherCallRequest() {
   return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
 }
 @Override
-public String boldLabel() {
+public String milesUnit() {
   return "dặm";
 }
 }

@@ -6,47 +6,47 @@ package unnamed;
 public class VietnameseStrings extends RideMessageProvider {
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Đã đến điểm đón khách";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String getNoDriversText() {
         return "Không có sẵn dịch vụ chuyển phát";
     }
 
     @Override
-    public String onTrip() {
+    public String getInProgressLabel() {
         return "Đang trên đường trả khách";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Đã bị hủy bởi dịch vụ chuyển phát";
     }
 
     @Override
-    public String finishedText() {
+    public String getDoneLabel() {
         return "Hàng đã được giao";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String getCancellationFeeLabel() {
         return "Yêu cầu dịch vụ chuyển phát";
     }
 
     @Override
-    public String driverLabel() {
+    public String getRequestingDriverText() {
         return "Dịch vụ chuyển phát";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Đang trên đường đón khách";
     }
 

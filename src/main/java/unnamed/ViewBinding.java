@@ -39,7 +39,7 @@ public class ViewBinding<TBaseView, TModelView> extends BindingContext<TModelVie
 
     // region Unbind
     @Override
-    public final void unbind(TBaseView view) {
+    public final void unbindView(TBaseView view) {
         // Detaches the current model view, which is null if bind never ran or unbind already ran.
         detach(modelView);
         modelView = null;
@@ -48,7 +48,7 @@ public class ViewBinding<TBaseView, TModelView> extends BindingContext<TModelVie
 
     // region Bind
     @Override
-    public final void bind(TBaseView view) {
+    public final void bindView(TBaseView view) {
         // Stored before the null check, so a failed mapping leaves modelView null.
         modelView = map.apply(view);
 

@@ -19,7 +19,7 @@ public class ViewRadarMessage extends ProtoMessage
     public Boolean enable;
 
     @Override
-    public boolean readField(MessageReader reader, MessageRegistry registry, int number)
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int number)
             throws IOException
     {
         switch (number)
@@ -64,7 +64,7 @@ public class ViewRadarMessage extends ProtoMessage
     public String toString()
     {
         StringBuilder stringbuilder = new StringBuilder();
-        appendTo(stringbuilder, PrintMask.ALL);
+        appendTo(stringbuilder, FieldMask.ALL);
         return stringbuilder.toString();
     }
 
@@ -86,7 +86,7 @@ public class ViewRadarMessage extends ProtoMessage
     }
 
     @Override
-    public void appendTo(StringBuilder stringbuilder, PrintMask fieldmask)
+    public void appendTo(StringBuilder stringbuilder, FieldMask fieldmask)
     {
         stringbuilder.append("ViewRadarMessage{");
         if (fieldmask.isCollapsed())
@@ -112,7 +112,7 @@ public class ViewRadarMessage extends ProtoMessage
     }
 
     @Override
-    public int getMessageType()
+    public int getMessageId()
     {
         return 516;
     }

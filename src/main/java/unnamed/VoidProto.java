@@ -27,7 +27,7 @@ public class VoidProto extends ProtoMessage {
         if (filterMessage != null && !filterMessage.equals(VoidProto.class)) throw new RuntimeException(VoidProto.class + " does not extends " + filterMessage);
         // Even though the message is empty, field 1 is written with value 0, so the encoded form
         // is never zero bytes.
-        w.writeInt32(1, 0);
+        w.writeInt(1, 0);
         validateType(w, excludeEnumerator, filterMessage);
     }
     

@@ -44,7 +44,7 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     // Referral items use the model's scheduler, and a cancelled item shows a message for its id.
     this.referralProvider = new ItemBinder() {
       @Override
-      public Scheduler getScheduler() {
+      public ReverseGeocoder getScheduler() {
         return getModel().getScheduler();
       }
 
@@ -200,10 +200,10 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     if (selectedItem != null) {
       if (l != null) {
         if (!l.contains(selectedItem)) {
-          l = ListUtils.append(l, selectedItem);
+          l = CollectionUtils2.append(l, selectedItem);
         }
       } else {
-        l = ArrayUtils.asList(selectedItem);
+        l = CollectionUtils2.asList(selectedItem);
       }
     }
 

@@ -91,7 +91,7 @@ public class Waypoint extends ProtoMessage {
                 // is final. Otherwise null is passed.
                 output.writeMessage(3,
                         canWriteClass,
-                        canWriteClass && PlaceDetails.isFinalType() ? PlaceDetails.class : null,
+                        canWriteClass && PlaceDetails.supportsUnknownFields() ? PlaceDetails.class : null,
                         address);
             }
             if (displayName != null) {
@@ -100,7 +100,7 @@ public class Waypoint extends ProtoMessage {
             if (location != null) {
                 output.writeMessage(5,
                         canWriteClass,
-                        canWriteClass && Location2.isFinalType() ? Location2.class : null,
+                        canWriteClass && Location2.supportsUnknownFields() ? Location2.class : null,
                         location);
             }
             if (passengerDisplayName != null) {

@@ -68,7 +68,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
             // can start another.
             if (routeSubscription == null || routeSubscription.isDisposed()) {
                 routeSubscription = order.fetchSummary()
-                    .doFinally((VoidAction) () -> {
+                    .doFinally((Action) () -> {
                         // mark the subscription done
                         routeSubscription = null;
                     })
@@ -82,7 +82,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
                                 Long travel = summary.getTravelTime();
                                 // Joins the parts with " / ", for example a duration and a
                                 // distance; a null part is passed on as null.
-                                displayedView.setTime(PathJoiner.join(
+                                displayedView.setTime(StringUtil.join(
                                     (travel != null)
                                         ? account.durationFormat().format(travel.longValue())
                                         : null,
@@ -108,7 +108,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
 
             // Starts only one address lookup at a time, as with the route summary.
             if (addressSubscription == null || addressSubscription.isDisposed()) {
-                AsyncValue<LocationRecord> address = order.resolveRoute(mapView.getSelection());
+                Task<LocationRecord> address = order.resolveRoute(mapView.getSelection());
                 if (address != null) {
                     addressSubscription = address
                         .doFinally(() -> {

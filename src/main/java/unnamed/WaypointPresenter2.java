@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
-    public final Logger logger = LoggerFactory.create(this);
+    public final Logger logger = LoggerFactory.getLogger(this);
 
     public final ComponentFactory<FaresModel, FaresProcessor> environment;
     public final int waypointIndex;
@@ -67,7 +67,7 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
                             String pickupTime = pickupTimestamp != null
                                 ? getTrip().getDateFormatter().formatDate(pickupTimestamp, true) : null;
 
-                            return TextUtil.join(estimatedTime, " / ", pickupTime);
+                            return StringUtil.join(estimatedTime, " / ", pickupTime);
                         }));
             }
         }
@@ -79,7 +79,7 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
             showAddress(null);
 
             if (addressSubscription == null || addressSubscription.isDisposed()) {
-                ResultSingle<LocationRecord> addressSingle = getTrip().loadDestinationAddress(environment.getAddressResolver());
+                Task<LocationRecord> addressSingle = getTrip().loadDestinationAddress(environment.getAddressResolver());
                 if (addressSingle != null) {
                     addressSubscription = addressSingle
                         .doFinally(() -> {

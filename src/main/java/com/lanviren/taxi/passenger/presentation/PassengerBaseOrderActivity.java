@@ -57,7 +57,7 @@ public class PassengerBaseOrderActivity<TCallback extends DialogCallbacks.Button
    * callback.
    */
   @Override
-  public DialogCallbacks.TextDialog createView() {
+  public DialogCallbacks.TextInputDialog createView() {
     return new OrderDetailsView(this, this, getCallback());
 
   }

@@ -42,7 +42,7 @@ import unnamed.DrawableResources;
 import unnamed.LayoutIds;
 import unnamed.ProgressDialog;
 import unnamed.StyleResources;
-import unnamed.TextAppearanceUtils;
+import androidx.core.widget.TextViewCompat;
 import unnamed.VehicleTypeIcons;
 import unnamed.ViewAnimator;
 import unnamed.ViewIds;
@@ -94,7 +94,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
     if (isFinishing()) return;
 
     ActivityUtils.setContentView(this, LayoutIds.confirm_booking);
-    ActivityUtils.initToolbar(this);
+    ActivityUtils.setupToolbar(this);
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     rootView = findViewById(ViewIds.confirm_booking_root_view);
     // The drawing cache feeds blurRootView, which copies the rendered screen as the source for the
@@ -434,7 +434,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
     notesView.setCompoundDrawablePadding(empty ? getResources().getDimensionPixelSize(
         DimenRes.inline_drawable_padding) : 0);
 
-    TextAppearanceUtils.setTextAppearance(this, notesView,
+    TextViewCompat.setTextAppearance(notesView,
         empty ? StyleResources.style_text_highlight
             : StyleResources.style_text_hint_large_font_light);
   }

@@ -30,7 +30,7 @@ import unnamed.DimenRes;
 import unnamed.EditAddressView;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
-import unnamed.IntegerIds;
+import unnamed.IntegerResources;
 import unnamed.LayoutIds;
 import unnamed.MapFragment;
 import unnamed.MapLocation;
@@ -40,7 +40,7 @@ import unnamed.SideMenuViewImpl;
 import unnamed.StatusCallback;
 import unnamed.ViewAnimator;
 import unnamed.ViewIds;
-import unnamed.Analytics;
+import unnamed.DialogCallbacks;
 
 /**
  * {@link PickupLocationScreen Screen} implementation that displays pickup location on the map.
@@ -250,7 +250,7 @@ public class PassengerPickupLocationActivity
 
   @Override
   public void setEnabled(boolean value) {
-    int duration = getResources().getInteger(IntegerIds.pickup_location_fade_animation_duration);
+    int duration = getResources().getInteger(IntegerResources.pickup_location_fade_animation_duration);
     if (value) {
       ViewAnimator.fadeIn(this, noServiceText, duration, resumed);
     } else {
@@ -259,8 +259,8 @@ public class PassengerPickupLocationActivity
   }
 
   @Override
-  public void setThirdPartyServiceVisible(boolean value) {
-    int duration = getResources().getInteger(IntegerIds.pickup_location_fade_animation_duration);
+  public void setLoading(boolean value) {
+    int duration = getResources().getInteger(IntegerResources.pickup_location_fade_animation_duration);
     if (value) {
       ViewAnimator.fadeIn(this, thirdPartyText, duration, resumed);
     } else {
@@ -310,8 +310,8 @@ public class PassengerPickupLocationActivity
 
     public AppLabelPresenter(
       Context context,
-      BaseDialog.Host host,
-      Analytics.Builder analyticsBuilder) {
+      BaseDialog.DialogHost host,
+      DialogCallbacks.ButtonListener analyticsBuilder) {
 
       super(context, host, analyticsBuilder);
     }

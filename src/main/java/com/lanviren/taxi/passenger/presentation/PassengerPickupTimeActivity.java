@@ -20,7 +20,12 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import kankan.wheel.widget.OnWheelChangedListener;
+import kankan.wheel.widget.OnWheelClickedListener;
+import kankan.wheel.widget.OnWheelScrollListener;
 import kankan.wheel.widget.WheelView;
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+import kankan.wheel.widget.adapters.NumericWheelAdapter;
 
 import unnamed.ActivityUtils;
 import unnamed.Analytics;
@@ -29,13 +34,8 @@ import unnamed.AppStringIds;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.LayoutIds;
-import unnamed.NumericWheelAdapter;
-import unnamed.OnWheelChangedListener;
-import unnamed.OnWheelScrollListener;
 import unnamed.PickupTimeScreen;
 import unnamed.ViewIds;
-import unnamed.WheelAdapter;
-import unnamed.WheelItemSelector;
 
 /**
  * {@link PickupTimeScreen Screen} implementation providing time picker to set pickup time
@@ -95,7 +95,7 @@ public class PassengerPickupTimeActivity
   /**
    * Selecting an item scrolls the wheel to it with animation.
    */
-  public final WheelItemSelector itemSelector = (wheelView, itemIndex) -> wheelView.b(itemIndex, true);
+  public final OnWheelClickedListener itemSelector = (wheelView, itemIndex) -> wheelView.b(itemIndex, true);
 
   public boolean resumed;
 
@@ -135,7 +135,7 @@ public class PassengerPickupTimeActivity
 
     // The side spacer wheels show a single item to match the selected-row background of the real
     // wheels.
-    final WheelAdapter spacerAdapter = new SingleItemWheelAdapter(this);
+    final AbstractWheelTextAdapter spacerAdapter = new SingleItemWheelAdapter(this);
     spacerAdapter.setItemResource(LayoutIds.pickup_time_wheel_item);
     spacerAdapter.setItemTextResource(ViewIds.pickup_time_wheel_item_text);
 
@@ -148,7 +148,7 @@ public class PassengerPickupTimeActivity
     rightWheelSpacer.a(spacerAdapter);
 
     hourWheel = (WheelView) findViewById(ViewIds.pickup_time_hour);
-    final WheelAdapter hourAdapter = new NumericWheelAdapter(this, 0, 23, "%02d");
+    final AbstractWheelTextAdapter hourAdapter = new NumericWheelAdapter(this, 0, 23, "%02d");
     hourAdapter.setItemResource(LayoutIds.pickup_time_wheel_item);
     hourAdapter.setItemTextResource(ViewIds.pickup_time_wheel_item_text);
     hourWheel.a(hourAdapter);
@@ -156,7 +156,7 @@ public class PassengerPickupTimeActivity
     hourWheel.a(wheelBackfround);
 
     minuteWheel = (WheelView) findViewById(ViewIds.pickup_time_min);
-    final WheelAdapter minuteAdapter = new NumericWheelAdapter(this, 0, 59, "%02d");
+    final AbstractWheelTextAdapter minuteAdapter = new NumericWheelAdapter(this, 0, 59, "%02d");
     minuteAdapter.setItemResource(LayoutIds.pickup_time_wheel_item);
     minuteAdapter.setItemTextResource(ViewIds.pickup_time_wheel_item_text);
     minuteWheel.a(minuteAdapter);
@@ -380,7 +380,7 @@ public class PassengerPickupTimeActivity
   }
 
   @SuppressLint("SimpleDateFormat")
-  public class DayWheelAdapter extends WheelAdapter {
+  public class DayWheelAdapter extends AbstractWheelTextAdapter {
 
     public SimpleDateFormat weekDayFormatter = new SimpleDateFormat("EEE");
     public SimpleDateFormat dayFormatter = new SimpleDateFormat("dd MMMM");
@@ -468,7 +468,7 @@ public class PassengerPickupTimeActivity
     }
   }
 
-  public class SingleItemWheelAdapter extends WheelAdapter {
+  public class SingleItemWheelAdapter extends AbstractWheelTextAdapter {
 
     public SingleItemWheelAdapter(Context context) {
       super(context);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lanviren.taxi.android.presentation.TurnOnActivity;
 
 import unnamed.LayoutIds;
-import unnamed.LoadingDialog;
+import unnamed.ProgressDialog;
 import unnamed.ModelType;
 import unnamed.ScreenDetailsProvider;
 
@@ -28,7 +28,7 @@ public class PassengerProfileDeletionActivity
    * The loading dialog cannot be cancelled, so it stays until the model hides it.
    */
   public final void initModel() {
-    loadingDialog = new LoadingDialog(this);
+    loadingDialog = new ProgressDialog(this);
     loadingDialog.setCancelable(false);
 
     model = new ModelType() {
@@ -36,7 +36,7 @@ public class PassengerProfileDeletionActivity
       @Override
       public void setVisible(boolean value) {
         if (value) {
-          loadingDialog.showIn(PassengerProfileDeletionActivity.this);
+          loadingDialog.show(PassengerProfileDeletionActivity.this);
         } else {
           loadingDialog.dismiss();
         }
@@ -57,5 +57,5 @@ public class PassengerProfileDeletionActivity
 
   public ModelType model;
 
-  public LoadingDialog loadingDialog;
+  public ProgressDialog loadingDialog;
 }

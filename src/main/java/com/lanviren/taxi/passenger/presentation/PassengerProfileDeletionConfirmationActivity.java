@@ -11,17 +11,17 @@ import unnamed.EditTextAttribute;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.LayoutIds;
-import unnamed.OrderDetailsView;
+import unnamed.VerificationView;
 import unnamed.RunnableScheduler;
-import unnamed.Analytics;
+import unnamed.DialogCallbacks;
 import unnamed.ButtonScheduler;
 import unnamed.TextViewVisibility;
 import unnamed.VisibilityType;
 import unnamed.ViewIds;
 
 public class PassengerProfileDeletionConfirmationActivity
-  extends ProcessorActivity<FaresModel, FaresProcessor, Analytics.Builder>
-  implements OrderDetailsView {
+  extends ProcessorActivity<FaresModel, FaresProcessor, DialogCallbacks.ButtonListener>
+  implements VerificationView {
 
   public VisibilityType codeTextVisibility;
 

@@ -23,7 +23,7 @@ import unnamed.CvvDialogView;
 import unnamed.EnabledType;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
-import unnamed.IntegerIds;
+import unnamed.IntegerResources;
 import unnamed.LayoutIds;
 import unnamed.ModelType;
 import unnamed.RunnableScheduler;
@@ -87,9 +87,9 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<FaresModel, 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setContentLayout(this, LayoutIds.trip_summary);
+        ActivityUtils.setContentView(this, LayoutIds.trip_summary);
 
-        ActivityUtils.initToolbar(this);
+        ActivityUtils.setupToolbar(this);
         ActivityUtils.setHomeAsUpEnabled(this, false);
 
         totalCostWidget = new TextWidget<>(this, ViewIds.trip_summary_total_info_cost);
@@ -105,7 +105,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<FaresModel, 
                 // isStarted is true only between onStart and onStop, so no animation runs while
                 // the activity is not visible.
                 if (isStarted) {
-                    final int duration = getResources().getInteger(IntegerIds.confirm_booking_animation_duration);
+                    final int duration = getResources().getInteger(IntegerResources.confirm_booking_animation_duration);
                     if (visible) {
                         ViewAnimator.show(PassengerTripSummaryActivity.this, view, duration);
                     } else {
@@ -133,7 +133,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<FaresModel, 
             @Override
             public void setVisible(boolean visible) {
                 if (isStarted) {
-                    final int duration = getResources().getInteger(IntegerIds.confirm_booking_animation_duration);
+                    final int duration = getResources().getInteger(IntegerResources.confirm_booking_animation_duration);
                     if (visible) {
                         ViewAnimator.expand(view, duration);
                     } else {

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import unnamed.DimenIdRes;
+import unnamed.DimenRes;
 import unnamed.DimensionUtils;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.StyleableRes;
-import unnamed.ViewIdRes;
+import unnamed.ViewIds;
 
 /**
  * A slide to unlock button.
@@ -156,11 +156,11 @@ public class SlideToUnlock extends RelativeLayout {
         }
         LayoutInflater inflater = (LayoutInflater)
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        inflater.inflate(LayoutIds2.slidetounlock_widget, this, true); // this = root
+        inflater.inflate(LayoutIds.slidetounlock_widget, this, true); // this = root
 
-        label = findViewById(ViewIdRes.slide_to_unlock_text);
-        thumbContainer = findViewById(ViewIdRes.slide_to_unlock_thumb_container);
-        ImageView thumb = findViewById(ViewIdRes.slide_to_unlock_thumb_image);
+        label = findViewById(ViewIds.slide_to_unlock_text);
+        thumbContainer = findViewById(ViewIds.slide_to_unlock_thumb_container);
+        ImageView thumb = findViewById(ViewIds.slide_to_unlock_thumb_image);
 
         // Read attributes
         TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.SlideToUnlockView);
@@ -171,7 +171,7 @@ public class SlideToUnlock extends RelativeLayout {
         colorOn = a.getColor(StyleableRes.SlideToUnlockView_color_on, Color.BLACK);
         float thumbDefaultWidth = DimensionUtils.dpToPx(context, 32.0f);
         float thumbWidth = a.getDimension(StyleableRes.SlideToUnlockView_thumb_width, thumbDefaultWidth);
-        float labelPadding = getResources().getDimension(DimenIdRes.padding_full);
+        float labelPadding = getResources().getDimension(DimenRes.padding_full);
         label.setPadding((int) (thumbWidth + labelPadding), 0, (int) labelPadding, 0);
         int textColor = a.getColor(StyleableRes.SlideToUnlockView_textColor, Color.BLACK);
         a.recycle();

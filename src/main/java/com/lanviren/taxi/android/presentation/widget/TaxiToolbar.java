@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.AttrIds;
-import unnamed.ViewIdRes;
+import unnamed.ViewIds;
 
 /**
  * A Toolbar layout.
@@ -48,8 +48,8 @@ public class TaxiToolbar extends Toolbar {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        findViewById(ViewIdRes.toolbar_title).setVisibility(showLogo ? GONE : VISIBLE);
-        findViewById(ViewIdRes.toolbar_logo).setVisibility(showLogo ? VISIBLE : GONE);
+        findViewById(ViewIds.toolbar_title).setVisibility(showLogo ? GONE : VISIBLE);
+        findViewById(ViewIds.toolbar_logo).setVisibility(showLogo ? VISIBLE : GONE);
     }
 
     @Override
@@ -96,12 +96,12 @@ public class TaxiToolbar extends Toolbar {
         // Each button is capped at a third of the toolbar width so that the title keeps some room.
         int maxPriorityWidth = totalWidth / 3;
 
-        rightButton = findViewById(ViewIdRes.toolbar_button_right);
+        rightButton = findViewById(ViewIds.toolbar_button_right);
         if (rightButton.getVisibility() == VISIBLE) {
             int nWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxPriorityWidth, MeasureSpec.AT_MOST);
             rightButton.measure(nWidthMeasureSpec, heightMeasureSpec);
         }
-        cancelButton = findViewById(ViewIdRes.toolbar_cancel);
+        cancelButton = findViewById(ViewIds.toolbar_cancel);
         if (cancelButton.getVisibility() == VISIBLE) {
             int nWidthMeasureSpec = MeasureSpec.makeMeasureSpec(maxPriorityWidth, MeasureSpec.AT_MOST);
             cancelButton.measure(nWidthMeasureSpec, heightMeasureSpec);
@@ -109,14 +109,14 @@ public class TaxiToolbar extends Toolbar {
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getId() == ViewIdRes.toolbar_title_logo_container) {
+            if (child.getId() == ViewIds.toolbar_title_logo_container) {
                 continue;
             }
             // What remains is the width left for the title container after every other child's
             // measured width is subtracted; it can go negative.
             totalWidth -= child.getMeasuredWidth();
         }
-        titleLogoContainer = findViewById(ViewIdRes.toolbar_title_logo_container);
+        titleLogoContainer = findViewById(ViewIds.toolbar_title_logo_container);
         // The container is remeasured only when it does not fit; otherwise it keeps its own
         // measurement.
         if (totalWidth < titleLogoContainer.getMeasuredWidth()) {

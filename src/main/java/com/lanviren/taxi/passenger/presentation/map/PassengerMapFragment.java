@@ -12,7 +12,7 @@ import unnamed.DrawableResources;
 import unnamed.MapLayer;
 import unnamed.MapPin;
 import unnamed.MapPinOverlay;
-import unnamed.PathJoiner;
+import unnamed.StringUtil;
 import unnamed.PinKey;
 
 public class PassengerMapFragment extends BaseMapFragment {
@@ -21,7 +21,7 @@ public class PassengerMapFragment extends BaseMapFragment {
     public MapLayer createMarkerLayer(String id, MapLayer layer) {
         // The green-card driver pin needs a per-orientation cached layer. Any existing layer is
         // detached first so two markers do not stay on the map.
-        if (PathJoiner.areEqual(id, "DRIVER_LOCATION_ONLINE_GREEN_CARD")) {
+        if (StringUtil.areEqual(id, "DRIVER_LOCATION_ONLINE_GREEN_CARD")) {
             if (layer != null) {
                 layer.detach(map);
             }

@@ -57,7 +57,7 @@ public class PassengerFaresActivity extends ProcessorActivity<FaresModel, FaresP
         }
 
         ActivityUtils.setContentView(this, LayoutIds.fares);
-        ActivityUtils.setSupportActionBar(this);
+        ActivityUtils.setupToolbar(this);
 
         // The toolbar's up arrow is replaced with a close icon, but selecting it still arrives as
         // android.R.id.home.

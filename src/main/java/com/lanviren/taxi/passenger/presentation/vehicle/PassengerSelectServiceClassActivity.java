@@ -55,7 +55,7 @@ public class PassengerSelectServiceClassActivity extends ProcessorActivity<Fares
         }
 
         ActivityUtils.setContentView(this, LayoutIds.select_vehicle_class);
-        ActivityUtils.setSupportActionBar(this);
+        ActivityUtils.setupToolbar(this);
 
         ActionBar actionBar = getSupportActionBar();
         // The action bar is null-checked here because setSupportActionBar is done through a

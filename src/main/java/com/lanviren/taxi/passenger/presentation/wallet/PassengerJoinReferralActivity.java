@@ -14,8 +14,8 @@ import unnamed.DrawableResources;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
 import unnamed.AppStringIds;
-import unnamed.AppProgressDialog;
-import unnamed.InputUtils;
+import unnamed.ProgressDialog;
+import unnamed.KeyboardUtils;
 import unnamed.FaresProcessor;
 import unnamed.FaresModel;
 import unnamed.TextWatcherAdapter;
@@ -32,7 +32,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<FaresModel,
 
     public TextView errorView;
 
-    public AppProgressDialog progressDialog;
+    public ProgressDialog progressDialog;
 
     @Override
     public void setTitle(String title) {
@@ -45,7 +45,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<FaresModel,
         // Setting the text fires the text watcher below, so the presenter receives its own value
         // back through onMessage.
         promoCodeInput.setText(subtitle);
-        InputUtils.showKeyboard(promoCodeInput);
+        KeyboardUtils.showKeyboard(this, promoCodeInput);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<FaresModel,
         // The activate button is routed to the presenter's onStop.
         findViewById(ViewIds.join_referral_activate).setOnClickListener((v) -> runOnCallback(Presenter::onStop));
 
-        progressDialog = new AppProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         // Not cancelable, so the user cannot dismiss it while a request is running; only
         // setEnabled(false) closes it.
         progressDialog.setCancelable(false);

@@ -13,7 +13,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
-import unnamed.ToolbarIds;
+import unnamed.MenuIds;
 import unnamed.CouponCallback;
 import unnamed.TextSink;
 import unnamed.FaresProcessor;
@@ -91,7 +91,7 @@ public class PassengerJoinReferralStatusActivity extends ProcessorActivity<Fares
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(ToolbarIds.join_referral_status_toolbar_buttons, menu);
+        getMenuInflater().inflate(MenuIds.join_referral_status_toolbar_buttons, menu);
         return true;
     }
 

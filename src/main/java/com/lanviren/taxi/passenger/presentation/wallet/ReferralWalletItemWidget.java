@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.widget.BaseWalletItemWidget;
 
 import unnamed.ViewIds;
-import unnamed.IntegerIds;
+import unnamed.IntegerResources;
 import unnamed.LayoutIds;
 import unnamed.TextSink;
-import unnamed.SlideAnimations;
+import unnamed.ViewAnimator;
 
 /**
  * Wallet row for a referral program, with an extra section holding the share button that is
@@ -65,7 +65,7 @@ public class ReferralWalletItemWidget extends BaseWalletItemWidget implements Te
     public void bindViews() {
         super.bindViews();
         // Read here so the slide animations match the wallet's selection animation length.
-        animationDuration = getResources().getInteger(IntegerIds.wallet_select_item_animation_duration);
+        animationDuration = getResources().getInteger(IntegerResources.wallet_select_item_animation_duration);
         LinearLayout header = (LinearLayout) findViewById(ViewIds.wallet_item_header);
         LinearLayout content = (LinearLayout) findViewById(ViewIds.wallet_item_content);
         additionContent = (LinearLayout) findViewById(ViewIds.wallet_item_referral_addition_content);
@@ -97,7 +97,7 @@ public class ReferralWalletItemWidget extends BaseWalletItemWidget implements Te
         if (isVisible) {
             if (additionContent.getVisibility() != View.VISIBLE) {
                 if (isAnimated) {
-                    SlideAnimations.slideDown(additionContent, animationDuration);
+                    ViewAnimator.expand(additionContent, animationDuration);
                 } else {
                     additionContent.setVisibility(View.VISIBLE);
                 }
@@ -105,7 +105,7 @@ public class ReferralWalletItemWidget extends BaseWalletItemWidget implements Te
         } else {
             if (additionContent.getVisibility() == View.VISIBLE) {
                 if (isAnimated) {
-                    SlideAnimations.slideUp(additionContent, animationDuration);
+                    ViewAnimator.collapse(additionContent, animationDuration);
                 } else {
                     additionContent.setVisibility(View.GONE);
                 }

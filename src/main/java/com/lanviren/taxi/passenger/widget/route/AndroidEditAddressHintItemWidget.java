@@ -14,7 +14,7 @@ import unnamed.ViewIds;
  * Hint row that adds a distance label and a star icon whose click handling follows the current
  * state.
  */
-public class AndroidEditAddressHintItemWidget extends AndroidBaseAddressView implements EditAddressView.EditAddressHintItemPresenter {
+public class AndroidEditAddressHintItemWidget extends AndroidBaseAddressView implements EditAddressView.FavouritesView {
 
     public TextView distanceView;
     public ImageView favouriteView;
@@ -44,13 +44,13 @@ public class AndroidEditAddressHintItemWidget extends AndroidBaseAddressView imp
     }
 
     @Override
-    public void setDistance(String distance) {
+    public void setLabel(String distance) {
         distanceView.setText(distance);
         setTextVisibility(distanceView, distance);
     }
 
     @Override
-    public void setFavouriteState(FavouriteState state) {
+    public void setState(FavouriteState state) {
         // A null state hides the icon; the state is still stored so the click handling is cleared.
         if (state != null) {
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.AnimationIds;
-import unnamed.Analytics;
+import unnamed.DialogCallbacks;
 import unnamed.BaseDialog;
 import unnamed.ClickListenerWrapper;
 import unnamed.DimenRes;
@@ -32,7 +32,7 @@ import unnamed.EditAddressView;
 import unnamed.EnterPlaceNameDialog;
 import unnamed.HintClickListener;
 import unnamed.HintViewHolderContract;
-import unnamed.IntegerIds;
+import unnamed.IntegerResources;
 import unnamed.KeyboardUtils;
 import unnamed.LayoutIds;
 import unnamed.ListDividerItemDecoration;
@@ -79,7 +79,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
     public View searchIcon;
 
     public BaseDialog.DialogHost dialogHost;
-    public Analytics.ButtonListener buttonListener;
+    public DialogCallbacks.ButtonListener buttonListener;
     public boolean elevated;
     public Supplier2<Boolean> visibilitySupplier;
 
@@ -268,7 +268,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
                     contentEnter, contentExit, null);
         }
 
-        int animationDuration = getResources().getInteger(IntegerIds.edit_address_view_animation_duration);
+        int animationDuration = getResources().getInteger(IntegerResources.edit_address_view_animation_duration);
         if (background != null) {
             if (visibility == View.VISIBLE) {
                 ViewAnimator.fadeIn(getContext(), background, animationDuration);
@@ -313,7 +313,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         }
     }
 
-    public void setDialogHost(BaseDialog.DialogHost host, Analytics.ButtonListener listener) {
+    public void setDialogHost(BaseDialog.DialogHost host, DialogCallbacks.ButtonListener listener) {
         dialogHost = host;
         buttonListener = listener;
     }
@@ -376,7 +376,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
     public void onBackClicked() {
 
         if (listener != null) {
-            listener.onBack();
+            listener.onDismissRequested();
         }
     }
 
@@ -386,7 +386,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             if (listener != null) {
-                listener.onTextChanged(s.toString());
+                listener.onQueryChanged(s.toString());
             }
         }
 
@@ -406,7 +406,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         public void onFocusChange(View v, boolean hasFocus) {
 
             if (listener != null &&  hasFocus) {
-                listener.onFocused();
+                listener.onLocationSet();
             }
         }
 
@@ -418,7 +418,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             if (actionId == EditorInfo.IME_ACTION_DONE) {
 
                 if (listener != null) {
-                    listener.onDone();
+                    listener.onReset();
                 }
             }
 
@@ -466,8 +466,8 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             final ListItemId item = itemAt(position);
 
             return isHeader(item)
-                    ? HintType.HEADER.ordinal()
-                    : getSource().getHintType(item).ordinal();
+                    ? RowType.HEADER.ordinal()
+                    : getSource().getType(item).ordinal();
         }
 
         @NonNull
@@ -475,8 +475,8 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
             RecyclerView.ViewHolder viewHolder = null;
-            // View types are HintType ordinals, so reordering the enum changes the mapping.
-            HintType type = HintType.values()[viewType];
+            // View types are RowType ordinals, so reordering the enum changes the mapping.
+            RowType type = RowType.values()[viewType];
             switch (type) {
                 case NO_HINTS:
                     viewHolder = new NoHintsViewHolder(LayoutInflater.from(getContext())
@@ -500,14 +500,14 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             ListItemId item = itemAt(position);
             int type = holder.getItemViewType();
 
-            switch (HintType.values()[type]) {
+            switch (RowType.values()[type]) {
                 case NO_HINTS:
                     // NO_HINTS holders are passed to bindHint as a HintViewHolderContract, the
                     // same as hint rows.
-                    getSource().bindHint(item, (HintViewHolderContract) holder);
+                    getSource().bindView(item, (HintViewHolderContract) holder);
                     break;
                 case HINT:
-                    getSource().bindHint(item, (HintViewHolderContract) holder);
+                    getSource().bindView(item, (HintViewHolderContract) holder);
                     break;
                 case HEADER:
                     getSource().bindHeader(item.section, (HeaderViewHolder) holder);
@@ -531,7 +531,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             }
 
             @Override
-            public void setHeader(String text) {
+            public void setText(String text) {
                 headerText.setText(text);
 
                 // A null header is collapsed to zero size so the row takes no space; recycled rows
@@ -551,7 +551,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             }
         }
 
-        public class HintViewHolder extends RecyclerView.ViewHolder implements EditAddressHintItemPresenter {
+        public class HintViewHolder extends RecyclerView.ViewHolder implements FavouritesView {
 
             public AndroidEditAddressHintItemWidget hintWidget;
 
@@ -565,7 +565,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
                             // click is dropped.
                             int adapterPosition = getAdapterPosition();
                             if (adapterPosition >= 0) {
-                                source.onFavouriteClicked(itemAt(adapterPosition));
+                                source.onItemLongClicked(itemAt(adapterPosition));
                             }
                         }
                     };
@@ -585,7 +585,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
 
                     // A negative index within the section is logged instead of being dispatched.
                     if (position.indexInSection >= 0) {
-                        hintClickListener.onHintClicked(position);
+                        hintClickListener.onItemSelected(position);
                     } else {
                         logger.debug("onSingleClick() in HintViewHolder is WRONG; "
                                 + "adapterPosition = " + adapterPosition
@@ -611,13 +611,13 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             }
 
             @Override
-            public void setDistance(String distance) {
-                hintWidget.setDistance(distance);
+            public void setLabel(String distance) {
+                hintWidget.setLabel(distance);
             }
 
             @Override
-            public void setFavouriteState(FavouriteState state) {
-                hintWidget.setFavouriteState(state);
+            public void setState(FavouriteState state) {
+                hintWidget.setState(state);
             }
 
             @Override
@@ -626,7 +626,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             }
         }
 
-        public class NoHintsViewHolder extends RecyclerView.ViewHolder implements NoHintsView {
+        public class NoHintsViewHolder extends RecyclerView.ViewHolder implements EmptyView {
 
             public TextView messageView;
             public final ImageView iconView;
@@ -644,7 +644,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
             }
 
             @Override
-            public void setMessageType(MessageType type) {
+            public void setReason(Reason type) {
 
                 // Stays 0 only for an unhandled type; a null type throws at the switch.
                 int imgRes = 0;

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The sign-in state of the app. It keeps the current account, the accounts signed in on this
+ * device and a pending account switch in the session storage, so they survive a restart, and tells
+ * its listeners every auth event.
+ */
+public class AuthService {
+    public static final String KEY_CURRENT_ACCOUNT = "auth_current_account";
+    public static final String KEY_ACCOUNTS = "auth_accounts";
+    public static final String KEY_PENDING_SWITCH = "auth_pending_switch";
+
+    public enum Event {
+        Connected,
+        InitializingApp,
+        NewVersionAvailable,
+        AppVersionActual,
+        OutdatedApp,
+        InvalidBundle,
+        JustUpdatedApp,
+        AppDisabled,
+        AuthAccessDenied,
+        ProfileAccessDenied,
+        RedirectToAnotherApp,
+        ServerError,
+        RemoteDisconnect,
+        AlreadyRegistered,
+        PublicRegistrationIsNotAllowed,
+        NoConnection,
+        SigningIn,
+        SignedIn,
+        Logout,
+        SwitchAccount,
+        NoRegistration
+    }
+
+    public interface Listener {
+        void onEvent(Event event);
+    }
+
+    public final SessionStorage storage;
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    public Event lastEvent;
+
+    public AuthService(SessionStorage storage) {
+        this.storage = storage;
+    }
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public Event getLastEvent() {
+        return lastEvent;
+    }
+
+    public void notifyEvent(Event event) {
+        lastEvent = event;
+        SessionManager.getInstance().onEvent(event);
+        for (Listener listener : listeners) {
+            listener.onEvent(event);
+        }
+    }
+
+    /**
+     * The account being signed in (or signed in); null when signed out.
+     */
+    public String getCurrentAccount() {
+        return storage.getString(KEY_CURRENT_ACCOUNT);
+    }
+
+    public boolean hasPendingSwitch() {
+        return storage.getString(KEY_PENDING_SWITCH) != null;
+    }
+
+    /**
+     * Null without a current account.
+     */
+    public AccountState getAccountState() {
+        String account = getCurrentAccount();
+        if (account == null) {
+            return null;
+        }
+        return getAccounts().contains(account) ? AccountState.MIGRATED : AccountState.NEW;
+    }
+
+    public AccountInfo getAccountInfo() {
+        return new AccountInfo(getAccounts().size(), hasPendingSwitch());
+    }
+
+    public Set<String> getAccounts() {
+        Set<String> accounts = new HashSet<>();
+        String stored = storage.getString(KEY_ACCOUNTS);
+        if (stored != null && !stored.isEmpty()) {
+            for (String account : stored.split("\n")) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
+    /**
+     * Starts signing in with the account.
+     */
+    public void signIn(String account) {
+        storage.putString(KEY_CURRENT_ACCOUNT, account);
+        notifyEvent(Event.SigningIn);
+    }
+
+    /**
+     * Turns the server's answer to the sign-in into the matching event. A signed-in account is
+     * remembered as one of this device's accounts; a rejected one is forgotten.
+     */
+    public void onSignInResult(StatusCode code) {
+        if (code == StatusCode.OK) {
+            Set<String> accounts = getAccounts();
+            accounts.add(getCurrentAccount());
+            storage.putString(KEY_ACCOUNTS, String.join("\n", accounts));
+            storage.remove(KEY_PENDING_SWITCH);
+            notifyEvent(Event.SignedIn);
+            return;
+        }
+        storage.remove(KEY_CURRENT_ACCOUNT);
+        if (code == StatusCode.INVALID_TOKEN) {
+            notifyEvent(Event.NoRegistration);
+        } else if (code == StatusCode.OBSOLETE_INVALID_BUNDLE) {
+            notifyEvent(Event.InvalidBundle);
+        } else if (code == StatusCode.ACCESS_DENIED) {
+            notifyEvent(Event.AuthAccessDenied);
+        } else {
+            notifyEvent(Event.ServerError);
+        }
+    }
+
+    /**
+     * Signs the current account out; the device keeps it among its accounts.
+     */
+    public void signOut() {
+        storage.remove(KEY_CURRENT_ACCOUNT);
+        notifyEvent(Event.Logout);
+    }
+
+    /**
+     * Leaves the current account for another; the switch stays pending (across restarts too) until
+     * that account signs in.
+     */
+    public void switchAccount(String account) {
+        storage.putString(KEY_PENDING_SWITCH, "true");
+        storage.putString(KEY_CURRENT_ACCOUNT, account);
+        notifyEvent(Event.SwitchAccount);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The screen of an auth flow (sign-in, registration, splash): a page whose presenter is an
+ * {@link Listener}.
+ */
+public interface AuthView extends ControllerBase {
+
+    /**
+     * The presenter of an auth flow, as its screen sees it.
+     */
+    interface Listener<TView> {
+        DialogCallbacks.Transition getDefaultSystemType();
+
+        /**
+         * The screen is ready; the flow may go past its view-start step.
+         */
+        void allowLaunch();
+
+        void onViewAttached(TView view);
+
+        void onResume();
+
+        void onPause();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Bitmap helpers for the blurred backdrop of the confirm-booking screen.
+ */
+public final class BitmapUtils {
+
+    private BitmapUtils() {
+    }
+
+    /**
+     * Shrinks the bitmap by the given factor in each dimension (at least 1 pixel), filtering so the
+     * result is smooth.
+     */
+    public static Bitmap scaleDown(Bitmap source, int factor) {
+        int width = Math.max(1, source.getWidth() / factor);
+        int height = Math.max(1, source.getHeight() / factor);
+        return Bitmap.createScaledBitmap(source, width, height, true);
+    }
+
+    /**
+     * Returns a blurred copy of the bitmap (a box blur of the given radius, run horizontally then
+     * vertically, three times, which comes close to a gaussian), or null when it cannot be made.
+     */
+    public static Bitmap blur(Context context, Bitmap source, float radius) {
+        if (source == null || source.isRecycled()) {
+            return null;
+        }
+        int r = Math.max(1, Math.round(radius));
+        try {
+            int width = source.getWidth();
+            int height = source.getHeight();
+            int[] pixels = new int[width * height];
+            int[] buffer = new int[width * height];
+            source.getPixels(pixels, 0, width, 0, 0, width, height);
+            for (int pass = 0; pass < 3; pass++) {
+                boxBlur(pixels, buffer, width, height, r, true);
+                boxBlur(buffer, pixels, width, height, r, false);
+            }
+            Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            result.setPixels(pixels, 0, width, 0, 0, width, height);
+            return result;
+        } catch (OutOfMemoryError e) {
+            return null;
+        }
+    }
+
+    /** One box-blur pass along rows (horizontal) or columns, edges clamped. */
+    private static void boxBlur(int[] in, int[] out, int width, int height, int r, boolean horizontal) {
+        int lines = horizontal ? height : width;
+        int length = horizontal ? width : height;
+        int window = 2 * r + 1;
+        for (int line = 0; line < lines; line++) {
+            int a = 0, red = 0, green = 0, blue = 0;
+            for (int i = -r; i <= r; i++) {
+                int p = in[index(line, clamp(i, length), width, horizontal)];
+                a += p >>> 24; red += (p >> 16) & 0xff; green += (p >> 8) & 0xff; blue += p & 0xff;
+            }
+            for (int i = 0; i < length; i++) {
+                out[index(line, i, width, horizontal)] =
+                        ((a / window) << 24) | ((red / window) << 16) | ((green / window) << 8) | (blue / window);
+                int leaving = in[index(line, clamp(i - r, length), width, horizontal)];
+                int entering = in[index(line, clamp(i + r + 1, length), width, horizontal)];
+                a += (entering >>> 24) - (leaving >>> 24);
+                red += ((entering >> 16) & 0xff) - ((leaving >> 16) & 0xff);
+                green += ((entering >> 8) & 0xff) - ((leaving >> 8) & 0xff);
+                blue += (entering & 0xff) - (leaving & 0xff);
+            }
+        }
+    }
+
+    private static int clamp(int i, int length) {
+        return i < 0 ? 0 : i >= length ? length - 1 : i;
+    }
+
+    private static int index(int line, int i, int width, boolean horizontal) {
+        return horizontal ? line * width + i : i * width + line;
+    }
+}

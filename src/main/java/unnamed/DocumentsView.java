@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The documents page: the passenger's documents in a list, with a toolbar button to submit them.
+ * Its presenter is the {@link Callback}.
+ */
+public interface DocumentsView extends ControllerBase {
+
+    interface Callback {
+        void onSubmitClicked();
+
+        void onBackClicked();
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The passenger app's router: each method opens the page's activity with the controller id of
+ * the presenter that drives it (the page's activity finds that presenter by the id, see
+ * ControllerWrapper). The transition is handed to the activity as the "transition" extra.
+ */
+public class FaresProcessor implements ChildManager {
+    public static final String EXTRA_CONTROLLER_ID = "controller_id";
+    public static final String EXTRA_TRANSITION = "transition";
+
+    public static final String PACKAGE = "com.lanviren.taxi.passenger.presentation.";
+    public static final String PICKUP_LOCATION = PACKAGE + "PassengerPickupLocationActivity";
+    public static final String PICKUP_TIME = PACKAGE + "PassengerPickupTimeActivity";
+    public static final String CONFIRM_BOOKING = PACKAGE + "PassengerConfirmBookingActivity";
+    public static final String TRIP_SUMMARY = PACKAGE + "PassengerTripSummaryActivity";
+    public static final String ADD_CREDIT_CARD = PACKAGE + "PassengerAddCreditCardActivity";
+    public static final String USER_INFO = PACKAGE + "PassengerUserInfoActivity";
+    public static final String PROFILE = PACKAGE + "PassengerProfileActivity";
+    public static final String DOCUMENTS = PACKAGE + "PassengerDocumentsActivity";
+    public static final String PROFILE_DELETION = PACKAGE + "PassengerProfileDeletionActivity";
+    public static final String PROFILE_DELETION_CONFIRMATION = PACKAGE + "PassengerProfileDeletionConfirmationActivity";
+    public static final String FARES = PACKAGE + "vehicle.PassengerFaresActivity";
+    public static final String SELECT_VEHICLE_CLASS = PACKAGE + "vehicle.PassengerSelectServiceClassActivity";
+    public static final String WALLET = PACKAGE + "wallet.PassengerWalletActivity";
+    public static final String JOIN_REFERRAL = PACKAGE + "wallet.PassengerJoinReferralActivity";
+    public static final String JOIN_REFERRAL_STATUS = PACKAGE + "wallet.PassengerJoinReferralStatusActivity";
+    public static final String TURN_ON_PUSH_NOTIFICATIONS = "com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity";
+
+    public final Context context;
+
+    public FaresProcessor(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Starts the activity of the page with the controller id and the transition in its Intent.
+     */
+    public void openActivity(String activityClassName, int controllerId, Object transition) {
+        Intent intent = new Intent();
+        intent.setClassName(context, activityClassName);
+        intent.putExtra(EXTRA_CONTROLLER_ID, controllerId);
+        if (transition != null) {
+            intent.putExtra(EXTRA_TRANSITION, String.valueOf(transition));
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void showPickupLocationPage(int controllerId, Object transition) {
+        openActivity(PICKUP_LOCATION, controllerId, transition);
+    }
+
+    public void openPickupTime(int controllerId, Object transition) {
+        openActivity(PICKUP_TIME, controllerId, transition);
+    }
+
+    public void showConfirmBookingPage(int controllerId, Object transition) {
+        openActivity(CONFIRM_BOOKING, controllerId, transition);
+    }
+
+    public void openFares(int controllerId, Object transition) {
+        openActivity(FARES, controllerId, transition);
+    }
+
+    public void showSelectVehicleClassPage(int controllerId, Object transition) {
+        openActivity(SELECT_VEHICLE_CLASS, controllerId, transition);
+    }
+
+    public void openAddCard(int controllerId, Object transition) {
+        openActivity(ADD_CREDIT_CARD, controllerId, transition);
+    }
+
+    public void showAddCreditCardPage(int controllerId, Object transition) {
+        openActivity(ADD_CREDIT_CARD, controllerId, transition);
+    }
+
+    public void openAddCreditCard(int controllerId, Object transition) {
+        openActivity(ADD_CREDIT_CARD, controllerId, transition);
+    }
+
+    public void openAddCreditCardPage(int controllerId, Object transition) {
+        openActivity(ADD_CREDIT_CARD, controllerId, transition);
+    }
+
+    public void showWallet(int controllerId, Object transition) {
+        openActivity(WALLET, controllerId, transition);
+    }
+
+    public void openWallet(int controllerId, Object transition) {
+        openActivity(WALLET, controllerId, transition);
+    }
+
+    public void showJoinReferral(int controllerId, Object transition) {
+        openActivity(JOIN_REFERRAL, controllerId, transition);
+    }
+
+    public void showJoinReferralStatus(int controllerId, Object transition) {
+        openActivity(JOIN_REFERRAL_STATUS, controllerId, transition);
+    }
+
+    public void showJoinReferralStatusPage(int controllerId, Object transition) {
+        openActivity(JOIN_REFERRAL_STATUS, controllerId, transition);
+    }
+
+    public void openUserInfo(int controllerId, Object transition) {
+        openActivity(USER_INFO, controllerId, transition);
+    }
+
+    public void openProfile(int controllerId, Object transition) {
+        openActivity(PROFILE, controllerId, transition);
+    }
+
+    public void openDocuments(int controllerId, Object transition) {
+        openActivity(DOCUMENTS, controllerId, transition);
+    }
+
+    public void openProfileDeletionConfirmation(int controllerId, Object transition) {
+        openActivity(PROFILE_DELETION_CONFIRMATION, controllerId, transition);
+    }
+
+    public void openProfileDeletion(int controllerId, Object transition) {
+        openActivity(PROFILE_DELETION, controllerId, transition);
+    }
+
+    public void openTripSummaryPage(int controllerId, Object transition) {
+        openActivity(TRIP_SUMMARY, controllerId, transition);
+    }
+
+    public void openTurnOnPushNotifications(int controllerId, Object transition) {
+        openActivity(TURN_ON_PUSH_NOTIFICATIONS, controllerId, transition);
+    }
+}

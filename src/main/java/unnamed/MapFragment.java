@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment holding the map view. Keeps the padding the screen asks for and applies it once the map
+ * is ready; hands the ready map to whoever waits for it, at once if it is ready already.
+ */
+public class MapFragment extends Fragment implements OnMapReadyCallback, MapCallback<MapLocation> {
+    public MapView mapView;
+    public GoogleMap googleMap;
+    public MapLocation mapLocation;
+    public ImageView myLocationButton;
+    public final int[] padding = new int[4];
+    public final List<ResultCallback<MapLocation>> pendingCallbacks = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mapView = new MapView(inflater.getContext());
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(this);
+        return mapView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        mapView = null;
+        googleMap = null;
+        mapLocation = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mapView != null) {
+            mapView.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (mapView != null) {
+            mapView.onLowMemory();
+        }
+    }
+
+    @Override
+    public void onMapReady(GoogleMap map) {
+        googleMap = map;
+        mapLocation = new MapLocation(map);
+        applyPadding();
+        List<ResultCallback<MapLocation>> callbacks = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (ResultCallback<MapLocation> callback : callbacks) {
+            callback.onResult(mapLocation);
+        }
+    }
+
+    @Override
+    public void onMapReady(ResultCallback<MapLocation> callback) {
+        if (mapLocation != null) {
+            callback.onResult(mapLocation);
+        } else {
+            pendingCallbacks.add(callback);
+        }
+    }
+
+    public void setOnMapReady(Consumer<MapLocation> onMapReady) {
+        onMapReady(onMapReady::accept);
+    }
+
+    public boolean isMapReady() {
+        return googleMap != null;
+    }
+
+    /** The button that brings the camera back to the device's own location. */
+    public void setMyLocationButton(ImageView button) {
+        myLocationButton = button;
+        button.setOnClickListener(v -> {
+            if (googleMap == null) {
+                return;
+            }
+            Location location = googleMap.getMyLocation();
+            if (location != null) {
+                googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+            }
+        });
+    }
+
+    public void setMapPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
+        applyPadding();
+    }
+
+    public int getMapBottomPadding() {
+        return padding[3];
+    }
+
+    public void setMapBottomPadding(int bottom) {
+        setMapPadding(padding[0], padding[1], padding[2], bottom);
+    }
+
+    public final void applyPadding() {
+        if (googleMap != null) {
+            googleMap.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        }
+    }
+}

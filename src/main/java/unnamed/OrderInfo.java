@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * An order as the server reports it to the passenger: its id, its current status and its
+ * history of status changes and payments.
+ */
+public class OrderInfo extends ProtoMessage {
+    public Identifier id;
+
+    public PaymentState2 status;
+
+    public OrderLog history;
+
+    public OrderInfo() {
+    }
+
+    @Override
+    public int getMessageId() {
+        return 722;
+    }
+
+    @Override
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                id = (Identifier) reader.readMessage(registry);
+                return true;
+            case 3:
+                status = PaymentState2.fromValue(reader.readEnum());
+                return true;
+            case 4:
+                history = (OrderLog) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean conform, Class<?> messageClass) throws IOException {
+        if (messageClass != null && !messageClass.equals(OrderInfo.class)) {
+            throw new RuntimeException(OrderInfo.class + " does not extends " + messageClass);
+        }
+        writer.writeHeader(1, 722);
+        writeFields(writer, conform, messageClass);
+    }
+
+    public void writeFields(MessageWriter writer, boolean conform, Class<?> messageClass) throws IOException {
+        if (messageClass != null && messageClass.equals(OrderInfo.class)) {
+            messageClass = null;
+        }
+        if (messageClass != null) {
+            return;
+        }
+        if (id == null) {
+            throw new MissingFieldException("OrderInfo", "id");
+        }
+        writer.writeMessage(2, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, id);
+        if (status != null) {
+            writer.writeEnum(3, status.value);
+        }
+        if (history != null) {
+            writer.writeMessage(4, conform, conform && OrderLog.supportsUnknownFields() ? OrderLog.class : null, history);
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return id != null;
+    }
+
+    public static boolean supportsUnknownFields() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        appendTo(builder, FieldMask.ALL);
+        return builder.toString();
+    }
+
+    @Override
+    public void appendTo(StringBuilder builder, FieldMask mask) {
+        builder.append("OrderInfo{");
+        if (mask.isCollapsed()) {
+            builder.append("..}");
+            return;
+        }
+        boolean comma = false;
+        FieldPresence field;
+        field = mask.getField(2);
+        if (!field.isAbsent() && (id != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("id*=");
+            if (id == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                id.appendTo(builder, field.fieldAt(id.getMessageId()));
+            }
+            comma = true;
+        }
+        field = mask.getField(3);
+        if (!field.isAbsent() && (status != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("status=");
+            if (status == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                builder.append(status);
+            }
+            comma = true;
+        }
+        field = mask.getField(4);
+        if (!field.isAbsent() && (history != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("history=");
+            if (history == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                history.appendTo(builder, field.fieldAt(history.getMessageId()));
+            }
+            comma = true;
+        }
+        builder.append("}");
+    }
+
+    public static class Factory implements ProtoMessage.MessageFactory {
+        @Override
+        public ProtoMessage create() {
+            return new OrderInfo();
+        }
+    }
+}

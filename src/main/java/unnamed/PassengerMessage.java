@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * What the passenger sent with an order. The app reads none of its fields, so they are skipped
+ * on parse.
+ */
+public class PassengerMessage extends ProtoMessage {
+    public PassengerMessage() {
+    }
+
+    @Override
+    public int getMessageId() {
+        return 716;
+    }
+
+    @Override
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean conform, Class<?> messageClass) throws IOException {
+        if (messageClass != null && !messageClass.equals(PassengerMessage.class)) {
+            throw new RuntimeException(PassengerMessage.class + " does not extends " + messageClass);
+        }
+        writer.writeHeader(1, 716);
+        writeFields(writer, conform, messageClass);
+    }
+
+    public void writeFields(MessageWriter writer, boolean conform, Class<?> messageClass) throws IOException {
+        if (messageClass != null && messageClass.equals(PassengerMessage.class)) {
+            messageClass = null;
+        }
+        if (messageClass != null) {
+            return;
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    public static boolean supportsUnknownFields() {
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        appendTo(builder, FieldMask.ALL);
+        return builder.toString();
+    }
+
+    @Override
+    public void appendTo(StringBuilder builder, FieldMask mask) {
+        builder.append("PassengerMessage{");
+        if (mask.isCollapsed()) {
+            builder.append("..}");
+            return;
+        }
+        boolean comma = false;
+        FieldPresence field;
+        builder.append("}");
+    }
+
+    public static class Factory implements ProtoMessage.MessageFactory {
+        @Override
+        public ProtoMessage create() {
+            return new PassengerMessage();
+        }
+    }
+}

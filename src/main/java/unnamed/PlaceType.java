@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind of a place as it travels in waypoints and hint rows; {@link #value} is its wire number.
+ */
+public enum PlaceType {
+    ADDRESS_POINT(0);
+
+    public final int value;
+
+    PlaceType(int value) {
+        this.value = value;
+    }
+
+    /** The type with the given wire number, or null for a number this client does not know. */
+    public static PlaceType fromValue(int value) {
+        for (PlaceType type : values()) {
+            if (type.value == value) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

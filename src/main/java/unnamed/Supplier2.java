@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the current value each time it is asked.
+ */
+public interface Supplier2<T> {
+    T get();
+}
