@@ -32,9 +32,9 @@ public abstract class BaseProfileActivity<TModel extends RecordSource, TProcesso
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getIconResId());
         nameText = (TextView) findViewById(ViewIds.profile_name);
-        findViewById(ViewIds.profile_info_button).setOnClickListener(v -> withPresenter(Callback::onInfoClicked));
-        findViewById(ViewIds.profile_documents_button).setOnClickListener(v -> withPresenter(Callback::onDocumentsClicked));
-        findViewById(ViewIds.profile_car_button).setOnClickListener(v -> withPresenter(Callback::onCarClicked));
+        findViewById(ViewIds.profile_info_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onInfoClicked));
+        findViewById(ViewIds.profile_documents_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onDocumentsClicked));
+        findViewById(ViewIds.profile_car_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onCarClicked));
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseProfileActivity<TModel extends RecordSource, TProcesso
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            withPresenter(Callback::onBackClicked);
+            withPresenter(ProfileScreen.Callback::onBackClicked);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -54,7 +54,7 @@ public abstract class BaseProfileActivity<TModel extends RecordSource, TProcesso
     @Override
     public void onBackPressed() {
         if (hasPresenter()) {
-            withPresenter(Callback::onBackClicked);
+            withPresenter(ProfileScreen.Callback::onBackClicked);
         } else {
             super.onBackPressed();
         }

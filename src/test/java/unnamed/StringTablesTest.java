@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Tables of different languages read through the shared interfaces: each gives its own text, with
+ * the arguments placed as that table's code places them.
+ */
+public class StringTablesTest {
+
+    @Test
+    public void bookingTablesGiveTheirOwnTextAndArgumentOrder() {
+        LocalizedStrings3 english = new BookingStrings();
+        LocalizedStrings3 german = new GermanTexts();
+
+        assertEquals("Cancelled by driver", english.getCancelledByDriver());
+        assertEquals("Abbruch durch den Fahrer", german.getCancelledByDriver());
+
+        // Same call, four plain strings: each table puts them where its own text has them.
+        assertEquals("Hey! Use my invite code, CODE, and get a 10% discount with Taxi. Download app now L",
+                english.discountReferralShareText("CODE", "10%", "Taxi", "L"));
+        assertEquals("Hallo! Verwende meine Einladungskode CODE, und bekomme einen Gutschein 10% mit Taxi. Download die App jetzt L",
+                german.discountReferralShareText("CODE", "10%", "Taxi", "L"));
+    }
+
+    @Test
+    public void messageTablesGiveTheirOwnTextAndArgumentOrder() {
+        MessageSource english = new EnglishStrings2();
+        MessageSource finnish = new MessageStrings();
+
+        assertEquals("Client asked to cancel", english.getClientAskedToCancelText());
+        assertEquals("Asiakas pyysi tilauksen peruutusta", finnish.getClientAskedToCancelText());
+        assertEquals("Timeout occurred during authentication: bad token", english.authenticationError("Timeout", "bad token"));
+        assertEquals("Timeout tapahtui todennuksen aikana: bad token", finnish.authenticationError("Timeout", "bad token"));
+    }
+}
