@@ -5,12 +5,12 @@ package unnamed;
  */
 public class ArabicStrings extends BookingStrings2 {
    @Override
-   public String getAddressTitle() {
+   public String getPickupLabel() {
       return "عنوان الحجز";
    }
 
    @Override
-   public String getNoCouriersMessage() {
+   public String getNoDriversNearbyText() {
       return "يبدو أنه لا يوجد فنيين بالقرب منك. برجاء المحاولة لاحقًا.";
    }
 
@@ -20,17 +20,17 @@ public class ArabicStrings extends BookingStrings2 {
    }
 
    @Override
-   public String getNoDriversAvailable() {
+   public String getNoDriversText() {
       return "لا يوجد فنيين متاحين";
    }
 
    @Override
-   public String getRequestingDriver() {
+   public String getRequestingDriverText() {
       return "جاري طلب فني";
    }
 
    @Override
-   public String getDriverLabel() {
+   public String getCancellationFeeLabel() {
       return "الفني";
    }
 
@@ -45,7 +45,7 @@ public class ArabicStrings extends BookingStrings2 {
    }
 
    @Override
-   public String getBookingAddressLabel() {
+   public String bookingAddress() {
       // Same text as getAddressTitle; the two must be kept in step when edited.
       return "عنوان الحجز";
    }

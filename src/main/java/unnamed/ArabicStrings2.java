@@ -6,47 +6,47 @@ package unnamed;
  */
 public class ArabicStrings2 extends BookingStrings2 {
     @Override
-    public String getDeliveredMessage() {
+    public String getDoneLabel() {
         return "تم توصيل البضائع";
     }
 
     @Override
-    public String getDriverArrivedAtPickup() {
+    public String getDriverArrivedLabel() {
         return "وصل السائق إلى نقطة الالتقاط";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "الساعي";
     }
 
     @Override
-    public String getDriverOnWayToDestination() {
+    public String getInProgressLabel() {
         return "السائق في طريقه إلى الوجهة";
     }
 
     @Override
-    public String getDriverOnWayToPickupMessage() {
+    public String getDriverOnTheWayLabel() {
         return "السائق في طريقه إلى نقطة الالتقاط";
     }
 
     @Override
-    public String getNoDriverNearbyMessage() {
+    public String getNoDriversNearbyText() {
         return "يبدو أنه لا يوجد سعاة بالقرب منك. برجاء المحاولة لاحقًا.";
     }
 
     @Override
-    public String getNoDriversAvailable() {
+    public String getNoDriversText() {
         return "لا يوجد سعاة متاحين";
     }
 
     @Override
-    public String getRequestCancelledByDriver() {
+    public String getCancelledByDriver() {
         return "تم إلغاء الطلب من قبل الساعي";
     }
 
     @Override
-    public String getRequestInProgress() {
+    public String getRequestingDriverText() {
         return "جاري طلب ساعي";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ArrivedPrompt extends BasePrompt {
     @Override
-    public String getArrivalMessage() {
+    public String getDoneLabel() {
         return "You have arrived";
     }
 

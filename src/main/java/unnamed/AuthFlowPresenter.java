@@ -187,6 +187,18 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
     return accountSwitched;
   }
 
+  /**
+   * The view's splash; without a view, changes to it have nowhere to go.
+   */
+  public AuthView.SplashView getSplashView() {
+    TView view = getView();
+    return view != null ? view.getSplashView() : visible -> { };
+  }
+
+  public void hideSplash() {
+    getSplashView().setVisible(false);
+  }
+
   public final void clearPendingRequest() {
     if (this.pendingRequest != null) {
       this.pendingRequest.cancel();

@@ -7,6 +7,15 @@ package unnamed;
 public interface AuthView extends ControllerBase {
 
     /**
+     * The splash part of the screen, shown while the flow starts up.
+     */
+    interface SplashView {
+        void setVisible(boolean visible);
+    }
+
+    SplashView getSplashView();
+
+    /**
      * The presenter of an auth flow, as its screen sees it.
      */
     interface Listener<TView> {

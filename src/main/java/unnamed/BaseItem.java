@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class BaseItem {
 
-    public final AppHandler appHandler;
+    public final Observer appHandler;
     public final CurrencyCode currencyCode;
     public final TariffFare tariff;
     public boolean valueEnabled;
@@ -14,7 +14,7 @@ public abstract class BaseItem {
     public boolean expanded;
     public Boolean value;
 
-    public BaseItem(TariffFare tariff, CurrencyCode currencyCode, AppHandler appHandler) {
+    public BaseItem(TariffFare tariff, CurrencyCode currencyCode, Observer appHandler) {
         this.appHandler = appHandler;
         this.currencyCode = currencyCode;
         this.tariff = tariff;

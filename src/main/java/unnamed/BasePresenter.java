@@ -18,10 +18,6 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BasePresenter<TView> implements ControllerBase.Callback, ChildPresenter {
 
-    public enum Transition {
-        NONE
-    }
-
     public final PresenterFactory<FaresModel, FaresProcessor> presenterFactory;
     public final DisposableBag subscriptions = new DisposableBag();
     public final List<Runnable> closeListeners = new ArrayList<>();
@@ -37,6 +33,27 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     public boolean attached;
     public boolean resumed;
     public boolean closed;
+    /**
+     * The presenter that opened this page; null for a page nothing opened (the entry page).
+     */
+    public BasePresenter<?> opener;
+    /**
+     * How the page leaves when it closes; null until a subclass sets it.
+     */
+    public DialogCallbacks.Transition transition;
+
+    /**
+     * Where a page came from and what it is, for the screen log.
+     */
+    public class Args {
+        public Object getSource() {
+            return opener == null ? null : opener.getClass().getSimpleName();
+        }
+
+        public Object getDestination() {
+            return BasePresenter.this.getClass().getSimpleName();
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public BasePresenter(PresenterFactory<?, ?> presenterFactory) {
@@ -113,7 +130,7 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
                 }
                 TView old = view;
                 view = null;
-                onViewDetached(old);
+                detachView(old);
             }
             return;
         }
@@ -122,7 +139,7 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
             attached = true;
             onAttached();
         }
-        onViewAttached(view);
+        attachView(view);
         if (view != null && !resumed) {
             resumed = true;
             onResume();
@@ -133,6 +150,34 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
      * Runs once, when the first view is attached.
      */
     public void onAttached() {
+    }
+
+    /**
+     * The page's view is there; by default this binds it.
+     */
+    public void attachView(TView view) {
+        bindView(view);
+    }
+
+    /**
+     * Binds the view; by default this runs {@link #onViewAttached}.
+     */
+    public void bindView(TView view) {
+        onViewAttached(view);
+    }
+
+    /**
+     * The page's view went away; by default this unbinds it.
+     */
+    public void detachView(TView view) {
+        unbindView(view);
+    }
+
+    /**
+     * Unbinds the view; by default this runs {@link #onViewDetached}.
+     */
+    public void unbindView(TView view) {
+        onViewDetached(view);
     }
 
     public void onViewAttached(TView view) {
@@ -191,6 +236,24 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         close();
     }
 
+    /**
+     * How the page comes in.
+     */
+    public DialogCallbacks.Transition getTransition() {
+        return DialogCallbacks.Transition.DEFAULT_SYSTEM;
+    }
+
+    /**
+     * How (why) the page left.
+     */
+    public DialogCallbacks.Transition getExitReason() {
+        return transition;
+    }
+
+    public Args getArgs() {
+        return new Args();
+    }
+
     @Override
     public void cancel() {
         close();
@@ -209,6 +272,7 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     public void trackChild(final Object child) {
         currentChild = child;
         if (child instanceof BasePresenter) {
+            ((BasePresenter<?>) child).opener = this;
             ((BasePresenter<?>) child).addCloseListener(() -> {
                 if (currentChild == child) {
                     currentChild = null;

@@ -180,15 +180,15 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 DialogCallbacks.ButtonStyle.SECONDARY
         );
         pickupTimeButton = new DialogCallbacks.DialogButton(
-                () -> getStrings().getPickupTimeLabel(),
+                () -> getStrings().getChangeBookingTimeLabel(),
                 DialogCallbacks.ButtonStyle.PRIMARY
         );
         firstPickupButton = new DialogCallbacks.DialogButton(
-                () -> getStrings().getFirstPickupLabel(),
+                () -> getStrings().getTimeBeforeShiftLabel(),
                 DialogCallbacks.ButtonStyle.PRIMARY
         );
         secondPickupButton = new DialogCallbacks.DialogButton(
-                () -> getStrings().getSecondPickupLabel(),
+                () -> getStrings().getTimeAfterShiftLabel(),
                 DialogCallbacks.ButtonStyle.PRIMARY
         );
 
@@ -251,8 +251,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         showDialog(
                 "confirmCancellationDialog",
                 DialogCallbacks.DialogType.ALERT,
-                () -> getStrings().getCancelTitle(),
-                () -> getStrings().getCancelBody(),
+                () -> getStrings().getCancelOrderLabel(),
+                () -> getStrings().getConfirmCancelText(),
                 Arrays.asList(yesButton, noButton),
                 noButton
         );
@@ -429,7 +429,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 setWorking(isWorking);
                 if (!isWorking) {
                     if (data.contains("STATE_CREATE_ORDER_NOT_CANCELED")) {
-                        showMessageDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().getOrderFailedBody());
+                        showMessageDialog("orderStatusUpdateFailedDialog", null, () -> getStrings().getStatusChangeFailedText());
                     }
                     clearCreateOrderCommand();
                     dataNode.reset();
@@ -487,8 +487,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                         clearCreateOrderCommand();
                         showDialog("nonExistentPickupTimeDialog",
                                 DialogCallbacks.DialogType.ALERT,
-                                () -> getStrings().getNoTimeTitle(),
-                                () -> getStrings().getNoTimeBody(),
+                                () -> getStrings().getNonExistentBookingTimeText(),
+                                () -> getStrings().getNonExistentTimeDetailText(),
                                 CollectionUtils2.of(pickupTimeButton, cancelButton),
                                 cancelButton
                                 );
@@ -504,8 +504,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                         clearCreateOrderCommand();
                         showDialog("doublePickupTimeDialog",
                                 DialogCallbacks.DialogType.ACTION_LIST,
-                                () -> getStrings().getPickupChoiceTitle(),
-                                () -> getStrings().getPickupChoiceBody(),
+                                () -> getStrings().getVerifyBookingTimeLabel(),
+                                () -> getStrings().getDaylightShiftWarningText(),
                                 CollectionUtils2.of(firstPickupButton, secondPickupButton, cancelButton),
                                 cancelButton
                         );
@@ -544,15 +544,15 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             noDriversFound = true;
             showMessageDialog("noSuitableTariffsDialog",
                     null,
-                    () -> getStrings().getNoTariffsBody());
+                    () -> getStrings().getNoServiceText());
 
             result = false;
         } else if (states.contains("STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
             clearCreateOrderCommand();
             noDriversFound = true;
             showMessageDialog("noAvailableDriversDialog",
-                    () -> getStrings().getNoDriversTitle(),
-                    () -> getStrings().getNoDriversBody());
+                    () -> getStrings().getNoDriversText(),
+                    () -> getStrings().getNoDriversNearbyText());
             result = false;
         } else {
             // While the search is still running, this returns true and re-checks once the
@@ -743,7 +743,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final void updateRequestingDriverView() {
         if (getView() != null) {
-            String text = getStrings().getDriverSearchLabel();
+            String text = getStrings().getSearchingLabel();
             logCall("showRequestingDriverView", showRequestingDriver, text);
             getView().setRequestingDrivers(showRequestingDriver, text);
         }
@@ -1054,7 +1054,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         updateRequestingDriverView();
         updateConfirmButton();
         Optional<String> notes = NodeReader.read(dataNode.getNotesNode());
-        String notesText = notes.orElse(getStrings().getNotesPlaceholder());
+        String notesText = notes.orElse(getStrings().getMessageToDriverLabel());
         logCall("setNotesText", notesText, !notes.isPresent());
         view.setNotes(notesText, !notes.isPresent());
         getHandlerSource().register(BookingPresenter.this, false);
@@ -1162,15 +1162,15 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         if (hasOnlyCreditCardPayments()) {
             showDialog("addCardForCreateOrder",
                     DialogCallbacks.DialogType.ALERT,
-                    () -> getStrings().getAddCardTitle(),
-                    () -> getStrings().getAddCardBody(),
+                    () -> getStrings().getAddCreditCardLabel(),
+                    () -> getStrings().getAddCardToOrderText(),
                     Arrays.asList(primaryCardButton, cancelButton),
                     cancelButton);
         } else {
             showDialog("addCardForBetterSearchDialog",
                     DialogCallbacks.DialogType.ALERT,
-                    () -> getStrings().getAddCardTitle2(),
-                    () -> getStrings().getAddCardBody2(),
+                    () -> getStrings().getAddPaymentMethodLabel(),
+                    () -> getStrings().getAddPaymentForDealText(),
                     Arrays.asList(primaryCardButton, secondaryCardButton),
                     secondaryCardButton);
         }
@@ -1311,8 +1311,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final void showFutureOrderCreatedDialog() {
         showMessageDialog("futureOrderCreatedDialog",
-                () -> getStrings().getFutureTitle(),
-                () -> getStrings().getFutureBody());
+                () -> getStrings().getSuccessText(),
+                () -> getStrings().getOrderAddedText());
     }
 
     /**

@@ -6,42 +6,42 @@ package unnamed;
  */
 public class BookingStringsAr extends BookingStrings2 {
   @Override
-  public String pickupLocation() {
+  public String getPickupLabel() {
     return "عنوان الحجز";
   }
 
   @Override
-  public String noDriversNearby() {
+  public String getNoDriversNearbyText() {
     return "يبدو أنه لا يوجد خبراء متاحين بالقرب منك. برجاء المحاولة لاحقًا.";
   }
 
   @Override
-  public String onTheWay() {
+  public String getDriverOnTheWayLabel() {
     return "الخبير في الطريق";
   }
 
   @Override
-  public String noAvailableDrivers() {
+  public String getNoDriversText() {
     return "لا يوجد خبراء متاحين";
   }
 
   @Override
-  public String searchingDriver() {
+  public String getRequestingDriverText() {
     return "جاري طلب الخبير";
   }
 
   @Override
-  public String driver() {
+  public String getCancellationFeeLabel() {
     return "الخبير";
   }
 
   @Override
-  public String cancelledByDriver() {
+  public String getCancelledByDriver() {
     return "تم إلغاء الطلب من قبل الخبير";
   }
 
   @Override
-  public String ridingProcess() {
+  public String getInProgressLabel() {
     return "جاري العمل";
   }
 
@@ -49,12 +49,12 @@ public class BookingStringsAr extends BookingStrings2 {
    * Returns the same text as pickupLocation; keep the two in step if one changes.
    */
   @Override
-  public String pickupPlace() {
+  public String bookingAddress() {
     return "عنوان الحجز";
   }
 
   @Override
-  public String driverArrived() {
+  public String getDriverArrivedLabel() {
     return "وصل الخبير";
   }
 }

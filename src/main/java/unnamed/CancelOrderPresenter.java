@@ -63,18 +63,18 @@ extends BasePresenter<TView>
         this.order = order;
         FaresModel faresModel = (FaresModel) this.getModel();
         this.timeSource = faresModel.getServerClock();
-        this.fareTooHighButton = new DialogButton(() -> getCommonStrings().getFareTooHighLabel(), ButtonStyle.PRIMARY);
-        this.changedMindButton = new DialogButton(() -> getCommonStrings().getChangedMyMindLabel(), ButtonStyle.PRIMARY);
-        this.driverNoShowButton = new DialogButton(() -> getCommonStrings().getDriverDidntShowUpLabel(), ButtonStyle.PRIMARY);
-        this.cancelButton = new DialogButton(() -> getCommonStrings().getDismissLabel(), ButtonStyle.SECONDARY);
-        this.driverTooFarButton = new DialogButton(() -> getCommonStrings().getDriverTooFarLabel(), ButtonStyle.PRIMARY);
-        this.vehicleMismatchButton = new DialogButton(() -> getCommonStrings().getVehicleMismatchLabel(), ButtonStyle.PRIMARY);
-        this.justTryingButton = new DialogButton(() -> getCommonStrings().getJustTryingLabel(), ButtonStyle.PRIMARY);
-        this.noDriverButton = new DialogButton(() -> getCommonStrings().getNoDriverLabel(), ButtonStyle.PRIMARY);
+        this.fareTooHighButton = new DialogButton(() -> getCommonStrings().fareTooHigh(), ButtonStyle.PRIMARY);
+        this.changedMindButton = new DialogButton(() -> getCommonStrings().changedMyMind(), ButtonStyle.PRIMARY);
+        this.driverNoShowButton = new DialogButton(() -> getCommonStrings().getDriverNoShowText(), ButtonStyle.PRIMARY);
+        this.cancelButton = new DialogButton(() -> getCommonStrings().dontCancel(), ButtonStyle.SECONDARY);
+        this.driverTooFarButton = new DialogButton(() -> getCommonStrings().driverTooFar(), ButtonStyle.PRIMARY);
+        this.vehicleMismatchButton = new DialogButton(() -> getCommonStrings().vehicleDoesntFit(), ButtonStyle.PRIMARY);
+        this.justTryingButton = new DialogButton(() -> getCommonStrings().justTrying(), ButtonStyle.PRIMARY);
+        this.noDriverButton = new DialogButton(() -> getCommonStrings().noDriverAssigned(), ButtonStyle.PRIMARY);
         this.customReasonButton = new DialogButton(() -> getOrderStrings().getCustomReasonLabel(), ButtonStyle.PRIMARY);
         this.notesButton = new DialogButton(() -> getOrderStrings().getSubmitNotesLabel(), ButtonStyle.PRIMARY);
-        this.feeCancelButton = new DialogButton(() -> getCommonStrings().getConfirmFeeLabel(), ButtonStyle.PRIMARY);
-        this.feeKeepButton = new DialogButton(() -> getCommonStrings().getKeepOrderLabel(), ButtonStyle.SECONDARY);
+        this.feeCancelButton = new DialogButton(() -> getCommonStrings().confirmCancelOrder(), ButtonStyle.PRIMARY);
+        this.feeKeepButton = new DialogButton(() -> getCommonStrings().noDoNotCancel(), ButtonStyle.SECONDARY);
 
         // Re-attaches to a request still in flight from an earlier presenter, so the working
         // indicator and result handling survive recreation.
@@ -124,14 +124,14 @@ extends BasePresenter<TView>
         // it, but cleared on plain failure.
         if (this.getView() != null) {
             this.cancelReason = null;
-            this.showMessageDialog(DIALOG_STATUS_FAILED, null, () -> getOrderStrings().getStatusUpdateFailedMessage());
+            this.showMessageDialog(DIALOG_STATUS_FAILED, null, () -> getOrderStrings().getStatusChangeFailedText());
         }
     };
 
 
     public final void showStatusUpdateFailedDialog() {
         if (this.getView() != null) {
-            this.showMessageDialog(DIALOG_STATUS_FAILED, null, () -> getOrderStrings().getStatusUpdateFailedMessage());
+            this.showMessageDialog(DIALOG_STATUS_FAILED, null, () -> getOrderStrings().getStatusChangeFailedText());
         }
     }
 
@@ -161,7 +161,7 @@ extends BasePresenter<TView>
 
         this.showButtonDialog(DIALOG_CONFIRM_CANCEL,
             DialogType.ACTION_LIST,
-            () -> getOrderStrings().getConfirmCancellationTitle(),
+            () -> getOrderStrings().getConfirmCancelText(),
             null,
             actions,
             this.cancelButton);
@@ -170,7 +170,7 @@ extends BasePresenter<TView>
     public final void showNotesDialog() {
         this.showBuiltDialog(DIALOG_INPUT_NOTES,
             () -> {
-                String dialogText = getOrderStrings().getNotesDialogTitle();
+                String dialogText = getOrderStrings().getTypeReasonHint();
                 TextInputDialog b = ((DialogCallbacks) getView()).createDialogBuilder();
                 b.setTitle(dialogText);
                 b.setButtons(Arrays.asList(notesButton, cancelButton));
@@ -336,7 +336,7 @@ extends BasePresenter<TView>
             null,
             () ->  {
                 String message = getPriceFormatter().format(fee);
-                return getCommonStrings().getCancellationFeeMessage(message);
+                return getCommonStrings().cancellationFee(message);
             },
             buttons,
             feeKeepButton
@@ -500,16 +500,16 @@ extends BasePresenter<TView>
                     // resolved.
                     return cancelMessage != null
                             ? cancelMessage
-                            : strings.getCancelledByDispatcherMessage();
+                            : strings.getCancelledByDispatcher();
                 }
             case CANCELLED_BY_DRIVER:
-                return strings.getCancelledByDriverMessage();
+                return strings.getCancelledByDriver();
             case CANCELLED_NO_PASSENGER:
                 return this.getCancelLocationText(this.order, strings);
             case CANCELLED_DRIVER_OFFLINE:
-                return strings.getDriverOfflineMessage();
+                return strings.getTechnicalCancelText();
             case CANCELLED_SEARCH_EXCEEDED:
-                return strings.getSearchExceededMessage();
+                return strings.getNoDriverTookOrderText();
         }
         // States without a message, including the two that show no dialog, return the raw state
         // name.
@@ -523,9 +523,9 @@ extends BasePresenter<TView>
 
         if (fee != null) {
             CancellationFee fee2 = fee;
-            return strings.getNoPassengerFeeMessage(this.getPriceFormatter().format(fee2));
+            return strings.describeCancelledNoShow(this.getPriceFormatter().format(fee2));
         } else {
-            return strings.getNoPassengerMessage();
+            return strings.getNoShowCancelText();
         }
     }
 
@@ -538,10 +538,10 @@ extends BasePresenter<TView>
             case CANCELLED_BY_DRIVER:
             case CANCELLED_NO_PASSENGER:
             case CANCELLED_DRIVER_OFFLINE: {
-                return strings.getOrderCancelledTitle();
+                return strings.getCancelledLabel();
             }
             case CANCELLED_SEARCH_EXCEEDED: {
-                return strings.getSearchExceededTitle();
+                return strings.getNoLuckTodayText();
             }
         }
         return state.toString();

@@ -4,7 +4,7 @@ public class CancelReasonResolver {
     /**
      * Returns null when the order has no cancellation record.
      */
-    public static String getOrderCancelReason(Order order, MessageStrings strings) {
+    public static String getOrderCancelReason(Order order, MessageSource strings) {
         OrderCancellation cancellation = order.getCancellation();
         if (cancellation == null) {
             return null;
@@ -16,7 +16,7 @@ public class CancelReasonResolver {
      * Returns null for a null reason and for any reason not listed below, so callers must handle a
      * missing text.
      */
-    public static String getCancelReasonText(CancelReason cancelReason, MessageStrings strings) {
+    public static String getCancelReasonText(CancelReason cancelReason, MessageSource strings) {
         if (cancelReason == null) {
             return null;
         }

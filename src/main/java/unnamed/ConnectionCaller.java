@@ -9,14 +9,14 @@ public class ConnectionCaller implements RequestCaller {
    }
 
    @Override
-   public StatusCallback request(GeoPoint location) {
+   public Empty request(GeoPoint location) {
       this.delegate.checkVersion(315);
       GeoPointRequest request = new GeoPointRequest(location);
       return this.delegate.submit(request);
    }
 
    @Override
-   public StatusCallback request() {
+   public Empty request() {
       return this.delegate.submit(new DefaultRequest());
    }
 }

@@ -13,7 +13,7 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletModel> {
 	public boolean showJoinPage = true;
 
 	public CouponOrderPresenter(PresenterFactory<FaresModel, FaresProcessor> factory, PassengerOrderWrapper passengerOrder) {
-		super(factory, null, SelectionMode.SELECT);
+		super(factory, null, ItemList.Mode.SELECT);
 
 		this.passengerOrder = passengerOrder;
 	}

@@ -6,47 +6,47 @@ package unnamed;
  */
 public class CourierStatusStrings extends StatusStrings {
   @Override
-  public String getGoodsDeliveredTitle() {
+  public String getDoneLabel() {
     return "Goods are delivered";
   }
   
   @Override
-  public String getOnWayToDropoffTitle() {
+  public String getInProgressLabel() {
     return "On the way to dropoff";
   }
   
   @Override
-  public String getArrivedAtPickupTitle() {
+  public String getDriverArrivedLabel() {
     return "Arrived at pickup";
   }
   
   @Override
-  public String getCancelledByCourierTitle() {
+  public String getCancelledByDriver() {
     return "Cancelled by the courier";
   }
   
   @Override
-  public String getCourierTitle() {
+  public String getCancellationFeeLabel() {
     return "Courier";
   }
   
   @Override
-  public String getRequestingCourierTitle() {
+  public String getRequestingDriverText() {
     return "Requesting courier";
   }
   
   @Override
-  public String getNoCouriersTitle() {
+  public String getNoDriversText() {
     return "No available couriers";
   }
   
   @Override
-  public String getNoCouriersMessage() {
+  public String getNoDriversNearbyText() {
     return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
   }
   
   @Override
-  public String getOnWayToPickupTitle() {
+  public String getDriverOnTheWayLabel() {
     return "On the way to pickup";
   }
 }

@@ -50,7 +50,7 @@ public abstract class CreateOrderStream<TData extends OrderInput>
       }).toLifecycle().onErrorResumeNext(throwable -> {
         // Only the CANCELLED error maps to the canceled state; every other error counts as
         // failure.
-        String navigation = throwable == CommonErrors.CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
+        String navigation = throwable == ExpectedErrors.CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
         return this.emptyStream().doOnSubscribe(() -> {
           setState(navigation);
         });
@@ -91,7 +91,7 @@ public abstract class CreateOrderStream<TData extends OrderInput>
             }
             setState(navigation);
           }).map(fg -> OptionalValue.empty()).toLifecycle().onErrorResumeNext(throwable -> {
-            if (throwable != CommonErrors.SILENT) {
+            if (throwable != ExpectedErrors.SILENT) {
               logger.error("Error on cancelling order", throwable);
             }
             return this.emptyStream().doOnSubscribe(() -> {

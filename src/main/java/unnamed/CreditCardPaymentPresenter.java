@@ -153,7 +153,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       viewState.tipButton.setVisible(tipPercent > 0);
     });
 
-    viewState.tipButton.setTextSupplier(() -> getStrings().getSubmitTipLabel());
+    viewState.tipButton.setTextSupplier(() -> getStrings().getAddTipsLabel());
     viewState.tipButton.setOnClick(this::submitTip);
     viewState.tipButton.setVisible(false);
   }
@@ -231,7 +231,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
           orderStatus = null;
         }
         if (processing) {
-          transactionStatus = getMessages().getProcessingMessage();
+          transactionStatus = getMessages().paymentProcessing();
           status = EnabledType.Status.NORMAL;
         } else if (payment != null) {
           transactionStatus = getPaymentDescription(payment);
@@ -278,7 +278,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
           : paid ? EnabledType.Status.SUCCESS : EnabledType.Status.ERROR;
       // Copied into an effectively final local so the lambda below can capture it.
       String statusText = orderStatus;
-      viewState.summaryStatus.setTextSupplier(() -> statusText == null ? getStrings().getPaymentPendingLabel() : statusText);
+      viewState.summaryStatus.setTextSupplier(() -> statusText == null ? getStrings().getUnpaidLabel() : statusText);
       viewState.summaryStatus.setStatus(summaryStatus);
     }
   }
@@ -641,7 +641,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         setProcessing(false);
         // Failure keeps an error message that updateStatus shows until the next payment update
         // clears it.
-        pendingErrorMessage = getStrings().getPaymentErrorMessage();
+        pendingErrorMessage = getStrings().getPaymentDeclinedText();
         pendingStatus = EnabledType.Status.ERROR;
         updateStatus();
       });

@@ -43,6 +43,12 @@ public interface DialogCallbacks {
 
     EditMode DEFAULT_EDIT_MODE = EditMode.SELECT;
 
+    /** Whether a list of payment methods/cards is picked from or edited. */
+    enum EditMode {
+        SELECT,
+        EDIT
+    }
+
     /** How a page comes in or goes out. */
     enum Transition {
         DEFAULT_SYSTEM,
@@ -52,12 +58,6 @@ public interface DialogCallbacks {
         LEFT_TO_RIGHT,
         FROM_BOTTOM,
         TO_BOTTOM
-    }
-
-    /** Whether a list of payment methods/cards is picked from or edited. */
-    enum EditMode {
-        SELECT,
-        EDIT
     }
 
     /** How a button looks: the main action, a secondary one, or one that destroys something. */

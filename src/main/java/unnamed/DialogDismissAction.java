@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-public final class DialogDismissAction extends Action {
+public final class DialogDismissAction implements Action {
   public final DialogOwner owner;
   public final Dialog dialog;
 

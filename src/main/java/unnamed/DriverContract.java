@@ -9,7 +9,7 @@ public interface DriverContract extends DialogCallbacks {
 	 */
 	void refresh();
 
-	interface Presenter extends Builder<DriverContract> {
+	interface Presenter extends ButtonListener<DriverContract> {
 
 		void setTripState(int tripState);
 

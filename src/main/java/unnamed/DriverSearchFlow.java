@@ -52,7 +52,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
                 this.setState("STATE_SEARCH_DRIVERS_OK");
             })).toObservable().onErrorResumeNext((throwable) -> {
                 // NO_DRIVERS and the quiet errors are expected outcomes and are not logged.
-                if (throwable != NO_DRIVERS && throwable != SilentErrors.QUIET_ERROR && throwable != SilentErrors.QUIET_FAILURE) {
+                if (throwable != NO_DRIVERS && throwable != ExpectedErrors.QUIET_ERROR && throwable != ExpectedErrors.QUIET_FAILURE) {
                     AppLog.error("Search drivers has failed", throwable);
                 }
 

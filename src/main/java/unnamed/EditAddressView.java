@@ -89,17 +89,24 @@ public interface EditAddressView {
     /**
      * The dialog asking for a name for a saved place.
      */
-    interface PlaceNameDialog {
+    interface PlaceNameDialog extends DialogCallbacks.DialogView {
         String getPlaceName();
     }
-    void setProgressVisible(boolean visible);
-    void setPlaceProvider(PlaceProvider placeProvider);
-    void setHint(Hint hint);
-    void setListener(Listener listener);
-    void setAddress(String address);
-    void setSubtitle(String subtitle);
-    void setEditable(boolean enabled);
-    void setClearVisible(boolean visible);
-    TitleView getTitleView();
     void setVisible(boolean b);
+    /** Shows or hides the hint list under the input. */
+    void setHintsVisible(boolean visible);
+    void setAddress(String address);
+    void setAddressHint(String hint);
+    /** Focuses the input (search mode, keyboard up) or leaves it. */
+    void setInputFocused(boolean focused);
+    /**
+     * Whether the editor's content may be kept. The Android view has no save control of its own
+     * and takes this through View.setSaveEnabled.
+     */
+    void setSaveEnabled(boolean enabled);
+    void setAddressListener(EditAddressListener listener);
+    /** Reloads the hint list from the listener's hint source; the provider picks the source logo. */
+    void showHints(PlaceProvider provider);
+    void updateHint(ListItemId item);
+    PlaceNameDialog createPlaceNameDialog();
 }

@@ -62,6 +62,11 @@ public class Empty implements CompletableSource {
         return new Empty(source.doOnEvent(onEvent));
     }
 
+    /** Completes instead of failing for the errors the predicate accepts. */
+    public Empty onErrorComplete(io.reactivex.functions.Predicate<? super Throwable> predicate) {
+        return new Empty(source.onErrorComplete(predicate));
+    }
+
     @Override
     public void subscribe(CompletableObserver observer) {
         source.subscribe(observer);

@@ -94,6 +94,17 @@ public class FaresProcessor implements ChildManager {
         openActivity(WALLET, controllerId, transition);
     }
 
+    /**
+     * The coupon and payment-method sheets are shown by the wallet screen.
+     */
+    public void openSheet(int controllerId, Object transition) {
+        openActivity(WALLET, controllerId, transition);
+    }
+
+    public void openCouponPage(int controllerId, Object transition) {
+        openActivity(WALLET, controllerId, transition);
+    }
+
     public void showJoinReferral(int controllerId, Object transition) {
         openActivity(JOIN_REFERRAL, controllerId, transition);
     }

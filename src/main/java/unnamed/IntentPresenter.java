@@ -39,7 +39,7 @@ public abstract class IntentPresenter<
      */
     public final ViewBridge bridge = new ViewBridge();
 
-    public BasePresenter(
+    public IntentPresenter(
             TLocalizationManager localizationManager
     ) {
         this.localizationManager = localizationManager;

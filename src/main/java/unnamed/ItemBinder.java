@@ -28,7 +28,7 @@ public abstract class ItemBinder extends BaseItemPresenter<TextSink> {
     public abstract void onItemCancelled(ListItem item);
 
     @Override
-    public void bind(TextSink sink, ListItem item, boolean awaitingEmptyPosition, ListPresenter.Mode mode, MessageSource sender) {
+    public void bind(TextSink sink, ListItem item, boolean awaitingEmptyPosition, ItemList.Mode mode, MessageSource sender) {
         super.bind(sink, item, awaitingEmptyPosition, mode, sender);
         Location location = (Location)item;
         sink.setPhone(location.getPhone());
@@ -52,6 +52,6 @@ public abstract class ItemBinder extends BaseItemPresenter<TextSink> {
     }
 
     public void bindForEdit(TextSink sink, ListItem item) {
-        bind(sink, item, false, ListPresenter.Mode.EDIT, null);
+        bind(sink, item, false, ItemList.Mode.EDIT, null);
     }
 }

@@ -30,7 +30,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
       this.addStep(this.notifier);
       // Both notified-order keys are cleared on each construction, so notifications already
       // recorded in the session are forgotten.
-      SessionStorage storage = this.getProfileRepository();
+      SessionStorage storage = this.getStorage();
       storage.remove("notified_assign_order_ids");
       storage.remove("notified_search_order_ids");
    }
@@ -105,7 +105,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
 
    @Override
    public BasePresenter2<FaresModel, FaresProcessor> createNavigator() {
-      return new ReferralCodePage(this.getContext(), this.getModel().getPaymentState(), true, true, true, false, (String)null, (String)null, false);
+      return new ReferralCodePage(this.getContext(), this.getModel().getPaymentState(), true, true, true, false, (DialogCallbacks.Transition)null, (DialogCallbacks.Transition)null, false);
    }
 
    @Override

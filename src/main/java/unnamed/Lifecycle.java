@@ -208,6 +208,11 @@ public class Lifecycle<T> implements ObservableSource<T> {
         return new Empty(source.flatMapCompletable(mapper));
     }
 
+    /** Runs the completable made from each value, dropping the one of the previous value. */
+    public Empty switchMapCompletable(io.reactivex.functions.Function<? super T, ? extends io.reactivex.CompletableSource> mapper) {
+        return new Empty(source.switchMapCompletable(mapper));
+    }
+
     /** Maps each value to a stream and follows only the stream of the latest value. */
     public <R> Lifecycle<R> switchMap(io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return new Lifecycle<>(source.switchMap(mapper));
@@ -306,6 +311,12 @@ public class Lifecycle<T> implements ObservableSource<T> {
 
     public Subscription subscribe() {
         return Subscription.of(source.subscribe());
+    }
+
+    /** Subscribes the observer; its own dispose() ends the subscription. */
+    public Subscription subscribe(SimpleObserver<? super T> observer) {
+        source.subscribe((Observer<? super T>) observer);
+        return Subscription.of(observer);
     }
 
     /**

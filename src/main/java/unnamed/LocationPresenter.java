@@ -28,7 +28,7 @@ public class LocationPresenter
             {
                 return locations.start(pair.getKey()).onErrorComplete((Condition<Throwable>) error -> {
                     // A STOPPED error ends the start quietly; any other error reaches onError.
-                    return error == KnownErrors.STOPPED;
+                    return error == ExpectedErrors.STOPPED;
                 });
             } else
             {
@@ -40,7 +40,7 @@ public class LocationPresenter
             public void onError(Throwable error) {
                 // Cancellation and session closing are expected on shutdown, so only other errors
                 // are traced.
-                if (error != KnownErrors.CANCELLED && error != SessionErrors.CLOSED)
+                if (error != ExpectedErrors.CANCELLED && error != ExpectedErrors.CLOSED)
                     LocationPresenter.getLogger(LocationPresenter.this).trace(error);
             }
         });

@@ -92,7 +92,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     }
 
     @Override
-    public boolean handleMessage(ProtoMessage message) {
+    public boolean dispatch(ProtoMessage message) {
 
         // Message ids routed here: 632 search results, 31 card location update, 200 dispose
         // request, 128 server text, 254 card list; anything else falls through to the superclass.
@@ -111,7 +111,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                     removeCard(disposeObjectRequest.objectId);
                     return true;
                 } else {
-                    return super.handleMessage(message);
+                    return super.dispatch(message);
                 }
 
             case 128:
@@ -122,7 +122,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                 return true;
 
         }
-        return super.handleMessage(message);
+        return super.dispatch(message);
     }
 
     public List<MessageWrapperContainer<?, ?>> getDriverList() {
@@ -662,6 +662,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                 }
                 onRemoved.accept(cached);
             } else {
+                cached.setCard(update);
                 // A number is added only on first insertion; later updates just notify.
                 if (previous == null) {
                     cardIds.add(cached.getCardNumber());

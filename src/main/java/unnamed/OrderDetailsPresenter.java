@@ -39,7 +39,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         costRow = new ReferralStatusPresenter(data, mediator, true, false);
         distanceRow = new HeaderPresenter(data, mediator, true);
         {
-            callKey = new DialogCallbacks.DialogButton(() -> getStrings().callButtonLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+            callKey = new DialogCallbacks.DialogButton(() -> getStrings().call(), DialogCallbacks.ButtonStyle.PRIMARY);
         }
     }
 
@@ -188,7 +188,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     public void onCancel() {
         logEvent(true, "removeClicked", new Object[0]);
         showDialog("confirmRemoveOrderDialog",
-                DialogCallbacks.DialogType.ACTION_LIST, () -> getStrings().confirmRemoveOrderTitle(), null,
+                DialogCallbacks.DialogType.ACTION_LIST, () -> getStrings().removeOrderPrompt(), null,
                 Arrays.asList(positiveButton, negativeButton), negativeButton);
     }
 

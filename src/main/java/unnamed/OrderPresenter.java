@@ -81,8 +81,8 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
             AppLog.error(errorMessage, new ThrowableTrace());
             showMessageDialog(
                 "reCreateOrderDialogDialog",
-                () -> getStrings().getRouteOrder(),
-                () -> getStrings().getReferral());
+                () -> getStrings().getOrderNotProcessedText(),
+                () -> getStrings().getGenericErrorText());
           }
         });
   }
@@ -236,9 +236,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     // The reassigned and unassigned cases only show a dialog and skip everything below, including
     // the super call.
     if (status == PaymentState2.ASSIGNED) {
-      showInfoDialog("ORDER_WAS_REASSIGNED", null, () -> getStrings().getPickup());
+      showInfoDialog("ORDER_WAS_REASSIGNED", null, () -> getStrings().getOrderReassignedText());
     } else if (status == PaymentState2.SEARCH && order.isDriverUnassigned()) {
-      showInfoDialog("DRIVER_WAS_UNASSIGNED", null, () -> getStrings().getDriver());
+      showInfoDialog("DRIVER_WAS_UNASSIGNED", null, () -> getStrings().getDriverDismissedText());
     } else {
       stateHelper.reset();
       updateTips();
@@ -265,7 +265,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
           && (tags == null || !TransactionStates.isInProgress(tags))) {
         text = OrderStateLabels.labelFor(status, getStrings());
       } else {
-        text = getStrings().getCancelledText();
+        text = getStrings().getCancelledLabel();
       }
       trackEvent("setOrderStatus", text);
       getView().setStatus(text);
@@ -403,9 +403,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         double amount = order.getTipAmount();
         // Any positive tip shows the formatted amount. Zero or less asks the user to add tips.
         if (amount > 0) {
-          text = strings.formatTips(getPriceFormatter().format(amount));
+          text = strings.describeTips(getPriceFormatter().format(amount));
         } else {
-          text = strings.addTips();
+          text = strings.getAddTipsLabel();
         }
       }
       trackEvent("setTips", text);
@@ -619,7 +619,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         // Null clears the time and a negative value shows the time-left string. Any other value is
         // formatted.
         if (ms == null) text = null;
-        else if (ms < 0) text = StringUtil.toText(getStrings().getTimeLeft());
+        else if (ms < 0) text = StringUtil.toText(getStrings().getNearbyLabel());
         else text = getTimeFormatter().format(ms);
         trackEvent("setTime", text);
         getView().setTime(text);

@@ -19,7 +19,7 @@ public class OrderStateListener implements VisibilityListener {
     }
 
     @Override
-    public void onStateChanged(boolean isNotResting) {
+    public void onVisibilityChanged(boolean isNotResting) {
         // Any pending reset is cancelled first, so quick toggles never lift suppression early.
         handler.removeCallbacks(resetRunnable);
         if (isNotResting) {

@@ -5,7 +5,7 @@ import java.util.List;
 public class PassengerOrderWrapper
 extends BaseOrder<UpdateOrderPassengerMessage>
 implements OrderListener {
-    public Promise<UpdateOrderStatusResponse> pendingRequest;
+    public Task<UpdateOrderStatusResponse> pendingRequest;
 
     public PassengerOrderWrapper(OffersPresenter offersPresenter, OrderContext orderContext, UpdateOrderPassengerMessage updateOrderPassengerMessage) {
         super(offersPresenter, orderContext, updateOrderPassengerMessage);
@@ -17,7 +17,7 @@ implements OrderListener {
     }
 
     @Override
-    public Promise<OrderSummary> fetchSummary() {
+    public Task<OrderSummary> fetchSummary() {
         return this.orderApi.getSummary(this.getOrderId(), (Identifier) null, (Identifier) null).map(response -> OrderSummary.from(response.order));
     }
 
@@ -51,7 +51,7 @@ implements OrderListener {
         return ((UpdateOrderPassengerMessage)this.getMessage()).byPassenger;
     }
 
-    public Promise<UpdateOrderStatusResponse> getPendingRequest() {
+    public Task<UpdateOrderStatusResponse> getPendingRequest() {
         return this.pendingRequest;
     }
 
@@ -76,7 +76,7 @@ implements OrderListener {
     }
 
     @Override
-    public Promise<List<OrderSummary>> fetchSummaryList() {
+    public Task<List<OrderSummary>> fetchSummaryList() {
         return this.orderApi.getSummaries(this.getOrderId(), null, null).map(response -> OrderSummary.fromList(response.orders));
     }
 
@@ -108,10 +108,10 @@ implements OrderListener {
         return LocationRecordFactory.create(this.getMarkerBuilder(), this.getRoutePoints(), bl2, true);
     }
 
-    public void setPendingRequest(Promise<UpdateOrderStatusResponse> task) {
+    public void setPendingRequest(Task<UpdateOrderStatusResponse> task) {
         this.pendingRequest = task;
         // Drop the reference once the request completes either way
-        this.pendingRequest.whenComplete((io.reactivex.functions.BiConsumer<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
+        this.pendingRequest.onResult((io.reactivex.functions.BiConsumer<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
             this.pendingRequest = null;
         }));
     }

@@ -5,7 +5,7 @@ public abstract class PassengerSideMenuPresenter<TView extends SideMenuHostView 
 
     public SideMenuRouter router;
 
-    public PassengerSideMenuPresenter(MapControllerHolder<FaresModel, FaresProcessor> mapView) {
+    public PassengerSideMenuPresenter(PresenterFactory<FaresModel, FaresProcessor> mapView) {
         super(mapView);
     }
 

@@ -212,16 +212,16 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     }
 
     public final String getPaymentMethodLabel(PaymentMethod method) {
-        WalletStrings strings = this.getWalletState();
+        LocalizedStrings3 strings = this.getWalletState();
         switch (method) {
             case CASH:
-                return strings.cash();
+                return strings.getCashPaymentLabel();
             case TERMINAL:
-                return strings.terminal();
+                return strings.getTerminalLabel();
             case CREDIT_CARD:
-                return strings.creditCard();
+                return strings.getCardLabel();
             case PAY_PAL:
-                return strings.payPal();
+                return strings.getPaypalLabel();
             default:
                 // Methods without their own label fall back to the enum name.
                 return method.toString();

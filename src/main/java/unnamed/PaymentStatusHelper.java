@@ -7,7 +7,7 @@ public class PaymentStatusHelper {
     /**
      * Returns a localized text description for the given payment status.
      */
-    public static String paymentStatusText(PaymentMethod method, PaymentState state, MessageStrings messages, Trip trip) {
+    public static String paymentStatusText(PaymentMethod method, PaymentState state, MessageSource messages, Trip trip) {
         // Text stays null when no case matches, then falls back to the enum name below.
         String text = null;
         if (state == PaymentState.PAID) {
@@ -15,7 +15,7 @@ public class PaymentStatusHelper {
                 case CREDIT_CARD:
                     // With a trip, the card title is included; without one, a generic "paid by
                     // card" text is used.
-                    text = (trip == null) ? messages.paidByCard() : messages.paidByCard(trip.getCardTitle());
+                    text = (trip == null) ? messages.paidWithCard() : messages.paidWith(trip.getCardTitle());
                     break;
                 case CASH:
                     text = messages.paidInCash();
@@ -42,7 +42,7 @@ public class PaymentStatusHelper {
                     text = messages.paymentRejected();
                     break;
                 case NO_FUNDS:
-                    text = messages.paymentNoFunds();
+                    text = messages.failedPayment();
                     break;
                 default:
                     break;

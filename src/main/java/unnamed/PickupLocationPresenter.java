@@ -22,10 +22,10 @@ public class PickupLocationPresenter extends PresenterBase<PresenterView>
             final CancellationFee fee = CancellationFees.fromDirection(direction);
             view.setVisible(true);
             if (fee != null) {
-                view.setTitle(getStrings().getCancellationFeeTitle());
-                view.setSubtitle(null);
-                view.setPrice(getServices().getPriceFormatter().format(fee));
-                view.setDescription(null);
+                view.setTitle(getStrings().getCancellationFeeLabel());
+                view.setSubTitle(null);
+                view.setInfoLine1(getServices().getPriceFormatter().format(fee));
+                view.setInfoLine2(null);
             } else {
                 view.setVisible(false);
             }

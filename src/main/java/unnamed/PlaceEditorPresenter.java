@@ -120,11 +120,11 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         this.mapState = mapState;
 
         this.resourcesProvider = appServices.getResources();
-        homeLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getHomeLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
-        workLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getWorkLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+        homeLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getSetAsHomeLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+        workLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getSetAsWorkLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
         addFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getAddFavouriteLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
-        removeFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getRemoveFavouriteLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
-        specifyOnMapLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().getSpecifyOnMapLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+        removeFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getUnfavoriteLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+        specifyOnMapLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().pinOnMap(), DialogCallbacks.ButtonStyle.PRIMARY);
         cancelLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().getCancelLabel(), DialogCallbacks.ButtonStyle.SECONDARY);
 
         // Registration is the last step so slot callbacks cannot reach a half-built presenter.
@@ -134,7 +134,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
     public final void applyShowing() {
         if (getView() != null) {
-            getView().setShowing(isShowing);
+            getView().setHintsVisible(isShowing);
         }
     }
 
@@ -224,14 +224,14 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
     public final void applyHintText() {
         if (getView() != null) {
-            getView().setHintText(getNoHintsText());
+            getView().setAddressHint(getNoHintsText());
         }
     }
 
     public final void applyEnabled() {
         if (getView() != null) {
             boolean enabled = active && hasLocation;
-            getView().setEnabled(enabled);
+            getView().setInputFocused(enabled);
         }
     }
 
@@ -255,7 +255,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         if (!isShowing) return;
 
         if (getView() != null) {
-            getView().setMarker(getFavouriteMarker());
+            getView().showHints(getFavouriteMarker());
         }
     }
 
@@ -488,7 +488,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
     }
 
     public final String getNoHintsText() {
-        return resourcesProvider.getStrings().getNoHintsText();
+        return resourcesProvider.getStrings().getAddressOrLandmarkHint();
     }
 
     public void setSelectListener(Callback selectListener) {
@@ -525,9 +525,9 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                     dialogManager.register(
                             "enter_favourite_place_name_dialog",
                             () -> {
-                                DialogCallbacks.DialogView dialog1 = getView().newDialog();
+                                DialogCallbacks.DialogView dialog1 = getView().createPlaceNameDialog();
 
-                                dialog1.setTitle(resourcesProvider.getStrings().getFavouriteNameTitle());
+                                dialog1.setTitle(resourcesProvider.getStrings().getEnterPlaceNameLabel());
                                 dialog1.setMessage(null);
                                 dialog1.setButtons(DialogButtons.of(
                                         specifyOnMapLabel,
@@ -612,10 +612,10 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
     public void setView(EditAddressView view) {
         if (this.view != view) {
             if (this.view != null) {
-                this.view.setListener(null);
+                this.view.setAddressListener(null);
             }
             if (view != null) {
-                view.setListener(this);
+                view.setAddressListener(this);
             }
             this.view = view;
             reloadQuery();
@@ -655,15 +655,15 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
      */
     public final void setHintTexts(String hintText, boolean hasResult) {
         if (getView() != null) {
-            getView().setPrimaryText(hasResult ? hintText : null);
-            getView().setHintText(hasResult ? getNoHintsText() : hintText);
+            getView().setAddress(hasResult ? hintText : null);
+            getView().setAddressHint(hasResult ? getNoHintsText() : hintText);
         }
     }
 
     public final void setHintPositions(List<Integer> list) {
         if (getView() != null) {
             for (Integer item: list) {
-                getView().addHint(new ListItemId(0, item));
+                getView().updateHint(new ListItemId(0, item));
             }
         }
     }
@@ -746,7 +746,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
 
                     if (item.section == 0 && getSectionCount() > 1) {
                         if (placeIndex == 1 && item.indexInSection == 0) {
-                            title = resourcesProvider.getCommonStrings().getSetOnMapText();
+                            title = resourcesProvider.getCommonStrings().pinOnMap();
                             favoriteState = EditAddressView.FavouritesView.FavouriteState.SET_ON_MAP;
                         } else {
                             // Skips the "set on map" row of slot 1 to get the index in the saved
@@ -791,7 +791,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                 case NO_HINTS: {
                     EditAddressView.EmptyView itemView = (EditAddressView.EmptyView) viewHolder;
                     itemView.setReason(EditAddressView.EmptyView.Reason.NO_PLACES);
-                    itemView.setMessage(resourcesProvider.getStrings().getNoPlacesText());
+                    itemView.setMessage(resourcesProvider.getStrings().getInvalidPlaceText());
                     break;
                 }
                 default:
@@ -917,7 +917,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                 case NO_HINTS:
                     EditAddressView.EmptyView itemView2 = (EditAddressView.EmptyView) viewHolder;
                     itemView2.setReason(EditAddressView.EmptyView.Reason.NO_ADDRESSES);
-                    itemView2.setMessage(resourcesProvider.getStrings().getNoAddressesText());
+                    itemView2.setMessage(resourcesProvider.getStrings().getAddressNotFoundText());
                     break;
                 default:
                     break;

@@ -4,54 +4,54 @@ package unnamed;
  * Polish overrides that use "technik" in place of driver. Every other string comes from
  * BaseExpertStrings.
  */
-public class PolishRideStrings2 extends BaseExpertStrings {
+public class PolishRideStrings2 extends PolishStrings {
     @Override
-    public String pickupLabel() {
+    public String getPickupLabel() {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String getNoDriversNearbyText() {
         return "Wygląda na to, że w pobliżu nie ma żadnych dostępnych techników. Prawdopodobnie powinieneś spróbować później.";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getDriverOnTheWayLabel() {
         return "Technik jest w drodze";
     }
 
     @Override
-    public String noFreeDriver() {
+    public String getNoDriversText() {
         return "Brak dostępnych techników";
     }
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         return "Zamówienie technika";
     }
 
     @Override
-    public String cancellationFee() {
+    public String getCancellationFeeLabel() {
         return "Technik";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriver() {
         return "Anulowany przez technika";
     }
 
     @Override
-    public String inTransit() {
+    public String getInProgressLabel() {
         return "Praca w toku";
     }
 
     @Override
-    public String pickupLocation() {
+    public String bookingAddress() {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedLabel() {
         return "Technik jest na miejscu";
     }
 }

@@ -680,7 +680,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     }
 
     @Override
-    public Empty handleMessage(ProtoMessage message, Callback callback) {
+    public Empty handleMessage(ProtoMessage message, FallbackHandler callback) {
         boolean result = this.dispatch(message);
         if (!result) {
             // An unhandled message is both logged and returned as an error.

@@ -30,7 +30,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
             @Override
             public void show(final int n) {
                 trackEvent("showProfileDeletionConfirmationPage", n, DialogCallbacks.Transition.RIGHT_TO_LEFT);
-                getRouter().openPage(n, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+                getRouter().openProfileDeletionConfirmation(n, DialogCallbacks.Transition.RIGHT_TO_LEFT);
             }
         });
     }

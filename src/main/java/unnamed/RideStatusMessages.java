@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RideStatusMessages extends BaseItem {
-    public RideStatusMessages(TariffFare cachedFareValue, CurrencyCode fareCurrencyCode, AppHandler appHandler) {
+    public RideStatusMessages(TariffFare cachedFareValue, CurrencyCode fareCurrencyCode, Observer appHandler) {
         super(cachedFareValue, fareCurrencyCode, appHandler);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RouteLabelProvider extends BaseItem {
-   public RouteLabelProvider(TariffFare fare, CurrencyCode code, AppHandler source) {
+   public RouteLabelProvider(TariffFare fare, CurrencyCode code, Observer source) {
       super(fare, code, source);
    }
 
@@ -13,6 +13,6 @@ public class RouteLabelProvider extends BaseItem {
 
    @Override
    public String getSubtitle() {
-      return this.getStrings().getRouteLabel();
+      return this.getStrings().getCancellationFeeLabel();
    }
 }

@@ -24,7 +24,7 @@ public interface StepCallbacks extends DialogCallbacks {
 
     void setActive(boolean active);
 
-    interface Listener extends Builder<StepCallbacks> {
+    interface Listener extends ButtonListener<StepCallbacks> {
 
         void onStart();
 

@@ -179,8 +179,11 @@ public class Task<T> implements Outcome<T> {
         return Subscription.of(source.subscribe(onSuccess, onError));
     }
 
-    /** Calls the consumer with (result, null) on success or (null, error) on failure. */
-    public Subscription subscribe(final BiConsumer<? super T, ? super Throwable> onEvent) {
+    /**
+     * Subscribes and calls the consumer with (result, null) on success or (null, error) on
+     * failure.
+     */
+    public Subscription onResult(final BiConsumer<? super T, ? super Throwable> onEvent) {
         return Subscription.of(source.subscribe(v -> onEvent.accept(v, null), e -> onEvent.accept(null, e)));
     }
 }

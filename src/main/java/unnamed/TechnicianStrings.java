@@ -5,7 +5,7 @@ package unnamed;
  */
 public class TechnicianStrings extends ServiceStrings {
     @Override
-    public String getBookingAddressHint() {
+    public String getPickupLabel() {
         return "Booking address";
     }
 
@@ -15,7 +15,7 @@ public class TechnicianStrings extends ServiceStrings {
     }
 
     @Override
-    public String getDriverArrivingText() {
+    public String getDriverOnTheWayLabel() {
         return "Technician is on the way";
     }
 
@@ -30,27 +30,27 @@ public class TechnicianStrings extends ServiceStrings {
     }
 
     @Override
-    public String getDriverLabel() {
+    public String getCancellationFeeLabel() {
         return "Technician";
     }
 
     @Override
-    public String getCancelledByDriverText() {
+    public String getCancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String getInProgressText() {
+    public String getInProgressLabel() {
         return "Work in progress";
     }
 
     @Override
-    public String getBookingAddressTitle() {
+    public String bookingAddress() {
         return "Booking address";
     }
 
     @Override
-    public String getDriverArrivedText() {
+    public String getDriverArrivedLabel() {
         return "Technician has arrived";
     }
 }

@@ -151,7 +151,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 				dayOfWeekString = dateFormatter.formatWeekday(selectedTime);
 				dateString = dateFormatter.formatLongDateTime(selectedTime);
 
-				hint = getStrings().bookAt(dayOfWeekString + ", " + dateString);
+				hint = getStrings().formatHourlyTitle(dayOfWeekString + ", " + dateString);
 			}
 
 			logViewCall("setHint", hint);
@@ -183,7 +183,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 						address = pickupPlace.country;
 					}
 
-					hint = getStrings().localTimeInCity(address);
+					hint = getStrings().describeLocalTime(address);
 				} else {
 					AppLog.error("Pickup address null on choosing pickup time");
 				}
@@ -352,7 +352,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	@Override
 	public void onDismiss() {
 		logUserAction(true, "backClicked");
-		transition = BasePresenter.Transition.NONE;
+		transition = DialogCallbacks.Transition.NONE;
 		finishSelection(false);
 	}
 

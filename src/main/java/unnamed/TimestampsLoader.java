@@ -22,7 +22,7 @@ public class TimestampsLoader extends BaseStateLoader<ValueHolder<List<Timestamp
         // Parameters are rebuilt each time either source emits a value, and their state sets are
         // merged for filtering.
         IE0<TimestampParams> orderParams = IE0.a(orderTimestampSource.observeValue(), timezoneOffsetSource.observeValue(), TimestampParams::new);
-        IE0<Set<String>> filters = IE0.a(orderTimestampSource.observeStates(), timezoneOffsetSource.observeStates(), SetUtils::merge);
+        IE0<Set<String>> filters = IE0.a(orderTimestampSource.observeStates(), timezoneOffsetSource.observeStates(), CollectionUtils2::union);
 
         init(orderParams, filters, sinkSwitcher);
     }

@@ -47,7 +47,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
 
         bindings.tipLoading.setValue(false);
 
-        bindings.tipVisible.setTextSupplier(() -> getCommonStrings().getDoneText());
+        bindings.tipVisible.setTextSupplier(() -> getCommonStrings().ok());
 
         bindings.tipVisible.setOnClick(() -> {
             Double selectedTip = bindings.tipValue.getSelectedValue();
@@ -81,7 +81,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
     }
 
     public final void showUpdateOrderError() {
-        showErrorDialog("updateOrderErrorDialog", () -> getCommonStrings().getErrorText(),
+        showErrorDialog("updateOrderErrorDialog", () -> getCommonStrings().error(),
             () -> getScreenStrings().getErrorText());
     }
 

@@ -8,7 +8,7 @@ public abstract class ToggleableItem extends BaseItem {
      * Items start toggleable and off. The value must track enabled, so toggleEnabled is the way to
      * change it.
      */
-    public ToggleableItem(CurrencyCode currencyCode, TariffFare costInfo, ChangeObserver observer) {
+    public ToggleableItem(CurrencyCode currencyCode, TariffFare costInfo, Observer observer) {
         super(costInfo, currencyCode, observer);
 
         setToggleable(true);

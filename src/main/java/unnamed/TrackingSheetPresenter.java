@@ -41,11 +41,11 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         this.secondaryMarker = new WaypointPresenter(order, 1, getMapHost());
 
         this.callAction = new DialogCallbacks.DialogButton(
-                () -> getStrings().getCallLabel(),
+                () -> getStrings().call(),
                 DialogCallbacks.ButtonStyle.PRIMARY);
 
         this.smsAction = new DialogCallbacks.DialogButton(
-                () -> getStrings().getSmsLabel(),
+                () -> getStrings().message(),
                 DialogCallbacks.ButtonStyle.PRIMARY);
 
         // Subscribed in the constructor, so order changes are handled even while no view is

@@ -81,7 +81,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String message() {
         return "Повідомлення";
     }
 
@@ -334,7 +334,7 @@ public class UkrainianStringResources implements MessageSource {
      * minutesShort returns the same "хв", and the two can diverge independently.
      */
     @Override
-    public String metersUnit() {
+    public String minuteSymbol() {
         return "хв";
     }
 
@@ -807,7 +807,7 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     @Override
-    public String message() {
+    public String rideNotificationsPrompt() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
@@ -1095,7 +1095,7 @@ public class UkrainianStringResources implements MessageSource {
      * "300 м".
      */
     @Override
-    public String minuteSymbol() {
+    public String metersUnit() {
         return "м";
     }
 

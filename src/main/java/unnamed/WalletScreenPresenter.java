@@ -58,7 +58,7 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     this.joinReferralItem = new DialogCallbacks.DialogButton(new CharSequenceSource() {
       @Override
       public CharSequence getCharSequence() {
-        return getWalletState().getJoinLabel();
+        return getWalletState().getAddPromoCodeLabel();
       }
     }, DialogCallbacks.ButtonStyle.PRIMARY);
   }

@@ -31,9 +31,9 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
         }
 
         if (waypointIndex == 0) {
-            waypointLabel = getStrings().getStartLocationLabel();
+            waypointLabel = getStrings().getPickupLabel();
         } else  {
-            waypointLabel = getStrings().getEndLocationLabel();
+            waypointLabel = getStrings().getDestinationLabel();
         }
     }
 
@@ -61,7 +61,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
         if (estimatedArrival != null) {
             AddressLoadingView view = getView();
             if (view != null) {
-                view.setTime(formatTime(estimatedArrival));
+                view.setInfoLine1(formatTime(estimatedArrival));
             }
         } else if (order.isTracking()) {
             // Starts only one summary fetch at a time; doFinally clears the field so a later call
@@ -82,7 +82,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
                                 Long travel = summary.getTravelTime();
                                 // Joins the parts with " / ", for example a duration and a
                                 // distance; a null part is passed on as null.
-                                displayedView.setTime(StringUtil.join(
+                                displayedView.setInfoLine1(StringUtil.join(
                                     (travel != null)
                                         ? account.durationFormat().format(travel.longValue())
                                         : null,
@@ -94,7 +94,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
                         },
                         error -> {
                             // Aborted fetches are expected and are not logged.
-                            if (error != ErrorConstants.ABORTED) {
+                            if (error != ExpectedErrors.ABORTED) {
                                 logger.info("Error on getEstimationTripRouteSRx.", error);
                             }
                         });
@@ -148,20 +148,20 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
         } else {
             time = null;
         }
-        getView().setTime(time);
+        getView().setInfoLine1(time);
         showAddress(getOrder().createRequest(false, true));
     }
 
     public final void showAddress(LocationRecord destinationAddress) {
         AddressLoadingView view = getView();
         if (view != null) {
-            view.setAddressTitle(destinationAddress == null
+            view.setTitle(destinationAddress == null
                 ? null
                 : destinationAddress.getTitle());
-            view.setAddressSubtitle(destinationAddress == null
+            view.setSubTitle(destinationAddress == null
                 ? null
                 : destinationAddress.getSubtitle());
-            view.setEmpty(destinationAddress == null);
+            view.setAddressLoading(destinationAddress == null);
         }
     }
 

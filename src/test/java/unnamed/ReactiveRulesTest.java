@@ -57,7 +57,7 @@ public class ReactiveRulesTest {
         assertEquals(Collections.singletonList(failure), errors);
 
         Object[] event = new Object[2];
-        Task.<String>error(failure).subscribe((value, error) -> {
+        Task.<String>error(failure).onResult((value, error) -> {
             event[0] = value;
             event[1] = error;
         });
@@ -98,6 +98,26 @@ public class ReactiveRulesTest {
     }
 
     @Test
+    public void observerThatDisposesItselfGetsNothingMore() {
+        // BookingPresenter.awaitOrderCancellation: stops listening once cancelling is over.
+        StreamSubject<String> states = StreamSubject.create();
+        List<String> seen = new ArrayList<>();
+        states.subscribe(new SimpleObserver<String>() {
+            @Override
+            public void onNext(String state) {
+                seen.add(state);
+                if (!state.equals("STATE_CREATE_ORDER_CANCELLING")) {
+                    dispose();
+                }
+            }
+        });
+        states.onNext("STATE_CREATE_ORDER_CANCELLING");
+        states.onNext("STATE_CREATE_ORDER_CANCELED");
+        states.onNext("STATE_CREATE_ORDER_CANCELLING");
+        assertEquals(Arrays.asList("STATE_CREATE_ORDER_CANCELLING", "STATE_CREATE_ORDER_CANCELED"), seen);
+    }
+
+    @Test
     public void emptyRunsTheNextStepOnlyAfterCompletionAndReportsFailures() {
         // AbstractMessageHandler: status.orElse(next).subscribe(done, handleException).
         List<String> steps = new ArrayList<>();
@@ -115,6 +135,24 @@ public class ReactiveRulesTest {
                 .subscribe(() -> steps.add("done"), errors::add);
         assertEquals(Collections.singletonList("closed"), steps);
         assertEquals(Collections.singletonList(failure), errors);
+    }
+
+    @Test
+    public void promiseDeliversTheLaterResultOnceAndCancelEndsItEmpty() {
+        // OffersPresenter.searchDrivers: the search result arrives later as its own message.
+        ResultPromise<String> pending = ResultPromise.create();
+        List<String> out = new ArrayList<>();
+        pending.subscribe(value -> out.add(value));
+        pending.resolve("offers");
+        pending.resolve("late");
+        assertEquals(Collections.singletonList("offers"), out);
+
+        ResultPromise<String> abandoned = ResultPromise.create();
+        boolean[] ended = new boolean[1];
+        abandoned.doOnComplete(() -> ended[0] = true).subscribe(value -> out.add(value));
+        abandoned.cancel();
+        assertTrue(ended[0]);
+        assertEquals(1, out.size());
     }
 
     @Test

@@ -245,6 +245,10 @@ public class WheelView extends View {
             itemViews.add(null);
         }
         View view = viewAdapter.getItemView(index, itemViews.get(slot), itemsParent);
+        if (view != null && view.getLayoutParams() == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         itemViews.set(slot, view);
         return view;
     }

@@ -4,6 +4,7 @@ package kankan.wheel.widget.adapters;
 
 import android.content.Context;
 import android.database.DataSetObserver;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +48,13 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
             return null;
         }
         if (convertView == null) {
-            convertView = itemResourceId == TEXT_VIEW_ITEM_RESOURCE
-                    ? new TextView(context)
-                    : LayoutInflater.from(context).inflate(itemResourceId, parent, false);
+            if (itemResourceId == TEXT_VIEW_ITEM_RESOURCE) {
+                TextView plain = new TextView(context);
+                plain.setGravity(Gravity.CENTER);
+                convertView = plain;
+            } else {
+                convertView = LayoutInflater.from(context).inflate(itemResourceId, parent, false);
+            }
         }
         TextView textView = itemTextResourceId != 0 && !(convertView instanceof TextView)
                 ? (TextView) convertView.findViewById(itemTextResourceId)

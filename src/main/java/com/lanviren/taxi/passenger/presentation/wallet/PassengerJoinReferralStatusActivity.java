@@ -19,14 +19,14 @@ import unnamed.TextSink;
 import unnamed.FaresProcessor;
 import unnamed.FaresModel;
 import unnamed.ActivityUtils;
-import unnamed.ReferralStatusView;
+import unnamed.ReferralCouponView;
 
 /**
  * Shows the result of joining a referral: either a message alone or cards for the coupon and
  * referral, never both at once.
  */
-public class PassengerJoinReferralStatusActivity extends ProcessorActivity<FaresModel, FaresProcessor, ReferralStatusView.Presenter>
-    implements ReferralStatusView {
+public class PassengerJoinReferralStatusActivity extends ProcessorActivity<FaresModel, FaresProcessor, ReferralCouponView.Presenter>
+    implements ReferralCouponView {
 
     public View cardsScrollView;
 

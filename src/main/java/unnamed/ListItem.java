@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * One entry of the wallet list: cash, payment terminal, coupon or referral.
+ */
+public interface ListItem {
+
+    enum Type {
+        CASH,
+        TERMINAL,
+        COUPON,
+        REFERRAL
+    }
+
+    String getId();
+
+    Type getType();
+
+    /** Whether it can be used now (e.g. a coupon that has not expired). */
+    boolean isActive();
+
+    /** Whether the user can pick it in the list. */
+    boolean isSelectable();
+}
