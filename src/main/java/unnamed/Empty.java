@@ -80,4 +80,10 @@ public class Empty implements CompletableSource {
                                   io.reactivex.functions.Consumer<? super Throwable> onError) {
         return Subscription.of(source.subscribe(onComplete, onError));
     }
+
+    /** Completion is observed on the scheduler; only an error is handed on. */
+    public Subscription subscribe(io.reactivex.Scheduler scheduler,
+                                  io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return Subscription.of(source.observeOn(scheduler).subscribe(() -> { }, onError));
+    }
 }
