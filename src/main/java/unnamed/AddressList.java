@@ -34,8 +34,8 @@ public class AddressList {
             String text = textOf(AddressList.this, record);
 
             LocationRecord location = new LocationRecord();
-            mapContext.getMarkerBuilder().fill(location, PlaceType.ADDRESS_POINT, record.place.position, text,
-                    GeoUtils.toLocation(record.place.position, 0.0f), false, true, MarkerBuilder.Status.Complete);
+            mapContext.getMarkerBuilder().populate(location, PlaceType.ADDRESS_POINT, record.point.address, text,
+                    GeoUtils.toLocation(record.point.address, 0.0f), false, true, MarkerBuilder.Status.Complete);
 
             copyFrom(location);
         }
@@ -53,7 +53,7 @@ public class AddressList {
         reload();
 
         // Each change notice reloads the full address list, not just the changed record.
-        subscriptions.add(addressProvider.observeChanges().subscribe(x -> reload()));
+        subscriptions.add(addressProvider.getReadySignal().subscribe(x -> reload()));
     }
 
     /**
@@ -85,7 +85,7 @@ public class AddressList {
 
     public Waypoint createMarker(final int i) {
         final AddressRecord address = getItem(i);
-        final Waypoint marker = address.place.toWaypoint();
+        final Waypoint marker = address.point.copy();
         marker.type = PlaceType.ADDRESS_POINT;
         final String resolveName = resolveText(address);
         // The passenger name is set only when the label differs from the place's own name, so
@@ -118,7 +118,7 @@ public class AddressList {
     }
 
     public final void reload() {
-        final List<AddressRecord> addresses2 = provider.getAddresses();
+        final List<AddressRecord> addresses2 = provider.getSearchResults();
         // A defensive copy, because rebuild sorts the list in place.
         addresses = addresses2 != null ? new ArrayList<>(addresses2) : Collections.emptyList();
         rebuild();
@@ -137,7 +137,7 @@ public class AddressList {
         for (final AddressRecord record : addresses) {
             if (record.type == type) {
                 record.type = null;
-                provider.update(record, record.type, record.label);
+                provider.saveSearchResult(record, record.type, record.label);
                 addIndexIfPresent(list, record);
             }
         }
@@ -152,7 +152,7 @@ public class AddressList {
         for (final AddressRecord record : addresses) {
             if (s.equals(record.label)) {
                 record.label = null;
-                provider.update(record, record.type, record.label);
+                provider.saveSearchResult(record, record.type, record.label);
                 addIndexIfPresent(list, record);
             }
         }
@@ -181,7 +181,7 @@ public class AddressList {
             int distance = 0;
             // With no location, mode 0 keeps every unresolved address up to the limit.
             if (!resolved && mode == 0 && (location != null)) {
-                distance = (int) GeoUtils.distanceBetween(location, GeoUtils.toLatLng(record.place.coordinates));
+                distance = (int) GeoUtils.distanceBetween(location, GeoUtils.toLatLng(record.point.location));
                 if (distance > 350) {
                     continue;
                 }
@@ -190,7 +190,7 @@ public class AddressList {
             // addresses are skipped.
             if (!resolved && mode == 1) {
                 if (location != null) {
-                    distance = (int) GeoUtils.distanceBetween(location, GeoUtils.toLatLng(record.place.coordinates));
+                    distance = (int) GeoUtils.distanceBetween(location, GeoUtils.toLatLng(record.point.location));
                 }
                 if (distance < 350) {
                     continue;
@@ -211,13 +211,13 @@ public class AddressList {
     }
 
     public final String resolveText(AddressRecord record) {
-        String s = record.place.name;
+        String s = record.point.displayName;
         if (record.label != null) {
             s = record.label;
         }
         // A HOME or WORK type overrides both the label and the place name.
         if (record.type != null) {
-            LocalizedStrings3 strings = provider.getSettings().getStrings();
+            LocalizedStrings3 strings = provider.getResources().getStrings();
             switch (record.type) {
                 case HOME:
                     s = strings.homeLabel();

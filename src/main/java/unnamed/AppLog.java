@@ -10,6 +10,11 @@ public final class AppLog {
     private AppLog() {
     }
 
+    /** Whether debug messages are logged. */
+    public static boolean isEnabled() {
+        return LOG.isDebugEnabled();
+    }
+
     public static void debug(String message) {
         LOG.debug(message);
     }

@@ -38,7 +38,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
   public boolean launchAllowed;
   public boolean accountSwitched;
   public ChildPresenter pendingRequest = null;
-  public SystemType systemType = Transition.DEFAULT_SYSTEM;
+  public Transition systemType = Transition.DEFAULT_SYSTEM;
   public boolean registrationAllowed;
 
   public int viewStartIndex;
@@ -167,7 +167,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
     return getDependencies().getAuthService();
   }
 
-  public SystemType getSystemType() {
+  public Transition getSystemType() {
     return systemType;
   }
 
@@ -237,7 +237,7 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
     viewStartStep.activate();
   }
 
-  public void setSystemType(SystemType systemType) {
+  public void setSystemType(Transition systemType) {
     this.systemType = systemType;
   }
 

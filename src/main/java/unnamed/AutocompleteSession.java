@@ -49,8 +49,8 @@ public class AutocompleteSession implements Runnable {
             predictions.add(new AutocompletePrediction(place));
         }
         this.predictions = predictions;
-        listener.setLoading(false);
-        listener.onPredictionsChanged();
+        listener.onStateChanged(false);
+        listener.onStateChanged();
     };
 
     public AutocompleteSession(
@@ -84,7 +84,7 @@ public class AutocompleteSession implements Runnable {
      * Uses the current session token, then rotates it. Each details fetch closes one autocomplete
      * session.
      */
-    public Task<GeocodeAddress> fetchDetails(int position) {
+    public Task<PlaceDetails> fetchDetails(int position) {
         AutocompleteHint place = predictions.get(position).place;
 
         return placesApi
@@ -140,13 +140,13 @@ public class AutocompleteSession implements Runnable {
         if (StringUtil.isNotEmpty(query) && query.length() >= minQueryLength.get()) {
             // The delay depends on the query length and the configured base delay.
             handler.postDelayed(this, DebounceUtils.delayFor(query.length(), debounceMs.get()));
-            listener.setLoading(true);
+            listener.onStateChanged(true);
 
         } else {
             cancelPending();
             predictions = null;
-            listener.setLoading(false);
-            listener.onPredictionsChanged();
+            listener.onStateChanged(false);
+            listener.onStateChanged();
         }
     }
 
@@ -194,7 +194,7 @@ public class AutocompleteSession implements Runnable {
         TaskUtils.dispose(pendingRequest);
         pendingRequest = placesApi
                 .findPredictions(query, locationBias, radius, sessionToken)
-                .doOnEmpty(() -> {
+                .doOnComplete(() -> {
                     logger.debug("Loading of autocomplete places completed without result.");
                     resultsHandler.accept(null);
                 })

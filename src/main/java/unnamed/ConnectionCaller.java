@@ -9,7 +9,7 @@ public class ConnectionCaller implements RequestCaller {
    }
 
    @Override
-   public Empty request(GeoPoint location) {
+   public Empty request(LatLng2 location) {
       this.delegate.checkVersion(315);
       GeoPointRequest request = new GeoPointRequest(location);
       return this.delegate.submit(request);

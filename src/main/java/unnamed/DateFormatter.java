@@ -172,7 +172,7 @@ public class DateFormatter {
 	}
 
 	public String formatWeekday(long time) {
-		return Strings2.capitalize(weekdayFormat.format(time));
+		return StringUtil.capitalize(weekdayFormat.format(time));
 	}
 
 	public final void replaceYearPattern(SimpleDateFormat sdf, String replacement) {

@@ -13,7 +13,7 @@ public class DistanceMatrixProvider implements RouteApi {
 
 	@Override
 	public Task<List<OrderSummary>> getRoutes(List<LatLng2> points, long time) {
-		return routeService.fetchRoutes(points, time).then(new Function<DirectionsResponse, Outcome<? extends List<OrderSummary>>>() {
+		return routeService.requestDirections(points, time).then(new Function<DirectionsResponse, Outcome<? extends List<OrderSummary>>>() {
 			@Override
 			public Outcome<? extends List<OrderSummary>> apply(DirectionsResponse x) {
 				List<TimeSpan> routes = x.routes;
@@ -33,7 +33,7 @@ public class DistanceMatrixProvider implements RouteApi {
 
 	@Override
 	public Task<List<List<TimeRange>>> getDistanceMatrix(List<LatLng2> src, List<LatLng2> dst, long time) {
-		return routeService.fetchDistanceMatrix(src, dst, time).then(new Function<DistanceMatrixResponse, Outcome<? extends List<List<TimeRange>>>>() {
+		return routeService.requestDistanceMatrix(src, dst, time).then(new Function<DistanceMatrixResponse, Outcome<? extends List<List<TimeRange>>>>() {
 			@Override
 			public Outcome<? extends List<List<TimeRange>>> apply(DistanceMatrixResponse x) {
 				if (x.distances != null) {

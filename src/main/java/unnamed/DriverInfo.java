@@ -3,9 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The driver of a found order. The app reads none of its fields, so they are skipped on parse.
+ * The driver of a found order or of a search result. The app reads only its id (field 2); the
+ * other fields are skipped on parse.
  */
 public class DriverInfo extends ProtoMessage {
+    public Identifier id;
+
     public DriverInfo() {
     }
 
@@ -17,6 +20,9 @@ public class DriverInfo extends ProtoMessage {
     @Override
     public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                id = (Identifier) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -37,6 +43,9 @@ public class DriverInfo extends ProtoMessage {
         }
         if (messageClass != null) {
             return;
+        }
+        if (id != null) {
+            writer.writeMessage(2, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, id);
         }
     }
 
@@ -65,6 +74,17 @@ public class DriverInfo extends ProtoMessage {
         }
         boolean comma = false;
         FieldPresence field;
+        field = mask.getField(2);
+        if (!field.isAbsent() && (id != null || field.isEmpty())) {
+            builder.append("id=");
+            if (id == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                id.appendTo(builder, field.fieldAt(id.getMessageId()));
+            }
+        }
         builder.append("}");
     }
 

@@ -231,6 +231,11 @@ public class Lifecycle<T> implements ObservableSource<T> {
         return new Task<>(source.toList().toMaybe());
     }
 
+    /** Drops every value equal to one emitted before. */
+    public Lifecycle<T> distinct() {
+        return new Lifecycle<>(source.distinct());
+    }
+
     public Lifecycle<T> distinctUntilChanged() {
         return new Lifecycle<>(source.distinctUntilChanged());
     }

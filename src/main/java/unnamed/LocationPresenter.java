@@ -10,7 +10,7 @@ public class LocationPresenter
     public final StreamSubject<Boolean> visibilitySubject = StreamSubject.create();
     public final StreamSubject<LatLng2> locationSubject = StreamSubject.create();
 
-    public LocationPresenter(final LocationService locations)
+    public LocationPresenter(final RequestCaller locations)
     {
         // only move on once the new point is at least 500 away from the last kept one
         Lifecycle.combineLatest(locationSubject.scan((Combiner<LatLng2, LatLng2, LatLng2>) (previous, latLng) -> {
@@ -23,16 +23,16 @@ public class LocationPresenter
             {
                 return previous;
             }
-        }).distinctUntilChanged((io.reactivex.functions.BiPredicate<LatLng2, LatLng2>) GeoUtils::isSameLocation), visibilitySubject, Pair::new).switchMapCompletable(pair -> {
+        }).distinctUntilChanged((io.reactivex.functions.BiPredicate<LatLng2, LatLng2>) GeoUtils::equalPoints), visibilitySubject, Pair::new).switchMapCompletable(pair -> {
             if ((Boolean) pair.getValue())
             {
-                return locations.start(pair.getKey()).onErrorComplete((Condition<Throwable>) error -> {
+                return locations.request(pair.getKey()).onErrorComplete((Condition<Throwable>) error -> {
                     // A STOPPED error ends the start quietly; any other error reaches onError.
                     return error == ExpectedErrors.STOPPED;
                 });
             } else
             {
-                return locations.stop();
+                return locations.request();
             }
         }).subscribe(new ErrorHandlingObserver() {
 

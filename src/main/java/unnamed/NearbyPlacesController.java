@@ -11,7 +11,7 @@ import java.util.List;
 public class NearbyPlacesController {
     public StateListener listener;
     public LatLng2 currentLocation;
-    public final PlacesSearch placesProvider;
+    public final PlacesSource placesProvider;
     public final Logger logger = LoggerFactory.getLogger(this);
     public List<NearbyPlaceItem> items = new ArrayList<>();
     public PlacesRequest searchSubscription;
@@ -40,8 +40,8 @@ public class NearbyPlacesController {
 
             // Loading ends and listeners are notified for every result, including the null sent by
             // error and completion.
-            listener.setLoading(false);
-            listener.notifyChanged();
+            listener.onStateChanged(false);
+            listener.onStateChanged();
         }
     };
 
@@ -51,7 +51,7 @@ public class NearbyPlacesController {
     }
 
     public boolean isSearching() {
-        return searchSubscription != null && !searchSubscription.isDone();
+        return searchSubscription != null && !searchSubscription.isDisposed();
     }
 
     public Integer distanceAt(int position) {
@@ -63,7 +63,7 @@ public class NearbyPlacesController {
         return currentLocation == null ? null : (int) GeoUtils.distanceBetween(currentLocation, item.getLocation());
     }
 
-    public NearbyPlacesController(PlacesSearch placesSearch, MapContext markerFactory, StateListener listener) {
+    public NearbyPlacesController(PlacesSource placesSearch, MapContext markerFactory, StateListener listener) {
         super();
         placesProvider = placesSearch;
         this.markerFactory = markerFactory;
@@ -90,7 +90,7 @@ public class NearbyPlacesController {
         }
 
         if (placesProvider != null) {
-            return placesProvider.loadDetails(items.get(position).place);
+            return Task.wrap(placesProvider.getPlaceDetails(items.get(position).place).toMaybe());
         }
 
         return null;
@@ -98,7 +98,7 @@ public class NearbyPlacesController {
 
     public PlaceProvider getProviderState() {
         if (placesProvider != null) {
-            return placesProvider.getProvider();
+            return placesProvider.provider();
         }
 
         return null;
@@ -123,7 +123,7 @@ public class NearbyPlacesController {
             cancelSearch();
             currentLocation = null;
 
-            listener.notifyChanged();
+            listener.onStateChanged();
             return;
         }
 
@@ -143,7 +143,7 @@ public class NearbyPlacesController {
             radius = 30f;
         }
 
-        searchSubscription = placesProvider.searchNearby(currentLocation, radius).onError(
+        searchSubscription = Subscription.of(placesProvider.findNearbyPlaces(currentLocation, radius).doOnError(
                 error -> {
                     if (error == ExpectedErrors.SILENT) {
                         return;
@@ -151,13 +151,13 @@ public class NearbyPlacesController {
                     logger.error("Error on loading nearby places", error);
                 })
                 .subscribe(onPlacesLoaded, error -> onPlacesLoaded.accept(null),
-                        () -> onPlacesLoaded.accept(null));
-        listener.setLoading(true);
+                        () -> onPlacesLoaded.accept(null)));
+        listener.onStateChanged(true);
     }
 
     public final void cancelSearch() {
-        if (searchSubscription != null && !searchSubscription.isDone()) {
-            searchSubscription.cancel();
+        if (searchSubscription != null && !searchSubscription.isDisposed()) {
+            searchSubscription.dispose();
         }
     }
 

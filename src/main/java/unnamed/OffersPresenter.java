@@ -32,7 +32,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
      * Catalog misses are fetched by sending a region request built from the location's latitude
      * and longitude.
      */
-    public final OfferCatalogCache cache = new OfferCatalogCache(x -> sendRequest(new RegionInfoRequest(x.latitude, x.longitude)).toTask());
+    public final OfferCatalogCache cache = new OfferCatalogCache(x -> sendRequest(new RegionInfoRequest(x.latitude, x.longitude)));
     public PlaceDetails requestSession;
     public Identifier currentSearchId;
     public ResultPromise<List<Preoffer>> pendingSearch;
@@ -203,7 +203,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     public final void rebuildLocaleData() {
         // Rebuilt on session and locale changes so markers use the current resources and locale,
         // then given the current session again.
-        cardsDelegate = new LocalizedMarkerBuilder(getLocalizationManager().getResources(), getLocalizationManager().getLocale());
+        cardsDelegate = new LocalizedMarkerBuilder(getLocalization().getResources(), getLocalization().getLocale());
         cardsDelegate.setPlaceDetails(requestSession);
     }
 
@@ -305,11 +305,11 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
 
     public Task<CardResponse> requestCard(Identifier sid) {
-        return requestTask(new CardRequest(sid));
+        return sendForTask(new CardRequest(sid));
     }
 
     public Task<Timestamps> requestLogin(String totp, String cardId) {
-        return requestTask(new LoginRequest(totp, cardId));
+        return sendForTask(new TotpLoginRequest(totp, cardId));
     }
 
     public Task<UpdateOrderStatusResponse> loadResultsFor(Identifier orderId, SearchCriteria criteria, PlaceDetails session) {
@@ -318,21 +318,21 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         request.options = criteria.getOptions();
         request.parameters = criteria.getParameters();
         request.details = criteria.getDetails();
-        return requestTask(request);
+        return sendForTask(request);
     }
 
     public Task<BookingUpdateResponse> sendBookingUpdate(Identifier orderId, Identifier bookingSid, Identifier state) {
         BookingUpdateRequest request = new BookingUpdateRequest(orderId);
         request.bookingId = bookingSid;
         request.state = state;
-        return requestTask(request);
+        return sendForTask(request);
     }
 
     public Task<TripRouteVariantsResponse> requestUpdate(Identifier orderId, Identifier targetState, Identifier bookingSid) {
         RouteVariantsRequest request = new RouteVariantsRequest(orderId);
         request.targetState = targetState;
         request.bookingId = bookingSid;
-        return requestTask(request);
+        return sendForTask(request);
     }
 
     public Lifecycle<StripeAddCardBase> loadDriverList(List<Identifier> occupantSids) {
@@ -364,7 +364,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     public Task<UpdateOrderStatusResponse> searchWithOptions(Identifier sessionId, PaymentState2 occupantId, SearchCriteria occupantOption, Location2 contextId, io.reactivex.Scheduler now, ResultProcessor processor) {
         // Each started search is added to requestQueue so clearState can dispose it.
         return OrderSearch.start(sessionId, occupantId, occupantOption, this, contextId, now, processor)
-                .doOnStart(requestQueue::add);
+                .doOnSubscribe(requestQueue::add);
     }
 
     public Task<List<StripeAddCardBase>> fetchDrivers(List<Identifier> occupantSids) {
@@ -411,7 +411,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     }
 
     public <T extends ProtoMessage> Task<T> requestMessage(long messageSid) {
-        return requestTask(new MessageRequest((Long) messageSid));
+        return sendForTask(new MessageRequest((Long) messageSid));
     }
 
     public OfferCatalog getCachedResult(Location2 x) {
@@ -441,7 +441,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
     }
 
     public <T extends ProtoMessage> T readLocal(Class<T> messageClass, String key) throws IOException {
-        String messageBinaryBase64 = getStorage().get(key);
+        String messageBinaryBase64 = getSessionStorage().getString(key);
 
         if (messageBinaryBase64 != null) {
             try {
@@ -454,13 +454,13 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                     TypeChecks.ensureInstance(protoValue, messageClass);
                     return (T) protoValue;
                 } catch (ClassCastException exc) {
-                    getStorage().remove(key);
+                    getSessionStorage().remove(key);
                     String message = "Unable to read from local key='" + key + "'storage due to ClassCastException";
                     logger.debug(message, exc);
                     throw new IOException(exc);
                 }
             } catch (IOException | NumberFormatException exc) {
-                getStorage().remove(key);
+                getSessionStorage().remove(key);
                 String message = "Can not read message from local storage. Key = " + key;
                 logger.debug(message, exc);
                 throw new IOException(exc);
@@ -478,7 +478,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
             outputStream.flush();
             final byte[] binaryMessage = outputStream.toByteArray();
             String base64 = Base64Codec.encode(binaryMessage);
-            getStorage().put(key, base64);
+            getSessionStorage().putString(key, base64);
             outputStream.close();
         } catch (MissingFieldException e) {
             // A message missing required fields is rethrown unchecked; storage I/O errors are only
@@ -498,7 +498,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
     public class SessionHook {
         private Map<Identifier, CreditCardMessage> cards = new HashMap<>();
-        private LruCache2<Identifier> creditCards = new LruCache2<>(getMaxItems());
+        private LruCache2<Identifier, CreditCardMessage> creditCards = new LruCache2<>(getMaxItems());
 
         public void onFilter(Handler spec) {
 
@@ -557,12 +557,12 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
             for (AddressRecord placeMessage : CollectionUtils2.orEmpty(places)) {
                 // Only the first place with the same address is updated and saved; the list is
                 // then reread on next access.
-                if (GeoUtils.isSame(waypoint.point.address, placeMessage.point.address)) {
+                if (GeoUtils.equalPlaceDetails(waypoint.point.address, placeMessage.point.address)) {
                     placeMessage.type = routePointType;
-                    placeMessage.remark = remark;
+                    placeMessage.label = remark;
                     replaced = true;
                     PlacesMessage placesMessage = new PlacesMessage();
-                    placesMessage.accountId = getAccountId();
+                    placesMessage.accountId = getActiveSession();
                     placesMessage.places = places;
                     saveMessage(getCacheKey(), placesMessage);
                     break;
@@ -576,7 +576,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
         public final String getCacheKey() {
             // Keyed per account, so each account keeps its own history.
-            return getAccountId().toString() + "_global_places";
+            return getActiveSession().toString() + "_global_places";
         }
 
         public final void storePlace(AddressRecord waypoint, String key) {
@@ -592,10 +592,10 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
                     // A known address moves to the front, keeping its stored type and remark; new
                     // addresses are prepended. Removal is followed by break, so the loop never
                     // continues past the change.
-                    if (GeoUtils.isSame(routePoint.point.address, waypoint.point.address)) {
+                    if (GeoUtils.equalPlaceDetails(routePoint.point.address, waypoint.point.address)) {
                         localPlaces.places.remove(routePoint);
                         waypoint.type = routePoint.type;
-                        waypoint.remark = routePoint.remark;
+                        waypoint.label = routePoint.label;
                         localPlaces.places.add(0, waypoint);
                         shouldReplaceHistory = true;
                         break;
@@ -605,7 +605,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
             } else {
                 localPlaces = new PlacesMessage();
-                localPlaces.accountId = getAccountId();
+                localPlaces.accountId = getActiveSession();
                 localPlaces.places = new ArrayList<>();
             }
             if (!shouldReplaceHistory) {
@@ -692,7 +692,7 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
         @Override
         public void onUpdated(Preoffer cached, SearchResultItem previous, SearchResultItem update) {
-
+            cached.setItem(update);
         }
 
         @Override

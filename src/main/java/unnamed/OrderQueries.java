@@ -49,12 +49,12 @@ public class OrderQueries {
      * usages' identifier lists. Because the union is a HashSet, duplicate identifiers collapse and
      * their order is not kept.
      */
-    public static Lifecycle<Pair<GroupKey, Set<Identifier>>> getKeyedIdentifierSets(SearchState state) {
-        return state.getTariffGroups().entries().filter((Condition<Pair<GroupKey, List<AppUsage>>>) entry -> entry.getValue() != null)
+    public static Lifecycle<Pair<EligibilityContext, Set<Identifier>>> getKeyedIdentifierSets(SearchState state) {
+        return state.getTariffGroups().entries().filter((Condition<Pair<EligibilityContext, List<AppUsage>>>) entry -> entry.getValue() != null)
                 .flatMap(entry -> Lifecycle.from(entry.getValue())
                         .filter((Condition<AppUsage>) order -> order.identifiers != null)
                         .map(order -> order.identifiers)
-                        .collect((Callable<HashSet>) HashSet::new, Set::addAll)
+                        .collect((Callable<Set<Identifier>>) HashSet::new, Set::addAll)
                         .map(set -> new Pair<>(entry.getKey(), set)).toLifecycle()
                 );
     }
@@ -249,9 +249,9 @@ public class OrderQueries {
                     TariffsFutureBookingModeChecker futureBookingModeChecker = new TariffsFutureBookingModeChecker();
                     futureBookingModeChecker.addTariff(tariff);
 
-                    if (futureBookingModeChecker.isAllowedForMode(futureBookingEnabled) && tag.identifiers != null &&
+                    if (futureBookingModeChecker.isAllowedForMode(futureBookingEnabled) && tag.paymentIds != null &&
                             tariff.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-                        result.addAll(tag.identifiers);
+                        result.addAll(tag.paymentIds);
                     }
                     // Only the first applicable rule of each group decides; later rules in that
                     // group are never checked, even when the first one fails the mode or card

@@ -62,7 +62,7 @@ implements OrderListener {
         }
         RoutePoint routePoint = OrderRouteUtils.getRoutePoint(this.getOrderData());
         if (routePoint != null) {
-            GeoPoint location = routePoint.location;
+            LatLng2 location = routePoint.location;
             if (location != null) {
                 return resolver.resolve(GeoUtils.toQuery(location)).map(result -> {
                     MarkerBuilder markerBuilder = this.getMarkerBuilder();

@@ -14,7 +14,7 @@ import java.util.Set;
 public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     public final BookingData bookingData;
     public final SubscriptionManager subscriptions = new SubscriptionManager();
-    public final GeoPoint pricing;
+    public final LatLng2 pricing;
     /**
      * Per-coupon validity, filled in onCouponApplied: key is "redeemable now", value is "eligible
      * if the payment method changes".
@@ -137,7 +137,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
             if (OfferUtils.isOfferApplicable(offer, this.pricing, pricingData.paymentConfig, eligibility.serviceId, eligibility.zoneId)) {
                 List methodList = ItemLists.valueOf(bookingData.paymentMethods());
                 List cardList = ItemLists.valueOf(bookingData.cards());
-                GeoPoint point = bookingData.waypoints().get(0).getLocation();
+                LatLng2 point = bookingData.waypoints().get(0).getLocation();
                 boolean limited = OrderQueries.isLimitPositive(bookingData);
                 boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getProduct(), methodList, eligibility, point, limited,
                                 cardList, ((FaresModel) getModel()).getAddress());

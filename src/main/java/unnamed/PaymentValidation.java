@@ -3,10 +3,10 @@ package unnamed;
 public class PaymentValidation {
 
     /**
-     * All four conditions have to hold; order.pickup and order.paymentMethod must be non-null.
+     * All four conditions have to hold; order.name and order.phone must be non-null.
      * pickupAddress itself must not be null, or the call throws.
      */
-    public static boolean isReadyForPayment(OrderDraft order, PickupAddress pickupAddress) {
-        return pickupAddress.confirmed && order.pickup != null && order.paymentMethod != null && order.paymentReady;
+    public static boolean isReadyForPayment(User order, PickupAddress pickupAddress) {
+        return pickupAddress.confirmed && order.name != null && order.phone != null && order.phoneVerified;
     }
 }

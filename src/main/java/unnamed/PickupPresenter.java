@@ -28,7 +28,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
      */
     public final StreamSubject<Boolean> locationFeaturesRequested = StreamSubject.createDefault(false);
     public final PickupHelper helper = new PickupHelper(this);
-    public final ViewBinder<AddressView> addressBinder;
+    public final ViewBinder<StatusCallback> addressBinder;
     public final SlotSource slotSource;
     public final PlacesRequest locationSubscription;
 
@@ -323,7 +323,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         mapManager.checkState();
         createOrderManager.bindScreen(screen);
         createOrderFlow.setView(screen.getState());
-        super.attachView(screen);
+        super.attach(screen);
         ScreenComponent<FaresModel, FaresProcessor> component = getComponent();
         component.prepare();
         component.register(this, true);
@@ -361,13 +361,13 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         slotSource.pause();
         getComponent().release();
         getComponent().unregister(this);
-        super.detachView(fragment);
+        super.detach(fragment);
         createOrderManager.bindScreen(null);
     }
 
     @Override
     public void onDestroyPresenter() {
-        locationSubscription.cancel();
+        locationSubscription.dispose();
         disposables.disposeAll();
         pickupWaypointPresenter.release();
         pickupWaypointPresenter = null;
@@ -498,9 +498,9 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
             LocalizedStrings3 strings = getStrings();
 
             key.setTitle(strings.describeNoCoverage(dialogTag));
-            key.setSubtitle(strings.describeServiceNotice(dialogTag, dialogTag));
+            key.setMessage(strings.describeServiceNotice(dialogTag, dialogTag));
             key.setButtons(DialogButtons.of(cancelButton));
-            key.setDialogView(dialogView);
+            key.setCancelButton(cancelButton);
             return key;
         });
     }

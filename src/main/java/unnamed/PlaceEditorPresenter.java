@@ -71,7 +71,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
     public PlaceEditorPresenter(
             DialogManager dialogManager,
             PlacesApi placesApi,
-            PlacesProvider placesProvider,
+            PlacesSource placesProvider,
             GeoServices appServices,
             Handler async,
             SlotContainer slotRegistry,
@@ -81,9 +81,9 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         this.appServices = appServices;
         this.searchController = new AutocompleteSession(
                 placesApi, async,
-                new SessionStateListener() {
+                new StateListener() {
                     @Override
-                    public void onReset() {
+                    public void onStateChanged() {
                         updateShowing();
                         updateHintMarker();
                     }
@@ -94,12 +94,12 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                         applySaveEnabled();
                     }
                 },
-                appServices.getStorage(),
+                appServices.getSessionStorage(),
                 appServices::getMinQueryLength,
                 appServices::getDebounceMs);
-        this.favouritesController = new NearbyPlacesController(placesProvider, appServices, new SessionStateListener() {
+        this.favouritesController = new NearbyPlacesController(placesProvider, appServices, new StateListener() {
             @Override
-            public void onReset() {
+            public void onStateChanged() {
                 updateShowing();
                 updateHintMarker();
             }
@@ -114,7 +114,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         this.placeIndex = place;
         // Seeded with the location of slot 0, so the container must hold at least one slot before
         // this presenter is built.
-        this.favouritesStore = new AddressList(appServices, place, placeRegistry.get(0).getLatLng(), this::updateHintMarker);
+        this.favouritesStore = new AddressList(appServices, place, placeRegistry.getSlot(0).getLatLng(), this::updateHintMarker);
         this.addressHintSource = new AddressHintSource();
         this.favouriteHintSource = new FavouriteHintSource();
         this.mapState = mapState;
@@ -122,10 +122,10 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         this.resourcesProvider = appServices.getResources();
         homeLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getSetAsHomeLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
         workLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getSetAsWorkLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
-        addFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getAddFavouriteLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
+        addFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getEnterPlaceNameHint(), DialogCallbacks.ButtonStyle.PRIMARY);
         removeFavouriteLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getStrings().getUnfavoriteLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
         specifyOnMapLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().pinOnMap(), DialogCallbacks.ButtonStyle.PRIMARY);
-        cancelLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().getCancelLabel(), DialogCallbacks.ButtonStyle.SECONDARY);
+        cancelLabel = new DialogCallbacks.DialogButton(() -> resourcesProvider.getCommonStrings().cancel(), DialogCallbacks.ButtonStyle.SECONDARY);
 
         // Registration is the last step so slot callbacks cannot reach a half-built presenter.
         // onDestroy must unregister it.
@@ -275,7 +275,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
      * adds a new slot at the end.
      */
     public final Slot getCurrentPlace() {
-        return placeIndex < placeRegistry.size() ? placeRegistry.get(placeIndex) : null;
+        return placeIndex < placeRegistry.size() ? placeRegistry.getSlot(placeIndex) : null;
     }
 
     public void setActive(boolean active) {
@@ -294,7 +294,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
             if (favouritesStore.getCount() == 0
                     && !favouritesController.hasPlacesProvider()) {
                 if (placeIndex == 0
-                        || placeRegistry.get(placeIndex) == null) {
+                        || placeRegistry.getSlot(placeIndex) == null) {
                     startSearch = true;
                 }
             }
@@ -483,7 +483,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         if (placeIndex == placeRegistry.size()) {
             placeRegistry.add(place);
         } else {
-            placeRegistry.set(placeIndex, place);
+            placeRegistry.setSlot(placeIndex, place);
         }
     }
 
@@ -510,12 +510,12 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                 if (button == homeLabel) {
                     // The type is first taken from any other place that holds it, and that changed
                     // slot is stored, before this record gets the type.
-                    storePlace(favouritesStore.unassignType(AddressType.HOME));
+                    setHintPositions(favouritesStore.unassignType(AddressType.HOME));
                     favorite.type = AddressType.HOME;
                     favorite.label = null;
 
                 } else if (button == workLabel) {
-                    storePlace(favouritesStore.unassignType(AddressType.WORK));
+                    setHintPositions(favouritesStore.unassignType(AddressType.WORK));
                     favorite.type = AddressType.WORK;
                     favorite.label = null;
 
@@ -565,7 +565,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
                         // text cancels the submit.
                         if (text.length() > 150) text = text.substring(0, 150);
                         text = StringUtil.sanitize(text);
-                        storePlace(favouritesStore.unassignLabel(text));
+                        setHintPositions(favouritesStore.unassignLabel(text));
 
                         favorite.label = text;
 
@@ -583,7 +583,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
         }
 
         if (submit) {
-            appServices.updateAddress(favorite, favorite.type, favorite.label);
+            appServices.saveSearchResult(favorite, favorite.type, favorite.label);
             updateHintMarker();
         }
     }
@@ -728,7 +728,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
             String text = null;
             if (!(section == 0 && getSectionCount() > 1)
                 && (favouritesController.hasLocation()
-                        || favouritesController.isSearching())) text = resourcesProvider.getStrings().getHeaderText();
+                        || favouritesController.isSearching())) text = resourcesProvider.getStrings().getNearbyPlacesLabel();
             view.setText(text);
         }
 

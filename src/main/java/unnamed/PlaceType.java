@@ -4,7 +4,11 @@ package unnamed;
  * Kind of a place as it travels in waypoints and hint rows; {@link #value} is its wire number.
  */
 public enum PlaceType {
-    ADDRESS_POINT(0);
+    ADDRESS_POINT(0),
+    /** The device's own location. */
+    LOCATION(1),
+    /** A point the passenger set on the map. */
+    POINT_ON_MAP(2);
 
     public final int value;
 

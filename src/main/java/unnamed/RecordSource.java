@@ -56,7 +56,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     public Query query;
 
     /**
-     * Keyed by ProfileDocument.prefix. Only documents with non-null fileData are stored here.
+     * Keyed by ProfileDocument.code. Only documents with non-null content are stored here.
      */
     public Map<String, ProfileDocument> documents = new HashMap<>();
     /**
@@ -121,7 +121,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     public Lifecycle<List<ProfileDocument>> getDocumentsStream() {
         // Each add or removal publishes a fresh copy of the map values. A subscriber's list is
         // therefore not changed by later updates.
-        return Lifecycle.combine(this.documentSubject.map(k -> new ArrayList<>(this.documents.values())),
+        return Lifecycle.merge(this.documentSubject.map(k -> new ArrayList<>(this.documents.values())),
                 this.removedSubject.map(k -> new ArrayList<>(this.documents.values())));
     }
 
@@ -209,7 +209,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
 
     @Override
     public void onMainForkChanged(List<Location2> states) {
-        if (Logger.isEnabled()) {
+        if (AppLog.isEnabled()) {
             AppLog.debug("onMainForkChanged()");
         }
     }
@@ -340,7 +340,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         Set<String> removed = new HashSet<>(this.documents.keySet());
         if (items != null) {
             for (ProfileDocument document : items) {
-                removed.remove(document.prefix);
+                removed.remove(document.code);
                 this.recordDocument(document);
             }
         }
@@ -372,7 +372,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         }
     }
 
-    public final StreamSubject<String> keyStream = StreamSubject.create();
+    public final KeySubject<String> keyStream = KeySubject.create();
 
     public void setState(Location2 state) {
         this.currentState = state;
@@ -597,7 +597,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
 
     @Override
     public void onPreFilteredStateChanged(boolean lowQuality, List<Location2> filtered) {
-        if (Logger.isEnabled()) {
+        if (AppLog.isEnabled()) {
             AppLog.debug("onPreFilteredStateChanged(" + lowQuality + ");");
         }
     }
@@ -691,13 +691,13 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     }
 
     public final void recordDocument(ProfileDocument document) {
-        // A document without fileData counts as a deletion of its prefix.
-        if (document.fileData != null) {
-            this.documents.put(document.prefix, document);
+        // A document without content counts as a deletion of its code.
+        if (document.content != null) {
+            this.documents.put(document.code, document);
             this.documentSubject.onNext(document);
         } else {
-            this.documents.remove(document.prefix);
-            this.removedSubject.onNext(document.prefix);
+            this.documents.remove(document.code);
+            this.removedSubject.onNext(document.code);
         }
     }
 }

@@ -54,7 +54,7 @@ public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionReq
                 setState("STATE_REGION_INFO_REQUESTING");
             });
             // Emits an empty result marking the requesting state first, then the server result.
-            return Lifecycle.concat(f, regionInfoSource.sendRequest(regionKey)
+            return Lifecycle.concat(f, regionInfoSource.loadOfferCatalog(regionKey)
                     .map(Result::success)
                     .doOnSuccess(z -> {
                         if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.getValue())) {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two required double fields, written as field 2 (latitude) and field 3 (longitude)
  * after a type id in field 1.
  */
-public class RegionInfoRequest extends ProtoMessage {
+public class RegionInfoRequest extends ProtoMessage implements ServerRequest<OfferCatalog> {
 
     public static class Factory implements ProtoMessage.MessageFactory {
         @Override

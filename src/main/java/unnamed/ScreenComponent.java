@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
  * What the screens share: the model, the processor and the app's dependencies, plus the stream
  * of order changes that the screen binder feeds.
  */
-public class ScreenComponent<TActor, TChildManager> {
+public class ScreenComponent<TActor, TChildManager> implements LocationConfig {
     public final AppComponent appComponent;
     public final TActor model;
     public final TChildManager processor;

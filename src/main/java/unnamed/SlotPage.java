@@ -52,7 +52,7 @@ public class SlotPage extends BaseSlot {
         }
     }
 
-    public SlotPage(final int position, final SlotContainer slots, final SlotSource slotHandler, final Handler handler, final ReverseGeocoder scheduler, final Runnable cancelHandler, final VisibilityListener visibilityListener, final Listener callback, final ServerClock clock) {
+    public SlotPage(final int position, final SlotContainer slots, final SlotSource slotHandler, final Handler handler, final SlotStore scheduler, final Runnable cancelHandler, final VisibilityListener visibilityListener, final Listener callback, final ServerClock clock) {
         this.initialize(BaseSlot.State.ORDINARY, scheduler, cancelHandler);
         this.setReady(true);
         this.position = position;

@@ -111,4 +111,13 @@ public final class StringUtil {
         }
         return sb.toString();
     }
+
+    /** The text with its first letter in upper case ("monday" gives "Monday"); null stays null. */
+    public static String capitalize(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        int first = text.codePointAt(0);
+        return new String(Character.toChars(Character.toUpperCase(first))) + text.substring(Character.charCount(first));
+    }
 }

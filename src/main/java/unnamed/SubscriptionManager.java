@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
+import io.reactivex.internal.functions.Functions;
+
 /**
  * Keeps one cancel handle per handler key. Registering the same key again replaces the handle
  * without cancelling the old one.
@@ -19,12 +21,12 @@ public class SubscriptionManager {
     }
 
     public <T> void subscribeNode(StreamNode<T> stream, ResultConsumer<T> handler) {
-        stream.stream().subscribe(handler, DefaultCallbacks.ON_ERROR, DefaultCallbacks.EMPTY_ACTION,
+        stream.stream().subscribe(handler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 disposable -> this.subscriptions.put(handler, disposable));
     }
 
     public <T> void subscribeStream(Lifecycle<T> stream, ResultConsumer<T> handler) {
-        stream.subscribe(handler, DefaultCallbacks.ON_ERROR, DefaultCallbacks.EMPTY_ACTION,
+        stream.subscribe(handler, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 disposable -> this.subscriptions.put(handler, disposable));
     }
 

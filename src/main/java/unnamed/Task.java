@@ -79,6 +79,21 @@ public class Task<T> implements Outcome<T> {
         return new Task<>(source.flatMap(mapper));
     }
 
+    /**
+     * Continues with the task made from the result, from the failure, or from the completion
+     * without a result.
+     */
+    public <R> Task<R> flatMapResult(io.reactivex.functions.Function<? super T, ? extends MaybeSource<? extends R>> onSuccess,
+                                     io.reactivex.functions.Function<? super Throwable, ? extends MaybeSource<? extends R>> onError,
+                                     java.util.concurrent.Callable<? extends MaybeSource<? extends R>> onComplete) {
+        return new Task<>(source.flatMap(onSuccess, onError, onComplete));
+    }
+
+    /** The values of the stream made from the result; empty when there is no result. */
+    public <R> Lifecycle<R> flatMapLifecycle(io.reactivex.functions.Function<? super T, ? extends io.reactivex.ObservableSource<? extends R>> mapper) {
+        return new Lifecycle<>(source.flatMapObservable(mapper));
+    }
+
     /** Runs the request once for all subscribers and replays its outcome to later ones. */
     public Task<T> cache() {
         return new Task<>(source.cache());

@@ -1,0 +1,260 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The offers of the region around a location (the answer to a {@link RegionInfoRequest}): its
+ * tariff groups, each with its rules, the area it serves and the payments it takes.
+ */
+public class OfferCatalog extends ProtoMessage {
+    public List<OfferCatalog.OfferGroup> groups;
+
+    public OfferCatalog() {
+    }
+
+    @Override
+    public int getMessageId() {
+        return 779;
+    }
+
+    @Override
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                if (groups == null) {
+                    groups = new ArrayList<>();
+                }
+                groups.add((OfferCatalog.OfferGroup) reader.readMessage(registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public void writeFields(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+        if (type != null && !type.equals(OfferCatalog.class)) {
+            return;
+        }
+        if (groups != null) {
+            for (OfferCatalog.OfferGroup item : groups) {
+                writer.writeMessage(2, conform, conform && OfferCatalog.OfferGroup.supportsUnknownFields() ? OfferCatalog.OfferGroup.class : null, item);
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+        if (type != null && !type.equals(OfferCatalog.class)) {
+            throw new RuntimeException(OfferCatalog.class + " does not extends " + type);
+        }
+        writer.writeHeader(1, 779);
+        writeFields(writer, conform, type);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void appendTo(StringBuilder builder, FieldMask mask) {
+        builder.append("OfferCatalog{");
+        if (mask.isCollapsed()) {
+            builder.append("..}");
+            return;
+        }
+        boolean comma = false;
+        FieldPresence groupsPresence = mask.getField(2);
+        if (!groupsPresence.isAbsent() && (groups != null || groupsPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("groups=");
+            comma = true;
+            builder.append(groupsPresence.isHidden() ? "{..}" : String.valueOf(groups));
+        }
+        builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        appendTo(builder, FieldMask.ALL);
+        return builder.toString();
+    }
+
+    /**
+     * A tariff group of a catalog: its rules, the circle it serves (centre and radius in metres) and
+     * the ids of the payments (cards) it takes.
+     */
+    public static class OfferGroup extends ProtoMessage {
+        public Identifier identifier;
+        public List<OfferRule> rules;
+        public LatLng2 centre;
+        public Float radius;
+        public List<Identifier> paymentIds;
+        /**
+         * The served circle, kept in step with centre and radius as they are read.
+         */
+        public AccuracyCircle area;
+
+        public OfferGroup() {
+        }
+
+        @Override
+        public int getMessageId() {
+            return 780;
+        }
+
+        @Override
+        public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+            switch (field) {
+                case 2:
+                    identifier = (Identifier) reader.readMessage(registry);
+                    return true;
+                case 3:
+                    if (rules == null) {
+                        rules = new ArrayList<>();
+                    }
+                    rules.add((OfferRule) reader.readMessage(registry));
+                    return true;
+                case 4:
+                    centre = (LatLng2) reader.readMessage(registry);
+                    updateArea();
+                    return true;
+                case 5:
+                    radius = reader.readFloat();
+                    updateArea();
+                    return true;
+                case 6:
+                    if (paymentIds == null) {
+                        paymentIds = new ArrayList<>();
+                    }
+                    paymentIds.add((Identifier) reader.readMessage(registry));
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        public void writeFields(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+            if (type != null && !type.equals(OfferGroup.class)) {
+                return;
+            }
+            if (identifier == null) {
+                throw new MissingFieldException("OfferGroup", "identifier");
+            }
+            writer.writeMessage(2, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, identifier);
+            if (rules != null) {
+                for (OfferRule item : rules) {
+                    writer.writeMessage(3, conform, conform && OfferRule.supportsUnknownFields() ? OfferRule.class : null, item);
+                }
+            }
+            if (centre != null) {
+                writer.writeMessage(4, conform, conform && LatLng2.supportsUnknownFields() ? LatLng2.class : null, centre);
+            }
+            if (radius != null) {
+                writer.writeFloat(5, radius.floatValue());
+            }
+            if (paymentIds != null) {
+                for (Identifier item : paymentIds) {
+                    writer.writeMessage(6, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, item);
+                }
+            }
+        }
+
+        @Override
+        public void writeTo(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+            if (type != null && !type.equals(OfferGroup.class)) {
+                throw new RuntimeException(OfferGroup.class + " does not extends " + type);
+            }
+            writer.writeHeader(1, 780);
+            writeFields(writer, conform, type);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return identifier != null;
+        }
+
+        @Override
+        public void appendTo(StringBuilder builder, FieldMask mask) {
+            builder.append("OfferGroup{");
+            if (mask.isCollapsed()) {
+                builder.append("..}");
+                return;
+            }
+            boolean comma = false;
+            FieldPresence identifierPresence = mask.getField(2);
+            if (!identifierPresence.isAbsent() && (identifier != null || identifierPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("identifier*=");
+                comma = true;
+                if (identifier == null) {
+                    builder.append("null");
+                } else if (identifierPresence.isHidden()) {
+                    builder.append("{..}");
+                } else {
+                    identifier.appendTo(builder, identifierPresence.fieldAt(identifier.getMessageId()));
+                }
+            }
+            FieldPresence rulesPresence = mask.getField(3);
+            if (!rulesPresence.isAbsent() && (rules != null || rulesPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("rules=");
+                comma = true;
+                builder.append(rulesPresence.isHidden() ? "{..}" : String.valueOf(rules));
+            }
+            FieldPresence centrePresence = mask.getField(4);
+            if (!centrePresence.isAbsent() && (centre != null || centrePresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("centre=");
+                comma = true;
+                if (centre == null) {
+                    builder.append("null");
+                } else if (centrePresence.isHidden()) {
+                    builder.append("{..}");
+                } else {
+                    centre.appendTo(builder, centrePresence.fieldAt(centre.getMessageId()));
+                }
+            }
+            FieldPresence radiusPresence = mask.getField(5);
+            if (!radiusPresence.isAbsent() && (radius != null || radiusPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("radius=");
+                comma = true;
+                builder.append(radiusPresence.isHidden() ? "{..}" : String.valueOf(radius));
+            }
+            FieldPresence paymentIdsPresence = mask.getField(6);
+            if (!paymentIdsPresence.isAbsent() && (paymentIds != null || paymentIdsPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("paymentIds=");
+                comma = true;
+                builder.append(paymentIdsPresence.isHidden() ? "{..}" : String.valueOf(paymentIds));
+            }
+            builder.append("}");
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            appendTo(builder, FieldMask.ALL);
+            return builder.toString();
+        }
+
+        /**
+         * A group without a centre serves no area; a missing radius counts as 0.
+         */
+        public void updateArea() {
+            area = centre != null ? new AccuracyCircle(centre.latitude, centre.longitude, radius != null ? radius : 0f) : null;
+        }
+
+        public static class Factory implements ProtoMessage.MessageFactory {
+            @Override
+            public ProtoMessage create() {
+                return new OfferGroup();
+            }
+        }
+    }
+
+    public static class Factory implements ProtoMessage.MessageFactory {
+        @Override
+        public ProtoMessage create() {
+            return new OfferCatalog();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The region of a pickup point: the point and the region's offer catalog as the server sent it
+ * for that point ({@link RegionInfoRequest}). The point is in the region when one of the
+ * catalog's tariff groups serves it (lies within the group's circle).
+ */
+public class RegionInfo {
+    public final LatLng2 location;
+    /**
+     * The region's catalog; null when the server knows no region there.
+     */
+    public final OfferCatalog info;
+
+    public RegionInfo(LatLng2 location, OfferCatalog info) {
+        this.location = location;
+        this.info = info;
+    }
+
+    public boolean isInRegion() {
+        if (info == null || info.groups == null || location == null) {
+            return false;
+        }
+        for (OfferCatalog.OfferGroup group : info.groups) {
+            if (group.centre != null && group.radius != null
+                    && GeoUtils.distanceBetween(group.centre, location) <= group.radius) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "RegionInfo{location=" + location + ", inRegion=" + isInRegion() + "}";
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * What a driver search looks for: pickup and destination, and the payment to use.
+ */
+public class SearchQuery extends ProtoMessage {
+    public LatLng2 pickup;
+    public LatLng2 destination;
+    public Identifier paymentId;
+
+    public SearchQuery() {
+    }
+
+    @Override
+    public int getMessageId() {
+        return 778;
+    }
+
+    @Override
+    public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                pickup = (LatLng2) reader.readMessage(registry);
+                return true;
+            case 3:
+                destination = (LatLng2) reader.readMessage(registry);
+                return true;
+            case 4:
+                paymentId = (Identifier) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    public void writeFields(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+        if (type != null && !type.equals(SearchQuery.class)) {
+            return;
+        }
+        if (pickup != null) {
+            writer.writeMessage(2, conform, conform && LatLng2.supportsUnknownFields() ? LatLng2.class : null, pickup);
+        }
+        if (destination != null) {
+            writer.writeMessage(3, conform, conform && LatLng2.supportsUnknownFields() ? LatLng2.class : null, destination);
+        }
+        if (paymentId != null) {
+            writer.writeMessage(4, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, paymentId);
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+        if (type != null && !type.equals(SearchQuery.class)) {
+            throw new RuntimeException(SearchQuery.class + " does not extends " + type);
+        }
+        writer.writeHeader(1, 778);
+        writeFields(writer, conform, type);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void appendTo(StringBuilder builder, FieldMask mask) {
+        builder.append("SearchQuery{");
+        if (mask.isCollapsed()) {
+            builder.append("..}");
+            return;
+        }
+        boolean comma = false;
+        FieldPresence pickupPresence = mask.getField(2);
+        if (!pickupPresence.isAbsent() && (pickup != null || pickupPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("pickup=");
+            comma = true;
+            if (pickup == null) {
+                builder.append("null");
+            } else if (pickupPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                pickup.appendTo(builder, pickupPresence.fieldAt(pickup.getMessageId()));
+            }
+        }
+        FieldPresence destinationPresence = mask.getField(3);
+        if (!destinationPresence.isAbsent() && (destination != null || destinationPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("destination=");
+            comma = true;
+            if (destination == null) {
+                builder.append("null");
+            } else if (destinationPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                destination.appendTo(builder, destinationPresence.fieldAt(destination.getMessageId()));
+            }
+        }
+        FieldPresence paymentIdPresence = mask.getField(4);
+        if (!paymentIdPresence.isAbsent() && (paymentId != null || paymentIdPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("paymentId=");
+            comma = true;
+            if (paymentId == null) {
+                builder.append("null");
+            } else if (paymentIdPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                paymentId.appendTo(builder, paymentIdPresence.fieldAt(paymentId.getMessageId()));
+            }
+        }
+        builder.append("}");
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        appendTo(builder, FieldMask.ALL);
+        return builder.toString();
+    }
+
+    /**
+     * A copy whose fields can be changed without touching this query.
+     */
+    public SearchQuery copy() {
+        SearchQuery copy = new SearchQuery();
+        copy.pickup = pickup;
+        copy.destination = destination;
+        copy.paymentId = paymentId;
+        return copy;
+    }
+
+    public static class Factory implements ProtoMessage.MessageFactory {
+        @Override
+        public ProtoMessage create() {
+            return new SearchQuery();
+        }
+    }
+}
