@@ -45,6 +45,11 @@ public class AnalyticsLogger {
         }
     }
 
+    /** The amount a trip cost (in major units), as a value of its own ("cost"). */
+    public static void logCost(EventLogger log, CancellationFee cost) {
+        logCost(log, UsageMerger.describeCost(cost));
+    }
+
     /** A move between screens, written to the app log. */
     public static void logScreen(Object source, Object destination) {
         LOG.debug("Screen: " + source + " -> " + destination);

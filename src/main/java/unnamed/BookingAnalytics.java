@@ -27,7 +27,7 @@ public class BookingAnalytics extends AnalyticsEvents {
     // Without a first stop the event is dropped and only a debug line with the stream tags is
     // logged.
     try {
-      outFrom = bookingRequest.getStop(0).details;
+      outFrom = bookingRequest.getStop(0).address;
     } catch (Exception e) {
       LOG.debug("Error on logBookingConfirmed.\nStreamTags:\n " + OrderQueries.formatStringSet(streamTags), e);
       return;
@@ -98,13 +98,13 @@ public class BookingAnalytics extends AnalyticsEvents {
     AnalyticsLogger.logSimpleEvent(logger, "Turn on Geo Popup Shown");
   }
 
-  public static void logOrderCancelled(EventLogger logger, CancelInfo cancelInfo, PassengerOrderWrapper order) {
+  public static void logOrderCancelled(EventLogger logger, CancellationInfo cancelInfo, PassengerOrderWrapper order) {
     // A null order logs nothing, not even the pre-order event.
     if (order == null) return;
 
     Estimation estimation = order.getEstimation();
     String formattedEst = estimation != null ? TimeFormatter.formatter.formatTime(estimation.value) : null;
-    PlaceDetails outFrom = order.getStop(0).details;
+    PlaceDetails outFrom = order.getStop(0).address;
     final boolean finalIsPreOrder = order.isPreOrder();
     AnalyticsLogger.logEvent(logger, "Order cancelled", e -> {
       e.put("pickup address type", order.getPickup().type);
@@ -139,7 +139,7 @@ public class BookingAnalytics extends AnalyticsEvents {
   }
 
   public static void logTripPaid(EventLogger logger, PassengerOrderWrapper order) {
-    PlaceDetails outFrom = order.getStop(0).details;
+    PlaceDetails outFrom = order.getStop(0).address;
     AnalyticsLogger.logEvent(logger, "Trip Paid", e -> {
       e.put("pickup address type", order.getPickup().type);
       e.put("dropoff address type", order.getDropoff() != null ? order.getDropoff().type : null);

@@ -102,7 +102,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
         subscriptions.subscribeNode(faresComponent.getFareStateNode(), fareState -> {
             OfferCatalog offer = fareState.offerCatalog;
             if (offer != null) {
-                DistanceFormatter formatter = createDistanceFormatter(offer.settings.units);
+                DistanceFormatter formatter = createDistanceFormatter(offer.settings.distanceUnit);
                 editorPresenter.setDistanceFormatter(formatter);
             }
         });

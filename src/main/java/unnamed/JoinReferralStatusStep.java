@@ -7,27 +7,27 @@ public class JoinReferralStatusStep extends PresenterStep<LauncherPresenter, Far
     }
 
     /**
-     * The step runs only while the model has no referral status.
+     * The step is skipped while the model has no referral status.
      */
     @Override
-    public boolean isRequired() {
+    public boolean shouldSkip() {
         return getPresenter().getModel().getReferral() == null;
     }
 
     @Override
     public void execute() {
-        // A step that is no longer active does not launch the page.
-        if (!isActive()) return;
+        // A step that was passed meanwhile does not launch the page.
+        if (isActive()) return;
 
         launch(CallbackFactory.create(
                 () -> new ReferralStatusPage(getContext()),
                 requestCode -> {
                     // The request code from the launcher ties the page result back to this step.
-                    DialogCallbacks.DialogConfig config = ((LauncherPresenter) getPresenter()).getDialogConfig();
+                    DialogCallbacks.Transition config = getPresenter().getSystemType();
                     log("showJoinReferralStatusPage", requestCode, config);
                     ((FaresProcessor) getProcessor()).showJoinReferralStatusPage(requestCode, config);
                 })).subscribe(result -> {
-            ((LauncherPresenter) getPresenter()).onPageShown(DialogCallbacks.REFERRAL_STATUS);
+            getPresenter().setSystemType(DialogCallbacks.REFERRAL_STATUS);
             // Finishes only once the page reports back. Until then the step stays pending.
             finish();
         });

@@ -47,9 +47,9 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
          public void accept(Object event) {
             LauncherPresenter.this.setBusinessReady(false);
          }
-      }), model.getReadyUpdates().filter(new GridBaseAdapter.Callback<Boolean>() {
+      }), model.getReadyUpdates().filter(new io.reactivex.functions.Predicate<Boolean>() {
          @Override
-         public boolean call(Boolean ready) {
+         public boolean test(Boolean ready) {
             return ready;
          }
       }).subscribe(new ResultConsumer() {
@@ -124,7 +124,7 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
    public boolean hasPendingRoute() {
       // Null pendingOrderId means no pending route; otherwise it must match one of the collected
       // trips.
-      Identifier orderId = this.getModel().getConfig().pendingOrderId;
+      Identifier orderId = this.getModel().getConfig().defaultMerchantId;
       return orderId != null && TripLookup.findById(Arrays.asList(new Identifier[]{orderId}), this.orderIds) != null;
    }
 

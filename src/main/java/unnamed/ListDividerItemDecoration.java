@@ -56,19 +56,19 @@ public class ListDividerItemDecoration extends RecyclerView.ItemDecoration {
 		for (int i = 0; i < childCount; i++) {
 			View child = parent.getChildAt(i);
 			if (child.getVisibility() == View.VISIBLE && child.getHeight() > 0) {
-				if (parent.getAdapter() instanceof SectionedAdapter) {
-					final SectionedAdapter adapter =
-							(SectionedAdapter) parent.getAdapter();
+				if (parent.getAdapter() instanceof SectionedListAdapter) {
+					final SectionedListAdapter<?, ?> adapter =
+							(SectionedListAdapter<?, ?>) parent.getAdapter();
 					// Looks at the following child; the loop stops one child short, so i + 1 is
 					// always in range.
 					final int sectionPosition = parent.getChildAdapterPosition(parent.getChildAt(i + 1));
-					if (adapter.isSection(sectionPosition)) {
+					if (adapter.isHeader(adapter.itemAt(sectionPosition))) {
 						// Skip the divider just before a section, together with the section's own one
 						i++;
 						continue;
 					} else if (i == 0) {
 						final int childPosition = parent.getChildAdapterPosition(child);
-						if (adapter.isSection(childPosition)) {
+						if (adapter.isHeader(adapter.itemAt(childPosition))) {
 							// Skip the first divider when the first child is a section
 							continue;
 						}

@@ -120,4 +120,36 @@ public class LocalizationManager {
             default: return new EnglishStrings2();
         }
     }
+
+    /** The screen texts of the locale's language; English for a language the app has no table of. */
+    public static LocalizedStrings3 stringsFor(Locale locale) {
+        switch (locale.getLanguage()) {
+            case "sr": return new BaseServiceStrings();
+            case "da": return new DanishStrings();
+            case "ka": return new DefaultAppMessages();
+            case "fi": return new FinnishStrings();
+            case "fr": return new FrenchAppStrings();
+            case "de": return new GermanTexts();
+            case "el": return new GreekMessages2();
+            case "is": return new IcelandicMessages();
+            case "ms": return new IndonesianMessages();
+            case "in":
+            case "id": return new IndonesianStrings3();
+            case "it": return new ItalianMessages();
+            case "th": return new MessageCatalog();
+            case "mn": return new MongolianMessages();
+            case "pl": return new PolishRideStrings();
+            case "pt": return new PtStrings();
+            case "vi": return new RideMessageProvider();
+            case "fa": return new RideMessages3();
+            case "zh": return new RideStrings();
+            case "tr": return new RideStrings2();
+            case "ru": return new RussianStrings();
+            case "si": return new SinhalaMessages2();
+            case "sv": return new SwedishMessages();
+            case "uk": return new UkrainianMessages();
+            case "ur": return new UrduMessages3();
+            default: return new DefaultTextResources();
+        }
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Message 31: a new position of a card holder's tracked object (the model hands it on as a
- * result for the object id).
+ * Message 31: a new location of the object with the given id (e.g. an order's driver); the model
+ * hands it on as a result for that id.
  */
 public class LocationUpdateMessage extends ProtoMessage {
     public Identifier id;

@@ -13,22 +13,32 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Fragment holding the map view. Keeps the padding the screen asks for and applies it once the map
  * is ready; hands the ready map to whoever waits for it, at once if it is ready already.
  */
-public class MapFragment extends Fragment implements OnMapReadyCallback, MapCallback<MapLocation> {
+public class MapFragment extends Fragment implements OnMapReadyCallback, MapCallback<MapLocation>, Attachment {
     public MapView mapView;
     public GoogleMap googleMap;
     public MapLocation mapLocation;
     public ImageView myLocationButton;
     public final int[] padding = new int[4];
     public final List<ResultCallback<MapLocation>> pendingCallbacks = new ArrayList<>();
+    /**
+     * The circles drawn for each slot layer.
+     */
+    public final Map<BaseSlot, List<Circle>> slotCircles = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -150,5 +160,47 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
         if (googleMap != null) {
             googleMap.setPadding(padding[0], padding[1], padding[2], padding[3]);
         }
+    }
+
+    /**
+     * Replaces the circles of the slot layer with these; nothing is drawn before the map is ready.
+     */
+    @Override
+    public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
+        List<Circle> old = slotCircles.remove(slot);
+        if (old != null) {
+            for (Circle circle : old) {
+                circle.remove();
+            }
+        }
+        if (googleMap == null || circles.isEmpty()) {
+            return;
+        }
+        List<Circle> drawn = new ArrayList<>();
+        for (AccuracyCircle circle : circles) {
+            if (circle.latitude == null || circle.longitude == null || circle.radius == null) {
+                continue;
+            }
+            drawn.add(googleMap.addCircle(new CircleOptions()
+                    .center(new LatLng(circle.latitude, circle.longitude))
+                    .radius(circle.radius)
+                    .strokeWidth(0f)
+                    .fillColor(0x220099ff)));
+        }
+        slotCircles.put(slot, drawn);
+    }
+
+    /**
+     * The area the map shows now; null before the map is ready.
+     */
+    @Override
+    public Bounds getBounds() {
+        if (googleMap == null) {
+            return null;
+        }
+        LatLngBounds visible = googleMap.getProjection().getVisibleRegion().latLngBounds;
+        return GeoUtils.boundingBoxOfPoints(
+                new LatLng2(visible.southwest.latitude, visible.southwest.longitude),
+                new LatLng2(visible.northeast.latitude, visible.northeast.longitude));
     }
 }

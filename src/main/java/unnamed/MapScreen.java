@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The screen that shows the map, as a location features dialog needs it: it makes the dialog and
- * is the activity from which the permission is asked and the location settings are opened.
+ * The map of a screen: slot layers draw on it (see {@link Attachment}), a location features dialog
+ * is made on its screen, and its activity asks for the permission and opens the location settings.
  */
-public interface MapScreen {
+public interface MapScreen extends Attachment {
 
     /** A new empty dialog on this screen. */
     DialogCallbacks.DialogView createDialog();

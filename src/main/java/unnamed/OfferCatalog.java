@@ -6,10 +6,17 @@ import java.util.List;
 
 /**
  * The offers of the region around a location (the answer to a {@link RegionInfoRequest}): its
- * tariff groups, each with its rules, the area it serves and the payments it takes.
+ * tariff groups, each with its rules, the area it serves and the payments it takes, and the
+ * region's settings.
  */
 public class OfferCatalog extends ProtoMessage {
     public List<OfferCatalog.OfferGroup> groups;
+    public OfferCatalog.Settings settings;
+    /**
+     * Only third-party services serve the region. A primitive flag: false is not written and
+     * reads back as false.
+     */
+    public boolean thirdPartyOnly;
 
     public OfferCatalog() {
     }
@@ -28,6 +35,12 @@ public class OfferCatalog extends ProtoMessage {
                 }
                 groups.add((OfferCatalog.OfferGroup) reader.readMessage(registry));
                 return true;
+            case 3:
+                settings = (OfferCatalog.Settings) reader.readMessage(registry);
+                return true;
+            case 4:
+                thirdPartyOnly = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -41,6 +54,12 @@ public class OfferCatalog extends ProtoMessage {
             for (OfferCatalog.OfferGroup item : groups) {
                 writer.writeMessage(2, conform, conform && OfferCatalog.OfferGroup.supportsUnknownFields() ? OfferCatalog.OfferGroup.class : null, item);
             }
+        }
+        if (settings != null) {
+            writer.writeMessage(3, conform, conform && OfferCatalog.Settings.supportsUnknownFields() ? OfferCatalog.Settings.class : null, settings);
+        }
+        if (thirdPartyOnly) {
+            writer.writeBoolean(4, true);
         }
     }
 
@@ -71,6 +90,24 @@ public class OfferCatalog extends ProtoMessage {
             builder.append(comma ? ", " : "").append("groups=");
             comma = true;
             builder.append(groupsPresence.isHidden() ? "{..}" : String.valueOf(groups));
+        }
+        FieldPresence settingsPresence = mask.getField(3);
+        if (!settingsPresence.isAbsent() && (settings != null || settingsPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("settings=");
+            comma = true;
+            if (settings == null) {
+                builder.append("null");
+            } else if (settingsPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                settings.appendTo(builder, settingsPresence.fieldAt(settings.getMessageId()));
+            }
+        }
+        FieldPresence thirdPartyOnlyPresence = mask.getField(4);
+        if (!thirdPartyOnlyPresence.isAbsent()) {
+            builder.append(comma ? ", " : "").append("thirdPartyOnly=");
+            comma = true;
+            builder.append(thirdPartyOnlyPresence.isHidden() ? "{..}" : String.valueOf(thirdPartyOnly));
         }
         builder.append("}");
     }
@@ -247,6 +284,100 @@ public class OfferCatalog extends ProtoMessage {
             @Override
             public ProtoMessage create() {
                 return new OfferGroup();
+            }
+        }
+    }
+
+    /**
+     * The region's settings: the unit distances are shown in, and whether an order needs a
+     * drop-off (required, optional or hidden).
+     */
+    public static class Settings extends ProtoMessage {
+        public DistanceUnit distanceUnit;
+        public CreditCardSignUpConfig dropoffMode;
+
+        public Settings() {
+        }
+
+        @Override
+        public int getMessageId() {
+            return 782;
+        }
+
+        @Override
+        public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
+            switch (field) {
+                case 2:
+                    distanceUnit = DistanceUnit.fromCode(reader.readEnum());
+                    return true;
+                case 3:
+                    dropoffMode = CreditCardSignUpConfig.fromCode(reader.readEnum());
+                    return true;
+                default:
+                    return false;
+            }
+        }
+
+        public void writeFields(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+            if (type != null && !type.equals(Settings.class)) {
+                return;
+            }
+            if (distanceUnit != null) {
+                writer.writeEnum(2, distanceUnit.code);
+            }
+            if (dropoffMode != null) {
+                writer.writeEnum(3, dropoffMode.code);
+            }
+        }
+
+        @Override
+        public void writeTo(MessageWriter writer, boolean conform, Class<?> type) throws IOException {
+            if (type != null && !type.equals(Settings.class)) {
+                throw new RuntimeException(Settings.class + " does not extends " + type);
+            }
+            writer.writeHeader(1, 782);
+            writeFields(writer, conform, type);
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public void appendTo(StringBuilder builder, FieldMask mask) {
+            builder.append("Settings{");
+            if (mask.isCollapsed()) {
+                builder.append("..}");
+                return;
+            }
+            boolean comma = false;
+            FieldPresence distanceUnitPresence = mask.getField(2);
+            if (!distanceUnitPresence.isAbsent() && (distanceUnit != null || distanceUnitPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("distanceUnit=");
+                comma = true;
+                builder.append(distanceUnitPresence.isHidden() ? "{..}" : String.valueOf(distanceUnit));
+            }
+            FieldPresence dropoffModePresence = mask.getField(3);
+            if (!dropoffModePresence.isAbsent() && (dropoffMode != null || dropoffModePresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("dropoffMode=");
+                comma = true;
+                builder.append(dropoffModePresence.isHidden() ? "{..}" : String.valueOf(dropoffMode));
+            }
+            builder.append("}");
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            appendTo(builder, FieldMask.ALL);
+            return builder.toString();
+        }
+
+        public static class Factory implements ProtoMessage.MessageFactory {
+            @Override
+            public ProtoMessage create() {
+                return new Settings();
             }
         }
     }

@@ -9,8 +9,9 @@ import java.util.List;
 public class OfferGroupResolver {
 
     /**
-     * The groups, in their order, that hold at least one of the available rules. Null when there
-     * are no groups, no rules, or no group qualifies.
+     * The groups, in their order, that offer at least one of the available service classes (a
+     * rule for the type of vehicle and category of an available rule). Null when there are no
+     * groups, no rules, or no group qualifies.
      */
     public static List<OfferCatalog.OfferGroup> resolve(List<OfferCatalog.OfferGroup> groups, List<? extends OfferRule> rules) {
         if (groups == null || rules == null) {
@@ -21,16 +22,24 @@ public class OfferGroupResolver {
             if (group.rules == null) {
                 continue;
             }
-            for (OfferRule rule : group.rules) {
-                if (rules.contains(rule)) {
-                    if (result == null) {
-                        result = new ArrayList<>();
-                    }
-                    result.add(group);
-                    break;
+            if (offersAny(group, rules)) {
+                if (result == null) {
+                    result = new ArrayList<>();
                 }
+                result.add(group);
             }
         }
         return result;
+    }
+
+    public static boolean offersAny(OfferCatalog.OfferGroup group, List<? extends OfferRule> available) {
+        for (OfferRule rule : group.rules) {
+            for (OfferRule candidate : available) {
+                if (BookingRules.matches(rule, candidate.cartContext, candidate.precision)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -13,6 +13,21 @@ public class OrderInfo extends ProtoMessage {
 
     public OrderLog history;
 
+    /** The type of vehicle ordered. */
+    public CartContext vehicleClass;
+
+    /** The booking as the passenger made it: stops, pickup time, payment, note, promo. */
+    public BookingRequest request;
+
+    /** When the driver is expected, as the server estimated it. */
+    public Estimation estimation;
+
+    /** The cost the server estimated for the trip. */
+    public CancellationFee estimatedCost;
+
+    /** The tip the passenger gave. */
+    public CancellationFee tip;
+
     public OrderInfo() {
     }
 
@@ -32,6 +47,21 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 4:
                 history = (OrderLog) reader.readMessage(registry);
+                return true;
+            case 5:
+                vehicleClass = CartContext.fromCode(reader.readEnum());
+                return true;
+            case 6:
+                request = (BookingRequest) reader.readMessage(registry);
+                return true;
+            case 7:
+                estimation = (Estimation) reader.readMessage(registry);
+                return true;
+            case 8:
+                estimatedCost = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 9:
+                tip = (CancellationFee) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -63,6 +93,21 @@ public class OrderInfo extends ProtoMessage {
         }
         if (history != null) {
             writer.writeMessage(4, conform, conform && OrderLog.supportsUnknownFields() ? OrderLog.class : null, history);
+        }
+        if (vehicleClass != null) {
+            writer.writeEnum(5, vehicleClass.code);
+        }
+        if (request != null) {
+            writer.writeMessage(6, conform, conform && BookingRequest.supportsUnknownFields() ? BookingRequest.class : null, request);
+        }
+        if (estimation != null) {
+            writer.writeMessage(7, conform, conform && Estimation.supportsUnknownFields() ? Estimation.class : null, estimation);
+        }
+        if (estimatedCost != null) {
+            writer.writeMessage(8, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, estimatedCost);
+        }
+        if (tip != null) {
+            writer.writeMessage(9, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, tip);
         }
     }
 
@@ -136,6 +181,27 @@ public class OrderInfo extends ProtoMessage {
             }
             comma = true;
         }
+        field = mask.getField(5);
+        if (!field.isAbsent() && (vehicleClass != null || field.isEmpty())) {
+            builder.append(comma ? ", " : "").append("vehicleClass=");
+            builder.append(vehicleClass != null && field.isHidden() ? "{..}" : String.valueOf(vehicleClass));
+            comma = true;
+        }
+        field = mask.getField(6);
+        if (!field.isAbsent() && (request != null || field.isEmpty())) {
+            builder.append(comma ? ", " : "").append("request=");
+            if (request == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                request.appendTo(builder, field.fieldAt(request.getMessageId()));
+            }
+            comma = true;
+        }
+        comma = OfferRule.appendField(builder, mask, 7, "estimation", estimation, comma);
+        comma = OfferRule.appendField(builder, mask, 8, "estimatedCost", estimatedCost, comma);
+        comma = OfferRule.appendField(builder, mask, 9, "tip", tip, comma);
         builder.append("}");
     }
 

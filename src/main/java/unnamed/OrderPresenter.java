@@ -58,7 +58,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   /**
    * Null while no view is attached.
    */
-  public final OrderStateView getOrderState() {
+  public final MapScreen getOrderState() {
     OrderView view = getView();
     return view != null ? view.getStateView() : null;
   }

@@ -18,7 +18,7 @@ implements OrderListener {
 
     @Override
     public Task<OrderSummary> fetchSummary() {
-        return this.orderApi.getSummary(this.getOrderId(), (Identifier) null, (Identifier) null).map(response -> OrderSummary.from(response.order));
+        return this.orderApi.requestUpdate(this.getOrderId(), (Identifier) null, (Identifier) null).map(response -> OrderSummary.from(response.routes));
     }
 
     public List<Identifier> getLocations() {
@@ -55,7 +55,7 @@ implements OrderListener {
         return this.pendingRequest;
     }
 
-    public Task<LocationRecord> resolveRoute(LocationResolver resolver) {
+    public Task<LocationRecord> resolveRoute(ReverseGeocoder resolver) {
         LocationRecord locationRecord = this.getRoute(true);
         if (locationRecord != null) {
             return Task.just(locationRecord);
@@ -64,10 +64,10 @@ implements OrderListener {
         if (routePoint != null) {
             LatLng2 location = routePoint.location;
             if (location != null) {
-                return resolver.resolve(GeoUtils.toQuery(location)).map(result -> {
+                return resolver.geocode(location).map(result -> {
                     MarkerBuilder markerBuilder = this.getMarkerBuilder();
                     LocationRecord record = new LocationRecord();
-                    markerBuilder.fill(record, MarkerType.LOCATION, result, null, location, false, true, MarkerBuilder.State.Complete);
+                    markerBuilder.populate(record, PlaceType.LOCATION, result, null, GeoUtils.toLocation(result, 0.0f), false, true, MarkerBuilder.State.Complete);
                     return record;
                 });
             }
@@ -77,7 +77,7 @@ implements OrderListener {
 
     @Override
     public Task<List<OrderSummary>> fetchSummaryList() {
-        return this.orderApi.getSummaries(this.getOrderId(), null, null).map(response -> OrderSummary.fromList(response.orders));
+        return this.orderApi.requestUpdate(this.getOrderId(), null, null).map(response -> OrderSummary.fromList(response.routes));
     }
 
     public void setOrderStatus(PaymentState2 paymentState2) {

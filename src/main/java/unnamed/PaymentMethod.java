@@ -4,15 +4,19 @@ package unnamed;
  * How a trip is paid. Sent as its number.
  */
 public enum PaymentMethod implements ProtoEnum {
-    CASH(1),
-    CREDIT_CARD(2),
-    TERMINAL(3),
-    THIRD_PARTY(4);
+    CASH(1, "cash"),
+    CREDIT_CARD(2, "credit card"),
+    TERMINAL(3, "terminal"),
+    THIRD_PARTY(4, "third party");
 
     public final int value;
 
-    PaymentMethod(int value) {
+    /** How analytics names the method. */
+    public final String label;
+
+    PaymentMethod(int value, String label) {
         this.value = value;
+        this.label = label;
     }
 
     /**

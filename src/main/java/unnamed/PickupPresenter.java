@@ -72,7 +72,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         // The container must exist before the slot source and binder, which both take it; the
         // source is the first slot, which resetRegionAndReload keeps.
         slotContainer = new SlotContainer(scheduler, model);
-        slotSource = new SlotSource(slotContainer, component.getHandler(), component.getTicker(), scheduler);
+        slotSource = new SlotSource(slotContainer, component.getMainHandler(), model.getServerClock(), scheduler);
         slotContainer.add(slotSource);
 
         addressBinder = new ViewBinder<>(slotContainer, model, 0, true);
@@ -80,12 +80,12 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         setRouter(new SideMenuRouter(processor, this));
         mapManager = new LocationProviderSelector(this, getComponent(), true);
 
-        FavouritesStore favouritesStore = component.getFavouritesStore();
-        ResourcesProvider resourcesProvider = component.getResourcesProvider();
-        Handler handler = component.getHandler();
+        PlacesApi favouritesStore = component.getFavouritesStore();
+        PlacesSource resourcesProvider = component.getResourcesProvider();
+        Handler handler = component.getMainHandler();
 
         createOrderManager = new CreateOrderManager(slotContainer, slotSource, handler, component.getNavigator(),
-                component.getBus(), this::createLocationDialog, new OrderStateListener(this, handler),
+                component.getLocationSettings(), this::createLocationDialog, new OrderStateListener(this, handler),
                 new SlotPage.Listener() {
                     @Override
                     public void onChanged(boolean blocked) {
@@ -96,7 +96,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
                         refreshNoServiceFlag();
                         refreshOnlyThirdPartyFlag();
                     }
-                }, getModel().getPickupTimezone()
+                }, getModel().getServerClock()
         );
 
         createOrderFlow = new PlaceEditorPresenter(this, favouritesStore, resourcesProvider, model, handler, slotContainer, 0, createOrderManager);
@@ -131,19 +131,19 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
                 });
 
         // Seeds state from the model before subscribing to its change streams.
-        trackOrders(model.getActiveOrders());
-        addPersistentItems(model.getPersistentItems());
+        trackOrders(model.getOrders());
+        addPersistentItems(model.getKnownOrders());
 
         addSubscriptions(
                 model.getSosNumberChanges().subscribe(event -> refreshSosNumber()),
-                model.getPickupResetChanges().subscribe(event -> resetPickupState()),
+                model.getResetEvents().subscribe(event -> resetPickupState()),
                 model.getPickupLocationChanges().subscribe(timezone -> createOrderManager.setTimezone(timezone)),
                 model.getWaypointChanges().subscribe(waypoint -> createOrderManager.setWaypoint(waypoint)),
                 model.getLocationRequests().subscribe(order -> locationFeaturesRequested.onNext(true)),
                 model.getActiveOrderChanges().subscribe(this::trackOrder),
                 model.getRegionRefreshes().subscribe(event -> slotContainer.refresh()),
                 model.getRegionPairs().subscribe(pair -> createOrderManager.setRegion(pair.getKey(), pair.getValue())),
-                model.getPickupChanges().subscribe(this::onPickupChanged),
+                model.getStateStream().subscribe(this::onPickupChanged),
                 model.getOrderAdded().subscribe((ResultConsumer<Trip>) trackedItems::add),
                 model.getOrderRemoved().subscribe((ResultConsumer<Trip>) trackedItems::remove)
         );
@@ -157,7 +157,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     }
 
     public final void addPersistentItems(Iterable<Trip> iterable) {
-        trackedItems.addAll(CollectionUtils.toSet(iterable));
+        trackedItems.addAll(CollectionUtils2.toCollection(iterable));
     }
 
     public final void trackOrders(Iterable<PassengerOrderWrapper> iterable) {
@@ -186,7 +186,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     public final void initSubscriptions() {
         ScreenComponent<FaresModel, FaresProcessor> component = getComponent();
 
-        pickupWaypointPresenter = new PickupWaypointPresenter(component.getGeocoder(), component.getLocationTracker(),
+        pickupWaypointPresenter = new PickupWaypointPresenter(component.getScheduler(), getModel().getServerClock(),
                 slotContainer, getModel(), component.getNavigator());
         pickupWaypointPresenter.setCallbacks(null);
 
@@ -272,7 +272,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         disposables.disposeAll();
         pickupWaypointPresenter.release();
         if (slotContainer.size() > 0) {
-            SlotSlot locationSlot = slotContainer.get(0);
+            Slot locationSlot = slotContainer.getSlot(0);
             slotContainer.clear();
             slotContainer.add(locationSlot);
         }
@@ -542,7 +542,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
     }
 
     @Override
-    public void onResume() {
+    public void onSetPickupClicked() {
         logAction(true, "setPickupButtonClicked");
         // The first press while third-party-only is visible shows the dialog instead and defers
         // the order; creation continues after the dialog's cancel button.

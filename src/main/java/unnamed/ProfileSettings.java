@@ -6,6 +6,12 @@ import java.io.IOException;
  * Settings of a profile. The app reads none of its fields, so they are skipped on parse.
  */
 public class ProfileSettings extends ProtoMessage {
+    /** The passenger may delete the profile. */
+    public boolean deletable;
+
+    /** Pickup times are shown as a time range. */
+    public boolean showTimeRange;
+
     public ProfileSettings() {
     }
 
@@ -17,6 +23,12 @@ public class ProfileSettings extends ProtoMessage {
     @Override
     public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 1:
+                deletable = reader.readBoolean();
+                return true;
+            case 2:
+                showTimeRange = reader.readBoolean();
+                return true;
             default:
                 return false;
         }
@@ -38,6 +50,8 @@ public class ProfileSettings extends ProtoMessage {
         if (messageClass != null) {
             return;
         }
+        writer.writeBoolean(1, deletable);
+        writer.writeBoolean(2, showTimeRange);
     }
 
     @Override
@@ -64,7 +78,7 @@ public class ProfileSettings extends ProtoMessage {
             return;
         }
         boolean comma = false;
-        FieldPresence field;
+        builder.append("deletable=").append(deletable).append(", showTimeRange=").append(showTimeRange);
         builder.append("}");
     }
 

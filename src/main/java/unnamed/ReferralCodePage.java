@@ -28,7 +28,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
             }
 
             @Override
-            public void show(final int n) {
+            public void onResult(final int n) {
                 trackEvent("showProfileDeletionConfirmationPage", n, DialogCallbacks.Transition.RIGHT_TO_LEFT);
                 getRouter().openProfileDeletionConfirmation(n, DialogCallbacks.Transition.RIGHT_TO_LEFT);
             }
@@ -68,11 +68,11 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
                 setLoading(true);
             });
             // The subscription is registered so the page can end it with the page.
-            addSubscriptions(new Subscription[]{model.fetchPlaces(referralCode1).onResult(loadingStarted).onFinally((Action)(() -> {
+            addSubscriptions(new Subscription[]{model.joinReferral(referralCode1).doOnSubscribe(loadingStarted).doFinally((Action)(() -> {
                 setLoading(false);
-            })).onError(error -> {
+            })).subscribe(response -> { }, error -> {
                 setErrorState(true);
-            }).build()});
+            })});
         }
     }
 

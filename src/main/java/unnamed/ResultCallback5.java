@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface ResultCallback5 {
 
-    DisplayHost getDisplay();
+    DisplayInfo getDisplay();
 
     void showMessage(String message);
 

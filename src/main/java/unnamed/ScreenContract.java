@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View contract for a screen with title, subtitle, loading and enabled state.
  */
-public interface ScreenContract extends DialogCallbacks, ScreenView, ProgressView, MessageView
+public interface ScreenContract extends DialogCallbacks, SideMenuHostView, ProgressView, MessageView
 {
     void setSubtitle(String s);
 
@@ -21,7 +21,8 @@ public interface ScreenContract extends DialogCallbacks, ScreenView, ProgressVie
 
         void onDismiss();
 
-        void onResume();
+        /** The set-pickup button was pressed (not the page's lifecycle resume). */
+        void onSetPickupClicked();
 
         void onTerminate();
     }
@@ -41,4 +42,9 @@ public interface ScreenContract extends DialogCallbacks, ScreenView, ProgressVie
     Key getKeyHolder();
 
     EditAddressView getState();
+
+    /**
+     * The screen's map.
+     */
+    MapScreen getMapRoute();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface SearchState {
 
-    /** How far ahead the pickup is set; positive for a booking in the future. */
+    /** The pickup time chosen; positive for a booking in the future, 0 or none for a ride now. */
     Source<Long> getLimit();
 
     Source<List<Identifier>> getIdentifiers();

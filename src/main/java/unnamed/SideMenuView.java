@@ -35,5 +35,8 @@ public interface SideMenuView {
         void onTripsClicked();
 
         void onMenuToggled(boolean isOpened);
+
+        /** The side menu shows (or hides) its loading state. */
+        void onLoadingVisibilityChanged(boolean visible);
     }
 }

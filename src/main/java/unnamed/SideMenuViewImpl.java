@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,7 +24,7 @@ import unnamed.SideMenuView.SideMenuListener;
  * Side menu view: a profile header plus trips, wallet, promo, edit-profile and get-in-touch rows,
  * each forwarding its click to the listener.
  */
-public class SideMenuViewImpl extends BaseView<SideMenuListener> implements SideMenuView {
+public class SideMenuViewImpl extends ListenerLayout<SideMenuListener> implements SideMenuUi {
 
     public final View profileView;
     public final UserAvatarView avatarView;
@@ -46,7 +47,7 @@ public class SideMenuViewImpl extends BaseView<SideMenuListener> implements Side
 
     public final TextView newVersionText;
 
-    public SideMenuViewImpl(ScreenHost screenHost) {
+    public SideMenuViewImpl(Activity screenHost) {
         // The false flag is passed to the base view as it stands; its effect depends on the base
         // class.
         super(screenHost, false);

@@ -87,15 +87,32 @@ public class Slot {
         notifyChanged();
     }
 
-    /** Looks up the address of the slot's point; an empty slot looks up nothing. */
+    /**
+     * Looks up the address of the slot's point; an empty slot looks up nothing. The container is
+     * told when the lookup ends, with or without an address.
+     */
     public void lookUpAddress(ReverseGeocoder geocoder) {
         LatLng2 point = getLatLng();
         if (point == null || geocoder == null) {
             return;
         }
         cancelLookup();
-        pendingLookup = geocoder.geocode(point).subscribe(this::setAddress,
-                error -> logger.info("Reverse geocoding of a slot failed", error));
+        pendingLookup = geocoder.geocode(point)
+                .doOnComplete(() -> onLookupDone(null))
+                .subscribe(this::onLookupDone, error -> {
+                    logger.info("Reverse geocoding of a slot failed", error);
+                    onLookupDone(null);
+                });
+    }
+
+    /** A lookup ended: with its address, or with none (null), which leaves the slot as it is. */
+    public void onLookupDone(PlaceDetails address) {
+        pendingLookup = null;
+        if (address != null) {
+            setAddress(address);
+        } else {
+            notifyChanged();
+        }
     }
 
     public void cancelLookup() {

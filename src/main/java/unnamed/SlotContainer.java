@@ -110,8 +110,12 @@ public class SlotContainer implements SlotEvents.Sender {
      */
     public Slot createSlot(String name, Task<PlaceDetails> details) {
         Slot slot = new Slot(this, PlaceType.ADDRESS_POINT, name, null, null);
-        slot.pendingLookup = details.subscribe(slot::setAddress,
-                error -> logger.info("Loading the details of a place failed", error));
+        slot.pendingLookup = details
+                .doOnComplete(() -> slot.onLookupDone(null))
+                .subscribe(slot::onLookupDone, error -> {
+                    logger.info("Loading the details of a place failed", error);
+                    slot.onLookupDone(null);
+                });
         return slot;
     }
 

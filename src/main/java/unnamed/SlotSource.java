@@ -54,7 +54,7 @@ public class SlotSource extends Slot {
         address = null;
         cachedRecord = null;
         dirty = true;
-        if (lookUp && !paused) {
+        if (lookUp) {
             lookUpAddress(geocoder);
         }
     }
@@ -67,13 +67,21 @@ public class SlotSource extends Slot {
         }
     }
 
-    /** The address arrives on the handler's thread; it is dropped when a newer fix came in meanwhile. */
+    /** No lookup runs while paused or after release. */
     @Override
-    public void setAddress(final PlaceDetails address) {
+    public void lookUpAddress(ReverseGeocoder geocoder) {
+        if (!paused && !released) {
+            super.lookUpAddress(geocoder);
+        }
+    }
+
+    /** The end of a lookup reaches the handler's thread; it is dropped when a newer fix came in meanwhile. */
+    @Override
+    public void onLookupDone(final PlaceDetails address) {
         final Location2 requested = location;
         handler.post(() -> {
             if (!released && requested == location) {
-                SlotSource.super.setAddress(address);
+                SlotSource.super.onLookupDone(address);
             }
         });
     }

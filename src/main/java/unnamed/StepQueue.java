@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * Runs steps in order: it passes every active step, stops at the first inactive one, enters and
  * executes it, and moves on when that step (or one before it) changes. Leaving a step calls its
- * onExit. While paused, suspended or not running the queue keeps its place and does not move; it
- * first runs on {@link #resume()}.
+ * onExit. While paused, held or not running the queue keeps its place and does not move; it
+ * first runs on {@link #resume()}. A flow pauses it while it switches its steps for an event and
+ * then tells it with {@link #setSuspended(boolean)} whether it may go on.
  */
 public class StepQueue implements Step.ChangeListener {
     public final List<Step> steps = new ArrayList<>();
@@ -46,6 +47,7 @@ public class StepQueue implements Step.ChangeListener {
      */
     public void resume() {
         paused = false;
+        suspended = false;
         running = true;
         executed = false;
         advance();
@@ -66,9 +68,17 @@ public class StepQueue implements Step.ChangeListener {
         }
     }
 
-    public void setSuspended(boolean suspended) {
-        this.suspended = suspended;
-        if (!suspended) {
+    /**
+     * Ends a pause. The name is the first commit's, but its caller passes the go-ahead, not the
+     * hold: true (nothing in flight, or a sign-in session the queue has to finish) runs the step the
+     * queue stands at once more and moves on, as {@link #resume()} does; false holds the queue
+     * where it is until {@link #resume()} or the next go-ahead.
+     */
+    public void setSuspended(boolean mayGoOn) {
+        paused = false;
+        suspended = !mayGoOn;
+        if (mayGoOn) {
+            executed = false;
             advance();
         }
     }

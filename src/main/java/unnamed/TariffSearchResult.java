@@ -12,7 +12,7 @@ public class TariffSearchResult {
     public final boolean pending;
     /** The offer groups of the region's catalog; null without a catalog. */
     public final List<OfferCatalog.OfferGroup> groups;
-    /** The rules available on this route; a group counts only with one of them. */
+    /** The rules available on this route; a group counts only when it offers one of their service classes. */
     public final List<? extends OfferRule> rules;
 
     public TariffSearchResult(List<AppUsage> tariffs, boolean pending, List<OfferCatalog.OfferGroup> groups, List<? extends OfferRule> rules) {

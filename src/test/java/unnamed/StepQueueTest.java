@@ -72,10 +72,10 @@ public class StepQueueTest {
         assertEquals("+b!b-b", log.toString());
 
         queue.insert(0, new Recording(log, "a", true));
-        queue.setSuspended(true);
+        queue.setSuspended(false);
         queue.setRunning(true);
         assertEquals("+b!b-b", log.toString());
-        queue.setSuspended(false);
+        queue.setSuspended(true);
         assertEquals("+b!b-b+a!a-a+b!b", log.toString());
         assertEquals(2, queue.size());
     }

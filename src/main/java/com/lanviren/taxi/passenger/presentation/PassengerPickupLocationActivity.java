@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -16,13 +17,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Collection;
+
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 import com.lanviren.taxi.passenger.widget.route.PickupLocationAndroidAddressView;
 
+import unnamed.AccuracyCircle;
 import unnamed.ActivityUtils;
 import unnamed.AnimationIds;
 import unnamed.BaseDialog;
+import unnamed.BaseSlot;
+import unnamed.Bounds;
 import unnamed.ClickListenerWrapper;
 import unnamed.Consumer;
 import unnamed.CustomDialog;
@@ -34,7 +40,9 @@ import unnamed.IntegerResources;
 import unnamed.LayoutIds;
 import unnamed.MapFragment;
 import unnamed.MapLocation;
+import unnamed.MapScreen;
 import unnamed.PickupLocationScreen;
+import unnamed.SideMenuUi;
 import unnamed.SideMenuView;
 import unnamed.SideMenuViewImpl;
 import unnamed.StatusCallback;
@@ -67,6 +75,8 @@ public class PassengerPickupLocationActivity
 
   public PickupLocationAndroidAddressView addressView;
 
+  public SideMenuViewImpl sideMenu;
+
   public AndroidEditAddressView editAddressView;
 
   @Override
@@ -93,7 +103,7 @@ public class PassengerPickupLocationActivity
       layoutParams.height = statusBarHeight;
     });
 
-    setSideMenuView(new SideMenuViewImpl(this));
+    setSideMenuView(sideMenu = new SideMenuViewImpl(this));
 
     mapFragment = (MapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
     ImageView myLocation = findViewById(ViewIds.pickup_location_my_location);
@@ -152,7 +162,7 @@ public class PassengerPickupLocationActivity
 
     setPickupButton = findViewById(ViewIds.pickup_location_set_pickup);
     setPickupButton.setOnClickListener(view -> {
-      notifyCallbacks(PickupLocationScreen.Callbacks::onResume);
+      notifyCallbacks(PickupLocationScreen.Callbacks::onSetPickupClicked);
     });
 
     enterAnimation = AnimationUtils.loadAnimation(this, AnimationIds.general_confirm_button_enter_animation);
@@ -165,10 +175,10 @@ public class PassengerPickupLocationActivity
     ));
 
     editAddressView = findViewById(ViewIds.pickup_location_edit_address);
-    editAddressView.init(this, getAnalyticsBuilder());
+    editAddressView.setDialogHost(this, getAnalyticsBuilder());
     // The edit view asks for the resumed flag rather than holding a copy, so it always sees the
     // current lifecycle state.
-    editAddressView.setResumedProvider(() -> resumed);
+    editAddressView.setVisibilitySupplier(() -> resumed);
 
     // Runs once at creation; if the button is not yet visible, setSaved calls this again when it
     // appears.
@@ -193,8 +203,41 @@ public class PassengerPickupLocationActivity
   }
 
   @Override
+  public SideMenuUi getSideMenu() {
+    return sideMenu;
+  }
+
+  /**
+   * The map of this screen: slot layers draw on the map fragment, dialogs are this screen's.
+   */
+  @Override
+  public MapScreen getMapRoute() {
+    return new MapScreen() {
+      @Override
+      public DialogCallbacks.DialogView createDialog() {
+        return getKeyHolder();
+      }
+
+      @Override
+      public Activity getActivity() {
+        return PassengerPickupLocationActivity.this;
+      }
+
+      @Override
+      public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
+        mapFragment.draw(slot, circles);
+      }
+
+      @Override
+      public Bounds getBounds() {
+        return mapFragment.getBounds();
+      }
+    };
+  }
+
+  @Override
   public SideMenuView getSideMenuView() {
-    return (SideMenuView) getPresenter();
+    return sideMenu;
   }
 
   @Override
@@ -202,7 +245,7 @@ public class PassengerPickupLocationActivity
     // Back first closes an open address editor; only when it is not visible is the dismissal
     // passed to the callbacks.
     if (editAddressView.getVisibility() == View.VISIBLE) {
-      editAddressView.close();
+      editAddressView.onBackClicked();
     } else {
       notifyCallbacks(PickupLocationScreen.Callbacks::onDismiss);
     }
@@ -215,7 +258,8 @@ public class PassengerPickupLocationActivity
 
   @Override
   public void setSubtitle(String value) {
-    getPresenter().setSubtitle(value);
+    // The subtitle is the count of active orders, shown as the side menu's badge.
+    sideMenu.setMenuBadge(value);
   }
 
   @Override

@@ -1,0 +1,79 @@
+package com.lanviren.taxi.android.presentation;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.android.application.App;
+import com.lanviren.taxi.passenger.R;
+
+import unnamed.ControllerBase;
+import unnamed.EntryController;
+import unnamed.FaresModel;
+import unnamed.FaresProcessor;
+import unnamed.LauncherHost;
+import unnamed.LauncherPresenter;
+import unnamed.LauncherView;
+import unnamed.PresenterFactory;
+import unnamed.ViewIds;
+
+/**
+ * The first screen: it is the entry controller, so it gets a fresh controller id and its
+ * presenter (the launcher presenter running the sign-in step queue) is created for it. It shows
+ * the connection status and the app version, lets the flow launch once it is shown, and opens
+ * the pickup location page when the flow is through.
+ */
+public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcessor, LauncherHost>
+        implements LauncherView, EntryController {
+
+    public View statusPanel;
+    public TextView statusText;
+    public TextView versionText;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ControllerBase.Callback createEntryCallback(PresenterFactory presenterFactory) {
+        return new LauncherPresenter(presenterFactory);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.launcher);
+        statusPanel = findViewById(ViewIds.launcher_status_panel);
+        statusText = (TextView) findViewById(ViewIds.sign_in_message);
+        versionText = (TextView) findViewById(ViewIds.launcher_text_version);
+        versionText.setText(getVersionName());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The screen is shown: the flow may go past its view-start step.
+        withPresenter(LauncherHost::allowLaunch);
+    }
+
+    public String getVersionName() {
+        try {
+            String name = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * The status panel (progress and connection message) is the splash.
+     */
+    @Override
+    public SplashView getSplashView() {
+        return visible -> statusPanel.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showPickupLocationPage(int controllerId, Object transition) {
+        App.<FaresModel, FaresProcessor>get(this).getRootComponent().getProcessor()
+                .showPickupLocationPage(controllerId, transition);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The passenger app's root component: the model and the processor come from the root module,
+ * the screen component joins them, and the modules (the screen binder) are bound to it on start.
+ */
+public class DefaultRootComponent implements RootComponent<FaresModel, FaresProcessor> {
+    public final AppComponent appComponent;
+    public final RootModule rootModule;
+    public final List<BaseScreenBinder<FaresModel, FaresProcessor>> modules;
+    public final FaresModel model;
+    public final FaresProcessor processor;
+    public final ScreenComponent<FaresModel, FaresProcessor> screenComponent;
+    public final PresenterFactory<FaresModel, FaresProcessor> presenterFactory;
+    public boolean started;
+    public MessageClient client;
+
+    public DefaultRootComponent(AppComponent appComponent, RootModule rootModule, List<BaseScreenBinder<FaresModel, FaresProcessor>> modules) {
+        this.appComponent = appComponent;
+        this.rootModule = rootModule;
+        this.modules = new ArrayList<>(modules);
+        this.model = rootModule.createModel(appComponent);
+        this.processor = rootModule.createProcessor(appComponent);
+        this.screenComponent = new ScreenComponent<>(appComponent, model, processor);
+        this.presenterFactory = new PresenterFactory<>(this);
+    }
+
+    @Override
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    @Override
+    public FaresModel getModel() {
+        return model;
+    }
+
+    @Override
+    public FaresProcessor getProcessor() {
+        return processor;
+    }
+
+    @Override
+    public ScreenComponent<FaresModel, FaresProcessor> getScreenComponent() {
+        return screenComponent;
+    }
+
+    @Override
+    public PresenterFactory<FaresModel, FaresProcessor> getPresenterFactory() {
+        return presenterFactory;
+    }
+
+    public List<BaseScreenBinder<FaresModel, FaresProcessor>> getModules() {
+        return modules;
+    }
+
+    @Override
+    public void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        for (BaseScreenBinder<FaresModel, FaresProcessor> module : modules) {
+            module.bind(screenComponent);
+        }
+        connect();
+    }
+
+    /**
+     * Connects the model to the server the app's settings name; the auth service hears, on the
+     * main thread, whether the server was reached.
+     */
+    public void connect() {
+        client = new MessageClient(new WebSocketConnector(), new ExtensionRegistry(), model);
+        model.setClient(client);
+        client.connect(appComponent.getServerUrl()).addListener(future -> appComponent.getMainHandler().post(() ->
+                appComponent.getAuthService().notifyEvent(future.isSuccess()
+                        ? AuthService.Event.Connected : AuthService.Event.NoConnection)));
+    }
+
+    @Override
+    public void stop() {
+        if (!started) {
+            return;
+        }
+        started = false;
+        for (BaseScreenBinder<FaresModel, FaresProcessor> module : modules) {
+            module.unbind();
+        }
+        client.close();
+        client.connector.shutdown();
+    }
+}

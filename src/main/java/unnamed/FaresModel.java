@@ -1,0 +1,280 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * The passenger app's model: the client model (session, cards, search, places) plus the live
+ * orders of the passenger. Presenters read it through getModel(); the screen binder listens to
+ * its order streams.
+ */
+public class FaresModel extends OffersPresenter<LocalizationManager> implements GeoServices, ConnectionClient {
+
+    /**
+     * The SOS phone number of the passenger's region.
+     */
+    public static class SosInfo {
+        public final String number;
+
+        public SosInfo(String number) {
+            this.number = number;
+        }
+    }
+
+
+    /**
+     * The passenger's live orders by order id, in the order they were first seen.
+     */
+    public final Map<Identifier, PassengerOrderWrapper> orders = new LinkedHashMap<>();
+    public final StreamSubject<PassengerOrderWrapper> orderChanges = StreamSubject.create();
+    public final StreamSubject<PassengerOrderWrapper> orderUpdates = StreamSubject.create();
+    public final StreamSubject<Pair<Identifier, Location2>> appliedResults = StreamSubject.create();
+
+    public final AppConfigBase appSettings;
+    public final Observer resources;
+
+    /**
+     * What the server sent last for the pickup screen: the SOS number, the pickup's time zone and
+     * waypoint, the region and its offer catalog; the screen follows them through the streams.
+     */
+    public SosInfo sosInfo = new SosInfo(null);
+    public final StreamSubject<SosInfo> sosInfoChanges = StreamSubject.create();
+    public final StreamSubject<TimeZone> pickupTimeZones = StreamSubject.createBehavior();
+    public final StreamSubject<Waypoint> waypoints = StreamSubject.createBehavior();
+    public final StreamSubject<PassengerOrderWrapper> locationRequests = StreamSubject.create();
+    public final StreamSubject<ViewState> regionRefreshes = StreamSubject.create();
+    public final StreamSubject<Pair<Identifier, OfferCatalog>> regionPairs = StreamSubject.createBehavior();
+
+    /**
+     * The passenger's profile as the server last sent it, and the referral the passenger joined.
+     */
+    public Profile profile;
+    public ClientReferral referral;
+    public String referralCode;
+    public boolean referralStepDone;
+
+    public FaresModel(LocalizationManager localizationManager, AppConfigBase appSettings) {
+        super(localizationManager);
+        this.appSettings = appSettings;
+        this.resources = new ModelResources(this);
+    }
+
+    /**
+     * The passenger's profile and the joined referral; the rest goes to the client model.
+     */
+    @Override
+    public boolean dispatch(ProtoMessage message) {
+        if (message instanceof Profile) {
+            profile = (Profile) message;
+            return true;
+        }
+        if (message instanceof ClientReferral) {
+            referral = (ClientReferral) message;
+            return true;
+        }
+        return super.dispatch(message);
+    }
+
+    public Observer getDataSource() {
+        return resources;
+    }
+
+    @Override
+    public Observer getResources() {
+        return resources;
+    }
+
+    @Override
+    public Locale getLocale() {
+        return getLocalization().getLocale();
+    }
+
+    /**
+     * Autocomplete tuning from the app's settings.
+     */
+    @Override
+    public Integer getMinQueryLength() {
+        return Integer.valueOf(appSettings.getSetting("autocomplete_min_query_length", "3"));
+    }
+
+    @Override
+    public Long getDebounceMs() {
+        return Long.valueOf(appSettings.getSetting("autocomplete_debounce_ms", "300"));
+    }
+
+    /**
+     * Sends the request to the server: fails when it could not be sent.
+     */
+    @Override
+    public Empty submit(ProtoMessage request) {
+        return send(request) ? Empty.complete() : Empty.error(new IllegalStateException("not connected: " + request));
+    }
+
+    /**
+     * The server does not announce its protocol version, so there is nothing to check it against.
+     */
+    @Override
+    public void checkVersion(int minimumVersion) {
+    }
+
+    public SosInfo getSosInfo() {
+        return sosInfo;
+    }
+
+    public Lifecycle<SosInfo> getSosNumberChanges() {
+        return sosInfoChanges;
+    }
+
+    public Lifecycle<TimeZone> getPickupLocationChanges() {
+        return pickupTimeZones;
+    }
+
+    public Lifecycle<Waypoint> getWaypointChanges() {
+        return waypoints;
+    }
+
+    public Lifecycle<PassengerOrderWrapper> getLocationRequests() {
+        return locationRequests;
+    }
+
+    /**
+     * Orders seen for the first time.
+     */
+    public Lifecycle<PassengerOrderWrapper> getActiveOrderChanges() {
+        return orderChanges;
+    }
+
+    public Lifecycle<ViewState> getRegionRefreshes() {
+        return regionRefreshes;
+    }
+
+    public Lifecycle<Pair<Identifier, OfferCatalog>> getRegionPairs() {
+        return regionPairs;
+    }
+
+    /**
+     * The profile's settings; all off until the server sent the profile.
+     */
+    public ProfileSettings getSettings() {
+        return profile != null && profile.settings != null ? profile.settings : new ProfileSettings();
+    }
+
+    /**
+     * Whether the passenger confirmed the pickup address needed for paying.
+     */
+    public PickupAddress getPaymentConfig() {
+        return new PickupAddress(profile != null && profile.user != null && profile.user.phoneVerified);
+    }
+
+    public ClientReferral getReferral() {
+        return referral;
+    }
+
+    public String getReferralCode() {
+        return referralCode;
+    }
+
+    /**
+     * The referral step is through (with or without a code).
+     */
+    public void proceed() {
+        referralStepDone = true;
+    }
+
+    /**
+     * Joins the referral of the code; on success the step is through.
+     */
+    public Task<ProtoMessage> joinReferral(String code) {
+        referralCode = code;
+        return this.<ProtoMessage>sendForTask(new JoinReferralRequest(code)).doOnSuccess(response -> proceed());
+    }
+
+    /**
+     * The app's own config and settings (mode, server address).
+     */
+    public AppConfigBase getAppConfig() {
+        return appSettings;
+    }
+
+    /**
+     * A search result for an order: published to the result stream.
+     */
+    @Override
+    public void applyResult(Identifier id, Location2 x) {
+        appliedResults.onNext(new Pair<>(id, x));
+    }
+
+    public Collection<PassengerOrderWrapper> getOrders() {
+        return Collections.unmodifiableCollection(orders.values());
+    }
+
+    /**
+     * Orders that were added (first seen).
+     */
+    public Lifecycle<PassengerOrderWrapper> getOrderChanges() {
+        return orderChanges;
+    }
+
+    /**
+     * Orders already known that the server updated.
+     */
+    public Lifecycle<PassengerOrderWrapper> getOrderUpdates() {
+        return orderUpdates;
+    }
+
+    /**
+     * Adds the order, or reports the update of a known one.
+     */
+    public void putOrder(Identifier orderId, PassengerOrderWrapper order) {
+        if (orders.put(orderId, order) == null) {
+            orderChanges.onNext(order);
+        } else {
+            orderUpdates.onNext(order);
+        }
+    }
+
+    public PassengerOrderWrapper removeOrder(Identifier orderId) {
+        return orders.remove(orderId);
+    }
+
+    /**
+     * The cards known so far.
+     */
+    public Iterable<Trip> getKnownOrders() {
+        return getCreditCards();
+    }
+
+    public Lifecycle<Trip> getOrderAdded() {
+        return getAddedCardsSignal();
+    }
+
+    public Lifecycle<Trip> getOrderRemoved() {
+        return getRemovedCardsSignal();
+    }
+
+    public Lifecycle<ViewState> getResetEvents() {
+        return resetSubject;
+    }
+
+    public Lifecycle<Boolean> getReadyUpdates() {
+        return getActiveStream();
+    }
+
+    /**
+     * The signed-in user, as the server last sent it.
+     */
+    public User getPaymentState() {
+        return getLastResult();
+    }
+
+    /**
+     * The brand settings the server sent for this session.
+     */
+    public BrandConfig getConfig() {
+        return getSessionComponent();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The summary of a route the server found for an order (or between two points). EMPTY stands
+ * for "no route".
+ */
+public class OrderSummary {
+    public static final OrderSummary EMPTY = new OrderSummary(null);
+
+    public final TimeSpan route;
+
+    public OrderSummary(TimeSpan route) {
+        this.route = route;
+    }
+
+    /** The route, or null for EMPTY. */
+    public TimeSpan getRoute() {
+        return route;
+    }
+
+    /** The summary of the first route found; EMPTY when none was. */
+    public static OrderSummary from(List<TimeSpan> routes) {
+        return routes == null || routes.isEmpty() ? EMPTY : new OrderSummary(routes.get(0));
+    }
+
+    /** One summary per route found, in their order; empty when none was. */
+    public static List<OrderSummary> fromList(List<TimeSpan> routes) {
+        if (routes == null) {
+            return Collections.emptyList();
+        }
+        List<OrderSummary> result = new ArrayList<>(routes.size());
+        for (TimeSpan route : routes) {
+            result.add(new OrderSummary(route));
+        }
+        return result;
+    }
+}
