@@ -76,6 +76,7 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
     public void connect() {
         client = new MessageClient(new WebSocketConnector(), new ExtensionRegistry(), model);
         model.setClient(client);
+        model.setServerClock(new ServerClock(client, System::currentTimeMillis));
         client.connect(appComponent.getServerUrl()).addListener(future -> appComponent.getMainHandler().post(() ->
                 appComponent.getAuthService().notifyEvent(future.isSuccess()
                         ? AuthService.Event.Connected : AuthService.Event.NoConnection)));

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * orders of the passenger. Presenters read it through getModel(); the screen binder listens to
  * its order streams.
  */
-public class FaresModel extends OffersPresenter<LocalizationManager> implements GeoServices, ConnectionClient {
+public class FaresModel extends OffersPresenter<LocalizationManager> implements GeoServices, ConnectionClient, OrderContext {
 
     /**
      * The SOS phone number of the passenger's region.
@@ -72,11 +72,28 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             profile = (Profile) message;
             return true;
         }
+        if (message instanceof UpdateOrderPassengerMessage) {
+            UpdateOrderPassengerMessage update = (UpdateOrderPassengerMessage) message;
+            putOrder(update.order.id, new PassengerOrderWrapper(this, this, update));
+            return true;
+        }
         if (message instanceof ClientReferral) {
             referral = (ClientReferral) message;
             return true;
         }
         return super.dispatch(message);
+    }
+
+    /**
+     * Distances of an order in the units of the passenger's country (miles in the US, the UK,
+     * Liberia and Myanmar; kilometres elsewhere).
+     */
+    @Override
+    public DistanceFormatter map(CartContext vehicleClass) {
+        String country = getLocale().getCountry();
+        DistanceUnit unit = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country)
+                ? DistanceUnit.IMPERIAL : DistanceUnit.METRIC;
+        return new DistanceFormatter(unit, getLocalization().messages(), AmountFormatter.DEFAULT);
     }
 
     public Observer getDataSource() {

@@ -6,7 +6,6 @@ import unnamed.DialogCallbacks.DialogButton;
 import unnamed.DialogCallbacks.Transition;
 import unnamed.DialogCallbacks.DialogType;
 import unnamed.DialogCallbacks.DialogView;
-import unnamed.Options.Option;
 
 /**
  * Base presenter that keeps the view in viewHolder and hands dialogs, banners and text to the
@@ -138,12 +137,12 @@ public abstract class IntentPresenter<
     }
 
     @Override
-    public void showDialog(DialogSpec<String, DialogButton, DialogView> spec, DialogConfig config) {
+    public void showDialog(DialogSpec<String, DialogButton, DialogView> spec, DialogType config) {
         controller.showDialog(spec, config);
     }
 
     @Override
-    public boolean showOption(String tag, Option defaultOption) {
+    public boolean showOption(String tag, DialogButton defaultOption) {
         return controller.showOption(tag, defaultOption);
     }
 

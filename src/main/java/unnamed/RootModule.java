@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Creates what the passenger app's root component holds: the model (with its localization) and
  * the processor (router).
@@ -10,8 +12,17 @@ public class RootModule {
         return new LocalizationManager(appComponent.getContext());
     }
 
+    /**
+     * The model, handed the app's storage, main thread and client description (this client has no
+     * paid features).
+     */
     public FaresModel createModel(AppComponent appComponent) {
-        return new FaresModel(createLocalizationManager(appComponent), appComponent.getConfig());
+        FaresModel model = new FaresModel(createLocalizationManager(appComponent), appComponent.getConfig());
+        model.setSessionStorage(appComponent.getStorage());
+        model.setHandler(appComponent.getMainHandler());
+        model.setAppConfig(new ClientConfig(new ClientInfo(appComponent.getConfig().getClientPath(),
+                appComponent.getContext().getPackageName(), false, 0), Locale.getDefault()));
+        return model;
     }
 
     public FaresProcessor createProcessor(AppComponent appComponent) {

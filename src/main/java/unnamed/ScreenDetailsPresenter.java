@@ -1,12 +1,12 @@
 package unnamed;
 
-public class ScreenDetailsPresenter extends BasePresenter3<ScreenDetailsProvider> {
+public class ScreenDetailsPresenter extends IdentityMapper<ScreenDetailsProvider> {
 
   public ModelBinder itemsProperty;
 
   public ScreenDetailsPresenter(ViewSource<ScreenDetailsProvider> viewSource) {
     super(viewSource);
     // Binds itemsProperty to the details each ScreenDetailsProvider supplies.
-    itemsProperty = bindProperty(ScreenDetailsProvider::getDetails);
+    itemsProperty = bindText(ScreenDetailsProvider::getDetails);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScreenDetailsProvider extends BaseProvider {
+public interface ScreenDetailsProvider extends DialogCallbacks {
      /**
       * This returns details for the screen.
       */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Reports a TValue through the supplied callback, on top of what ResultHolder provides.
+ * Reports a TValue through the supplied callback, on top of showing it (Widget) and being shown/enabled (ModelType).
  */
-public interface ValueCallback<TValue> extends ResultHolder<TValue> {
-    void onValueReady(ResultCallback<TValue> result);
+public interface ValueCallback<TValue> extends Widget<TValue>, ModelType {
+    void onValueReady(Consumer<TValue> result);
 }

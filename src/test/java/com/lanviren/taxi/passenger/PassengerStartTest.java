@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.observers.TestObserver;
 import unnamed.DefaultRootComponent;
+import unnamed.FaresModel;
+import unnamed.Identifier;
+import unnamed.OrderInfo;
+import unnamed.PassengerOrderWrapper;
+import unnamed.UpdateOrderPassengerMessage;
 import unnamed.LauncherPresenter;
 import unnamed.ScreenBinder;
 
@@ -46,5 +53,23 @@ public class PassengerStartTest {
         assertSame(presenter, app.getControllerManager().getCallback(launcher.getControllerId()));
 
         System.out.println("Launcher step: " + presenter.stepQueue.getCurrent());
+    }
+
+    @Test
+    public void serverOrderReachesTheScreens() {
+        DefaultRootComponent root = (DefaultRootComponent) ((PassengerApp) RuntimeEnvironment.getApplication()).getRootComponent();
+        FaresModel model = root.getModel();
+        TestObserver<Object> screens = root.getScreenComponent().orderChanges.test();
+
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.order = new OrderInfo();
+        update.order.id = new Identifier(7L);
+        model.handleMessage(update, null).source.test().assertComplete();
+        model.handleMessage(update, null).source.test().assertComplete();
+
+        // The first message adds the order, the second updates it: both reach the screens.
+        assertEquals(1, model.getOrders().size());
+        screens.assertValueCount(2);
+        assertSame(update, ((PassengerOrderWrapper) screens.values().get(1)).getMessage());
     }
 }

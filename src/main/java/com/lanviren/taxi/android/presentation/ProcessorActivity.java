@@ -1,12 +1,23 @@
 package com.lanviren.taxi.android.presentation;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import unnamed.BaseDialog;
 import unnamed.ChildManager;
 import unnamed.ControllerBase;
 import unnamed.ControllerWrapper;
+import unnamed.DialogCallbacks;
+import unnamed.MessageView;
+import unnamed.ViewIds;
 import unnamed.RecordSource;
 
 /**
@@ -20,7 +31,7 @@ import unnamed.RecordSource;
  * @param <TCallback> what the activity calls on its presenter
  */
 public class ProcessorActivity<TModel extends RecordSource, TProcessor extends ChildManager, TCallback>
-        extends AppCompatActivity implements ControllerBase {
+        extends AppCompatActivity implements ControllerBase, BaseDialog.DialogHost, MessageView {
 
     /**
      * Runs an action on the presenter.
@@ -30,6 +41,11 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
     }
 
     public final ControllerWrapper<TModel, TProcessor, ControllerBase.Callback> controllerWrapper = new ControllerWrapper<>(this);
+
+    /**
+     * The dialogs this screen shows; they are dismissed with it.
+     */
+    public final List<Dialog> dialogs = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,6 +78,9 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
 
     @Override
     public void onDestroy() {
+        for (Dialog dialog : new ArrayList<>(dialogs)) {
+            dialog.dismiss();
+        }
         controllerWrapper.detach();
         super.onDestroy();
     }
@@ -111,5 +130,56 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
 
     public void notifyCallbacks(CallbackAction<TCallback> action) {
         withPresenter(action);
+    }
+
+    @Override
+    public void onHostShow(BaseDialog dialog) {
+        dialogs.add(dialog);
+    }
+
+    @Override
+    public void onHostDismiss(Dialog dialog) {
+        dialogs.remove(dialog);
+    }
+
+    /**
+     * Dialog buttons go to the presenter when it listens for them.
+     */
+    @SuppressWarnings("unchecked")
+    public DialogCallbacks.ButtonListener getAnalyticsBuilder() {
+        return button -> withPresenter(callback -> {
+            if (callback instanceof DialogCallbacks.ButtonListener) {
+                ((DialogCallbacks.ButtonListener) callback).onButtonClicked(button);
+            }
+        });
+    }
+
+    /**
+     * Puts the side menu into the screen's drawer.
+     */
+    public void setSideMenuView(View sideMenu) {
+        ViewGroup drawer = (ViewGroup) findViewById(ViewIds.side_menu_drawer);
+        drawer.removeAllViews();
+        drawer.addView(sideMenu);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showInfo(String message) {
+        showMessage(message);
+    }
+
+    @Override
+    public void showError(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showWarning(String message) {
+        showError(message);
     }
 }

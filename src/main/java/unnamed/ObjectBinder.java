@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Binds an action to a widget that runs it (a button, {@link RunnableScheduler}) and shows or
+ * hides that widget.
+ */
+public class ObjectBinder<TView, TWidget extends RunnableScheduler> extends ValueBinding<TView, TWidget> {
+
+    public final Binding<Runnable> onClick = createBinding(RunnableScheduler::schedule);
+    public final Binding<Boolean> visible = createBinding((widget, shown) -> widget.setVisible(Boolean.TRUE.equals(shown)));
+
+    public ObjectBinder(BindingContext<TView> context, Mapper<TView, TWidget> widgetMapper) {
+        super(context, widgetMapper);
+    }
+
+    /** Replaces the action; null leaves the widget without one. */
+    public void setOnClick(Runnable action) {
+        onClick.set(action);
+    }
+
+    public void setVisible(boolean shown) {
+        visible.set(shown);
+    }
+
+    public void setVisibleSupplier(Supplier2<Boolean> supplier) {
+        setSupplier(visible, supplier);
+    }
+}

@@ -1,0 +1,161 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.disposables.Disposables;
+
+import android.content.Intent;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DialogCallbacks;
+import unnamed.Identifier;
+import unnamed.User;
+import unnamed.LauncherPresenter;
+import unnamed.PickupPresenter;
+import unnamed.LatLng2;
+import unnamed.Location2;
+import unnamed.MapPresenter;
+import unnamed.OfferCatalog;
+import unnamed.PickupWaypointPresenter;
+import unnamed.PlaceDetails;
+import unnamed.RegionInfo;
+import unnamed.Slot;
+import unnamed.Subscription;
+
+/**
+ * Rules the pickup screen (J5) rests on: "no service" for a point outside every tariff group of
+ * the region, the pickup waypoint states that enable "set pickup", and a dialog's button coming
+ * back with the dialog's tag (the deferred order after the out-of-region dialog).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickupScreenRulesTest {
+
+    @Test
+    public void launcherOpensThePickupScreenWithItsPresenter() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // Signed in: the server gave the session.
+        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
+                null, null, null, null, null, true);
+
+        // What the launcher's last step does once the flow is through.
+        presenter.startRequest();
+        presenter.submitPendingRequest();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PassengerPickupLocationActivity.class.getName(), started.getComponent().getClassName());
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
+        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
+        assertSame(pickupPresenter, presenter.currentRequest());
+        assertSame(pickup, pickupPresenter.getView());
+    }
+
+    static OfferCatalog catalogAround(double latitude, double longitude, float radius) {
+        OfferCatalog.OfferGroup group = new OfferCatalog.OfferGroup();
+        group.centre = new LatLng2(latitude, longitude);
+        group.radius = radius;
+        OfferCatalog catalog = new OfferCatalog();
+        catalog.groups = Collections.singletonList(group);
+        return catalog;
+    }
+
+    @Test
+    public void pointIsInRegionOnlyInsideAGroupCircle() {
+        OfferCatalog catalog = catalogAround(52.0, 4.0, 2000f);
+        // About 1.1 km from the centre of a 2 km circle, then about 11 km.
+        assertTrue(new RegionInfo(new LatLng2(52.01, 4.0), catalog).isInRegion());
+        assertFalse(new RegionInfo(new LatLng2(52.1, 4.0), catalog).isInRegion());
+        assertFalse(new RegionInfo(new LatLng2(52.0, 4.0), null).isInRegion());
+    }
+
+    @Test
+    public void pickupStatesFollowTheAddressLookup() {
+        Slot slot = new Slot(null, null, null, null, new Location2(52.0, 4.0, 0L));
+        slot.pendingLookup = Subscription.of(Disposables.empty());
+        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_GEOCODING_EMPTY),
+                PickupWaypointPresenter.statesOf(slot));
+
+        slot.pendingLookup.dispose();
+        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK_WITHOUT_ADDRESS),
+                PickupWaypointPresenter.statesOf(slot));
+
+        slot.address = new PlaceDetails(new LatLng2(52.0, 4.0));
+        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK),
+                PickupWaypointPresenter.statesOf(slot));
+    }
+
+    @Test
+    public void pressedButtonComesBackWithTheDialogsTag() {
+        final List<String> results = new ArrayList<>();
+        final int[] made = {0};
+        MapPresenter<Object> presenter = new MapPresenter<Object>(null) {
+            @Override
+            public void onDialogResult(String tag, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView view) {
+                results.add(tag);
+            }
+        };
+        presenter.view = new Object();
+
+        assertTrue(presenter.showDialog("outOfRegionDialog", () -> {
+            made[0]++;
+            return new NoDialog();
+        }));
+        // Asked again while it is on screen: still shown, not made twice.
+        assertTrue(presenter.showDialog("outOfRegionDialog", () -> {
+            made[0]++;
+            return new NoDialog();
+        }));
+        assertEquals(1, made[0]);
+
+        presenter.onButtonClicked(presenter.cancelButton);
+        assertEquals(Collections.singletonList("outOfRegionDialog"), results);
+        assertNull(presenter.getCurrentTag());
+    }
+
+    /**
+     * A dialog that shows nothing.
+     */
+    static class NoDialog implements DialogCallbacks.DialogView {
+        @Override
+        public void setTitle(String title) {
+        }
+
+        @Override
+        public void setMessage(String message) {
+        }
+
+        @Override
+        public void setButtons(List<DialogCallbacks.DialogButton> buttons) {
+        }
+
+        @Override
+        public void setCancelButton(DialogCallbacks.DialogButton button) {
+        }
+
+        @Override
+        public void showDialog() {
+        }
+
+        @Override
+        public void onClose() {
+        }
+    }
+}
