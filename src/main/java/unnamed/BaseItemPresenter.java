@@ -4,7 +4,7 @@ package unnamed;
  * Default item binding. Subclasses override single hooks such as isActive, getDescription or
  * getSecondaryText.
  */
-public abstract class BaseItemPresenter<TView extends ItemView> implements ItemPresenter<TView> {
+public abstract class BaseItemPresenter<TView extends ViewContract> implements ItemPresenter<TView> {
     @Override
     public void bind(TView view, ListItem entry, boolean renderDetails, ItemList.Mode state, MessageSource messageSource) {
         boolean isSelectable = isSelectable(entry, renderDetails, state);
@@ -27,7 +27,7 @@ public abstract class BaseItemPresenter<TView extends ItemView> implements ItemP
     }
 
     public String getDescription(ListItem entry, MessageSource messageSource) {
-        return messageSource != null ? messageSource.getMessage() : null;
+        return messageSource != null ? messageSource.use() : null;
     }
 
     public String getSecondaryText(ListItem entry) {

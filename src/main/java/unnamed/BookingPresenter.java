@@ -47,7 +47,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public boolean noDriversFound;
 
-    public Optional<PriceCalculation.Builder> couponState = Optional.empty();
+    public OptionalValue<PriceCalculation.Builder> couponState = OptionalValue.empty();
 
     public boolean bound;
     public HashSet<Trip> waypoints = new HashSet<>();
@@ -70,11 +70,11 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 }));
         subscriptions.subscribeStream(
                 Lifecycle.combine(
-                        OrderQueries.getKeyedTxSets(dataNode),
+                        OrderQueries.getKeyedIdentifierSets(dataNode),
                         tripsRelay,
                         getViewStates().map(ViewState.INSTANCE),
                         (cardsWithDefault, trips, position) ->
-                                Optional.ofNullable(
+                                OptionalValue.ofNullable(
                                  OrderFilter.filter(cardsWithDefault.getKey().pickupAddresses,
                                          new ArrayList<>(cardsWithDefault.getValue()), trips,
                                          getStrings())
@@ -97,20 +97,20 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         // Removing the dropoff shrinks the slots back to the pickup alone, and only when more than
         // one slot exists.
         dropoffAddressNode.setOnRemoveListener(() -> {
-            if (slots.count() > 1) {
+            if (slots.size() > 1) {
                 slots.setCount(1);
             }
         });
         subscriptions.subscribeNode(
                 new CallbackFactoryPair(model, dataNode,
-                        Lifecycle.just(Optional.empty()),
+                        Lifecycle.just(OptionalValue.empty()),
                         getHandlerSource().getScheduler(), 3).build(),
                 this::setCouponState);
         // Catalog-dependent pieces are refreshed only when a catalog is present. The dropoff node
         // is checked unless dropoff is required.
         subscriptions.subscribeNode(dataNode.getPickupAddresses(),
                 data -> {
-                    TariffCatalog catalog = data.catalog;
+                    OfferCatalog catalog = data.catalog;
                     if (catalog != null) {
                         dropoffVisibility = catalog.settings.dropoffMode;
                         dropoffAddressNode.setChecked(dropoffVisibility != CreditCardSignUpConfig.REQUIRED);
@@ -282,10 +282,10 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 dataNode.getWaypointsNode().set(selectedOrder.dropoffAddresses);
                 // The slots are cut back from two to one only when the snapshot had exactly one
                 // waypoint.
-                if (selectedOrder.waypoints.size() == 1 && slots.count() == 2) {
+                if (selectedOrder.waypoints.size() == 1 && slots.size() == 2) {
                     slots.setCount(1);
                 }
-                dataNode.getNotesNode().set(Optional.ofNullable(selectedOrder.notes));
+                dataNode.getNotesNode().set(OptionalValue.ofNullable(selectedOrder.notes));
                 Pair<Identifier, String> coupon;
                 // A coupon is restored only when it has an id and exactly one coupon entry. Any
                 // other shape clears the coupon node to a pair of nulls.
@@ -341,7 +341,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     public final void clearCreateOrderCommand() {
-        dataNode.getCreateOrderNode().set(Optional.empty());
+        dataNode.getCreateOrderNode().set(OptionalValue.empty());
     }
 
     public final void showDropoffPage() {
@@ -437,7 +437,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 }
             }
         });
-        dataNode.getCreateOrderNode().set(Optional.of(false));
+        dataNode.getCreateOrderNode().set(OptionalValue.of(false));
     }
 
     public final void setWorking(boolean working) {
@@ -474,7 +474,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         if (states.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
 
             if (states.contains("STATE_TIMESTAMPS_OK")) {
-                PickupTimestampsResult timestampsState = NodeReader.read(dataNode.getTimestampsNode());
+                PickupTimestampsResult timestampsState = StateValues.get(dataNode.getTimestampsNode());
                 List<Timestamp> timestamps = timestampsState.getTimestamps();
                 // The branch depends on how many timestamps came back. With 0, the chosen time no
                 // longer exists and the user is asked to pick another. With 1, that timestamp is
@@ -483,7 +483,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 switch (timestamps.size()) {
                     case 0:
                         AppLog.info("YYYYPPPIIII....user select not existen pickup time =). "
-                                + "PickupTime = " + NodeReader.read(dataNode.getTimestampNode()));
+                                + "PickupTime = " + StateValues.get(dataNode.getTimestampNode()));
                         clearCreateOrderCommand();
                         showDialog("nonExistentPickupTimeDialog",
                                 DialogCallbacks.DialogType.ALERT,
@@ -496,11 +496,11 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                     case 1:
                         AppLog.warn("Autoselect of single pickup timestamp have not worked");
                         Timestamp timestamp = timestamps.get(0);
-                        dataNode.getSelectedTimestamp().set(Optional.of(timestamp));
+                        dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamp));
                         return true;
                     case 2:
                         AppLog.info("YYYYPPPIIII....user select double pickup time =). "
-                                + "PickupTime = " + NodeReader.read(dataNode.getTimestampNode()));
+                                + "PickupTime = " + StateValues.get(dataNode.getTimestampNode()));
                         clearCreateOrderCommand();
                         showDialog("doublePickupTimeDialog",
                                 DialogCallbacks.DialogType.ACTION_LIST,
@@ -558,7 +558,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             // While the search is still running, this returns true and re-checks once the
             // searching state is gone, so a late failure still shows its dialog.
             if (states.contains("STATE_SEARCH_DRIVERS_SEARCHING")) {
-                dataNode.getStatesNode().subscribeNext(new SimpleObserver<Set<String>>() {
+                dataNode.getStatesNode().subscribe(new SimpleObserver<Set<String>>() {
                     @Override
                     public void onNext(Set<String> data) {
                         if (!data.contains("STATE_SEARCH_DRIVERS_SEARCHING")) {
@@ -589,7 +589,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 AppLog.error("Order details error on create order command. Tags:\n "
                         + OrderQueries.formatStringSet(states), new ThrowableTrace());
             } else {
-                dataNode.getCreateOrderNode().set(Optional.of(true));
+                dataNode.getCreateOrderNode().set(OptionalValue.of(true));
             }
         }
     }
@@ -600,7 +600,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
      */
     public final void updateVehicleClassInfo() {
         if (getView() != null) {
-            Optional<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
+            OptionalValue<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
             boolean visible = optionalSelection.isPresent();
             if (visible) {
                 EligibilityContext selection = optionalSelection.get();
@@ -611,14 +611,14 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 if (matched != null) {
                     info = VehicleInfoFormatter.format(matched, getDataProvider());
                 } else {
-                    info = VehicleInfoFormatter.formatFor(selection.localization, selection.precision, getDataProvider());
+                    info = VehicleInfoFormatter.formatFor(selection.cartContext, selection.precision, getDataProvider());
                 }
 
                 String text = info.text;
                 String ratingText = info.ratingText;
 
-                logCall("setVehicleClassInfo", text, ratingText, selection.localization);
-                getView().setVehicleClass(text, ratingText, selection.localization);
+                logCall("setVehicleClassInfo", text, ratingText, selection.cartContext);
+                getView().setVehicleClass(text, ratingText, selection.cartContext);
             }
             logCall("setVehicleClassInfoVisible", visible);
             getView().setVehicleClassVisible(visible);
@@ -635,15 +635,15 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             boolean visible = false;
             String couponText = null;
             String priceText = null;
-            LatLng2 pickupPoint = slots.get(0).getPoint();
-            Optional<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
+            LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
+            OptionalValue<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
             EligibilityContext context = optionalSelection.get();
-            TariffCatalog catalog = OrderQueries.getSearchParams(dataNode).catalog;
-            if (catalog != null && OfferUtils.anyOfferApplicable(coupons, pickupPoint, catalog, context.localization,
+            OfferCatalog catalog = StateValues.get(dataNode.getPickupAddresses()).catalog;
+            if (catalog != null && OfferUtils.anyOfferApplicable(coupons, pickupPoint, catalog, context.cartContext,
                     context.precision)
             ) {
                 visible = true;
-                Pair<Identifier, String> coupon = NodeReader.read(dataNode.getCouponNode());
+                Pair<Identifier, String> coupon = StateValues.get(dataNode.getCouponNode());
                 Identifier couponId = coupon.getKey();
                 if (couponId != null) {
                     for (Offer offer : coupons) {
@@ -672,9 +672,9 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             List<AppUsage> matched = OrderQueries.getCandidateOrders(dataNode);
             boolean visible = false;
             if (matched != null) {
-                Optional<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
+                OptionalValue<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
                 EligibilityContext context = optionalSelection.get();
-                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker(context.localization, context.precision);
+                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker(context.cartContext, context.precision);
                 checker.addTariffs(matched);
                 TariffsFutureBookingModeChecker.BookingMode bookingMode = checker.getBookingMode();
                 visible = bookingMode == TariffsFutureBookingModeChecker.BookingMode.ALL_ORDERS
@@ -693,7 +693,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         if (isViewReady()) {
             String text;
             if (OrderQueries.isLimitPositive(dataNode)) {
-                Long pickupTime = OrderQueries.getPickupTime(dataNode);
+                Long pickupTime = OrderQueries.getLimit(dataNode);
                 text = getDateFormatter().formatPickupTime(pickupTime);
             } else {
                 text = getStrings().getNowLabel();
@@ -756,15 +756,15 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
      */
     public final boolean hasRemainingCardOptions() {
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
-        List<Identifier> cardIds = OrderQueries.getCreditCardTxs(dataNode);
+        List<Identifier> cardIds = OrderQueries.getCreditCardIdentifiers(dataNode);
         boolean result = paymentMethods.contains(PaymentMethod.CREDIT_CARD)
                 && CollectionUtils2.hasItems(cardIds);
         if (result) {
-            LatLng2 pickupPoint = slots.get(0).getPoint();
-            SearchParams params = OrderQueries.getSearchParams(dataNode);
+            LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
+            SearchParams params = StateValues.get(dataNode.getPickupAddresses());
             EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
             List<Identifier> options = RemainingPaymentOptions.compute(params.catalog, pickupPoint,
-                    selection.localization, selection.precision);
+                    selection.cartContext, selection.precision);
             if (options != null) {
                 // The loop stops as soon as every option has been removed, because no further
                 // waypoint can change the result.
@@ -818,37 +818,37 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     public final void updateAvailablePayments() {
         // This reads the node state directly and never touches the view, so it can run before a
         // view is bound.
-        SearchParams params = OrderQueries.getSearchParams(dataNode);
+        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
         List<PaymentMethod> oldList = OrderQueries.getPaymentMethods(dataNode);
-        List<OfferGroup> offers = params.getGroups();
+        List<OfferCatalog.OfferGroup> offers = params.getGroups();
 
         // Nothing is recomputed while either the offer groups or the current payment list is still
         // null.
         if (offers != null && oldList != null) {
             EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
             boolean allowFuture = OrderQueries.isLimitPositive(dataNode);
-            LocalizationContext context = selection.localization;
+            CartContext context = selection.cartContext;
             LocationPrecision precision = selection.precision;
-            List<Identifier> oldCards = OrderQueries.getTxList(dataNode);
+            List<Identifier> oldCards = OrderQueries.getIdentifiers(dataNode);
 
-            LatLng2 pickupPoint = dataNode.getSlots().get(0).getPoint();
+            LatLng2 pickupPoint = dataNode.getSlots().getSlot(0).getLatLng();
             Set<PaymentMethod> newList = new HashSet<>();
             Set<Identifier> newCards = new HashSet<>();
             // Payment methods and card ids are gathered only from offer groups whose area contains
             // the pickup point. Within those, only rules that apply to the current localization
             // and precision and allow the current immediate-or-future mode are used. Card ids are
             // added only from rules that accept a credit card.
-            for (OfferGroup offer : offers) {
+            for (OfferCatalog.OfferGroup offer : offers) {
                 if (GeoUtils.isWithin(pickupPoint, offer.area)) {
                     for (OfferRule rule : offer.rules) {
-                        if (BookingRules.isRuleApplicable(rule, context, precision)) {
+                        if (BookingRules.isApplicable(rule, context, precision)) {
                             TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker();
                             checker.addTariff(rule);
                             if (checker.isAllowedForMode(allowFuture)) {
                                 newList.addAll(rule.paymentMethods);
-                                if (offer.cardIds != null) {
+                                if (offer.paymentIds != null) {
                                     if (rule.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
-                                        newCards.addAll(offer.cardIds);
+                                        newCards.addAll(offer.paymentIds);
                                     }
                                 }
                             }
@@ -955,7 +955,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                                     @Override
                                     public void accept(TripSheetPresenter presenter) {
                                         if (presenter.addedTrip != null) {
-                                            List<Identifier> existentTxList = OrderQueries.getTxList(dataNode);
+                                            List<Identifier> existentTxList = OrderQueries.getIdentifiers(dataNode);
                                             if (CollectionUtils2.isNotEmpty(existentTxList)) {
                                                 dataNode.reset();
                                             }
@@ -977,8 +977,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final Task<TripSheetPresenter> buildAddCreditCardPage() {
         return openPageSingle(CallbackFactory.of(() -> {
-            List<Identifier> cardIds = OrderQueries.getSearchParams(dataNode).getCardIds();
-            List<Identifier> txList = OrderQueries.getCreditCardTxs(dataNode);
+            List<Identifier> cardIds = StateValues.get(dataNode.getPickupAddresses()).getCardIds();
+            List<Identifier> txList = OrderQueries.getCreditCardIdentifiers(dataNode);
             AddCardPresenter presenter = new AddCardPresenter(BookingPresenter.this, getContext(),
                     txList, cardIds);
             presenter.setStandalone(true);
@@ -1026,8 +1026,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     @Override
-    public LocalizationContext getCartContext() {
-        Optional<EligibilityContext> selection = OrderQueries.getSelection(dataNode);
+    public CartContext getCartContext() {
+        OptionalValue<EligibilityContext> selection = OrderQueries.getSelection(dataNode);
         return selection.isPresent() ? selection.get().localization : null;
     }
 
@@ -1053,7 +1053,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         updateDropoffVisibility();
         updateRequestingDriverView();
         updateConfirmButton();
-        Optional<String> notes = NodeReader.read(dataNode.getNotesNode());
+        OptionalValue<String> notes = StateValues.get(dataNode.getNotesNode());
         String notesText = notes.orElse(getStrings().getMessageToDriverLabel());
         logCall("setNotesText", notesText, !notes.isPresent());
         view.setNotes(notesText, !notes.isPresent());
@@ -1073,14 +1073,14 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 break;
             }
             case "doublePickupTimeDialog": {
-                PickupTimestampsResult timestampsState = NodeReader.read(dataNode.getTimestampsNode());
+                PickupTimestampsResult timestampsState = StateValues.get(dataNode.getTimestampsNode());
                 List<Timestamp> timestamps = timestampsState.getTimestamps();
                 if (button == firstPickupButton) {
 
-                    dataNode.getSelectedTimestamp().set(Optional.of(timestamps.get(1)));
+                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(1)));
                     tryCreateOrder();
                 } else if (button == secondPickupButton) {
-                    dataNode.getSelectedTimestamp().set(Optional.of(timestamps.get(0)));
+                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(0)));
                     tryCreateOrder();
                 }
                 break;
@@ -1132,8 +1132,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         logAction(true, "confirmClicked");
 
         BookingAnalytics.logBookingConfirmed(getAnalyticsContext(),
-                NodeReader.read(dataNode.getOrderNode()),
-                NodeReader.read(dataNode.getPickupAddresses()),
+                StateValues.get(dataNode.getOrderNode()),
+                StateValues.get(dataNode.getPickupAddresses()),
                 states,
                 couponState.orElse(new PriceCalculation.Builder()).cancellationFee,
                 getHandlerSource().getUserSession().get());
@@ -1219,7 +1219,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         }
     }
 
-    public final void setCouponState(Optional<PriceCalculation.Builder> couponState) {
+    public final void setCouponState(OptionalValue<PriceCalculation.Builder> couponState) {
         if (getModel().getConfig().fareInfoEnabled) {
             this.couponState = couponState;
             updateTripInfo();
@@ -1231,7 +1231,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             // The dropoff row is shown only for two or more slots, and the add-dropoff button only
             // for exactly one slot when dropoff is not hidden. So at most one of them is visible
             // at a time.
-            boolean visible = slots.count() > 1;
+            boolean visible = slots.size() > 1;
             dropoffAddressNode.setVisible(visible);
             updateAddDropoffButton();
         }
@@ -1239,7 +1239,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final void updateAddDropoffButton() {
         if (isViewReady()) {
-            boolean visible = slots.count() == 1 && dropoffVisibility != CreditCardSignUpConfig.HIDDEN;
+            boolean visible = slots.size() == 1 && dropoffVisibility != CreditCardSignUpConfig.HIDDEN;
             logCall("setVisibleAddDropoffButton", visible);
             getView().setCouponVisible(visible);
         }
@@ -1269,7 +1269,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     public final void showFaresPage() {
-        SearchParams params = NodeReader.read(dataNode.getPickupAddresses());
+        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
 
         // The fares page opens only once a catalog has been loaded, because create() reads the
         // distance unit from it.
@@ -1281,8 +1281,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             @Override
             public TaximeterSectionPresenter create() {
                 List<AppUsage> candidateOrders = OrderQueries.getCandidateOrders(dataNode);
-                LatLng2 pickupPoint = dataNode.getSlots().get(0).getPoint();
-                DistanceUnit unit = OrderQueries.getSearchParams(dataNode).catalog.settings.distanceUnit;
+                LatLng2 pickupPoint = dataNode.getSlots().getSlot(0).getLatLng();
+                DistanceUnit unit = StateValues.get(dataNode.getPickupAddresses()).catalog.settings.distanceUnit;
                 return new TaximeterSectionPresenter(getContext(), candidateOrders, unit, pickupPoint);
             }
 
@@ -1349,7 +1349,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 LocalizationFee discount = state.cancellationFee;
                 LocalizationFee totalUsage = null;
                 List<AppUsage> matched = OrderQueries.getCandidateOrders(dataNode);
-                Optional<Timestamp> timestamp = OrderQueries.getPickupTimestamps(dataNode);
+                OptionalValue<Timestamp> timestamp = OrderQueries.getTimestamp(dataNode);
                 ServerClock serverClock = getModel().getServerClock();
                 // A total is aggregated only when there are candidate orders and a pickup
                 // timestamp window. Otherwise totalUsage stays null, and the discount branch wins
@@ -1408,12 +1408,12 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     public final List<Offer> collectApplicableCoupons() {
         List<Offer> applicable = new LinkedList<>();
         HashSet<Identifier> creditCardTxs = getModel().getPaymentIds();
-        List<OfferGroup> groups = OrderQueries.getSearchParams(dataNode).getGroups();
+        List<OfferCatalog.OfferGroup> groups = StateValues.get(dataNode.getPickupAddresses()).getGroups();
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
         EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
-        List<Identifier> txList = OrderQueries.getTxList(dataNode);
+        List<Identifier> txList = OrderQueries.getIdentifiers(dataNode);
         boolean pickupTimestamp = OrderQueries.isLimitPositive(dataNode);
-        LatLng2 pickupPoint = dataNode.getSlots().get(0).getPoint();
+        LatLng2 pickupPoint = dataNode.getSlots().getSlot(0).getLatLng();
         for (Offer coupon : coupons) {
             if (OfferUtils.canRedeemOffer(coupon, groups,
                     paymentMethods, selection,

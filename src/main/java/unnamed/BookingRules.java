@@ -21,4 +21,19 @@ public class BookingRules {
     public static boolean isApplicable(OfferRule tariff, CartContext cartContext, LocationPrecision precision) {
         return matches(tariff, cartContext, precision);
     }
+
+    /**
+     * True when the rule of an offer group is for the given type of vehicle and category (the
+     * coupon checks of OfferUtils).
+     */
+    public static boolean isAvailable(OfferRule rule, CartContext cartContext, LocationPrecision precision) {
+        return matches(rule, cartContext, precision);
+    }
+
+    /**
+     * True when the rule takes orders at all: for now, for later, or both.
+     */
+    public static boolean isEnabled(OfferRule rule) {
+        return rule.instantOrdersEnabled || rule.futureOrdersEnabled;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Picks a coupon for a passenger order and, on start, shows the join-referral page until a coupon
  * is chosen.
  */
-public class CouponOrderPresenter extends WalletScreenPresenter<WalletModel> {
+public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 
 	public final PassengerOrderWrapper passengerOrder;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Searches drivers for the current order and reports progress through setState string codes.
  */
-public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, OptionalValue<Order>> {
+public class DriverSearchFlow extends StateFlow<Pair<Order, List<Preoffer>>, OptionalValue<Order>> {
     public static final Error NO_DRIVERS = new Error();
     public final StreamSubject<ViewState> stateSubject;
     public final OffersPresenter<?> driverSearcher;
@@ -18,37 +18,37 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
     public boolean inCallback;
     public boolean pendingRetry;
 
-    public DriverSearchFlow(StateSource<Pair<Order, List<AppUsage>>> source, OffersPresenter<?> driverSearcher, boolean instantOrder, SinkSwitcher sinkSwitcher) {
+    public DriverSearchFlow(Source<Pair<Order, List<AppUsage>>> source, OffersPresenter<?> driverSearcher, boolean instantOrder, SinkSwitcher sinkSwitcher) {
         this.driverSearcher = driverSearcher;
         this.instantOrder = instantOrder;
         this.stateSubject = StreamSubject.create();
         // Emits once up front so combineLatest produces a value as soon as the source does.
         this.stateSubject.emit(ViewState.INSTANCE);
-        this.bind(Lifecycle.combineLatest(source.observe(), this.stateSubject, (order, state) -> OptionalValue.of(((Pair) order).getKey())), source.initialState(), sinkSwitcher);
+        this.bind(Lifecycle.combineLatest(source.values(), this.stateSubject, (order, state) -> OptionalValue.of(order.getKey())), source.states(), sinkSwitcher);
     }
 
 
     @Override
-    public Lifecycle<Pair<Order, List<Driver>>> load(OptionalValue<Order> orderOr) {
+    public Lifecycle<Pair<Order, List<Preoffer>>> load(OptionalValue<Order> orderOr) {
         if (orderOr.isEmpty()) {
             return this.emptyState().doOnSubscribe(() -> {
                 this.setState((String)null);
             });
         } else {
             Order order = orderOr.get();
-            Task<List<Driver>> driversSingle = this.driverSearcher.searchDrivers(order);
+            Task<List<Preoffer>> driversSingle = this.driverSearcher.searchDrivers(order);
             // Emits an empty pair with the searching state first, then the search result or
             // another empty pair on failure.
-            Lifecycle<Pair<Order, List<Driver>>> ret = Lifecycle.concat(this.emptyState().doOnSubscribe(() -> {
+            Lifecycle<Pair<Order, List<Preoffer>>> ret = Lifecycle.concat(this.emptyState().doOnSubscribe(() -> {
                 this.setState("STATE_SEARCH_DRIVERS_SEARCHING");
             }), driversSingle.onErrorReturnItem(Collections.emptyList()).map((drivers) -> {
                 return Pair.of(order, drivers);
             }).flatMap((orderAndDrivers) -> {
                 Order o = (Order)orderAndDrivers.getKey();
-                List<Driver> d = (List)orderAndDrivers.getValue();
+                List<Preoffer> d = (List)orderAndDrivers.getValue();
                 // An order without pickup time needs drivers unless instant orders are allowed
                 return o.pickupTime <= 0L && !this.instantOrder && d.isEmpty() ? Task.error(NO_DRIVERS) : Task.just(orderAndDrivers);
-            }).doOnSuccess((Consumer)((orderAndDrivers) -> {
+            }).doOnSuccess((Consumer<Pair<Order, List<Preoffer>>>)((orderAndDrivers) -> {
                 this.setState("STATE_SEARCH_DRIVERS_OK");
             })).toObservable().onErrorResumeNext((throwable) -> {
                 // NO_DRIVERS and the quiet errors are expected outcomes and are not logged.
@@ -82,7 +82,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
 
     }
 
-    public final Lifecycle<Pair<Order, List<Driver>>> emptyState() {
+    public final Lifecycle<Pair<Order, List<Preoffer>>> emptyState() {
         return Lifecycle.just(Pair.of(null, null));
     }
 
@@ -95,7 +95,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Driver>>, Optio
     }
 
     @Override
-    public boolean hasChanged(Pair<Order, List<Driver>> oldValue, Pair<Order, List<Driver>> newValue) {
+    public boolean hasChanged(Pair<Order, List<Preoffer>> oldValue, Pair<Order, List<Preoffer>> newValue) {
         // Every loaded value counts as a change, even if equal to the previous one.
         return true;
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public class EditMessagePopulator extends BaseItemPresenter<PlaceEventListener> {
-    public void populateForEdit(final PlaceEventListener target, final PaymentEvent event) {
-        populate(target, event, false, Navigator.Listener.EDIT, null);
+public class EditMessagePopulator extends BaseItemPresenter<CouponCallback> {
+    public void populateForEdit(final CouponCallback target, final ListItem event) {
+        bind(target, event, false, ItemList.Mode.EDIT, null);
     }
 
     @Override
-    public void populate(final PlaceEventListener target, final PaymentEvent event,
-                         final boolean isFirst, final Navigator.Listener mode,
+    public void bind(final CouponCallback target, final ListItem event,
+                         final boolean isFirst, final ItemList.Mode mode,
                          final MessageSource messages) {
-        super.populate(target, event, isFirst, mode, messages);
+        super.bind(target, event, isFirst, mode, messages);
         final OrderDetails service = (OrderDetails) event;
-        target.onPlaceAdded(service.getName());
-        target.onPlaceCleared(service.getStatusText());
-        target.onPlaceRemoved(service.getCourierName());
-        target.onPlaceUpdated(service.getVehicleType());
-        target.onPlaceSelected(service.getPhone());
+        target.setCompanyName(service.getName());
+        target.setDiscount(service.getStatusText());
+        target.setTripsLeft(service.getCourierName());
+        target.setExpires(service.getVehicleType());
+        target.setLogoUrl(service.getPhone());
     }
 }

@@ -17,7 +17,7 @@ public class ExtensionRegistry {
      * class is missing from the build; each registers under the id its getMessageId returns.
      */
     public static final String[] MESSAGE_CLASSES = {
-            "AckMessage", "AddCardRequest", "AddCardStripeRequest", "AddressInfo", "AddressRequest",
+            "AckMessage", "AddCardRequest", "AddCardStripeRequest", "AddressInfo", "AddressRecord", "AddressRequest",
             "AuthenticateResponse", "AuthenticationPasswordRequest", "AuthenticationPasswordResponse",
             "AutocompleteHint", "AutocompleteRequest", "AutocompleteResponse", "BookingRequest",
             "BookingUpdateRequest", "BookingUpdateResponse", "BrandConfig", "CancellationFee",
@@ -32,7 +32,7 @@ public class ExtensionRegistry {
             "JoinReferralRequest", "LatLng2", "Location2", "LocationUpdateMessage", "LoginRequest",
             "LogoutRequest", "LookupResult", "MessageRequest", "MessageWithId", "MeteredLocationsMessage",
             "MyLocationNotification", "NearbyPlace", "NearbyPlaceDetailsResponse", "ObjectCreatedResponse",
-            "ObjectReference", "OfferCatalog", "OfferRule", "OffersRequest", "OrderData", "OrderEvent",
+            "ObjectReference", "OfferCatalog", "OfferCatalog$Settings", "OfferCatalog$OfferGroup", "OfferRule", "OffersRequest", "OrderData", "OrderEvent",
             "OrderFeeInfo", "OrderInfo", "OrderLog", "OrderMetadataMessage", "OrderProposal",
             "OrderSearchRequest", "OrderSearchResponse", "OrderSearchResponse$FoundOrder",
             "OrderUpdateRequest", "PassengerInfo", "PassengerMessage", "PassengerRecentOrdersResponse",
@@ -45,7 +45,7 @@ public class ExtensionRegistry {
             "SessionEnd", "SessionParams", "SessionReadyMessage", "SetDefaultCreditCardMessage",
             "StartMessage", "StatusChangeResponse", "StripeAddCardBase", "StripeAddCardInfoMessage",
             "Supervisor", "TariffFare", "TariffPeriodFare", "TimeRequest", "TimeSpan", "TimeZoneRequest",
-            "Timestamp", "Timestamps", "TotpLoginRequest", "TripRouteVariantsResponse",
+            "Timestamp", "Timestamps", "TimestampsRequest", "TotpLoginRequest", "TripRouteVariantsResponse",
             "UpdateDispatcherMessage", "UpdateDispatcherStatusMessage", "UpdateOrderDispatchRequest",
             "UpdateOrderPassengerMessage", "UpdateOrderStatusMessage", "UpdateOrderStatusResponse",
             "UpdatePointRadarDriverMessage", "User", "UserUpdate", "VehicleSearchRequest",

@@ -294,4 +294,34 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public BrandConfig getConfig() {
         return getSessionComponent();
     }
+
+    /** The passenger's coupons, by id, as the booking screens read them. */
+    public final Map<Identifier, Offer> coupons = new LinkedHashMap<>();
+    public final StreamSubject<Offer> couponAdded = StreamSubject.create();
+    public final StreamSubject<Offer> couponRemoved = StreamSubject.create();
+
+    public Collection<Offer> getCoupons() {
+        return Collections.unmodifiableCollection(coupons.values());
+    }
+
+    /** Coupons added or changed (an inactive one too, so screens can drop it). */
+    public Lifecycle<Offer> getCouponsStream() {
+        return couponAdded;
+    }
+
+    public Lifecycle<Offer> getRemovedCoupons() {
+        return couponRemoved;
+    }
+
+    public void putCoupon(Offer coupon) {
+        coupons.put(coupon.getId(), coupon);
+        couponAdded.emit(coupon);
+    }
+
+    public void removeCoupon(Identifier couponId) {
+        Offer removed = coupons.remove(couponId);
+        if (removed != null) {
+            couponRemoved.emit(removed);
+        }
+    }
 }

@@ -33,10 +33,10 @@ public abstract class ItemBinder extends BaseItemPresenter<TextSink> {
         Location location = (Location)item;
         sink.setPhone(location.getPhone());
         sink.setAddress(location.getAddress());
-        sink.setSubtitle(location.getSubtitle());
+        sink.setReferralCode(location.getSubtitle());
         sink.setNote(location.getNote());
         sink.setLabel(location.getLabel());
-        sink.setEnabled(location.isAvailable() && location.isActive());
+        sink.setShareTitleVisible(location.isAvailable() && location.isActive());
         String name = location.getName();
         sink.setName(name);
         // Start one name lookup per item that has no name yet

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * One entry of the wallet list: cash, payment terminal, coupon or referral.
+ * One entry of the wallet list: cash, credit card, payment terminal, coupon or referral.
  */
 public interface ListItem {
 
     enum Type {
         CASH,
+        CREDIT_CARD,
         TERMINAL,
         COUPON,
         REFERRAL

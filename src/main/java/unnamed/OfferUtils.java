@@ -76,7 +76,7 @@ public class OfferUtils {
     public static boolean isOfferEligible(Offer offer, EligibilityContext context, List<OfferCatalog.OfferGroup> offerGroups, boolean futureBooking) {
         for (OfferCatalog.OfferGroup offerGroup : CollectionUtils2.orEmpty(offerGroups)) {
             if (offerGroup.identifier.equals(offer.getIdentifier())) {
-                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker(context.cart, context.precision);
+                TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker(context.cartContext, context.precision);
                 checker.addTariffs(offerGroup.rules);
                 return checker.isAllowedForMode(futureBooking);
             }
@@ -93,7 +93,7 @@ public class OfferUtils {
         if (!offer.isActive()) {
             return false;
         }
-        CartContext currentCart = context.cart;
+        CartContext currentCart = context.cartContext;
         LocationPrecision locationPrecision = context.precision;
         if (offerGroups != null && paymentMethods != null) {
             Identifier identifier = offer.getIdentifier();

@@ -384,6 +384,13 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
         });
     }
 
+    /**
+     * The instants a local pickup date and time stands for in the time zone (TimestampsLoader).
+     */
+    public Task<Timestamps> requestTimestamps(String date, String timezoneId) {
+        return sendRequest(new TimestampsRequest(date, timezoneId));
+    }
+
     public Task<List<Preoffer>> searchDrivers(SearchQuery query) {
         // The earlier search is abandoned before sending: id cleared, pending promise cancelled,
         // old preoffers dropped.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only accessors for an order's endpoints, vehicle type, courier and contact details.
  */
-public interface OrderDetails extends Entity {
+public interface OrderDetails extends ListItem {
   Identifier getOrigin();
   Identifier getDestination();
   String getVehicleType();

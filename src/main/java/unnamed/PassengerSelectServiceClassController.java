@@ -103,10 +103,10 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
     public void subscribeToDataSources() {
         super.subscribeToDataSources();
         FaresModel model = getModel();
-        addOffers(model.getOffers());
+        addOffers(model.getCoupons());
         addSubscriptions(
-                model.offerAdded().subscribe((ValueListener<Offer>) this::addOffer),
-                model.offerRemoved().subscribe((ValueListener<Offer>) this::removeOffer)
+                model.getCouponsStream().subscribe((ValueListener<Offer>) this::addOffer),
+                model.getRemovedCoupons().subscribe((ValueListener<Offer>) this::removeOffer)
         );
     }
 

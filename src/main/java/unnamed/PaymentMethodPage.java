@@ -11,7 +11,7 @@ import java.util.Set;
  * Coupon list page that decides, per coupon, whether it can be applied directly or first needs a
  * payment method chosen in a dialog.
  */
-public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
+public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     public final BookingData bookingData;
     public final SubscriptionManager subscriptions = new SubscriptionManager();
     public final LatLng2 pricing;
@@ -19,7 +19,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
      * Per-coupon validity, filled in onCouponApplied: key is "redeemable now", value is "eligible
      * if the payment method changes".
      */
-    public HashMap<WalletItem, Pair<Boolean, Boolean>> couponValidity = new HashMap<>();
+    public HashMap<ListItem, Pair<Boolean, Boolean>> couponValidity = new HashMap<>();
     public LinkedList<DialogCallbacks.DialogButton> paymentMethodItems;
     public OrderDetails selectedPayment;
     /**
@@ -44,12 +44,12 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     };
 
     public PaymentMethodPage(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, BookingData bookingData) {
-        super(presenterFactory, null, Selection.Mode.SELECT);
+        super(presenterFactory, null, ItemList.Mode.SELECT);
         this.bookingData = bookingData;
         // Reads the first waypoint, so bookingData must hold at least one waypoint when the page
         // is built.
         this.pricing = bookingData.waypoints().get(0).getLocation();
-        setDescriptionProvider(new CouponDescriptionProvider());
+        setCouponProvider(new CouponDescriptionProvider());
         // Any booking change can alter validity text, so every visible item is refreshed; the
         // subscription is disposed in onDestroy.
         this.subscriptions.subscribe(bookingData.changes(), change -> {
@@ -92,7 +92,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     }
 
     @Override
-    public void onItemRemoved(WalletItem item) {
+    public void onItemRemoved(ListItem item) {
         // Removes the validity entry with the item, so the map does not keep entries for removed
         // coupons.
         this.couponValidity.remove(item);
@@ -100,7 +100,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     }
 
     @Override
-    public void onItemSelected(WalletItem item) {
+    public void onItemSelected(ListItem item) {
         OrderDetails details = (OrderDetails) item;
         // Every item must already have an entry from onCouponApplied; a missing entry makes this
         // throw on null.
@@ -127,10 +127,10 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
     }
 
     @Override
-    public void onCouponApplied(WalletItem item) {
+    public void onCouponApplied(ListItem item) {
         PricingData pricingData = OrderQueries.getSearchParams(this.bookingData);
         EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
-        if (item.getType() == WalletItem.Type.COUPON) {
+        if (item.getType() == ListItem.Type.COUPON) {
             Offer offer = (Offer) item;
             // Only coupons that pass this check get a validity entry and are passed to super; any
             // other item is dropped here.
@@ -262,12 +262,12 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
      * Text for each coupon is based on couponValidity, falling back to the default only when the
      * coupon is redeemable.
      */
-    public class CouponDescriptionProvider extends CouponProvider {
+    public class CouponDescriptionProvider extends EditMessagePopulator {
         public CouponDescriptionProvider() {
         }
 
         @Override
-        public String getDescription(WalletItem item, MessageStrings strings) {
+        public String getDescription(ListItem item, MessageSource strings) {
             Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
             if (!(Boolean) validity.getKey()) {
                 // A coupon that is not redeemable but is eligible shows a hint; one that is not
@@ -279,7 +279,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
         }
 
         @Override
-        public String getError(WalletItem item) {
+        public String getSecondaryText(ListItem item) {
             Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
             if (!(Boolean) validity.getKey()) {
                 MessageStrings strings = PaymentMethodPage.this.getMessages();
@@ -288,7 +288,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
                 return (Boolean) validity.getValue() ? strings.couponNotApplicableMessage() : (OrderQueries.isLimitPositive(PaymentMethodPage.this.bookingData) ?
                         strings.couponLimitReachedMessage() : strings.couponInvalidMessage());
             } else {
-                return super.getError(item);
+                return super.getSecondaryText(item);
             }
         }
     }
@@ -301,7 +301,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<CouponItem> {
         public final PaymentMethod method;
 
         public PaymentMethodItem(PaymentMethod method) {
-            super(new LazyValue<String>() {
+            super(new Supplier2<String>() {
                 @Override
                 public String get() {
                     return PaymentMethodPage.this.getPaymentMethodLabel(method);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
+public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
 
   public boolean hasCards;
   public List<CreditCard> items;
@@ -11,7 +11,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
   public PaymentMethodsScreen(
       PresenterFactory<FaresModel, FaresProcessor> factory,
       List<CreditCard> items,
-      WalletMode.EditMode editMode) {
+      ItemList.Mode editMode) {
     super(factory, items, editMode);
     this.items = items;
     Analytics2.logWalletViewed(getAnalyticsName());
@@ -82,8 +82,8 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<PaymentItem> {
   }
 
   @Override
-  public void onPaymentTypeSelected(PaymentEvent event) {
-    PaymentEvent.Kind type = event.getType();
+  public void onPaymentTypeSelected(ListItem event) {
+    ListItem.Type type = event.getType();
     // Only credit card, cash and terminal selections reach the base handler; other types are
     // ignored.
     switch (type) {

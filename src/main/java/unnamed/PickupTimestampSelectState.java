@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-public class PickupTimestampSelectState extends SelectState<Selection<Timestamp>> {
+public class PickupTimestampSelectState extends SelectState<OptionalValue<Timestamp>> {
 
   public PickupTimestampSelectState(
-      StateSource<Selection<List<Timestamp>>> timestamps,
+      Source<OptionalValue<List<Timestamp>>> timestamps,
       PickupInfo selectedDate,
-      ServiceException exception) {
-    super(exception);
-    setValue(Selection.of(selectedDate != null
+      SinkSwitcher sinkSwitcher) {
+    super(sinkSwitcher);
+    setValue(OptionalValue.ofNullable(selectedDate != null
         ? new Timestamp(selectedDate.startTime, selectedDate.endTime)
         : null));
-    timestamps.getStream().subscribe(selectionSelect -> {
+    timestamps.values().subscribe(selectionSelect -> {
       if (selectionSelect.isPresent()) {
         Timestamp selected = null;
         List<Timestamp> available = selectionSelect.get();
@@ -23,7 +23,7 @@ public class PickupTimestampSelectState extends SelectState<Selection<Timestamp>
             selected = available.get(0);
             break;
           case 2:
-            Selection<Timestamp> old = getValue();
+            OptionalValue<Timestamp> old = getValue();
             if (old.isPresent()) {
               Timestamp oldValue = old.get();
               for (Timestamp timestamp : available) {
@@ -33,20 +33,20 @@ public class PickupTimestampSelectState extends SelectState<Selection<Timestamp>
               }
             }
         }
-        setValue(Selection.of(selected));
+        setValue(OptionalValue.ofNullable(selected));
       }
     });
   }
 
   @Override
-  public String getStateName(Selection<Timestamp> value) {
+  public String getStateName(OptionalValue<Timestamp> value) {
     return value.isPresent() ? "STATE_SELECT_PICKUP_TIMESTAMP_OK" : "STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED";
   }
 
   @Override
-  public boolean isEqual(Selection<Timestamp> currentValue, Selection<Timestamp> lastSavedValue) {
+  public boolean isEqual(OptionalValue<Timestamp> currentValue, OptionalValue<Timestamp> lastSavedValue) {
     // Selections compare only start and end; empty selections compare as null timestamps.
-    return Preconditions2.equal(currentValue, lastSavedValue, (l, r) -> isSameTimestamp(l.getOrNull(), r.getOrNull()));
+    return Preconditions2.equal(currentValue, lastSavedValue, (l, r) -> isSameTimestamp(l.orNull(), r.orNull()));
   }
 
   public final boolean isSameTimestamp(Timestamp lhs, Timestamp rhs) {

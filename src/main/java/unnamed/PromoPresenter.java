@@ -1,10 +1,10 @@
 package unnamed;
 
-public class PromoPresenter extends WalletScreenPresenter<WalletModel> {
+public class PromoPresenter extends WalletScreenPresenter<WalletView> {
    public boolean hasAppliedPromo;
 
    public PromoPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory) {
-      super(presenterFactory, null, ViewMode.Mode.EDIT);
+      super(presenterFactory, null, ItemList.Mode.EDIT);
 
       this.setCloseButtonAsCross(true);
       BookingAnalytics.logPromoViewed(getAnalyticsContext());

@@ -67,7 +67,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         view.setCouponCardVisible(isVisible);
         if (isVisible) {
             logCall("getCouponCardView");
-            PlaceEventListener buttonView = view.getCouponCardView();
+            CouponCallback buttonView = view.getCouponCardView();
             couponCardPresenter.populateForEdit(buttonView, this.couponCard);
         }
 
@@ -119,7 +119,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
          * Cancelling an item needs no action on this screen.
          */
         @Override
-        public void onItemCancelled(PaymentEvent item) {
+        public void onItemCancelled(ListItem item) {
         }
 
         @Override

@@ -10,7 +10,7 @@ import java.util.Set;
  * Payment-method picker over the wallet list; only item types whose PaymentMethod is in
  * allowedMethods are shown, and a pick is written into the order or handed to the listener.
  */
-public class SelectPaymentMethodController extends WalletScreenPresenter<ItemModel>{
+public class SelectPaymentMethodController extends WalletScreenPresenter<WalletView>{
     public final Set<PaymentMethod> allowedMethods;
     public SelectionListener listener;
     public Order order;
@@ -28,7 +28,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
     public SelectPaymentMethodController(PresenterFactory<FaresModel, FaresProcessor> provider,
                               List<PaymentMethod> allowedPaymentMethods,
                               List<Identifier> items, SelectionListener listener) {
-        super(provider, items, WalletPresenter.Mode.SELECT);
+        super(provider, items, ItemList.Mode.SELECT);
 
         // Fails early because the filters and filterWalletItem call contains() on the set built
         // from this list.
@@ -81,7 +81,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
     }
 
     @Override
-    public void onWalletItemSelected(WalletItem item) {
+    public void onWalletItemSelected(ListItem item) {
         Set items;
         switch (item.getType()) {
             case CASH:
@@ -145,9 +145,9 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
     }
 
     @Override
-    public void filterWalletItem(WalletItem item) {
+    public void filterWalletItem(ListItem item) {
         PaymentMethod ccType;
-        WalletItem.Type type = item.getType();
+        ListItem.Type type = item.getType();
         switch (type) {
 
             case CASH:
@@ -235,7 +235,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
         }
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean accepts(ListItem item) {
             // Terminal items show only if TERMINAL is allowed and the parent filter also accepts
             // them.
             return SelectPaymentMethodController.getAllowedMethods(SelectPaymentMethodController.this).contains(PaymentMethod.TERMINAL) && super.accepts(item);
@@ -249,20 +249,20 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<ItemMod
         }
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean accepts(ListItem item) {
             // Cash items show only if CASH is allowed and the parent filter also accepts them.
             return SelectPaymentMethodController.getAllowedMethods(SelectPaymentMethodController.this).contains(PaymentMethod.CASH) && super.accepts(item);
         }
     }
 
-    public class CreditCardItemFilter extends WalletPresenter<WalletView, FaresModel, FaresProcessor, ItemModel>.ItemFilter {
+    public class CreditCardItemFilter extends BaseListPresenter<Observer, FaresModel, FaresProcessor, WalletView>.ItemFilter {
 
         public CreditCardItemFilter(){
             super();
         }
 
         @Override
-        public boolean accepts(WalletItem item) {
+        public boolean accepts(ListItem item) {
             // Card items show only if CREDIT_CARD is allowed and the parent filter also accepts
             // them.
             return SelectPaymentMethodController.getAllowedMethods(SelectPaymentMethodController.this).contains(PaymentMethod.CREDIT_CARD) && super.accepts(item);

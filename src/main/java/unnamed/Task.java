@@ -150,6 +150,10 @@ public class Task<T> implements Outcome<T> {
         return new Task<>(source.onErrorResumeNext(fallback));
     }
 
+    public Task<T> onErrorReturn(io.reactivex.functions.Function<? super Throwable, ? extends T> valueSupplier) {
+        return new Task<>(source.onErrorReturn(valueSupplier));
+    }
+
     public Task<T> onErrorReturnItem(T item) {
         return new Task<>(source.onErrorReturnItem(item));
     }

@@ -21,4 +21,15 @@ public final class TaskUtils {
     public static void cancel(Disposable request) {
         dispose(request);
     }
+
+    /**
+     * The set of state names the stream holds now (the one it hands a new subscriber at once);
+     * an empty set when it holds none yet.
+     */
+    public static java.util.Set<String> toStringSet(Lifecycle<java.util.Set<String>> states) {
+        final java.util.Set<String> current = new java.util.HashSet<>();
+        Disposable subscription = states.source.take(1).subscribe(current::addAll);
+        subscription.dispose();
+        return current;
+    }
 }

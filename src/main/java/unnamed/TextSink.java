@@ -6,11 +6,11 @@ package unnamed;
 public interface TextSink extends ViewContract {
     void setName(String name);
 
-    void setSubtitle(String subtitle);
+    void setReferralCode(String code);
 
     void setAddress(String address);
 
-    void setEnabled(boolean enabled);
+    void setShareTitleVisible(boolean visible);
 
     void setLabel(String label);
 

@@ -8,61 +8,61 @@ import java.util.Set;
  * Loads timestamps from an order timestamp and a timezone pair, and reports progress through state
  * strings.
  */
-public class TimestampsLoader extends BaseStateLoader<ValueHolder<List<Timestamp>>, TimestampsLoader.TimestampParams> {
+public class TimestampsLoader extends StateFlow<PickupTimestampsResult, TimestampsLoader.TimestampParams> {
 
     public final Logger logger = LoggerFactory.getLogger(this);
     public final OffersPresenter<?> timestampClient;
 
-    public TimestampsLoader(StateSource<Long> orderTimestampSource,
-                            StateSource<Pair<String, Long>> timezoneOffsetSource,
+    public TimestampsLoader(Source<Long> orderTimestampSource,
+                            Source<Pair<String, Long>> timezoneOffsetSource,
                             OffersPresenter<?> timestampClient,
                             SinkSwitcher sinkSwitcher) {
         this.timestampClient = timestampClient;
 
         // Parameters are rebuilt each time either source emits a value, and their state sets are
         // merged for filtering.
-        IE0<TimestampParams> orderParams = IE0.a(orderTimestampSource.observeValue(), timezoneOffsetSource.observeValue(), TimestampParams::new);
-        IE0<Set<String>> filters = IE0.a(orderTimestampSource.observeStates(), timezoneOffsetSource.observeStates(), CollectionUtils2::union);
+        Lifecycle<TimestampParams> orderParams = Lifecycle.combineLatest(orderTimestampSource.values(), timezoneOffsetSource.values(), TimestampParams::new);
+        Lifecycle<Set<String>> filters = Lifecycle.combineLatest(orderTimestampSource.states(), timezoneOffsetSource.states(), CollectionUtils2::union);
 
-        init(orderParams, filters, sinkSwitcher);
+        bind(orderParams, filters, sinkSwitcher);
     }
 
-    public final IE0<ValueHolder<List<Timestamp>>> emptyState() {
-        return IE0.d(ValueHolder.empty());
+    public final Lifecycle<PickupTimestampsResult> emptyState() {
+        return Lifecycle.just(PickupTimestampsResult.empty());
     }
 
     @Override
-    public IE0<ValueHolder<List<Timestamp>>> loadTimestamps(TimestampParams params) {
+    public Lifecycle<PickupTimestampsResult> load(TimestampParams params) {
         // Any missing input gives an empty holder and clears the state.
         if (params.isIncomplete()) {
-            return emptyState().b(() -> setState(null));
+            return emptyState().doOnSubscribe(() -> setState(null));
         }
         // A timestamp of 0 skips the request and yields one entry with time 0 and the known
         // offset.
         if (params.timestamp == 0) {
             List<Timestamp> timestamps = Collections.singletonList(new Timestamp(0L, params.offset));
-            return IE0.d(ValueHolder.of(timestamps)).b(() -> setState("STATE_TIMESTAMPS_OK"));
+            return Lifecycle.just(PickupTimestampsResult.of(timestamps)).doOnSubscribe(() -> setState("STATE_TIMESTAMPS_OK"));
         }
         final String date = TimestampFormatter.format(params.timestamp);
-        NE0<Timestamps> request = timestampClient.requestTimestamps(date, params.timezoneId);
+        Task<Timestamps> request = timestampClient.requestTimestamps(date, params.timezoneId);
         // Emits an empty "requesting" state first, then the result of the request.
-        return IE0.a(
-                emptyState().b(() -> setState("STATE_TIMESTAMPS_REQUESTING")),
-                request.d(response -> {
+        return Lifecycle.concat(
+                emptyState().doOnSubscribe(() -> setState("STATE_TIMESTAMPS_REQUESTING")),
+                request.map(response -> {
                     List<Timestamp> loadedTimestamps = response.timestamps;
                     // A null list in the response is treated as no timestamps rather than an
                     // error.
                     if (loadedTimestamps == null) {
                         loadedTimestamps = Collections.emptyList();
                     }
-                    return ValueHolder.of(loadedTimestamps);
-                }).f(throwable -> {
+                    return PickupTimestampsResult.of(loadedTimestamps);
+                }).onErrorReturn(throwable -> {
                     logger.info("TimestampRequest failed for params: " + date + ", " + params.timezoneId +
                             ". For order creation would be used google timezone offset: " + params.offset, throwable);
                     List<Timestamp> timestamps = Collections.singletonList(new Timestamp(params.timestamp, params.offset));
-                    return ValueHolder.of(timestamps);
-                }).a(timestamps -> setState("STATE_TIMESTAMPS_OK"))
-                        .h().g(throwable -> emptyState().b(() -> setState("STATE_TIMESTAMPS_FAILED")))
+                    return PickupTimestampsResult.of(timestamps);
+                }).doOnSuccess(timestamps -> setState("STATE_TIMESTAMPS_OK"))
+                        .toObservable().onErrorResumeNext(throwable -> emptyState().doOnSubscribe(() -> setState("STATE_TIMESTAMPS_FAILED")))
         );
     }
 

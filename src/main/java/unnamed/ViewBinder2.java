@@ -5,5 +5,5 @@ package unnamed;
  * callbacks.
  */
 public interface ViewBinder2<TView extends BindableView> {
-    void bind(TView view, PaymentEvent paymentEvent, boolean selected, Navigator.Listener listener, MessageSource messageSource);
+    void bind(TView view, ListItem paymentEvent, boolean selected, Navigator.Listener listener, MessageSource messageSource);
 }

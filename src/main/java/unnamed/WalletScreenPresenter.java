@@ -5,9 +5,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPresenter<
+public class WalletScreenPresenter<TView extends WalletView> extends BaseListPresenter<
     Observer, FaresModel, FaresProcessor, TView> implements
-    ViewHost.Listener<TView> {
+    WalletView.Presenter {
 
   public final List<Identifier> itemList;
 
@@ -27,19 +27,19 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
   public boolean closeButtonAsCross = true;
   public PhotoMetadataBinder cashProvider;
   public TerminalProvider terminalProvider;
-  public CouponProvider couponProvider;
+  public EditMessagePopulator couponProvider;
   public ItemBinder referralProvider;
   public final DialogCallbacks.DialogButton joinReferralItem;
 
   public WalletScreenPresenter(PresenterFactory<FaresModel, FaresProcessor> factory,
       List<Identifier> itemList,
-      BaseListPresenter.Config config) {
+      ItemList.Mode config) {
     super(factory, config, itemList);
     this.itemList = itemList;
 
     this.cashProvider = new PhotoMetadataBinder();
     this.terminalProvider = new TerminalProvider();
-    this.couponProvider = new CouponProvider();
+    this.couponProvider = new EditMessagePopulator();
 
     // Referral items use the model's scheduler, and a cancelled item shows a message for its id.
     this.referralProvider = new ItemBinder() {
@@ -55,9 +55,9 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     };
     this.stateHolder = getViewModel().getObserver();
     // The label is read when requested, so it follows the current wallet strings.
-    this.joinReferralItem = new DialogCallbacks.DialogButton(new CharSequenceSource() {
+    this.joinReferralItem = new DialogCallbacks.DialogButton(new Supplier2<String>() {
       @Override
-      public CharSequence getCharSequence() {
+      public String get() {
         return getWalletState().getAddPromoCodeLabel();
       }
     }, DialogCallbacks.ButtonStyle.PRIMARY);
@@ -107,7 +107,7 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     // Before a view is attached the value is only stored; attachView applies it later.
     if (getView() != null) {
       logProperty("showCloseButtonAsCross", closeButtonAsCross);
-      getView().setCloseButton(closeButtonAsCross);
+      getView().setCloseIcon(closeButtonAsCross);
     }
   }
 
@@ -130,49 +130,49 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     subscribeAll(model.getReferralSelections().subscribe(
         new Consumer<ReferralPresenter>() {
       @Override
-      public void put(ReferralPresenter offer) {
+      public void accept(ReferralPresenter offer) {
         selectionTracker.selectReferral(offer);
       }
     }),
         model.getReferralDeselections().subscribe(new Consumer<ReferralPresenter>() {
           @Override
-          public void put(ReferralPresenter offer) {
+          public void accept(ReferralPresenter offer) {
             selectionTracker.deselectReferral(offer);
           }
         }),
         model.getCouponSelections().subscribe(new Consumer<Offer>() {
           @Override
-          public void put(Offer coupon) {
+          public void accept(Offer coupon) {
             selectionTracker.selectCoupon(coupon);
           }
         }),
         model.getCouponDeselections().subscribe(new Consumer<Offer>() {
           @Override
-          public void put(Offer coupon) {
+          public void accept(Offer coupon) {
             selectionTracker.deselectCoupon(coupon);
           }
         }),
         model.getRouteAdditions().subscribe(new Consumer<Trip>() {
           @Override
-          public void put(Trip route) {
+          public void accept(Trip route) {
             routeDispatcher.dispatchAddedRoute(route);
           }
         }),
         model.getUpdatedRoutes().subscribe(new Consumer<Trip>() {
           @Override
-          public void put(Trip route) {
+          public void accept(Trip route) {
             routeDispatcher.dispatchChangedRoute(route);
           }
         }),
         model.getRouteRemovals().subscribe(new Consumer<Trip>() {
           @Override
-          public void put(Trip route) {
+          public void accept(Trip route) {
             routeDispatcher.dispatchRemovedRoute(route);
           }
         }),
         model.getRouteChanges().subscribe(new Consumer<Trip>() {
           @Override
-          public void put(Trip route) {
+          public void accept(Trip route) {
             routeDispatcher.dispatchUpdatedRoute(route);
           }
         })
@@ -290,12 +290,12 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
   }
 
   @Override
-  public <TItemView extends ItemView> ItemRenderer<TItemView> createItemView(
+  public <TItemView extends ViewContract> ItemPresenter<TItemView> createItemView(
       TItemView itemView,
       ListItem item) {
     // The item type picks a provider only when the superclass returns no renderer; other types
     // fall through to null.
-    ItemRenderer ivp = super.createItemView(itemView, item);
+    ItemPresenter ivp = super.createItemView(itemView, item);
     if (ivp == null) {
       switch (item.getType()) {
         case CASH:
@@ -304,11 +304,11 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
           ivp = cashProvider;
           break;
         case TERMINAL:
-          return (ItemRenderer<TItemView>) (ItemRenderer) terminalProvider;
+          return (ItemPresenter<TItemView>) (ItemPresenter) terminalProvider;
         case COUPON:
-          return (ItemRenderer<TItemView>) (ItemRenderer) couponProvider;
+          return (ItemPresenter<TItemView>) (ItemPresenter) couponProvider;
         case REFERRAL:
-          return (ItemRenderer<TItemView>) (ItemRenderer) referralProvider;
+          return (ItemPresenter<TItemView>) (ItemPresenter) referralProvider;
         default:
           break;
       }
@@ -322,7 +322,7 @@ public class WalletScreenPresenter<TView extends ViewHost> extends BaseListPrese
     updateCloseButton();
   }
 
-  public void setCouponProvider(CouponProvider couponProvider) {
+  public void setCouponProvider(EditMessagePopulator couponProvider) {
     this.couponProvider = couponProvider;
   }
 

@@ -81,7 +81,7 @@ public class CouponWalletItemWidget extends BaseWalletItemWidget implements Coup
     @Override
     public void setLogoUrl(String logoUrl) {
         // The URL is wrapped by AvatarUtil so the logo view can load it like any other photo.
-        logoView.setPhoto(AvatarUtil.fromUrl(logoUrl));
+        logoView.setPhoto(AvatarUtil.fromString(logoUrl));
     }
 
     @Override

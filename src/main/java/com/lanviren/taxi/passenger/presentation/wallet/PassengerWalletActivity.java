@@ -10,7 +10,7 @@ import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 
 import unnamed.DrawableResources;
 import unnamed.ViewIds;
-import unnamed.WalletItem;
+import unnamed.ListItem;
 import unnamed.FaresProcessor;
 import unnamed.WalletView;
 import unnamed.FaresModel;
@@ -23,7 +23,7 @@ import unnamed.ClickListenerWrapper;
 public class PassengerWalletActivity<TCallback extends WalletView.Presenter> extends WalletActivity<FaresModel, FaresProcessor, TCallback> implements WalletView {
 
     @Override
-    public void addWalletItem(final int itemIndex, WalletItem.Type type) {
+    public void addWalletItem(final int itemIndex, ListItem.Type type) {
         BaseWalletItemWidget walletItemWidget = null;
         switch (type) {
             case CASH:
@@ -70,7 +70,7 @@ public class PassengerWalletActivity<TCallback extends WalletView.Presenter> ext
     @Override
     public void notifyItemClick(int itemIndex) {
         runOnCallback((callback) -> {
-            WalletItem.Type type = callback.getItemType(itemIndex);
+            ListItem.Type type = callback.getItemType(itemIndex);
             // Relies on the container child at itemIndex matching the type the presenter reports;
             // a mismatch throws ClassCastException.
             View view = itemsContainer.getChildAt(itemIndex);

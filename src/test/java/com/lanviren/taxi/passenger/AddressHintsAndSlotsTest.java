@@ -1,0 +1,193 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.reactivex.subjects.MaybeSubject;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AddressList;
+import unnamed.AddressProvider;
+import unnamed.AddressRecord;
+import unnamed.AddressType;
+import unnamed.DefaultTextResources;
+import unnamed.LatLng2;
+import unnamed.Lifecycle;
+import unnamed.LocalizedMarkerBuilder;
+import unnamed.Location2;
+import unnamed.MarkerBuilder;
+import unnamed.Observer;
+import unnamed.PlaceDetails;
+import unnamed.PlaceType;
+import unnamed.ServerClock;
+import unnamed.Slot;
+import unnamed.SlotContainer;
+import unnamed.SlotPage;
+import unnamed.SlotRegistry;
+import unnamed.SlotSource;
+import unnamed.SlotStore;
+import unnamed.StreamSubject;
+import unnamed.Task;
+import unnamed.ViewState;
+import unnamed.Waypoint;
+
+/**
+ * The address editor's saved-places hints and the trip's slots: the hint order of saved places, a
+ * place chosen from a list filling its slot when its details come, and the location layer turning
+ * off when the passenger puts another place in its slot.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddressHintsAndSlotsTest {
+    static final double LAT = 52.0;
+    static final double LNG = 13.0;
+
+    @Test
+    public void savedPlacesListHomeWorkNamedThenTheTwoNewestNearbyOnes() {
+        AddressRecord home = place("Oak Street 1", 0.05, AddressType.HOME, null, 1L);
+        AddressRecord work = place("Dock Road 7", 0.04, AddressType.WORK, null, 2L);
+        AddressRecord gym = place("Hill Lane 3", 0.03, null, "Gym", 3L);
+        AddressRecord bar = place("Bay Street 9", 0.02, null, "Bar", 4L);
+        AddressRecord old = place("Elm Street 2", 0.001, null, null, 5L);
+        AddressRecord newer = place("Elm Street 4", 0.001, null, null, 8L);
+        AddressRecord newest = place("Elm Street 6", 0.001, null, null, 9L);
+        AddressRecord far = place("Far Road 1", 0.01, null, null, 10L);
+
+        SavedPlaces provider = new SavedPlaces(Arrays.asList(old, gym, work, far, newest, home, bar, newer));
+        AddressList list = new AddressList(provider, 0, new LatLng2(LAT, LNG), () -> { });
+
+        // Far (about 1 km away) is left out; of the ordinary places near by only the two newest stay.
+        List<AddressRecord> shown = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            shown.add(list.getItem(i));
+        }
+        assertEquals(Arrays.asList(home, work, bar, gym, newest, newer), shown);
+        assertEquals("Home", list.getEntry(0).getTitle());
+        assertEquals("Bar", list.getEntry(2).getTitle());
+    }
+
+    @Test
+    public void placeChosenFromListFillsItsSlotWhenItsDetailsCome() {
+        SlotContainer slots = new SlotContainer(null, null);
+        final List<SlotRegistry.Change> changes = new ArrayList<>();
+        slots.register(new SlotRegistry.Listener() {
+            @Override
+            public void onSlotChanged(int index, Slot slot, SlotRegistry.Change change) {
+                changes.add(change);
+            }
+
+            @Override
+            public void onReset() {
+            }
+        });
+        MaybeSubject<PlaceDetails> details = MaybeSubject.create();
+        Slot slot = slots.createSlot("Central Station", Task.wrap(details));
+        slots.setSlot(0, slot);
+
+        assertSame(slot, slots.getSlot(0));
+        assertTrue(slot.isEmpty());
+
+        details.onSuccess(details("Station Square 1", LAT + 0.5, LNG + 0.4));
+
+        assertFalse(slot.isEmpty());
+        assertEquals(LAT + 0.5, slot.getLatLng().latitude, 1e-9);
+        assertEquals("Station Square 1", slot.getFormattedAddress());
+        assertEquals(Arrays.asList(SlotRegistry.Change.ADDED, SlotRegistry.Change.UPDATED), changes);
+    }
+
+    @Test
+    public void locationLayerTurnsOffWhenAnotherPlaceTakesItsSlot() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        SlotContainer slots = new SlotContainer(null, null);
+        SlotSource location = new SlotSource(slots, handler, null, null);
+        slots.add(location);
+        SlotPage page = new SlotPage(0, slots, location, handler, new SlotStore(true), () -> { },
+                visible -> { }, active -> { }, new ServerClock(null, null));
+
+        Location2 fix = new Location2(LAT, LNG, System.currentTimeMillis());
+        fix.accuracy = 25f;
+        page.setOrder(fix);
+        assertEquals(1, page.getCircles().size());
+
+        Waypoint chosen = new Waypoint(PlaceType.ADDRESS_POINT);
+        chosen.address = details("Oak Street 1", LAT + 0.01, LNG);
+        slots.setSlot(0, slots.createSlot(chosen));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.isDisabled());
+        assertTrue(page.getCircles().isEmpty());
+    }
+
+    static PlaceDetails details(String address, double lat, double lng) {
+        PlaceDetails details = new PlaceDetails();
+        details.address = address;
+        details.name = address;
+        details.position = new LatLng2(lat, lng);
+        return details;
+    }
+
+    static AddressRecord place(String address, double north, AddressType type, String label, long lastUsed) {
+        Waypoint point = new Waypoint(PlaceType.ADDRESS_POINT);
+        point.address = details(address, LAT + north, LNG);
+        point.displayName = address;
+        point.location = new Location2(LAT + north, LNG, 0L);
+        AddressRecord record = new AddressRecord(point, lastUsed);
+        record.type = type;
+        record.label = label;
+        return record;
+    }
+
+    /** Saved places held in memory, with English strings. */
+    static class SavedPlaces implements AddressProvider {
+        final List<AddressRecord> places;
+        final StreamSubject<ViewState> changes = StreamSubject.create();
+        final MarkerBuilder markers = new LocalizedMarkerBuilder(null, Locale.ENGLISH);
+        final DefaultTextResources strings = new DefaultTextResources();
+        final Observer resources = (Observer) Proxy.newProxyInstance(Observer.class.getClassLoader(),
+                new Class<?>[]{Observer.class}, (proxy, method, args) -> method.getName().equals("getStrings") ? strings : null);
+
+        SavedPlaces(List<AddressRecord> places) {
+            this.places = places;
+        }
+
+        @Override
+        public List<AddressRecord> getSearchResults() {
+            return places;
+        }
+
+        @Override
+        public void saveSearchResult(AddressRecord address, AddressType role, String label) {
+            address.type = role;
+            address.label = label;
+        }
+
+        @Override
+        public Lifecycle<ViewState> getReadySignal() {
+            return changes;
+        }
+
+        @Override
+        public Observer getResources() {
+            return resources;
+        }
+
+        @Override
+        public MarkerBuilder getMarkerBuilder() {
+            return markers;
+        }
+    }
+}

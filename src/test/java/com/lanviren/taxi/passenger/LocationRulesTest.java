@@ -1,0 +1,122 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.Manifest;
+import android.app.Application;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.List;
+
+import io.reactivex.subjects.CompletableSubject;
+import unnamed.AppLocationContext;
+import unnamed.Empty;
+import unnamed.GeoUtils;
+import unnamed.LatLng2;
+import unnamed.Location2;
+import unnamed.LocationEvent;
+import unnamed.LocationPresenter;
+import unnamed.LocationProviderSelector;
+import unnamed.LocationSource;
+import unnamed.LocationState;
+import unnamed.RequestCaller;
+import unnamed.Waypoint;
+
+/**
+ * Rules of the pickup screen's location helpers: which location features it asks the user to
+ * switch on, and when it asks the server for updates around the map's point.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocationRulesTest {
+    private static final LatLng2 CENTER = new LatLng2(59.437, 24.7536);
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @Test
+    public void asksForProvidersThatAreOffAndWifiScanOnlyWhenNeitherIsNeeded() {
+        LocationProviderSelector selector = new LocationProviderSelector(() -> { }, () -> app, true);
+        assertEquals(EnumSet.of(LocationSource.LOCATION_BY_GPS, LocationSource.LOCATION_BY_NETWORK),
+                selector.getEnabledProviders(new LocationState(false, false, false)));
+        assertEquals(Collections.singleton(LocationSource.LOCATION_SCAN_WIFI_NETWORKS),
+                selector.getEnabledProviders(new LocationState(true, true, false)));
+        assertNull(selector.getEnabledProviders(new LocationState(true, true, true)));
+    }
+
+    @Test
+    public void providersAnsweredOnceAreNotAskedAgain() {
+        CompletableSubject resolved = CompletableSubject.create();
+        LocationProviderSelector selector = new LocationProviderSelector(new AppLocationContext() {
+            @Override
+            public Empty settingsResolved() {
+                return new Empty(resolved);
+            }
+
+            @Override
+            public void onLocationFeaturesRequested() {
+            }
+        }, () -> app, true);
+        LocationState gpsOff = new LocationState(false, true, true);
+        selector.updateProviders(selector.getEnabledProviders(gpsOff));
+        assertEquals(Collections.singleton(LocationSource.LOCATION_BY_GPS), selector.getEnabledProviders(gpsOff));
+        resolved.onComplete();
+        assertNull(selector.getEnabledProviders(gpsOff));
+    }
+
+    @Test
+    public void asksServerForUpdatesOnlyWhenShownAndMoved500Metres() {
+        List<Object> calls = new ArrayList<>();
+        LocationPresenter presenter = new LocationPresenter(new RequestCaller() {
+            @Override
+            public Empty request(LatLng2 location) {
+                calls.add(location);
+                return Empty.complete();
+            }
+
+            @Override
+            public Empty request() {
+                calls.add("stop");
+                return Empty.complete();
+            }
+        });
+        LatLng2 near = GeoUtils.offsetPoint(CENTER, 90, 300);
+        LatLng2 far = GeoUtils.offsetPoint(CENTER, 90, 600);
+
+        presenter.onLocationUpdate(event(CENTER));
+        assertEquals(0, calls.size());
+        presenter.show();
+        presenter.onLocationUpdate(event(near));
+        presenter.onLocationUpdate(event(far));
+        presenter.hide();
+
+        assertEquals(3, calls.size());
+        assertEquals(CENTER, calls.get(0));
+        assertEquals(far, calls.get(1));
+        assertEquals("stop", calls.get(2));
+    }
+
+    private static LocationEvent event(LatLng2 point) {
+        Waypoint waypoint = new Waypoint();
+        waypoint.location = new Location2(point.latitude, point.longitude, 0L);
+        return new LocationEvent(waypoint);
+    }
+}
