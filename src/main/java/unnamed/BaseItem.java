@@ -12,6 +12,8 @@ public abstract class BaseItem {
     public boolean valueEnabled;
     public boolean optionEnabled;
     public boolean expanded;
+    /** Set on the rows of an opened period or service list; they show as sub-info rows. */
+    public boolean subItem;
     public Boolean value;
 
     public BaseItem(TariffFare tariff, CurrencyCode currencyCode, Observer appHandler) {
@@ -34,6 +36,22 @@ public abstract class BaseItem {
 
     public boolean isOptionEnabled() {
         return optionEnabled;
+    }
+
+    public boolean isSubItem() {
+        return subItem;
+    }
+
+    public void setSubItem(boolean subItem) {
+        this.subItem = subItem;
+    }
+
+    /** The amount in this item's currency, with the currency code; null for no amount. */
+    public String formatAmount(Long amount) {
+        if (amount == null) {
+            return null;
+        }
+        return getFormatter().formatCost(new CancellationFee(amount.longValue(), currencyCode));
     }
 
     public boolean isExpanded() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseOrderPresenter<TView> extends BasePresenter<TView> {
+public abstract class BaseOrderPresenter<TView> extends SectionsBinding<TView> {
 
   public PassengerOrderWrapper trip;
   public final Observer viewModelFactory;

@@ -143,6 +143,7 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         if (view != null && !resumed) {
             resumed = true;
             onResume();
+            viewStates.accept(ViewState.INSTANCE);
         }
     }
 
@@ -250,6 +251,19 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         return transition;
     }
 
+    /**
+     * How the page leaves when it closes.
+     */
+    public DialogCallbacks.Transition getDirection() {
+        return getExitReason();
+    }
+
+    /**
+     * A button of a dialog the page shows was pressed; pages without dialogs ignore it.
+     */
+    public void onButtonClicked(DialogCallbacks.DialogButton button) {
+    }
+
     public Args getArgs() {
         return new Args();
     }
@@ -289,6 +303,9 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         final T child = factory.create();
         trackChild(child);
         int controllerId = presenterFactory.register((ControllerBase.Callback) child);
+        if (child instanceof BasePresenter) {
+            ((BasePresenter<?>) child).onAttach();
+        }
         factory.onResult(controllerId);
         return new PlacesRequest() {
             public boolean disposed;
@@ -315,6 +332,10 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     /**
      * Opens the child page; the result succeeds with the child presenter once its page closes.
      */
+    public <T> PlacesRequest showPage(CallbackFactory<T> factory) {
+        return openPage(factory);
+    }
+
     public <T> Task<T> openPageSingle(CallbackFactory<T> factory) {
         return new Task<T>(io.reactivex.Maybe.<T>create(emitter -> {
             final T child = factory.create();
@@ -323,6 +344,9 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
             }
             trackChild(child);
             int controllerId = presenterFactory.register((ControllerBase.Callback) child);
+            if (child instanceof BasePresenter) {
+                ((BasePresenter<?>) child).onAttach();
+            }
             factory.onResult(controllerId);
         }));
     }
@@ -331,11 +355,127 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         logEvent(method, args);
     }
 
+    /**
+     * Logs a call the presenter makes on its view.
+     */
+    public void logViewCall(String method, Object... args) {
+        logCall("view." + method, args);
+    }
+
+    /**
+     * Logs an action, marked as the user's when the user made it.
+     */
+    public void logUserAction(boolean byUser, String action, Object... args) {
+        logEvent(byUser ? "user: " + action : action, args);
+    }
+
+    /**
+     * The system's locale, time zone, location providers or network changed while the page is open.
+     */
+    public void onSystemChange(SystemChangeObserver.ChangeType type) {
+    }
+
     public void logEvent(String event, Object... args) {
         StringBuilder text = new StringBuilder(getClass().getSimpleName()).append(": ").append(event);
         for (Object arg : args) {
             text.append(' ').append(arg);
         }
         android.util.Log.d("Presenter", text.toString());
+    }
+
+    /**
+     * Why the page is being left (Back, or on to the pickup location); read by the flow that
+     * opened it. Null while the page is not being left.
+     */
+    public FlowPresenter.ExitReason exitReason;
+    /**
+     * Emits each time the page's view comes (back) on screen.
+     */
+    public final StreamSubject<ViewState> viewStates = StreamSubject.createDefault(ViewState.INSTANCE);
+
+    /**
+     * Runs when the presenter is registered as a page, before its view is there.
+     */
+    public void onAttach() {
+    }
+
+    /**
+     * Leaves the page the way {@link #exitReason} says: the page closes and its opener hears of it.
+     */
+    public void navigate() {
+        close();
+    }
+
+    /**
+     * The view-state changes of the page (the first value is there at once).
+     */
+    public Lifecycle<ViewState> getViewStates() {
+        return viewStates;
+    }
+
+    /**
+     * The strings of the page's service class, or the general ones when it has none.
+     */
+    public LocalizedStrings3 getStrings() {
+        CartContext cartContext = getCartContext();
+        return cartContext != null ? getModel().getDataSource().create(cartContext)
+                : getModel().getDataSource().getStrings();
+    }
+
+    /**
+     * The service class (vehicle type) the page is about; null when it is about none.
+     */
+    public CartContext getCartContext() {
+        return null;
+    }
+
+    /**
+     * The page's name in the screen log.
+     */
+    public String getTitle() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * The texts, currency and formatters screens read from.
+     */
+    public Observer getDataProvider() {
+        return getModel().getDataSource();
+    }
+
+    public DateFormatter getDateFormatter() {
+        return getModel().getDataSource().getDateFormatter();
+    }
+
+    public DiscountFormatter getDiscountFormatter() {
+        return getModel().getDataSource().getFormatter();
+    }
+
+    /**
+     * Where the page's analytics events go.
+     */
+    public EventLogger getAnalyticsContext() {
+        return getModel().getEventLogger();
+    }
+
+    /**
+     * The main-thread handler and scheduler the page posts its timed refreshes on.
+     */
+    public HandlerSource getHandlerSource() {
+        return HandlerSource.get(getModel());
+    }
+
+    /**
+     * Logs what the user did; user actions are marked as such.
+     */
+    public void logAction(boolean byUser, String action, Object... args) {
+        logEvent(byUser ? "user: " + action : action, args);
+    }
+
+    /**
+     * Logs that a child page is being opened under the controller id, and how it comes in.
+     */
+    public void trackPage(String page, int controllerId, DialogCallbacks.Transition transition) {
+        logEvent("openPage", page, controllerId, transition);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import android.os.Handler;
 
-public class BookingPresenter extends BasePresenter<ConfirmBookingView>
+public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         implements ConfirmBookingView.Callback {
 
     public final OrderDataNode dataNode;
@@ -72,10 +72,10 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 Lifecycle.combine(
                         OrderQueries.getKeyedIdentifierSets(dataNode),
                         tripsRelay,
-                        getViewStates().map(ViewState.INSTANCE),
+                        getViewStates().map(state -> ViewState.INSTANCE),
                         (cardsWithDefault, trips, position) ->
                                 OptionalValue.ofNullable(
-                                 OrderFilter.filter(cardsWithDefault.getKey().pickupAddresses,
+                                 OrderFilter.filter(OrderQueries.getPaymentMethods(dataNode),
                                          new ArrayList<>(cardsWithDefault.getValue()), trips,
                                          getStrings())
                                 )
@@ -313,12 +313,12 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                         .subscribe(event -> {
                             onCancellationConfirmed();
                         }),
-                model.getWaypointsAdded().subscribe((ResultConsumer<Trip>) waypoints::add),
-                model.getWaypointsRemoved().subscribe(
+                model.getOrderAdded().subscribe((ResultConsumer<Trip>) waypoints::add),
+                model.getOrderRemoved().subscribe(
                         (ResultConsumer<Trip>) waypoints::remove),
                 Lifecycle.merge(
-                        model.getWaypointsAdded(),
-                        model.getWaypointsRemoved()
+                        model.getOrderAdded(),
+                        model.getOrderRemoved()
                 ).subscribe(waypoint -> {
                     tripsRelay.accept(waypoints);
                 })
@@ -345,10 +345,10 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     public final void showDropoffPage() {
-        openPage(new CallbackFactory.Factory<DropoffPresenter>() {
+        openPage(new CallbackFactory.Factory<DropoffWaypointPresenter>() {
             @Override
-            public DropoffPresenter create() {
-                return new DropoffPresenter(
+            public DropoffWaypointPresenter create() {
+                return new DropoffWaypointPresenter(
                         getContext(),
                         dataNode,
                         true) {
@@ -369,10 +369,10 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     public final void showCouponsPage() {
-        openPage(new CallbackFactory.Factory<CouponsPresenter>() {
+        openPage(new CallbackFactory.Factory<PaymentMethodPage>() {
             @Override
-            public CouponsPresenter create() {
-                return new CouponsPresenter(getContext(), dataNode) {
+            public PaymentMethodPage create() {
+                return new PaymentMethodPage(getContext(), dataNode) {
                     @Override
                     public DialogCallbacks.Transition getTransition() {
                         return DialogCallbacks.Transition.TO_BOTTOM;
@@ -694,7 +694,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
             String text;
             if (OrderQueries.isLimitPositive(dataNode)) {
                 Long pickupTime = OrderQueries.getLimit(dataNode);
-                text = getDateFormatter().formatPickupTime(pickupTime);
+                text = getDateFormatter().formatWeekdayDateTime(pickupTime);
             } else {
                 text = getStrings().getNowLabel();
             }
@@ -769,7 +769,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 // The loop stops as soon as every option has been removed, because no further
                 // waypoint can change the result.
                 for (Trip waypoint : waypoints) {
-                    options.remove(waypoint.getTxId());
+                    options.remove(waypoint.getId());
                     if (options.isEmpty()) {
                         break;
                     }
@@ -893,7 +893,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
      */
     public final void bindDataSources(FaresModel model) {
         addCoupons(model.getCoupons());
-        addWaypoints(model.getWaypoints());
+        addWaypoints(model.getKnownOrders());
         bound = true;
         // When not yet attached, the derived state is pushed immediately, so it is ready before
         // any stream events arrive.
@@ -949,22 +949,22 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     public final void subscribeCreditCardAdded() {
         addDisposables(
                 buildAddCreditCardPage()
-                        .then(this::proceedToCreateOrder)
+                        .doOnSuccess(presenter -> proceedToCreateOrder())
                         .subscribe(
                                 new ResultConsumer<TripSheetPresenter>() {
                                     @Override
                                     public void accept(TripSheetPresenter presenter) {
-                                        if (presenter.addedTrip != null) {
+                                        if (presenter.trip != null) {
                                             List<Identifier> existentTxList = OrderQueries.getIdentifiers(dataNode);
                                             if (CollectionUtils2.isNotEmpty(existentTxList)) {
                                                 dataNode.reset();
                                             }
 
                                             Set<Identifier> txIds = new HashSet<>();
-                                            final String orderId = presenter.addedTrip.getOrderId();
+                                            final Identifier orderId = presenter.trip.getAccountId();
                                             for (Trip waypoint : waypoints) {
-                                                if (orderId.equals(waypoint.getOrderId())) {
-                                                    txIds.add(waypoint.getTxId());
+                                                if (orderId.equals(waypoint.getAccountId())) {
+                                                    txIds.add(waypoint.getId());
                                                 }
                                             }
                                             dataNode.getWaypointsNode().set(new ArrayList<>(txIds));
@@ -979,9 +979,9 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
         return openPageSingle(CallbackFactory.of(() -> {
             List<Identifier> cardIds = StateValues.get(dataNode.getPickupAddresses()).getCardIds();
             List<Identifier> txList = OrderQueries.getCreditCardIdentifiers(dataNode);
-            AddCardPresenter presenter = new AddCardPresenter(BookingPresenter.this, getContext(),
+            TripSheetPresenter presenter = new TripSheetPresenter(getContext(),
                     txList, cardIds);
-            presenter.setStandalone(true);
+            presenter.setClosable(true);
             return presenter;
         }, resultCode -> {
             trackPage("showAddCreditCardPage", resultCode,
@@ -1028,7 +1028,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     @Override
     public CartContext getCartContext() {
         OptionalValue<EligibilityContext> selection = OrderQueries.getSelection(dataNode);
-        return selection.isPresent() ? selection.get().localization : null;
+        return selection.isPresent() ? selection.get().cartContext : null;
     }
 
     /**
@@ -1202,7 +1202,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
      * keep their defaults and the formatters return null.
      */
     public final void setPickupTimestamp(Long timestamp) {
-        if (getModel().getConfig().pickupTimeInfoEnabled) {
+        if (Boolean.TRUE.equals(getModel().getConfig().confirmBookingShowETA)) {
             pickupTimestamp = timestamp;
             updateTripInfo();
         }
@@ -1220,7 +1220,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
     }
 
     public final void setCouponState(OptionalValue<PriceCalculation.Builder> couponState) {
-        if (getModel().getConfig().fareInfoEnabled) {
+        if (Boolean.TRUE.equals(getModel().getConfig().confirmBookingShowCostEstimation)) {
             this.couponState = couponState;
             updateTripInfo();
         }
@@ -1338,7 +1338,7 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final String formatFareEstimate() {
         String result = null;
-        if (getModel().getConfig().fareInfoEnabled) {
+        if (Boolean.TRUE.equals(getModel().getConfig().confirmBookingShowCostEstimation)) {
             // This returns null when fare info is disabled or no coupon state has arrived yet. The
             // trip info line treats null as "nothing to show".
             if (couponState.isPresent()) {
@@ -1346,8 +1346,8 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 LocalizedStrings3 strings = getStrings();
                 PriceCalculation.Builder state = couponState.get();
 
-                LocalizationFee discount = state.cancellationFee;
-                LocalizationFee totalUsage = null;
+                CancellationFee discount = state.cancellationFee;
+                CancellationFee totalUsage = null;
                 List<AppUsage> matched = OrderQueries.getCandidateOrders(dataNode);
                 OptionalValue<Timestamp> timestamp = OrderQueries.getTimestamp(dataNode);
                 ServerClock serverClock = getModel().getServerClock();
@@ -1365,16 +1365,16 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
                 // total. The "not less than" form also makes a NaN comparison fall through to the
                 // discount label.
                 if (discount != null && (totalUsage == null
-                        || !(UsageMerger.amountOf(discount).doubleValue()
-                        < UsageMerger.amountOf(totalUsage).doubleValue()))) {
+                        || !(UsageMerger.describeCost(discount).doubleValue()
+                        < UsageMerger.describeCost(totalUsage).doubleValue()))) {
                     // The percent label is used only when the state asks for percent and the
                     // discount kind is 1. Every other combination is formatted as an amount.
                     boolean formatDiscountFee = state.usePercent
                             && state.discountKind == 1;
                     if (formatDiscountFee) {
-                        result = strings.getDiscountPercentLabel(discountFormatter.formatPercent(discount));
+                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatPercent(UsageMerger.describeCost(discount));
                     } else {
-                        result = strings.getDiscountAmountLabel(discountFormatter.formatAmount(discount));
+                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatCost(discount);
                     }
                 } else {
                     result = UsageCalculator.formatUsage(totalUsage, strings, discountFormatter);
@@ -1387,14 +1387,14 @@ public class BookingPresenter extends BasePresenter<ConfirmBookingView>
 
     public final String formatPickupTimestamp() {
         String result = null;
-        if (getModel().getConfig().pickupTimeInfoEnabled) {
+        if (Boolean.TRUE.equals(getModel().getConfig().confirmBookingShowETA)) {
             // A pickup time is shown only when it is set and non-zero, and only when the limit is
             // not positive. In the positive-limit case, the pickup time button text already
             // carries the time.
             if (pickupTimestamp != null && pickupTimestamp != 0
                     && !OrderQueries.isLimitPositive(dataNode)) {
-                String pickupTime = getTimestampFormatter().format(pickupTimestamp);
-                result = getStrings().getPickupAtLabel(pickupTime);
+                String pickupTime = getDateFormatter().formatTime(pickupTimestamp);
+                result = getStrings().describePickupEta(pickupTime);
             }
         }
         return result;

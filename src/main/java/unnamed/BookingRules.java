@@ -36,4 +36,68 @@ public class BookingRules {
     public static boolean isEnabled(OfferRule rule) {
         return rule.instantOrdersEnabled || rule.futureOrdersEnabled;
     }
+
+    /**
+     * True when the company's offers (coupons) can be used with the tariff: it takes orders and
+     * names the company offers are matched by.
+     */
+    public static boolean isOfferApplicable(AppUsage tariff) {
+        return tariff.ownerId != null && isEnabled(tariff);
+    }
+
+    /**
+     * The fare in force for a pickup at startTime (ms, device time zone): the first period fare
+     * whose days (none listed: every day) and hours ("HH:mm", a range past midnight wraps) hold
+     * that moment, else the tariff's own fare. endTime, the end of the pickup window, does not
+     * change which fare applies.
+     */
+    public static TariffFare calculateFare(AppUsage tariff, long startTime, long endTime) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(startTime);
+        int minute = calendar.get(java.util.Calendar.HOUR_OF_DAY) * 60 + calendar.get(java.util.Calendar.MINUTE);
+        String day = calendar.getDisplayName(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.LONG, java.util.Locale.ENGLISH);
+        if (tariff.periods != null) {
+            for (TariffPeriodFare period : tariff.periods) {
+                int begin = minuteOfDay(period.beginTime);
+                int end = minuteOfDay(period.endTime);
+                if (begin < 0 || end < 0 || !onDay(period, day)) {
+                    continue;
+                }
+                boolean inHours = begin <= end ? minute >= begin && minute < end : minute >= begin || minute < end;
+                if (inHours) {
+                    return period;
+                }
+            }
+        }
+        return tariff;
+    }
+
+    /** Whether the period applies on the day (English name; a listed day may be abbreviated). */
+    public static boolean onDay(TariffPeriodFare period, String day) {
+        if (period.days == null || period.days.isEmpty()) {
+            return true;
+        }
+        for (String listed : period.days) {
+            if (listed != null && !listed.isEmpty()
+                    && day.toLowerCase(java.util.Locale.ROOT).startsWith(listed.trim().toLowerCase(java.util.Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** "HH:mm" as minutes after midnight; -1 for a missing or unreadable time. */
+    public static int minuteOfDay(String time) {
+        if (time == null) {
+            return -1;
+        }
+        String[] parts = time.trim().split(":");
+        try {
+            int hours = Integer.parseInt(parts[0]);
+            int minutes = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+            return hours * 60 + minutes;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 }

@@ -15,7 +15,7 @@ import unnamed.DialogCallbacks.DialogView;
  * to confirm a fee when the server requires one, and reports cancellations pushed from the model.
  */
 public class CancelOrderPresenter<TView extends OrderView & DialogCallbacks>
-extends BasePresenter<TView>
+extends ActiveTrip<FaresModel, FaresProcessor, TView>
 {
     private static final String DIALOG_CANCEL = "orderCanceledDialog";
     private static final String DIALOG_CONFIRM_CANCEL = "confirmCancellationDialog";
@@ -107,7 +107,7 @@ extends BasePresenter<TView>
         if (response.success) {
             this.getOrder().invalidate();
             this.cancelReason = null;
-            this.step = OrderFlowPresenter.Step.PICKUP_LOCATION;
+            this.exitReason = FlowPresenter.ExitReason.PICKUP_LOCATION;
             this.navigate();
             return;
         }
@@ -136,7 +136,7 @@ extends BasePresenter<TView>
     }
 
     public void showPickupLocation() {
-        this.step = OrderFlowPresenter.Step.PICKUP_LOCATION;
+        this.exitReason = FlowPresenter.ExitReason.PICKUP_LOCATION;
         this.navigate();
     }
 
@@ -205,7 +205,7 @@ extends BasePresenter<TView>
         // the order may be gone by the time the view comes back
         if (this.isAttached()
             && this.order != null
-            && faresModel.getOrders().findById(this.order.getId()) == null) {
+            && faresModel.orders.get(this.order.getOrderId()) == null) {
             this.navigate();
         }
     }
@@ -257,8 +257,8 @@ extends BasePresenter<TView>
     }
 
     @Override
-    public CartContext getTripDetails() {
-        OrderWrapper order2 = this.getOrder();
+    public CartContext getCartContext() {
+        PassengerOrderWrapper order2 = this.getOrder();
         return order2 != null ? order2.getCartContext() : null;
     }
 
@@ -412,7 +412,7 @@ extends BasePresenter<TView>
                 }
                 break;
             case DIALOG_CANCEL:
-                OrderWrapper order = this.order;
+                PassengerOrderWrapper order = this.order;
                 if (order != null) {
                     order.invalidate();
                 }
@@ -475,7 +475,7 @@ extends BasePresenter<TView>
         Task<UpdateOrderStatusResponse> request = ctx
             .getOrderService()
             .updateOrderStatus(
-                this.order.getId(),
+                this.order.getOrderId(),
                 this.order.getStatus(),
                 cancelReason,
                 pickup,

@@ -13,6 +13,11 @@ public class CancellationFee extends ProtoMessage {
     public CancellationFee() {
     }
 
+    /** An amount in the given currency; a null currency leaves the code null. */
+    public CancellationFee(long amount, CurrencyCode currency) {
+        this(Long.valueOf(amount), currency == null ? null : currency.code);
+    }
+
     public CancellationFee(Long amount, String currency) {
         this.amount = amount;
         this.currency = currency;

@@ -30,7 +30,7 @@ public abstract class ChildHostController extends BaseController {
 
     public abstract ActiveTrip createChildController();
 
-    public ComponentProvider<FaresModel, FaresProcessor> getEventFlow() {
+    public PresenterFactory<FaresModel, FaresProcessor> getEventFlow() {
         return this.router.getComponentProvider();
     }
 

@@ -39,7 +39,7 @@ public interface ConfirmBookingView extends BaseOrderView {
     /**
      * What the page's clicks call on its presenter.
      */
-    interface Callback extends DialogCallbacks.ButtonListener {
+    interface Callback extends DialogCallbacks.ButtonListener<ConfirmBookingView> {
         void onConfirmClick();
 
         void onDropoffAddressClick();

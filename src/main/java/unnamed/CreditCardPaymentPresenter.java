@@ -92,8 +92,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
     // Status Deets
 
-    viewState.requestingStatus = new StepTimeBinding<>(viewState, TrackingScreen::getStartTime, trip, 0, hub);
-    viewState.arrivingStatus = new StepTimeBinding<>(viewState, TrackingScreen::getPickupTime, trip, 1, hub);
+    viewState.requestingStatus = new WaypointPresenter2<>(viewState, TrackingScreen::getStartTime, trip, 0, hub);
+    viewState.arrivingStatus = new WaypointPresenter2<>(viewState, TrackingScreen::getPickupTime, trip, 1, hub);
     viewState.finishedStatus = new FinishTimeBinding<>(viewState, TrackingScreen::getEndTime, trip, viewModelFactory, true, false);
     viewState.progressStatus = new ProgressBinding<>(viewState, TrackingScreen::getProgressValue, trip, viewModelFactory, true);
     viewState.startTime.setTextSupplier(this::getFormattedStartTime);
@@ -574,7 +574,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         (cvvCode == null || !CVV_PATTERN.matcher(cvvCode).matches())) {
       showDialog("enterCvvDialog", () -> {
         MessageSource s = getMessages();
-        DialogCallbacks.DialogView dialogView = getView().createDialog();
+        DialogCallbacks.DialogView dialogView = getView().createCvvDialog();
 
         dialogView.setTitle(s.getCvvDialogTitle());
         dialogView.setMessage(s.getCvvDialogMessage());

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Message with id 901 and no fields: tells the server to stop the location updates asked for with
+ * Message with id 902 and no fields: tells the server to stop the location updates asked for with
  * {@link GeoPointRequest} (see {@link ConnectionCaller}).
  */
 public class DefaultRequest extends ProtoMessage {
@@ -13,7 +13,7 @@ public class DefaultRequest extends ProtoMessage {
 
     @Override
     public int getMessageId() {
-        return 901;
+        return 902;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class DefaultRequest extends ProtoMessage {
         if (messageClass != null && !messageClass.equals(DefaultRequest.class)) {
             throw new RuntimeException(DefaultRequest.class + " does not extends " + messageClass);
         }
-        writer.writeHeader(1, 901);
+        writer.writeHeader(1, 902);
         writeFields(writer, conform, messageClass);
     }
 

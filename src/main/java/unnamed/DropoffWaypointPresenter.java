@@ -32,7 +32,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
      * Order matters: slotSource must exist before minRadiusCollection and the editor, which both
      * take it or the container.
      */
-    public DropoffWaypointPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, FaresComponent faresComponent, boolean showBackAsClose) {
+    public DropoffWaypointPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, OrderDataNode faresComponent, boolean showBackAsClose) {
         super(presenterFactory);
         final AddressGeocoder geocoder = getEnvironment().getGeocoder();
         final Handler handler = getEnvironment().getHandler();
@@ -42,7 +42,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
 
         this.showBackAsClose = showBackAsClose;
 
-        slotContainer = faresComponent.getSlotContainer();
+        slotContainer = faresComponent.getSlots();
         slotSource = new SlotSource(slotContainer, handler, clock, scheduler);
 
         // The slot in place before editing is kept so onDestroy can restore it if the edit is not
@@ -94,13 +94,13 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
         // Starts in typing mode; mode is null here, so setMode always applies it.
         setMode(Mode.TYPING);
         onAddressChanged(model.getLocation());
-        subscriptions.subscribeSettings(faresComponent, settings -> {
+        subscriptions.subscribeNode(faresComponent, settings -> {
             // Either geocoding state counts as in progress and hides the confirm button.
             geocodingInProgress = CollectionUtils2.containsAny(settings, new String[]{"STATE_DROPOFF_WAYPOINT_GEOCODING", "STATE_DROPOFF_WAYPOINT_GEOCODING_EMPTY"});
             updateConfirmButton();
         });
-        subscriptions.subscribeNode(faresComponent.getFareStateNode(), fareState -> {
-            OfferCatalog offer = fareState.offerCatalog;
+        subscriptions.subscribeNode(faresComponent.getPickupAddresses(), fareState -> {
+            OfferCatalog offer = fareState.catalog;
             if (offer != null) {
                 DistanceFormatter formatter = createDistanceFormatter(offer.settings.distanceUnit);
                 editorPresenter.setDistanceFormatter(formatter);

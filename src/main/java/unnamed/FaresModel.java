@@ -79,6 +79,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         }
         if (message instanceof ClientReferral) {
             referral = (ClientReferral) message;
+            putReferralOffer(referral);
             return true;
         }
         return super.dispatch(message);
@@ -255,7 +256,11 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     public PassengerOrderWrapper removeOrder(Identifier orderId) {
-        return orders.remove(orderId);
+        PassengerOrderWrapper removed = orders.remove(orderId);
+        if (removed != null) {
+            orderRemovals.onNext(removed);
+        }
+        return removed;
     }
 
     /**
@@ -323,5 +328,250 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         if (removed != null) {
             couponRemoved.emit(removed);
         }
+    }
+
+    // ---- what the side menu (ProfileMenuPresenter) and the pages reads ----
+
+    /** Orders the model dropped. */
+    public final StreamSubject<PassengerOrderWrapper> orderRemovals = StreamSubject.create();
+    /** The link of a newer app version, once there is one. */
+    public final StreamSubject<String> newVersions = StreamSubject.createBehavior();
+
+    /** The texts, formatters and locale settings the pages read. */
+    public Observer getNavigator() {
+        return getDataSource();
+    }
+
+    /** The signed-in passenger (name, phone, picture). */
+    public User getUserProfile() {
+        return getLastResult();
+    }
+
+    /** The model changed after a server update (e.g. the user's profile). */
+    public Lifecycle<ViewState> observeProfileChanged() {
+        return viewStateSubject;
+    }
+
+    public Lifecycle<String> observeNewVersion() {
+        return newVersions;
+    }
+
+    public Lifecycle<ViewState> observeReset() {
+        return getResetEvents();
+    }
+
+    public Collection<PassengerOrderWrapper> getTrips() {
+        return getOrders();
+    }
+
+    /** Orders added or updated. */
+    public Lifecycle<PassengerOrderWrapper> observeTripAdded() {
+        return Lifecycle.merge(orderChanges, orderUpdates);
+    }
+
+    public Lifecycle<PassengerOrderWrapper> observeTripRemoved() {
+        return orderRemovals;
+    }
+
+    public Lifecycle<PassengerOrderWrapper> observeTripsUpdated() {
+        return orderUpdates;
+    }
+
+    /** The passenger's cards. */
+    public Iterable<Trip> getWallets() {
+        return getCreditCards();
+    }
+
+    /** Cards added or changed. */
+    public Lifecycle<Trip> observeWalletAdded() {
+        return Lifecycle.merge(getAddedCardsSignal(), getUpdatedCardsSignal());
+    }
+
+    public Lifecycle<Trip> observeWalletRemoved() {
+        return getRemovedCardsSignal();
+    }
+
+    /** The passenger's coupons (promos). */
+    public Collection<Offer> getPromos() {
+        return getCoupons();
+    }
+
+    public Lifecycle<Offer> observePromoAdded() {
+        return getCouponsStream();
+    }
+
+    public Lifecycle<Offer> observePromoRemoved() {
+        return getRemovedCoupons();
+    }
+
+    /**
+     * The card the passenger pays with (the default one); card is null without one.
+     */
+    public static class CardSelection {
+        public final Identifier card;
+
+        public CardSelection(Identifier card) {
+            this.card = card;
+        }
+    }
+
+    public CardSelection getCardSelection() {
+        for (Trip card : getCreditCards()) {
+            if (card.isDefault()) {
+                return new CardSelection(card.getId());
+            }
+        }
+        return new CardSelection(null);
+    }
+
+    /** A card was added or changed, so the selected one may have changed. */
+    public Lifecycle<Trip> observeSelectedCard() {
+        return observeWalletAdded();
+    }
+
+    /** The view-model observer (strings, currency) the wallet screens read (same as getDataSource). */
+    public Observer getObserver() {
+        return getDataSource();
+    }
+
+    public ServerGeocoder referralGeocoder;
+
+    /** Looks addresses up through the server (the wallet's referral rows use it). */
+    public ReverseGeocoder getScheduler() {
+        if (referralGeocoder == null) {
+            referralGeocoder = new ServerGeocoder(this);
+        }
+        return referralGeocoder;
+    }
+
+    /** The coupons the passenger holds, as the wallet replays them. */
+    public Iterable<Offer> getSelectedCoupons() {
+        return getCoupons();
+    }
+
+    public Lifecycle<Offer> getCouponSelections() {
+        return getCouponsStream();
+    }
+
+    public Lifecycle<Offer> getCouponDeselections() {
+        return getRemovedCoupons();
+    }
+
+    /** The active cards (shown in the wallet). */
+    public Iterable<Trip> getAddedRoutes() {
+        return getCreditCards();
+    }
+
+    /** The cards that are not active (yet): kept out of the wallet. */
+    public Iterable<Trip> getRemovedRoutes() {
+        return getPreoffersCards();
+    }
+
+    public Lifecycle<Trip> getRouteAdditions() {
+        return getAddedCardsSignal();
+    }
+
+    public Lifecycle<Trip> getRouteRemovals() {
+        return getRemovedCardsSignal();
+    }
+
+    /** A card that is not active (yet) was added or changed. */
+    public Lifecycle<Trip> getUpdatedRoutes() {
+        return getUpdatedCardsSignal();
+    }
+
+    /** A card that is not active (yet) went away. */
+    public Lifecycle<Trip> getRouteChanges() {
+        return getDeletedCardsSignal();
+    }
+
+    /**
+     * The wallet's selected item: the card account of the passenger's default card (null without
+     * one), so that card stays in the wallet.
+     */
+    public static class WalletSelection {
+        public final Identifier item;
+
+        public WalletSelection(Identifier item) {
+            this.item = item;
+        }
+    }
+
+    public WalletSelection getSelectionState() {
+        for (Trip card : getCreditCards()) {
+            if (card.isReady() && card.isDefault()) {
+                return new WalletSelection(card.getAccountId());
+            }
+        }
+        return new WalletSelection(null);
+    }
+
+    /**
+     * The texts, currency, time zone and user the wallet's items read (same as getDataSource).
+     */
+    public Observer getDataManager() {
+        return getDataSource();
+    }
+
+    /**
+     * The brand settings the server sent for this session (share link, app name...).
+     */
+    public BrandConfig getBrandConfig() {
+        return getSessionComponent();
+    }
+
+    /**
+     * The ids of the passenger's cards, which coupons bound to a card are checked against.
+     */
+    public java.util.HashSet<Identifier> getPaymentIds() {
+        java.util.HashSet<Identifier> ids = new java.util.HashSet<>();
+        for (Trip card : getCreditCards()) {
+            ids.add(card.getId());
+        }
+        return ids;
+    }
+
+    /** Known orders the server updated (their status may have changed). */
+    public Lifecycle<PassengerOrderWrapper> orderStatusChanges() {
+        return orderUpdates;
+    }
+
+    /** Orders the model dropped (closed). */
+    public Lifecycle<PassengerOrderWrapper> orderClosedEvents() {
+        return orderRemovals;
+    }
+
+    public Lifecycle<Location2> locationUpdates() {
+        return getStateStream();
+    }
+
+    /** The joined referral as a wallet offer; null until the server sent one. */
+    public ReferralPresenter referralOffer;
+    public final StreamSubject<ReferralPresenter> offerAdded = StreamSubject.create();
+    public final StreamSubject<ReferralPresenter> offerRemoved = StreamSubject.create();
+
+    /**
+     * The referral changed: its offer shows the new state (an inactive one too, so screens can
+     * drop it).
+     */
+    public void putReferralOffer(ClientReferral clientReferral) {
+        if (referralOffer == null) {
+            referralOffer = new ReferralPresenter(this);
+        }
+        referralOffer.setModel(clientReferral);
+        offerAdded.onNext(referralOffer);
+    }
+
+    public Collection<ReferralPresenter> getOffers() {
+        return referralOffer == null ? Collections.<ReferralPresenter>emptyList()
+                : Collections.singletonList(referralOffer);
+    }
+
+    public Lifecycle<ReferralPresenter> observeOfferAdded() {
+        return offerAdded;
+    }
+
+    public Lifecycle<ReferralPresenter> observeOfferRemoved() {
+        return offerRemoved;
     }
 }

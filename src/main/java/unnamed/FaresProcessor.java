@@ -144,4 +144,37 @@ public class FaresProcessor implements ChildManager {
     public void openTurnOnPushNotifications(int controllerId, Object transition) {
         openActivity(TURN_ON_PUSH_NOTIFICATIONS, controllerId, transition);
     }
+
+    // Pages whose activities are not in the tree yet (order list, get in touch, run order, tips,
+    // trip details): the router opens them under these names.
+    public static final String ORDER_LIST = PACKAGE + "PassengerOrderListActivity";
+    public static final String GET_IN_TOUCH = PACKAGE + "PassengerGetInTouchActivity";
+    public static final String TIPS = PACKAGE + "PassengerTipsActivity";
+    public static final String TRIP_DETAILS = PACKAGE + "PassengerTripDetailsActivity";
+    public static final String DROPOFF_LOCATION = PACKAGE + "PassengerDropoffLocationActivity";
+    public static final String NOTES = PACKAGE + "PassengerNotesActivity";
+
+    public void openOrderList(int controllerId, Object transition) {
+        openActivity(ORDER_LIST, controllerId, transition);
+    }
+
+    public void openGetInTouch(int controllerId, Object transition) {
+        openActivity(GET_IN_TOUCH, controllerId, transition);
+    }
+
+    public void showTips(int controllerId, Object transition) {
+        openActivity(TIPS, controllerId, transition);
+    }
+
+    public void showTripDetails(int controllerId, Object transition) {
+        openActivity(TRIP_DETAILS, controllerId, transition);
+    }
+
+    public void openDropoff(int controllerId, Object transition) {
+        openActivity(DROPOFF_LOCATION, controllerId, transition);
+    }
+
+    public void openNotes(int controllerId, Object transition) {
+        openActivity(NOTES, controllerId, transition);
+    }
 }

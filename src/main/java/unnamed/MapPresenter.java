@@ -21,6 +21,12 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
      */
     public final DialogCallbacks.DialogButton cancelButton = new DialogCallbacks.DialogButton(
             () -> getModel().getLocalization().messages().cancel(), DialogCallbacks.ButtonStyle.SECONDARY);
+    public final DialogCallbacks.DialogButton okButton = new DialogCallbacks.DialogButton(
+            () -> getModel().getLocalization().messages().ok(), DialogCallbacks.ButtonStyle.PRIMARY);
+    public final DialogCallbacks.DialogButton yesButton = new DialogCallbacks.DialogButton(
+            () -> getModel().getLocalization().messages().yes(), DialogCallbacks.ButtonStyle.PRIMARY);
+    public final DialogCallbacks.DialogButton noButton = new DialogCallbacks.DialogButton(
+            () -> getModel().getLocalization().messages().no(), DialogCallbacks.ButtonStyle.SECONDARY);
     public final Map<String, Supplier2<DialogCallbacks.DialogView>> dialogs = new HashMap<>();
     /**
      * The tag of the dialog on screen (kept while the view is away, so it is shown again).
@@ -269,6 +275,30 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
             }
             return dialog;
         });
+    }
+
+    public boolean showDialog(String tag, DialogCallbacks.DialogType type, Supplier2<String> title,
+                              Supplier2<String> message, List<DialogCallbacks.DialogButton> buttons,
+                              DialogCallbacks.DialogButton cancel) {
+        return show(tag, type, title, message, buttons, cancel);
+    }
+
+    /**
+     * An alert with one OK button (title may be null).
+     */
+    public boolean showMessageDialog(String tag, Supplier2<String> title, Supplier2<String> message) {
+        return show(tag, DialogCallbacks.DialogType.ALERT, title, message,
+                java.util.Collections.singletonList(okButton), okButton);
+    }
+
+    /**
+     * Closes the dialog with this tag if it is the current one (no result is reported).
+     */
+    public void dismissDialog(String tag) {
+        if (tag.equals(currentTag)) {
+            closeCurrentDialog();
+            currentTag = null;
+        }
     }
 
     /**

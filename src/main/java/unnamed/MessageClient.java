@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.ImmediateEventExecutor;
+import io.netty.util.concurrent.Promise;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -48,12 +50,18 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     /** Connects to the server URL (ws:// or wss://) the app's settings name. */
     public Future<Connection> connect(String serverUrl) {
         Future<Connection> future = connector.connect(URI.create(serverUrl), registry, this);
+        // The result completes only once the connection is kept here, so a caller that waits for
+        // it can send at once.
+        Promise<Connection> ready = ImmediateEventExecutor.INSTANCE.newPromise();
         future.addListener(f -> {
             if (f.isSuccess()) {
                 connection = (Connection) f.getNow();
+                ready.setSuccess(connection);
+            } else {
+                ready.setFailure(f.cause());
             }
         });
-        return future;
+        return ready;
     }
 
     public boolean isConnected() {

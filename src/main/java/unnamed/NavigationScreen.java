@@ -4,7 +4,7 @@ package unnamed;
  * Base for screens that navigate through the presenter's navigator. Subclasses set
  * navigationAction to report how the screen was left.
  */
-public class NavigationScreen<TView extends DialogCallbacks> extends MvpFragment<SessionModel, PageHost, TView> {
+public class NavigationScreen<TView extends DialogCallbacks> extends ActiveTrip<FaresModel, FaresProcessor, TView> {
 
     public final Observer navigator;
     /**
@@ -12,7 +12,7 @@ public class NavigationScreen<TView extends DialogCallbacks> extends MvpFragment
      */
     public NavigationAction navigationAction = NavigationAction.NONE;
 
-    public NavigationScreen(ComponentProvider<SessionModel, PageHost> isFulfilled) {
+    public NavigationScreen(PresenterFactory<FaresModel, FaresProcessor> isFulfilled) {
         super(isFulfilled);
         // Read once, after super() has set up the presenter, and kept for the screen's lifetime.
         navigator = getPresenter().getNavigator();

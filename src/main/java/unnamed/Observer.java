@@ -33,4 +33,14 @@ public interface Observer {
     DiscountFormatter getFormatter();
 
     User getUser();
+
+    /** The label of the button that adds a card ("Add card"). */
+    default String getPrimaryCard() {
+        return getStrings().getAddCardLabel();
+    }
+
+    /** The label of the button that goes on without a card ("Pay directly"). */
+    default String getSecondaryCard() {
+        return getStrings().getPayDirectlyLabel();
+    }
 }

@@ -9,7 +9,13 @@ import java.util.List;
  * it is for, the payment methods it accepts, the documents a passenger needs for it, and whether
  * it takes orders for now (instant), for later (future), or both.
  */
-public class OfferRule extends ProtoMessage {
+public class OfferRule extends TariffFare {
+    /** The tariff's own id. */
+    public Identifier id;
+
+    /** Drivers that can serve an order under this rule. */
+    public List<Identifier> driverIds = new ArrayList<>();
+
     public CartContext cartContext;
 
     public LocationPrecision precision;
@@ -67,8 +73,15 @@ public class OfferRule extends ProtoMessage {
             case 7:
                 futureOrdersEnabled = reader.readBoolean();
                 return true;
+            case 8:
+                id = (Identifier) reader.readMessage(registry);
+                return true;
+            case 9:
+                driverIds.add((Identifier) reader.readMessage(registry));
+                return true;
             default:
-                return false;
+                // The fare amounts (TariffFare) are read by the parent.
+                return super.parseField(reader, registry, field);
         }
     }
 
@@ -110,6 +123,12 @@ public class OfferRule extends ProtoMessage {
         if (futureOrdersEnabled) {
             writer.writeBoolean(7, true);
         }
+        if (id != null) {
+            writer.writeMessage(8, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, id);
+        }
+        for (Identifier driverId : driverIds) {
+            writer.writeMessage(9, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
+        }
     }
 
     @Override
@@ -144,6 +163,8 @@ public class OfferRule extends ProtoMessage {
         comma = appendField(builder, mask, 5, "documents", documents, comma);
         comma = appendField(builder, mask, 6, "instantOrdersEnabled", instantOrdersEnabled, comma);
         comma = appendField(builder, mask, 7, "futureOrdersEnabled", futureOrdersEnabled, comma);
+        comma = appendField(builder, mask, 8, "id", id, comma);
+        comma = appendField(builder, mask, 9, "driverIds", driverIds, comma);
         return comma;
     }
 

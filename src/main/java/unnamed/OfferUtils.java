@@ -20,6 +20,26 @@ public class OfferUtils {
     /**
      * Zero or negative amounts give null rather than a formatted zero.
      */
+    /**
+     * A coupon's bonus as the referral texts name it: a cash bonus takes precedence over the
+     * discount. Cash is written in its own currency (the given one when it names none), e.g.
+     * "5.00 EUR"; the discount is a fraction, written as a percentage (0.1 gives "10%"). The
+     * amount needs no time zone.
+     */
+    public static String formatBonus(CurrencyCode currency, java.util.TimeZone timeZone, CancellationFee cashBonus, double discountBonus) {
+        DiscountFormatter formatter = new DiscountFormatter(java.util.Locale.getDefault());
+        if (cashBonus != null) {
+            CancellationFee money = cashBonus;
+            if (money.currency == null && currency != null) {
+                money = new CancellationFee();
+                money.amount = cashBonus.amount;
+                money.currency = currency.code;
+            }
+            return formatter.formatCost(money);
+        }
+        return formatter.formatPercent(discountBonus);
+    }
+
     public static String amountOrNull(AmountFormatter amountFormatter, double amount) {
         if (amount > 0) {
             return amountFormatter.format(amount);

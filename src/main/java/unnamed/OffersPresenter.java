@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import android.os.Handler;
 
-public abstract class OffersPresenter<TLocalizationManager extends LocalizationManager> extends RecordSource<TLocalizationManager> implements MapContext {
+public abstract class OffersPresenter<TLocalizationManager extends LocalizationManager> extends RecordSource<TLocalizationManager> implements MapContext, PaymentMethodsSource {
     public final StreamSubject<String> errorSubject = StreamSubject.create();
     public final StreamSubject<ViewState> loadedSubject = StreamSubject.create();
     public final StreamSubject<ViewState> readySubject = StreamSubject.create();
@@ -297,6 +297,28 @@ public abstract class OffersPresenter<TLocalizationManager extends LocalizationM
 
     public Lifecycle<Trip> getDeletedCardsSignal() {
         return deletedCards;
+    }
+
+    /** The active cards. */
+    @Override
+    public Iterable<Trip> getPaymentMethods() {
+        return getCreditCards();
+    }
+
+    /** The cards that are not active (yet). */
+    @Override
+    public Iterable<Trip> getPendingPaymentMethods() {
+        return getPreoffersCards();
+    }
+
+    @Override
+    public Lifecycle<Trip> paymentMethodAdded() {
+        return getAddedCardsSignal();
+    }
+
+    @Override
+    public Lifecycle<Trip> pendingPaymentMethodAdded() {
+        return getUpdatedCardsSignal();
     }
 
     public Identifier getCurrentSearchId() {

@@ -50,6 +50,12 @@ public interface OrderDataNode extends SearchState, StreamNode<Set<String>> {
     /** The pickup timestamp in force, once one is known. */
     StreamNode<OptionalValue<Timestamp>> getOrderSearch();
 
+    /**
+     * The pickup point's time zone: its id and its offset from UTC (ms), which the pickup time is
+     * chosen and the timestamps asked in.
+     */
+    Source<Pair<String, Long>> zoneOffset();
+
     /** The timestamps the server gave for the chosen pickup time. */
     Source<PickupTimestampsResult> getTimestampsNode();
 

@@ -39,7 +39,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   public boolean driversLoading;
 
   public OrderPresenter(
-      ComponentProvider<FaresModel, FaresProcessor> components, PassengerOrderWrapper order) {
+      PresenterFactory<FaresModel, FaresProcessor> components, PassengerOrderWrapper order) {
     super(components, order);
 
     Handler p = getComponents().getHandler();
@@ -523,7 +523,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         bind(
             Pages.of(
                 () ->
-                    new TripDetailsPresenter(getNavigator(), getOrder()),
+                    new TripDetailsPresenter(getComponentProvider(), getOrder()),
                 pageId -> {
                   trackNavigation("showTripDetailsPage", pageId, DialogCallbacks.Transition.FROM_BOTTOM);
                   getRouter().showTripDetails(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
@@ -544,12 +544,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     openPage(
         new Pages.PageFactory<TipPresenter>() {
           @Override
-          public TipPresenter get() {
-            return new TipPresenter(getNavigator(), order);
+          public TipPresenter create() {
+            return new TipPresenter(getComponentProvider(), order);
           }
 
           @Override
-          public void select(int pageId) {
+          public void onSelected(int pageId) {
             trackNavigation("showTipsPage", pageId, DialogCallbacks.Transition.FROM_BOTTOM);
             getRouter().showTips(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
           }

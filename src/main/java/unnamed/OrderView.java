@@ -7,7 +7,7 @@ import java.util.List;
  * cancel and SOS, the driver's row on the map and the push-notification dialog. Its presenter is
  * the {@link Listener}.
  */
-public interface OrderView {
+public interface OrderView extends DialogCallbacks {
 
     /**
      * The page as its location features dialog needs it (the dialog is made on it).
@@ -38,6 +38,11 @@ public interface OrderView {
     void setCancelVisible(boolean visible);
 
     void setSosVisible(boolean visible);
+
+    /**
+     * Shows that a request of the page (e.g. the cancellation) is running.
+     */
+    void setWorking(boolean working);
 
     Builder getBuilder();
 

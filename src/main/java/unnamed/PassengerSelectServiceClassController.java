@@ -36,8 +36,8 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
         super(presenterFactory);
         this.regionInfo = regionInfo;
         showTimeRange = getModel().getSettings().showTimeRange;
-        RegionInfo info = OrderQueries.getSearchParams(regionInfo);
-        List<AppUsage> tariffs = info.getAvailableTariffs();
+        TariffSearchResult info = OrderQueries.getSearchParams(regionInfo);
+        List<AppUsage> tariffs = info.getTariffs();
         // A null list fails here rather than leaving tariffGroups unset for later calls.
         if (tariffs == null) {
             throw new RuntimeException("availableInPickupPointTariffs null on creating" +
@@ -49,7 +49,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
         for (AppUsage tariff : tariffs) {
             // Tariffs share a group only when both className and precision match, and TreeMap
             // ordering decides the row order.
-            EligibilityContext serviceClass = new EligibilityContext(tariff.className, tariff.precision);
+            EligibilityContext serviceClass = new EligibilityContext(tariff.cartContext, tariff.precision);
             List<AppUsage> tariffGroup = tariffGroupsMap.get(serviceClass);
             if (tariffGroup == null) {
                 tariffGroup = new LinkedList<>();
@@ -63,10 +63,10 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             tariffGroups.add(Pair.of(serviceClass, tariffGroupsMap.get(serviceClass)));
         }
 
-        currency = info.settings.measurement.distanceUnit;
+        currency = regionInfo.getDistanceUnit();
         // Assumes getHourlyBounds always holds a value here; hourlyBounds may still be null and is
         // checked before use.
-        hourlyBounds = (Timestamp) OrderQueries.getHourlyBounds(regionInfo).get();
+        hourlyBounds = (Timestamp) OrderQueries.getTimestamp(regionInfo).get();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
     @Override
     public void attachView(int position, DriverContract.View2 view) {
         // While Headers() is true the view is left unfilled and only the call is logged.
-        if (Headers()) {
+        if (isClosed()) {
             logEvent(false, "initVehicleClassView", new Object[]{position, view});
             return;
         }
@@ -153,7 +153,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
 
         TariffsFutureBookingModeChecker modeChecker = new TariffsFutureBookingModeChecker();
         modeChecker.addTariff(mainTariff);
-        Set<Identifier> drivers = new HashSet<>(mainTariff.driverIds);
+        Set<PaymentMethod> drivers = new HashSet<>(CollectionUtils2.emptyIfNull(mainTariff.paymentMethods));
         for (int ti = 1; ti < tariffs.size(); ti++) {
             AppUsage currentTariff = tariffs.get(ti);
             if (currentTariff.eta < minEta) {
@@ -168,7 +168,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             // Keeps the best offer across every tariff; findOfferForTariff may return null.
             mainOffer = OfferUtils.pickBetterOffer(mainOffer, findOfferForTariff(currentTariff));
             modeChecker.addTariff(currentTariff);
-            drivers.addAll(currentTariff.driverIds);
+            drivers.addAll(CollectionUtils2.emptyIfNull(currentTariff.paymentMethods));
         }
 
         OfferRule representativeTariff = mainTariff;
@@ -194,7 +194,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
                 break;
             // UNKNOWN is reported, then falls through to default with no message.
             case UNKNOWN:
-                Logger.report("UNKNOWN future booking mode in tariff ( " + tariffs.toString() + ") for service class: " + vehicleClass);
+                AppLog.error("UNKNOWN future booking mode in tariff ( " + tariffs.toString() + ") for service class: " + vehicleClass);
             default:
                 break;
         }
@@ -211,8 +211,8 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
                     DistanceFormatter distanceFormatter = getDistanceFormatter(currency);
                     // The bounds are overwritten with converted values, so this FareRange holds
                     // converted units from here on and must not be reused as raw prices.
-                    long minDistance = UsageMerger.convertDistance(distanceBounds.minValue, currency);
-                    long maxDistance = UsageMerger.convertDistance(distanceBounds.maxValue, currency);
+                    long minDistance = FormattedValueStep.perDistanceUnit(distanceBounds.minValue, currency);
+                    long maxDistance = FormattedValueStep.perDistanceUnit(distanceBounds.maxValue, currency);
                     distanceBounds.minValue = minDistance;
                     distanceBounds.maxValue = maxDistance;
                     titleBuilder.append(", ")
@@ -228,10 +228,10 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             }
         }
 
-        VehicleClassIcons.Result vehicleClassInfo = VehicleClassIcons.resolve(tariffs, getDisplayContext());
+        VehicleInfoFormatter.VehicleInfo vehicleClassInfo = VehicleInfoFormatter.format(tariffs, getDataProvider());
 
-        view.showStatus(vehicleClass.title);
-        view.showDialog(vehicleClassInfo.primary, vehicleClassInfo.secondary);
+        view.showPrice(vehicleClass.cartContext);
+        view.showDialog(vehicleClassInfo.text, vehicleClassInfo.ratingText);
         view.showStatus(minEta);
         view.showTitle(title);
         view.showDrivers(new ArrayList<>(drivers));
@@ -266,7 +266,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             }
             if (getView() != null) {
                 logTrace("updateList", new Object[0]);
-                getView().updateList();
+                getView().refresh();
             }
         }
     }
@@ -320,22 +320,22 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
     public final void showFaresPage() {
         // The start waypoint is read when the page is requested, not when create() later runs.
         Waypoint from = WaypointQueries.getFirst(regionInfo.route()).get();
-        openPage(new CallbackFactory.PageCreator<PagePresenter>() {
+        openPage(new CallbackFactory.PageCreator<BasePresenter<?>>() {
             @Override
-            public PagePresenter create() {
+            public BasePresenter<?> create() {
                 // Flattens every group, so the fares page lists all tariffs in service-class
                 // order.
                 LinkedList<AppUsage> tariffs = new LinkedList<>();
                 for (Pair<EligibilityContext, List<AppUsage>> tariffGroup : tariffGroups) {
                     tariffs.addAll(tariffGroup.getValue());
                 }
-                return new TaximeterSectionPresenter(getPageContext(), tariffs, currency, GeoUtils.toLatLng(from.location));
+                return new TaximeterSectionPresenter(getContext(), tariffs, currency, GeoUtils.toLatLng(from.location));
             }
 
             @Override
-            public void open(int resultCode) {
-                logNavigation("showFaresPage", resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
-                getNavigator().showPage(resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
+            public void onResult(int resultCode) {
+                trackPage("showFaresPage", resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
+                getNavigator().openFares(resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
             }
         });
     }
@@ -381,7 +381,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             if (!UsageMerger.isSameAmount(min, max)) {
                 sb.append(" - ").append(formatter.format(max));
             }
-            sb.append(" ").append(UsageMerger.currencySymbol(currency));
+            sb.append(" ").append(currency == null ? "" : currency.code);
             return sb.toString();
         }
     }

@@ -12,7 +12,7 @@ import java.util.Set;
  * payment method chosen in a dialog.
  */
 public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
-    public final BookingData bookingData;
+    public final OrderDataNode bookingData;
     public final SubscriptionManager subscriptions = new SubscriptionManager();
     public final LatLng2 pricing;
     /**
@@ -26,33 +26,33 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
      * Runs when a card is picked on the wallet page; only CREDIT_CARD is acted on, other methods
      * are ignored.
      */
-    public PaymentMethodPicker.SelectionListener walletListener = new PaymentMethodPicker.SelectionListener() {
+    public WalletPresenter.SelectionListener walletListener = new WalletPresenter.SelectionListener() {
         @Override
-        public void onPaymentMethodSelected(PaymentMethod method, Trip trip) {
+        public void onSelected(PaymentMethod method, Trip trip) {
             if (method == PaymentMethod.CREDIT_CARD) {
-                Set set = selectionTracker.select(trip.getId());
+                Set set = walletManager.getCardIdentifiers(trip.getId());
                 // Method, cards and coupon are set in one batch, so listeners on bookingData see a
                 // single change instead of three.
-                bookingData.batch(() -> {
-                    bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-                    bookingData.cards().set(new ArrayList(set));
-                    bookingData.coupon().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                bookingData.batchUpdate(() -> {
+                    bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
+                    bookingData.getWaypointsNode().set(new ArrayList(set));
+                    bookingData.getCouponNode().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
                 });
                 PaymentMethodPage.this.close();
             }
         }
     };
 
-    public PaymentMethodPage(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, BookingData bookingData) {
+    public PaymentMethodPage(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, OrderDataNode bookingData) {
         super(presenterFactory, null, ItemList.Mode.SELECT);
         this.bookingData = bookingData;
         // Reads the first waypoint, so bookingData must hold at least one waypoint when the page
         // is built.
-        this.pricing = bookingData.waypoints().get(0).getLocation();
+        this.pricing = bookingData.getSlots().getSlot(0).getLatLng();
         setCouponProvider(new CouponDescriptionProvider());
         // Any booking change can alter validity text, so every visible item is refreshed; the
         // subscription is disposed in onDestroy.
-        this.subscriptions.subscribe(bookingData.changes(), change -> {
+        this.subscriptions.subscribeStream(bookingData.getStatesNode(), change -> {
             int count = getItemCount();
             for (int index = 0; index < count; index++) {
                 refreshItem(index);
@@ -83,7 +83,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
      */
     public final Task<TripSheetPresenter> createAddCardFlow(List<Identifier> list) {
         return openPageForResult(CallbackFactory.of(() -> {
-            List<Identifier> allCards = OrderQueries.getSearchParams(bookingData).getCards();
+            List<Identifier> allCards = StateValues.get(bookingData.getPickupAddresses()).getCardIds();
             return new TripSheetPresenter(getContext(), list, allCards, DialogCallbacks.FULL);
         }, requestCode -> {
             logNavigation("showAddCreditCardPage", requestCode, DialogCallbacks.FULL);
@@ -105,17 +105,17 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
         // Every item must already have an entry from onCouponApplied; a missing entry makes this
         // throw on null.
         if (this.couponValidity.get(details).getKey()) {
-            this.bookingData.coupon().set(Pair.of(details.getId(), details.getRules()));
+            this.bookingData.getCouponNode().set(Pair.of(details.getId(), details.getRules()));
             this.close();
         } else {
             // Kept so that onDialogResult and walletListener know which coupon the chosen payment
             // method is for.
             this.selectedPayment = details;
             this.paymentMethodItems = new LinkedList();
-            PricingData pricingData = OrderQueries.getSearchParams(this.bookingData);
+            SearchParams pricingData = StateValues.get(this.bookingData.getPickupAddresses());
             EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
 
-            for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.paymentConfig, details.getRules(), eligibility))) {
+            for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.catalog, details.getRules(), eligibility))) {
                 paymentMethodItems.add(new PaymentMethodItem(method));
             }
 
@@ -128,23 +128,23 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
 
     @Override
     public void onCouponApplied(ListItem item) {
-        PricingData pricingData = OrderQueries.getSearchParams(this.bookingData);
+        SearchParams pricingData = StateValues.get(this.bookingData.getPickupAddresses());
         EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
         if (item.getType() == ListItem.Type.COUPON) {
             Offer offer = (Offer) item;
             // Only coupons that pass this check get a validity entry and are passed to super; any
             // other item is dropped here.
-            if (OfferUtils.isOfferApplicable(offer, this.pricing, pricingData.paymentConfig, eligibility.serviceId, eligibility.zoneId)) {
-                List methodList = ItemLists.valueOf(bookingData.paymentMethods());
-                List cardList = ItemLists.valueOf(bookingData.cards());
-                LatLng2 point = bookingData.waypoints().get(0).getLocation();
+            if (OfferUtils.isOfferApplicable(offer, this.pricing, pricingData.catalog, eligibility.cartContext, eligibility.precision)) {
+                List methodList = StateValues.get(bookingData.getPaymentMethods());
+                List cardList = StateValues.get(bookingData.getIdentifiers());
+                LatLng2 point = bookingData.getSlots().getSlot(0).getLatLng();
                 boolean limited = OrderQueries.isLimitPositive(bookingData);
-                boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getProduct(), methodList, eligibility, point, limited,
-                                cardList, ((FaresModel) getModel()).getAddress());
+                boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getGroups(), methodList, eligibility, point, limited,
+                                cardList, ((FaresModel) getModel()).getCreditCardIds());
 
                 // Eligibility is only checked when the coupon cannot be redeemed yet; a redeemable
                 // coupon counts as eligible.
-                boolean eligible = !canRedeem ? OfferUtils.isOfferEligible(offer, eligibility, pricingData.getProduct(), limited) : true;
+                boolean eligible = !canRedeem ? OfferUtils.isOfferEligible(offer, eligibility, pricingData.getGroups(), limited) : true;
                 couponValidity.put(offer, Pair.of(canRedeem, eligible));
 
                 super.onCouponApplied(item);
@@ -165,11 +165,11 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                     switch (method) {
                         case CASH:
                         case TERMINAL:
-                            this.bookingData.batch(() -> {
-                                bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{method}));
+                            this.bookingData.batchUpdate(() -> {
+                                bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{method}));
                                 // Cash and terminal need no card list, so only the method and
                                 // coupon are stored before closing.
-                                bookingData.coupon().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                                bookingData.getCouponNode().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
                             });
                             this.close();
                             break;
@@ -189,9 +189,9 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     }
 
     public final void handleCardPayment(OrderDetails details) {
-        List list = PaymentFilter.availableCards(OrderQueries.getSearchParams(this.bookingData).paymentConfig, details.getRules());
+        List list = PaymentFilter.availableCards(StateValues.get(this.bookingData.getPickupAddresses()).catalog, details.getRules());
         // With a card already selected the picker opens; with none the user must first add a card.
-        if (this.selectionTracker.getSelectedCount() > 0) {
+        if (this.walletManager.getCardCount() > 0) {
             this.showWalletPage(list);
         } else {
             this.addSubscriptions(new Subscription[]{this.createAddCardFlow(list).subscribe(presenter -> {
@@ -199,11 +199,11 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                 // A null trip means no card was added, so the page stays open and nothing is
                 // stored.
                 if (trip != null) {
-                    Set set = this.selectionTracker.select(trip.getId());
-                    this.bookingData.batch(() -> {
-                        this.bookingData.paymentMethods().set(PaymentMethodSet.of(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
-                        this.bookingData.cards().set(new ArrayList(set));
-                        this.bookingData.coupon().set(Pair.of(details.getId(), details.getRules()));
+                    Set set = this.walletManager.getCardIdentifiers(trip.getId());
+                    this.bookingData.batchUpdate(() -> {
+                        this.bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
+                        this.bookingData.getWaypointsNode().set(new ArrayList(set));
+                        this.bookingData.getCouponNode().set(Pair.of(details.getId(), details.getRules()));
                     });
                     this.close();
                 }
@@ -220,7 +220,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                 return strings.getTerminalLabel();
             case CREDIT_CARD:
                 return strings.getCardLabel();
-            case PAY_PAL:
+            case THIRD_PARTY:
                 return strings.getPaypalLabel();
             default:
                 // Methods without their own label fall back to the enum name.
@@ -229,19 +229,19 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     }
 
     public final void showWalletPage(List<Identifier> list) {
-        this.openPage(new CallbackFactory.Provider<PaymentMethodPicker>() {
+        this.openPage(new CallbackFactory.Provider<WalletPresenter>() {
             @Override
-            public PaymentMethodPicker create() {
+            public WalletPresenter create() {
                 // The picker offers only CREDIT_CARD and reports the choice through
                 // walletListener.
-                PaymentMethodPicker picker = new PaymentMethodPicker(PaymentMethodPage.this.getContext(), Arrays.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}), list, PaymentMethodPage.this.walletListener) {
+                WalletPresenter picker = new WalletPresenter(PaymentMethodPage.this.getContext(), Arrays.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}), list, PaymentMethodPage.this.walletListener) {
                     @Override
-                    public List<Identifier> getCards() {
-                        return OrderQueries.getSearchParams(PaymentMethodPage.this.bookingData).getCards();
+                    public List<Identifier> getItems() {
+                        return StateValues.get(PaymentMethodPage.this.bookingData.getPickupAddresses()).getCardIds();
                     }
 
                     @Override
-                    public DialogCallbacks.Transition getScreen() {
+                    public DialogCallbacks.Transition getTransition() {
                         return isExpanded() ? DialogCallbacks.FULL : DialogCallbacks.COMPACT;
                     }
                 };
@@ -251,9 +251,9 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
             }
 
             @Override
-            public void show(int i) {
+            public void onResult(int i) {
                 PaymentMethodPage.this.logNavigation("showWalletPage", Integer.valueOf(i), DialogCallbacks.FULL);
-                PaymentMethodPage.this.getView().openWallet(i, DialogCallbacks.FULL);
+                PaymentMethodPage.this.getRouter().openWallet(i, DialogCallbacks.FULL);
             }
         });
     }
@@ -282,7 +282,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
         public String getSecondaryText(ListItem item) {
             Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
             if (!(Boolean) validity.getKey()) {
-                MessageStrings strings = PaymentMethodPage.this.getMessages();
+                MessageSource strings = PaymentMethodPage.this.getMessages();
                 // Error text order: eligible means not applicable with the current setup;
                 // otherwise limit reached when the limit is positive, else invalid.
                 return (Boolean) validity.getValue() ? strings.couponNotApplicableMessage() : (OrderQueries.isLimitPositive(PaymentMethodPage.this.bookingData) ?

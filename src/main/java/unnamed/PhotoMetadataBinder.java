@@ -7,4 +7,11 @@ public class PhotoMetadataBinder extends BaseItemPresenter<TextCallback> {
       super.bind(view, item, enabled, mode, messageSource);
       view.onText(((TextItem)item).getText());
    }
+
+   /**
+    * Whether this presenter shows the item: the cash entry only.
+    */
+   public boolean accepts(ListItem item) {
+      return item.getType() == ListItem.Type.CASH;
+   }
 }

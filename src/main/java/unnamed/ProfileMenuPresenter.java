@@ -26,7 +26,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     public String newVersion;
     public boolean profileChanged;
 
-    public ProfileMenuPresenter(ComponentProvider<FaresModel, FaresProcessor> model, PickupPresenter router) {
+    public ProfileMenuPresenter(PresenterFactory<FaresModel, FaresProcessor> model, PickupPresenter router) {
         super(model);
         this.router = router;
         this.dataSource = getModel().getDataSource();
@@ -77,7 +77,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     }
 
     public final boolean hasTrips() {
-        return !getModel().getPromoText().isEmpty();
+        return !getModel().getItems().isEmpty();
     }
 
     public final void clearAndRefresh() {
@@ -123,7 +123,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
         runOnView(new Observables.PageFactory<PaymentMethodsScreen>() {
             @Override
             public PaymentMethodsScreen createPage() {
-                return new PaymentMethodsScreen(getComponentProvider(), cards, Navigator.Listener.EDIT) {
+                return new PaymentMethodsScreen(getComponentProvider(), cards, ItemList.Mode.EDIT) {
                     @Override
                     public DialogCallbacks.Transition getExitDirection() {
                         return DialogCallbacks.Transition.TO_BOTTOM;
@@ -195,7 +195,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
 
     public final void sortTrips() {
         if (loaded) {
-            Collections.sort(this.sortedTrips, (o1, o2) -> Long.valueOf(o1.getCreatedAt()).compareTo(o2.getCreatedAt()));
+            Collections.sort(this.sortedTrips, (o1, o2) -> Long.valueOf(o1.getOrderTime()).compareTo(o2.getOrderTime()));
         }
     }
 
@@ -259,7 +259,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             String statusText = null;
             PassengerOrderWrapper shownTrip = sortedTrips.size() > 0 ? sortedTrips.get(0) : null;
             if (shownTrip != null) {
-                tripName = shownTrip.createRequest(false, true).getShortName();
+                tripName = shownTrip.createRequest(false, true).getTitle();
                 statusText = shownTrip.getStatusText();
             }
             logCall("updateTripsInfo", tripName, statusText);
@@ -315,7 +315,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     }
 
     @Override
-    public <T extends ActiveTrip> void runOnView(Observables.PageFactory<T> stateFactory) {
+    public <T> void runOnView(Observables.PageFactory<T> stateFactory) {
         router.showPage(stateFactory);
     }
 
@@ -358,14 +358,14 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     }
 
     public final void updateTrip(PassengerOrderWrapper order) {
-        PaymentState2 paymentState = order.getPaymentState();
+        PaymentState2 paymentState = order.getStatus();
         if (OrderStatusChecks.isActive(paymentState)) {
             trips.add(order);
         } else {
             trips.remove(order);
         }
 
-        if (order.isTrackable() && OrderStatusChecks.isFinished(paymentState)) {
+        if (order.isVisible() && OrderStatusChecks.isFinished(paymentState)) {
             if (!sortedTrips.contains(order)) {
                 sortedTrips.add(order);
             }
@@ -430,7 +430,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
         }
         ordersInKey.add(card);
         this.walletsByKey.put(card.getWalletKey(), ordersInKey);
-        if (card.isSelected()) {
+        if (card.isDefault()) {
             this.selectedCards.add(card);
         } else {
             this.selectedCards.remove(card);

@@ -12,9 +12,9 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     public ReferralPresenter referralCard;
     public final DefaultCouponView referralCardPresenter;
 
-    public ReferralCouponScreen(ComponentProvider<SessionModel, PageHost> isFulfilled) {
+    public ReferralCouponScreen(PresenterFactory<FaresModel, FaresProcessor> isFulfilled) {
         super(isFulfilled);
-        SessionModel mh = getPresenter();
+        FaresModel mh = getPresenter();
         // Order reference and result are captured once at construction and never refreshed.
         orderReference = mh.getOrderReference();
         orderResult = mh.getOrderResult();
@@ -30,7 +30,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     @Override
     public void onBind() {
         super.onBind();
-        SessionModel mh = getPresenter();
+        FaresModel mh = getPresenter();
         bindReferrals(mh.getReferrals());
         bindCouponCards(mh.getCouponCards());
         // Current cards are bound first. Stream updates then go through the same setters, so the

@@ -74,7 +74,7 @@ public class ReferralPresenter
     if ((str != null) && (hasRemainingRides()) && (isActive())) {
       return str;
     }
-    return getStrings().noReferralCode();
+    return getStrings().getShareLabel();
   }
   
   @Override
@@ -177,6 +177,6 @@ public class ReferralPresenter
       }
       return getStrings().referralBonusesText(inviteeBonusText, ownerBonusText);
     }
-    return getStrings().referralUnavailableText();
+    return getStrings().getShareAppLabel();
   }
 }

@@ -9,12 +9,11 @@ public class RideStatusMessages extends BaseItem {
     public String getLabel() {
         // Label is built from the logger tag and this item's message, rendered by the inherited
         // formatter.
-        return getFormatter().format(new CancellationFee(Logger.TAG, this.message));
+        return formatAmount(tariff.minimumAmount);
     }
 
     @Override
-    public String getDescription() {
-        // Description mirrors the current status text.
-        return this.getStatus().getText();
+    public String getValue() {
+        return getStrings().getMinimumFareLabel();
     }
 }

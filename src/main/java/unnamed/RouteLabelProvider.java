@@ -6,13 +6,13 @@ public class RouteLabelProvider extends BaseItem {
    }
 
    @Override
-   public String getTitle() {
-      // The title is the formatted cancellation fee in this item's currency.
-      return this.getFormatter().format(new CancellationFee(Logger.DEFAULT, this.currencyCode));
+   public String getLabel() {
+      // The flag-down fee in this item's currency.
+      return formatAmount(tariff.flagDownAmount);
    }
 
    @Override
-   public String getSubtitle() {
-      return this.getStrings().getCancellationFeeLabel();
+   public String getValue() {
+      return this.getStrings().getFlagDownFeeLabel();
    }
 }

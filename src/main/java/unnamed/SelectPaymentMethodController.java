@@ -13,15 +13,15 @@ import java.util.Set;
 public class SelectPaymentMethodController extends WalletScreenPresenter<WalletView>{
     public final Set<PaymentMethod> allowedMethods;
     public SelectionListener listener;
-    public Order order;
+    public OrderDataNode order;
     public boolean preferCreditCard;
     public boolean verifyEnabled = true;
     public Subscription pendingCall;
 
-    public SelectPaymentMethodController(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, Order order) {
+    public SelectPaymentMethodController(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, OrderDataNode order) {
         // With an order, allowed methods and card identifiers come from the order and no listener
         // is set, so selections are written into the order instead.
-        this(presenterFactory, OrderQueries.getMatchedPaymentMethodList(order), OrderQueries.getCreditCardIdentifiers(order), null);
+        this(presenterFactory, OrderQueries.getMatchedPaymentMethods(order), OrderQueries.getCreditCardIdentifiers(order), null);
         this.order = order;
     }
 
@@ -76,7 +76,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
      */
     public List<Identifier> getPaymentMethodItems() {
         List<Identifier> methodItems = null;
-        if (null != this.order) methodItems = OrderQueries.getSearchParams(this.order).getIdentifiers();
+        if (null != this.order) methodItems = OrderQueries.getCreditCardIdentifiers(this.order);
         return methodItems;
     }
 
@@ -101,7 +101,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
                     this.pendingCall = walletManager.verify(creditCardID).subscribe(() -> {
                         final Trip creditCard1 = walletManager.getCreditCard(creditCardID);
                         this.notifySelection(PaymentMethod.CREDIT_CARD, items, creditCard1);
-                    } , Logger::error);
+                    } , error -> logger.error("Card verification failed", error));
                     break;
                 }
                 break;
@@ -165,7 +165,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
             // Unknown types are logged in debug builds and then treated like coupons and
             // referrals, so they are never shown.
             default:
-                if (Logger.isDebugEnabled()) {
+                if (AppLog.isEnabled()) {
                     AppLog.debug("Unhandled wallet item type(" + type + ") on initialization SelectPaymentMethodController");
                 }
                 // falls through: unknown types are skipped like coupons and referrals
@@ -182,12 +182,12 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
     }
 
     @Override
-    public void onCardAdded(Transaction wallet){
+    public void onCardAdded(Trip wallet){
         super.onCardAdded(wallet);
         // When a credit card is preferred, a newly added card is selected at once without checking
         // verification.
         if(preferCreditCard){
-            final String walletID = wallet.getId();
+            final Identifier walletID = wallet.getId();
 
             Set<Identifier> items = walletManager.getCardIdentifiers(walletID);
 
@@ -211,9 +211,9 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
      */
     public final void notifySelection(PaymentMethod method, Set<Identifier> items, Trip trip){
         if (null != order) {
-            this.order.update(() -> {
-                this.order.selectedItems().set((List)(items != null ? new ArrayList<>(items) : Collections.emptyList()));
-                this.order.selectedPaymentMethods().set(CollectionUtils2.setOf(new PaymentMethod[]{method}));
+            this.order.batchUpdate(() -> {
+                this.order.getWaypointsNode().set((List)(items != null ? new ArrayList<>(items) : Collections.emptyList()));
+                this.order.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{method}));
             });
             finish();
         } else {

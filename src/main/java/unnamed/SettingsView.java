@@ -8,7 +8,7 @@ public interface SettingsView extends DialogCallbacks {
     void setTitle(String title);
     void setSubtitle(String details);
     void setEnabled(boolean enabled);
-    void setVisible(boolean visible);
+    void setCloseIcon(boolean visible);
 
     interface Presenter extends DialogCallbacks.ButtonListener<SettingsView> {
         void onStart();

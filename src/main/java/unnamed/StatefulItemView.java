@@ -6,6 +6,7 @@ package unnamed;
 public class StatefulItemView extends ViewBinder<ItemView> {
     public boolean checked;
     public ItemView.Kind kind;
+    public Runnable onRemoveListener;
     public final LocalizedStrings3 strings;
     public boolean visible = true;
     public boolean enabled = true;
@@ -28,22 +29,32 @@ public class StatefulItemView extends ViewBinder<ItemView> {
             view.setTitle(key == 0 ? this.strings.bookingAddress() : this.strings.destinationAddress());
             view.setChecked(this.checked);
             view.setKind(this.kind);
+            view.setOnRemoveListener(this.onRemoveListener);
         }
     }
 
     /**
      * Updates the stored flag even with no view, so setView can apply it later.
      */
-    public void setEnabled2(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (getView() != null)
             getView().setEnabled(enabled);
     }
 
-    public void setVisible2(boolean visible) {
+    public void setVisible(boolean visible) {
         this.visible = visible;
         if (getView() != null)
             getView().setVisible(visible);
+    }
+
+    /**
+     * Stored, so a view attached later gets it too.
+     */
+    public void setOnRemoveListener(Runnable listener) {
+        this.onRemoveListener = listener;
+        if (getView() != null)
+            getView().setOnRemoveListener(listener);
     }
 
     public void setKind(ItemView.Kind kind) {

@@ -48,7 +48,7 @@ public class TariffFare extends ProtoMessage {
         return true;
     }
 
-    public void writeFields(MessageWriter messageWriter, boolean typed, Class target) throws IOException {
+    public void writeFields(MessageWriter messageWriter, boolean typed, Class<?> target) throws IOException {
         boolean writeOwn = false;
         if (target == null || target.equals(TariffFare.class)) {
             writeOwn = true;
@@ -116,7 +116,7 @@ public class TariffFare extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter messageWriter, boolean typed, Class target) throws IOException {
+    public void writeTo(MessageWriter messageWriter, boolean typed, Class<?> target) throws IOException {
         if (target == null || target.equals(TariffFare.class)) {
             messageWriter.writeInt(1, 279);
             writeFields(messageWriter, typed, target);

@@ -23,12 +23,12 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
         super(presenterFactory);
         this.taximeterConfig = settingsProvider;
         this.tracker = tracker;
-        this.formatter = getModel().getFormatter();
+        this.formatter = getModel().getResources();
 
         // Group the fares by zone and category.
         final Map<ZoneCategoryKey, List<OfferRule>> fareMap = new HashMap<>();
         for (final AppUsage item : CollectionUtils2.emptyIfNull(usages)) {
-            final ZoneCategoryKey customerKey = new ZoneCategoryKey(item.zone, item.category);
+            final ZoneCategoryKey customerKey = new ZoneCategoryKey(item.cartContext, item.precision);
             List<OfferRule> fareList = fareMap.get(customerKey);
             if (fareList == null) {
                 fareList = new LinkedList<>();
@@ -38,7 +38,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
         }
 
         final Collection<List<OfferRule>> sorted = fareMap.values();
-        final Map<Biography, Boolean> visibilityList = new HashMap<>();
+        final Map<Identifier, Boolean> visibilityList = new HashMap<>();
         for (final List<OfferRule> list : sorted) {
             final boolean active = FareFormatter.needsDistinctTitle(list);
             for (final OfferRule fare : list) {
@@ -60,7 +60,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
         public final List<BaseItem> items;
 
         public PlacesRequest loadingTask;
-        public List<ServiceInfo> fetchedItems;
+        public List<DriverVariant> fetchedItems;
 
         public Section(final AppUsage sectionData, final int sectionIndex, final boolean isActive) {
             this.items = new ArrayList<>();
@@ -83,7 +83,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
 
         public void onItemClicked(final int sectionIndex) {
             final BaseItem item = getItem(sectionIndex);
-            if (!item.isClickable()) {
+            if (!item.isOptionEnabled()) {
                 return;
             }
 
@@ -100,7 +100,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
                             expandItem(loadableItem);
 
                             loadingTask = ((FaresModel) getModel())
-                                    .requestServices(tracker,
+                                    .searchVehicles(tracker,
                                             null, null, null,
                                             sectionData.id, null)
                                     .doOnError(logger::trace)
@@ -208,7 +208,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
 
             CurrencyCode sCurrencyCode;
             CurrencyCode crCurrencyCode;
-            sCurrencyCode = crCurrencyCode = sectionData.currencyCode;
+            sCurrencyCode = crCurrencyCode = sectionData.currency;
 
             if (sectionData.mode == TaximeterMode.TIME_HOURLY) {
                 if (tariffFee.minimumAmount > 0) {
@@ -264,7 +264,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
                 if (fetchedItems == null) {
                     result.add(new LoadingItem(formatter));
                 } else {
-                    for (final ServiceInfo info : fetchedItems) {
+                    for (final DriverVariant info : fetchedItems) {
                         result.add(new ServiceInfoItem(info, formatter));
                     }
                 }

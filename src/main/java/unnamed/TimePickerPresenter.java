@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> implements PickupTimeScreen.Callbacks {
 
-	public final OrderDraft order;
+	public final OrderDataNode order;
 
 	public final boolean showCrossButton;
 
@@ -44,8 +44,11 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 
 	public final PeriodicTicker ticker;
 
+	/** Hands the screen's system changes (time zone...) to onSystemChange while the page is open. */
+	public final SystemChangeObserver.Listener systemChanges = this::onSystemChange;
+
 	public TimePickerPresenter(PresenterFactory<FaresModel, FaresProcessor> factory,
-							   OrderDraft order,
+							   OrderDataNode order,
 							   boolean showCrossButton,
 							   boolean asapAllowed,
 							   boolean selectMinPickupTimeOnClean,
@@ -53,7 +56,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 		super(factory);
 
 		this.order = order;
-		this.selectedTime = OrderQueries.getPickupTime(order);
+		this.selectedTime = OrderQueries.getLimit(order);
 		this.zoneOffset = Values.require(order.zoneOffset()).getValue();
 		this.showCrossButton = showCrossButton;
 		this.asapAllowed = asapAllowed;
@@ -65,7 +68,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 		boolean offsetFound = false;
 		for (int i = 0; i < classesCount; i++) {
 			final AppUsage usage = usages.get(i);
-			if (usage.preorderEnabled) {
+			if (usage.futureOrdersEnabled) {
 				// Keeps the smallest offset among usages with preorder enabled; offsetFound lets
 				// the first match replace the 0 start value.
 				if (!offsetFound || minPickupTime > usage.minPickupTimeOffset) {
@@ -92,7 +95,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 				this.selectedTime = getNowWithZone() + this.minPickupTime;
 
 			}else {
-				this.selectedTime = this.applyZoneOffset(OrderQueries.getPickupTime(order));
+				this.selectedTime = this.applyZoneOffset(OrderQueries.getLimit(order));
 			}
 		}
 
@@ -103,6 +106,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 		// Runs once right away and then reschedules itself on the handler until onDestroy cancels
 		// it.
 		this.ticker.run();
+		getComponent().register(systemChanges, false);
 	}
 
 	public final long applyZoneOffset(long time) {
@@ -110,7 +114,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	}
 
 	public final long getNowWithZone() {
-		final long now = getServices().getClock().now();
+		final long now = getModel().getServerClock().currentServerTimeMillis();
 		return zoneOffset != null ? TimeShift.apply(now, zoneOffset) : now;
 	}
 
@@ -167,7 +171,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 			// Shows the local time hint only when the order zone offset differs from the device
 			// offset last read.
 			if (zoneOffset != null && timezoneOffset != zoneOffset) {
-				final PlaceDetails pickupPlace = Values.require(order.pickup()).get().place;
+				final PlaceDetails pickupPlace = order.getSlots().getSlot(0).address;
 
 				String address = "";
 
@@ -265,9 +269,9 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	}
 
 	@Override
-	public void onSystemChange(SystemEvents.ChangeType type) {
+	public void onSystemChange(SystemChangeObserver.ChangeType type) {
 		super.onSystemChange(type);
-		if (type == SystemEvents.ChangeType.TIMEZONE) {
+		if (type == SystemChangeObserver.ChangeType.TIMEZONE) {
 			// Shifts with the old offset before reading the new one; swapping these two lines
 			// would shift by the wrong amount.
 			this.selectedTime = TimeShift.apply(this.selectedTime, this.timezoneOffset);
@@ -287,7 +291,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 			return;
 		}
 
-        order.pickupTime().setValue(selectedTime);
+        order.getTimestampNode().set(selectedTime);
 		this.finishSelection(true);
 	}
 
@@ -306,7 +310,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	public void onAsapClicked() {
 		logUserAction(true, "asapClicked");
         // A pickup time of 0 marks the order as ASAP.
-        order.pickupTime().setValue(0L);
+        order.getTimestampNode().set(0L);
 		this.finishSelection(true);
 	}
 
@@ -335,6 +339,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	public void onDestroy() {
 		super.onDestroy();
 		this.ticker.cancel();
+		getComponent().unregister(systemChanges);
 	}
 
 	@Override
@@ -363,7 +368,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 	public class PeriodicTicker implements Runnable {
 
 		public void cancel() {
-			getEnvironment().getHandler().removeCallbacks(this);
+			getComponent().getMainHandler().removeCallbacks(this);
 		}
 
 		@Override
@@ -373,7 +378,7 @@ public class TimePickerPresenter extends BasePresenter<PickupTimeScreen> impleme
 			// Delay until the next boundary, e.g. now at 12:00:45 with a 1 minute step gives 15 s.
 			final long delay = stepMillis - (now % stepMillis);
 			// re-schedule self for next delay
-			getEnvironment().getHandler().postDelayed(this, delay);
+			getComponent().getMainHandler().postDelayed(this, delay);
 		}
 	}
 }

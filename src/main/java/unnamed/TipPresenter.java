@@ -11,7 +11,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
     public int currentIndex;
     public int selectedIndex;
 
-    public TipPresenter(ComponentProvider<FaresModel, FaresProcessor> environment, PassengerOrderWrapper order) {
+    public TipPresenter(PresenterFactory<FaresModel, FaresProcessor> environment, PassengerOrderWrapper order) {
         super(environment);
         Double currentTip = order.getTipPercentage() > 0d ? order.getTipPercentage() : null;
         int percentIndex = currentTip != null ? indexOfPercentage(currentTip) : 0;
@@ -42,7 +42,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
 
         bindings.tipEnabled.setTextSupplier(() -> {
             String formattedTip = getFormatter().formatPercent(TIP_PERCENTAGES[currentIndex]);
-            return getScreenStrings().getTipText(formattedTip);
+            return getScreenStrings().describeStandardTip(formattedTip);
         });
 
         bindings.tipLoading.setValue(false);
@@ -82,7 +82,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
 
     public final void showUpdateOrderError() {
         showErrorDialog("updateOrderErrorDialog", () -> getCommonStrings().error(),
-            () -> getScreenStrings().getErrorText());
+            () -> getScreenStrings().getTipsChangeFailedText());
     }
 
     public final int indexOfPercentage(Double tipPercentage) {
@@ -105,7 +105,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
         if (tip != order.getTipPercentage()) {
             TaskUtils.dispose(orderUpdate);
 
-            orderUpdate = ((FaresModel) getModel()).updateTip(order.getId(), order.getVersion(), tip)
+            orderUpdate = ((FaresModel) getModel()).updateTip(order.getOrderId(), order.getVersion(), tip)
                 .doOnSubscribe((ResultConsumer<PlacesRequest>) request -> {
                     bindings.tipLoading.setValue(true);
                 })
@@ -131,8 +131,8 @@ public class TipPresenter extends NavigationScreen<TipView> {
     public class Bindings extends IdentityMapper<TipView> {
         public ViewBinding<TipView, TipView>.ChoiceBinding<Double> tipValue = bindChoices(TipView::getTipValue,
             percentage -> TipPresenter.this.getFormatter().formatPercent(percentage), TIP_PERCENTAGES);
-        public ViewBinding<TipView, TipView>.VisibilityBinding tipPercent = bindVisibility(TipView::getTipPercent);
-        public ViewBinding<TipView, TipView>.DetailBinding tipEnabled = bindDetail(TipView::isTipEnabled);
+        public ViewBinding<TipView, TipView>.TextBinding tipPercent = bindVisibility(TipView::getTipPercent);
+        public ViewBinding<TipView, TipView>.VisibilityBinding tipEnabled = bindDetail(TipView::isTipEnabled);
         public ViewBinding<TipView, TipView>.ObjectBinding tipVisible = bindObject(TipView::isTipVisible);
         public ViewBinding<TipView, TipView>.ObjectBinding tipActive = bindObject(TipView::isTipActive);
         public ModelBinder tipLoading = bindText(TipView::isTipLoading);

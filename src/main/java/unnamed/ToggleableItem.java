@@ -11,7 +11,7 @@ public abstract class ToggleableItem extends BaseItem {
     public ToggleableItem(CurrencyCode currencyCode, TariffFare costInfo, Observer observer) {
         super(costInfo, currencyCode, observer);
 
-        setToggleable(true);
+        setOptionEnabled(true);
         setValue(Boolean.valueOf(false));
     }
 
@@ -36,7 +36,7 @@ public abstract class ToggleableItem extends BaseItem {
     }
 
     @Override
-    public String getDescription() {
+    public String getLabel() {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public interface TrackingScreen extends DialogCallbacks {
 
     ValueCallback<Float> getRatingValue();
 
-    CvvDialogView getLocationData();
+    CvvDialogView createCvvDialog();
 
     TwoSectionsContainer getProgressValue();
 
@@ -36,15 +36,15 @@ public interface TrackingScreen extends DialogCallbacks {
 
     VisibilityType getErrorText();
 
-    VisibilityType getSubtitleText();
+    VisibilityType getGoalTitle();
 
-    VisibilityType getCaptionText();
+    VisibilityType getGoalDescription();
 
     VisibilityType getFooterText();
 
     VisibilityType getHintText();
 
-    VisibilityType getTitleText();
+    VisibilityType getTimeOrDistance();
 
     VisibilityType getFooterLabel();
 

@@ -39,6 +39,6 @@ public class UsageCalculator {
     public static String formatUsage(CancellationFee usage,
                                      LocalizedStrings3 i18n, DiscountFormatter formatter) {
         // A null fee gives a null message rather than a zero amount.
-        return usage != null ? i18n.cancellationFeeMessage(formatter.format(usage)) : null;
+        return usage != null ? i18n.describeFrom(formatter.formatCost(usage)) : null;
     }
 }

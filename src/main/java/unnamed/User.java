@@ -251,6 +251,14 @@ public class User
     emailVerified = other.emailVerified;
   }
   
+  /**
+   * What the user signs in with: the phone number.
+   */
+  public String getLogin()
+  {
+    return phone;
+  }
+  
   public static class Factory
     implements ProtoMessage.MessageFactory
   {

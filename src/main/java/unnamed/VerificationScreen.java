@@ -4,7 +4,7 @@ public class VerificationScreen extends NavigationScreen<VerificationView> {
     public final int verificationCode;
     public final VerificationViewModel viewModel;
 
-    public VerificationScreen(ComponentProvider<SessionModel, PageHost> isFulfilled) {
+    public VerificationScreen(PresenterFactory<FaresModel, FaresProcessor> isFulfilled) {
         super(isFulfilled);
         verificationCode = generateCode();
         viewModel = new VerificationViewModel(this);

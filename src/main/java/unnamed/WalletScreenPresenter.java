@@ -64,7 +64,7 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
   }
 
   @Override
-  public BaseRoutePresenter createRoutePresenter(
+  public ItemListPresenter createRoutePresenter(
       PresenterFactory<FaresModel, FaresProcessor> factory,
       List<Identifier> itemList,
       List<Identifier> clearDestItems) {
@@ -217,7 +217,7 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
 
   @Override
   public String getTitle() {
-    return getWalletState().getTitle();
+    return getWalletState().getWalletLabel();
   }
 
   @Override

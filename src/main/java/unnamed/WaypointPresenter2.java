@@ -54,10 +54,10 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
                     .doFinally((ActionConsumer) () -> {
                         pendingSubscription = null;
                     })
-                    .filter((ItemPredicate<OrderSummary>) orderSummary -> orderSummary != OrderSummary.EMPTY)
+                    .filter((Condition<OrderSummary>) orderSummary -> orderSummary != OrderSummary.EMPTY)
                     .subscribe(orderSummary -> titleBinding.setSubtitleSupplier(
                         () -> {
-                            final ViewModelFactory viewModelFactory = getViewModelFactory();
+                            final Observer viewModelFactory = getViewModelFactory();
 
                             Long pickupTimestamp = orderSummary.getPickupTimestamp();
                             Long estimatedArrivalStartTimestamp = orderSummary.getEstimatedArrivalStartTimestamp();

@@ -89,6 +89,13 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
         return controllerWrapper.controllerId;
     }
 
+    /**
+     * Back goes to the presenter only while the page is started with it.
+     */
+    public boolean isBackEnabled() {
+        return controllerWrapper.isStarted();
+    }
+
     public boolean hasPresenter() {
         return controllerWrapper.hasCallback();
     }

@@ -272,7 +272,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
   @Override
   public void onBackPressed() {
     // Back presses are ignored while no callback is attached.
-    if (!isCallbackAvailable()) return;
+    if (!hasPresenter()) return;
 
     // While the overlay is shown, back cancels the driver request and does not leave the screen.
     if (requestingDriversContainer.getVisibility() == View.VISIBLE) notifyCallback(ConfirmBookingView.Callback::onCancelRequestClick);
@@ -352,7 +352,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
     vehicleClassName.setText(name);
     vehicleClassSubName.setText(subName);
     vehicleClassSubName.setVisibility(subName != null ? View.VISIBLE : View.GONE);
-    int vehicleImageResId = VehicleTypeIcons.getIconResId(cartContext);
+    int vehicleImageResId = VehicleTypeIcons.getVehicleOptionIcon(cartContext);
     Drawable buttonBackground = makeRoundButtonBackground(vehicleImageResId);
     vehicleClassImage.setImageDrawable(buttonBackground);
     // A new vehicle class can change widths, so the coupon badge is placed again.

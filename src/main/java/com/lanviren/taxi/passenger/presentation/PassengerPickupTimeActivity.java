@@ -28,7 +28,6 @@ import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
 import kankan.wheel.widget.adapters.NumericWheelAdapter;
 
 import unnamed.ActivityUtils;
-import unnamed.Analytics;
 import unnamed.DrawableResources;
 import unnamed.AppStringIds;
 import unnamed.FaresModel;
@@ -282,7 +281,7 @@ public class PassengerPickupTimeActivity
   }
 
   @Override
-  public void setViewModel(Analytics.ViewModel viewModel) {
+  public void onDestroy() {
     // Change listeners are removed before the view model changes; the null check covers calls made
     // before onCreate.
     if (hourWheel != null) {
@@ -290,7 +289,7 @@ public class PassengerPickupTimeActivity
       minuteWheel.b(changeListener);
       dayWheel.b(changeListener);
     }
-    super.setViewModel(viewModel);
+    super.onDestroy();
   }
 
   @Override

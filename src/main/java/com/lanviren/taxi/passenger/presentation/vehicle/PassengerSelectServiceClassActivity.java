@@ -118,7 +118,7 @@ public class PassengerSelectServiceClassActivity extends ProcessorActivity<Fares
     }
 
     @Override
-    public void start()
+    public void refresh()
     {
         adapter.notifyDataSetChanged();
     }
@@ -246,7 +246,7 @@ public class PassengerSelectServiceClassActivity extends ProcessorActivity<Fares
                         resource = DrawableResources.ic_vc_card_a;
                         break;
 
-                    case PAY_PAL:
+                    case THIRD_PARTY:
                         resource = DrawableResources.ic_vc_paypal_a;
                         break;
                 }

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * A clock shown on a page: it counts the time since a moment ({@link #countFrom}) or the time left
+ * until one ({@link #countTo}, negative once the moment has passed), and hands the value to
+ * {@link #onTick} once a second on the handler's thread. {@link #stop} clears the value (null),
+ * {@link #release} only stops the ticks.
+ */
+public abstract class TimerBase {
+    public static final long TICK_MS = 1000L;
+
+    public final Handler handler;
+    /**
+     * The moment counted from or to (epoch millis).
+     */
+    public long moment;
+    /**
+     * True while counting down to {@link #moment}; false while counting up from it.
+     */
+    public boolean countingDown;
+    public boolean running;
+
+    public final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            if (!running) {
+                return;
+            }
+            onTick(currentValue());
+            handler.postDelayed(this, TICK_MS);
+        }
+    };
+
+    public TimerBase(Handler handler) {
+        this.handler = handler;
+    }
+
+    /**
+     * The time (ms) since the moment or left until it.
+     */
+    public long currentValue() {
+        long now = now();
+        return countingDown ? moment - now : now - moment;
+    }
+
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
+    public void countFrom(long startTime) {
+        start(startTime, false);
+    }
+
+    public void countTo(long endTime) {
+        start(endTime, true);
+    }
+
+    public void start(long moment, boolean countingDown) {
+        this.moment = moment;
+        this.countingDown = countingDown;
+        handler.removeCallbacks(tick);
+        running = true;
+        tick.run();
+    }
+
+    /**
+     * Stops counting and clears the shown value.
+     */
+    public void stop() {
+        release();
+        onTick(null);
+    }
+
+    /**
+     * Stops counting; the shown value stays.
+     */
+    public void release() {
+        running = false;
+        handler.removeCallbacks(tick);
+    }
+
+    /**
+     * The value to show: ms since or until the moment; null to clear it.
+     */
+    public abstract void onTick(Long ms);
+}
