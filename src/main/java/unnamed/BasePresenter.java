@@ -212,6 +212,19 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     }
 
     /**
+     * Emits this presenter once its page has closed (at once when it is closed already).
+     */
+    public Lifecycle<BasePresenter<?>> getCloseEvents() {
+        final StreamSubject<BasePresenter<?>> events = StreamSubject.createBehavior();
+        if (closed) {
+            events.emit(this);
+        } else {
+            addCloseListener(() -> events.emit(this));
+        }
+        return events;
+    }
+
+    /**
      * Closes the page: the presenter leaves the controller manager, its subscriptions end, its
      * activity finishes and whoever opened it hears of it.
      */

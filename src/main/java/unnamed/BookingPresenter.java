@@ -309,7 +309,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 model.getCouponsStream().subscribe((ResultConsumer<Offer>) this::onCouponAdded),
                 model.getRemovedCoupons().subscribe((ResultConsumer<Offer>) this::removeCoupon),
                 model.getCancelStream()
-                        .map((ResultMapper<OrderEvent>) OrderHelper::toOrderId)
+                        .map((ResultMapper<UpdateOrderStatusMessage>) OrderHelper::toOrderId)
                         .subscribe(event -> {
                             onCancellationConfirmed();
                         }),

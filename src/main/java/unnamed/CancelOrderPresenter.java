@@ -15,7 +15,7 @@ import unnamed.DialogCallbacks.DialogView;
  * to confirm a fee when the server requires one, and reports cancellations pushed from the model.
  */
 public class CancelOrderPresenter<TView extends OrderView & DialogCallbacks>
-extends ActiveTrip<FaresModel, FaresProcessor, TView>
+extends NavigationScreen<TView>
 {
     private static final String DIALOG_CANCEL = "orderCanceledDialog";
     private static final String DIALOG_CONFIRM_CANCEL = "confirmCancellationDialog";
@@ -72,7 +72,7 @@ extends ActiveTrip<FaresModel, FaresProcessor, TView>
         this.justTryingButton = new DialogButton(() -> getCommonStrings().justTrying(), ButtonStyle.PRIMARY);
         this.noDriverButton = new DialogButton(() -> getCommonStrings().noDriverAssigned(), ButtonStyle.PRIMARY);
         this.customReasonButton = new DialogButton(() -> getOrderStrings().getCustomReasonLabel(), ButtonStyle.PRIMARY);
-        this.notesButton = new DialogButton(() -> getOrderStrings().getSubmitNotesLabel(), ButtonStyle.PRIMARY);
+        this.notesButton = new DialogButton(() -> getOrderStrings().confirm(), ButtonStyle.PRIMARY);
         this.feeCancelButton = new DialogButton(() -> getCommonStrings().confirmCancelOrder(), ButtonStyle.PRIMARY);
         this.feeKeepButton = new DialogButton(() -> getCommonStrings().noDoNotCancel(), ButtonStyle.SECONDARY);
 
@@ -171,7 +171,7 @@ extends ActiveTrip<FaresModel, FaresProcessor, TView>
         this.showBuiltDialog(DIALOG_INPUT_NOTES,
             () -> {
                 String dialogText = getOrderStrings().getTypeReasonHint();
-                TextInputDialog b = ((DialogCallbacks) getView()).createDialogBuilder();
+                TextInputDialog b = ((BaseOrderView) getView()).createView();
                 b.setTitle(dialogText);
                 b.setButtons(Arrays.asList(notesButton, cancelButton));
                 b.setCancelButton(cancelButton);

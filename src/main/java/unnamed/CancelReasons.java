@@ -33,8 +33,8 @@ public class CancelReasons {
    * Decides whether cancel reasons are offered. ASSIGNED needs g0() and g() not later than now.
    * STARTED and ARRIVED use distance and timeout checks. Every other status gets false.
    */
-  public static boolean shouldOfferReasons(Order<? extends ProtoMessage> order, Location2 currentLocation, long currentTimestamp) {
-    PaymentState2 orderStatus = order.J0();
+  public static boolean shouldOfferReasons(BaseOrder<? extends ProtoMessage> order, Location2 currentLocation, long currentTimestamp) {
+    PaymentState2 orderStatus = order.getStatus();
 
     if (orderStatus == PaymentState2.ASSIGNED) {
       if (!order.g0() || (order.g() > currentTimestamp)) {
@@ -51,7 +51,7 @@ public class CancelReasons {
 
     DeliveryDetails deliveryDetails = order.t0();
 
-    Location2 target = deliveryDetails != null ? deliveryDetails.P() : null;
+    Location2 target = deliveryDetails != null ? deliveryDetails.getLocation() : null;
     boolean haveCurrentLocation = currentLocation != null;
 
     if( target != null ) {
@@ -71,18 +71,18 @@ public class CancelReasons {
 
       Optional<Long> deliveryRadius = order.E0();
       // Both radius checks are false when no delivery radius is set.
-      boolean cancelWithinRadius = deliveryRadius.d() ? cancelDistance >= deliveryRadius.a() : false;
-      boolean canCancelWithinRadius = deliveryRadius.d() && (currentDistance >= deliveryRadius.a());
+      boolean cancelWithinRadius = deliveryRadius.isPresent() ? cancelDistance >= deliveryRadius.get() : false;
+      boolean canCancelWithinRadius = deliveryRadius.isPresent() && (currentDistance >= deliveryRadius.get());
 
       if (orderStatus == PaymentState2.STARTED) {
         boolean canCancelAfterTimeout = false;
         Long pickupTimestamp = order.m0();
         Optional<Long> timeoutDuration = order.D0();
 
-        if (timeoutDuration.d()) {
+        if (timeoutDuration.isPresent()) {
           // For example, pickup at 1000 with a timeout of 300 allows cancelling from timestamp
           // 1300 on.
-          if (pickupTimestamp != null && (pickupTimestamp + timeoutDuration.a()) <= currentTimestamp) {
+          if (pickupTimestamp != null && (pickupTimestamp + timeoutDuration.get()) <= currentTimestamp) {
             canCancelAfterTimeout = true;
           }
         }

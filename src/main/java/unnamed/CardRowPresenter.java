@@ -17,11 +17,11 @@ public class CardRowPresenter<TView> extends BaseOrderPresenter<TView> {
     @Override
     public void initialize() {
         boolean visible = getTrip().getDeliveryInfo() != null || forceVisible;
-        visibility.setVisible(visible);
+        visibleBinding.setVisible(visible);
         if (visible) {
             clickAction.setOnClick(showEditAction ? () -> createViewModel().onEditClicked() : null);
-            textBinder.setTitle(this::buildCardLine);
-            textBinder.setSubtitle(this::buildAddressLine);
+            titleBinding.setTitleSupplier(this::buildCardLine);
+            titleBinding.setSubtitleSupplier(this::buildAddressLine);
         }
     }
 

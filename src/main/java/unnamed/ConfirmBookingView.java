@@ -30,9 +30,9 @@ public interface ConfirmBookingView extends BaseOrderView {
 
     void setPickupTimeVisible(boolean visible);
 
-    AddressView getPickupAddress();
+    ItemView getPickupAddress();
 
-    AddressView getDropoffAddress();
+    ItemView getDropoffAddress();
 
     void setNotes(String text, boolean empty);
 

@@ -29,11 +29,11 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 	}
 
 	@Override
-	public void selectItem(Item item) {
+	public void selectItem(ListItem item) {
 
 		Identifier locationId = passengerOrder.getStartLocation();
 
-		if (item.getType() == Item.Type.COUPON) {
+		if (item.getType() == ListItem.Type.COUPON) {
 			Offer offer = (Offer) item;
 
 			// Only an active offer matching the order's start location is accepted; others are
@@ -51,7 +51,7 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 	}
 
 	@Override
-	public void updateOrder(Item item) {
+	public void updateOrder(ListItem item) {
 		// At most one update request runs at a time; a new one starts only once the previous
 		// subscription is gone.
 		if (isActive() && (orderSubscription == null || orderSubscription.isUnsubscribed())) {

@@ -47,8 +47,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     super(viewFactory);
     this.trip = trip;
 
-    MapBitmapCache<FaresModel, FaresProcessor> hub = this.getHub();
-    Observer viewModelFactory = this.getModel().getStringsFactory();
+    ComponentFactory<FaresModel, FaresProcessor> hub = this.getHub();
+    Observer viewModelFactory = this.getModel().getObserver();
 
     // initialize subviews
     viewState = new TripSummaryViewState(this);
@@ -56,7 +56,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
     viewState.cancellationFee.setTextSupplier(() -> {
       CancellationFee cancelationFee = trip.getCancellationFee();
-      return cancelationFee != null ? getMoneyFormatter().format(cancelationFee) : "- -";
+      return cancelationFee != null ? getFormatter().format(cancelationFee) : "- -";
     });
 
     viewState.paidSwitch.setChecked(false);
@@ -83,7 +83,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       CancellationFee extraFee = trip.getExtraFee();
       if (extraFee != null) {
         // translate prefix
-        return getStrings().getExtraFeePrefix() + " " + getMoneyFormatter().format(extraFee);
+        return getStrings().getExtraFeePrefix() + " " + getFormatter().format(extraFee);
       } else {
         return null;
       }
@@ -94,18 +94,18 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
     viewState.requestingStatus = new WaypointPresenter2<>(viewState, TrackingScreen::getStartTime, trip, 0, hub);
     viewState.arrivingStatus = new WaypointPresenter2<>(viewState, TrackingScreen::getPickupTime, trip, 1, hub);
-    viewState.finishedStatus = new FinishTimeBinding<>(viewState, TrackingScreen::getEndTime, trip, viewModelFactory, true, false);
+    viewState.finishedStatus = new CardRowPresenter<>(viewState, TrackingScreen::getEndTime, trip, viewModelFactory, true, false);
     viewState.progressStatus = new ProgressBinding<>(viewState, TrackingScreen::getProgressValue, trip, viewModelFactory, true);
     viewState.startTime.setTextSupplier(this::getFormattedStartTime);
     viewState.endTime.setTextSupplier(this::getFormattedEndTime);
-    viewState.totalPrice.setTextSupplier(() -> getMoneyFormatter().format(trip.getTotalPrice()));
-    viewState.basePrice.setTextSupplier(() -> getMoneyFormatter().format(trip.getBasePrice()));
-    viewState.extraFeeAmount.setTextSupplier(() -> getMoneyFormatter().format(trip.getExtraFee()));
+    viewState.totalPrice.setTextSupplier(() -> getFormatter().format(trip.getFinalCost()));
+    viewState.basePrice.setTextSupplier(() -> getFormatter().format(trip.getEstimatedCost()));
+    viewState.extraFeeAmount.setTextSupplier(() -> getFormatter().format(trip.getExtraFee()));
     viewState.cancellationInfo.setTextSupplier(() -> {
       CancellationFee fee = CancellationFees.forOrder(this.trip);
       if (fee != null) {
-        String feeText = getMoneyFormatter().format(fee);
-        return getDurationFormatter().format(trip.getCancellationDuration()) + " (" + feeText + ")";
+        String feeText = getFormatter().format(fee);
+        return getDurationFormatter().formatDuration(trip.getCancellationDuration()) + " (" + feeText + ")";
       } else {
         return null;
       }
@@ -114,7 +114,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     // Select payment methods
     viewState.paymentMethod.setOnClick(() -> {
       showWalletPage((method, card) -> {
-        closeDialogs();
+        dismissAllDialogs();
         if (method == PaymentMethod.CREDIT_CARD) {
           selectPaymentItem(card, false);
         }
@@ -141,7 +141,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     viewState.addCardButton.setOnClick(this::updateAddCardAction);
 
     viewState.otherMethodButton.setTextSupplier(() -> {
-      boolean methodAvailable = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
+      boolean methodAvailable = trip.getPaymentTypes().contains(PaymentMethod.CREDIT_CARD);
       LocalizedStrings3 localizedStrings = getStrings();
       return methodAvailable ? localizedStrings.getTryAnotherCardLabel() : localizedStrings.getNoCardLabel();
     });
@@ -161,14 +161,14 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   // UI updating methods
 
   public final void updateVisibility() {
-    PaymentState2 state = trip.getPaymentState();
+    PaymentState2 state = trip.getStatus();
     boolean payViaCCService = PaymentStateUtil.isCardPayment(state);
     boolean payWithOtherMethod = !payViaCCService;
     boolean showAddCard = false;
     boolean showCCSelection = false;
     if (payViaCCService) {
       if (PaymentStateUtil.canChangeMethod(state)) {
-        List<PaymentMethod> methods = trip.getPaymentMethods();
+        List<PaymentMethod> methods = trip.getPaymentTypes();
         showAddCard = methods.contains(PaymentMethod.CREDIT_CARD);
         // Calls get(0), so an empty method list throws here; the selector shows unless the only
         // method is credit card.
@@ -192,7 +192,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
    * selection is cleared.
    */
   public final void selectInitialPaymentItem() {
-    List<Identifier> paymentIds = trip.getPaymentAccountIds();
+    List<Identifier> paymentIds = trip.getLocations();
     if (paymentIds != null) {
       for (Identifier paymentId : paymentIds) {
         List<Trip> cards = paymentItemsByTrip.get(paymentId);
@@ -216,7 +216,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       viewState.status.setText(pendingErrorMessage);
       viewState.status.setStatus(pendingStatus);
     } else {
-      PaymentState2 paymentState = trip.getPaymentState();
+      PaymentState2 paymentState = trip.getStatus();
       PaymentRecord payment = trip.getPayment();
       EnabledType.Status status = null;
       String orderStatus;
@@ -226,12 +226,12 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       // is not lost.
       if ((PaymentStateUtil.isCardPayment(paymentState) && !PaymentStatusUtil.isPaid(payment)) || trip.hasWaitingFee()) {
         if (trip.hasWaitingFee()) {
-          orderStatus = getMessages().getWaitingFeeMessage(getMoneyFormatter().format(trip.getWaitingFee()));
+          orderStatus = getCommonStrings().getWaitingFeeMessage(getFormatter().format(trip.getWaitingFee()));
         } else {
           orderStatus = null;
         }
         if (processing) {
-          transactionStatus = getMessages().paymentProcessing();
+          transactionStatus = getCommonStrings().paymentProcessing();
           status = EnabledType.Status.NORMAL;
         } else if (payment != null) {
           transactionStatus = getPaymentDescription(payment);
@@ -285,8 +285,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
   public final void updateAddCardButton() {
     boolean enabled = selectedPaymentItem != null;
-    boolean canAddCard = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
-    boolean correctStatus = PaymentStateUtil.isCardPayment(trip.getPaymentState());
+    boolean canAddCard = trip.getPaymentTypes().contains(PaymentMethod.CREDIT_CARD);
+    boolean correctStatus = PaymentStateUtil.isCardPayment(trip.getStatus());
     // The payment method row needs a selected card, card support and a card payment state all at
     // once.
     viewState.paymentMethod.setVisible(enabled && canAddCard && correctStatus);
@@ -300,8 +300,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   // DialogContainerView methods
 
   @Override
-  public void onStop() {
-    super.onStop();
+  public void onStop2() {
+    super.onStop2();
 
     // Drops every subscription made while started, so updates arriving after stop do not touch the
     // views.
@@ -309,8 +309,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void onStart2() {
+    super.onStart2();
 
     FaresModel vtApp = this.getModel();
 
@@ -318,7 +318,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     // read that selection.
     refreshPaymentItem();
 
-    addPaymentItems(vtApp.getPaymentItems());
+    addPaymentItems(vtApp.getWallets());
 
     selectInitialPaymentItem();
 
@@ -330,11 +330,11 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
             filter((Condition<Pair<PassengerOrderWrapper, PaymentRecord>>) account -> trip == account.getKey()).
             map(Pair::getValue).
             subscribe((Consumer<PaymentRecord>) this::onPaymentUpdated),
-        vtApp.getTripUpdates().
+        vtApp.observeTripsUpdated().
             filter((Condition<PassengerOrderWrapper>) lh -> trip == lh).
             subscribe((Consumer<PassengerOrderWrapper>) this::updateTrip),
-        vtApp.getAddedPaymentItems().subscribe((Consumer<Trip>) this::addPaymentItem),
-        vtApp.getRemovedPaymentItems().subscribe((Consumer<Trip>) this::removePaymentItem));
+        vtApp.observeWalletAdded().subscribe((Consumer<Trip>) this::addPaymentItem),
+        vtApp.observeWalletRemoved().subscribe((Consumer<Trip>) this::removePaymentItem));
   }
 
   // Helpers
@@ -342,7 +342,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   public final void updateTrip(PassengerOrderWrapper lh) {
 
     // determine if the cancellation info should be visible
-    boolean hasPromo = lh.getPromoInfo().enabled;
+    boolean hasPromo = lh.getPromo() != null;
     // A tip counts only when the promo is enabled and the amount is above 0.0.
     boolean hasTip = hasPromo && lh.getTipInfo().amount > 0.0d;
     PaymentRecord payment = lh.getPayment();
@@ -403,12 +403,12 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     Long startTime = trip.getStartTime();
     // Start time is formatted with the trip's formatter and end time with the presenter's, so the
     // two may differ.
-    return startTime == null ? null : trip.getTimeFormatter().format(startTime, false);
+    return startTime == null ? null : trip.getDateFormatter().formatDate(startTime, false);
   }
 
   public final String getFormattedEndTime() {
     Long time = trip.getEndTime();
-    return time == null ? null : getTimeFormatter().format(time);
+    return time == null ? null : getTimeFormatter().formatTime(time);
   }
 
   public final void refreshPaymentItem() {
@@ -423,10 +423,10 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     // otherwise the charge runs.
     if (selectedPaymentItem == null) { // no card selected
       addSubscriptions(buildAddCardRequest().subscribe(sheet ->
-          selectPaymentItem(sheet.createdItem, true)));
+          selectPaymentItem(sheet.trip, true)));
     } else if (PaymentStatusUtil.isFailed(trip.getPayment())) {
       showWalletPage((method, card) -> {
-        closeDialogs();
+        dismissAllDialogs();
         if (method == PaymentMethod.CREDIT_CARD) {
           selectPaymentItem(card, true);
         }
@@ -441,21 +441,21 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     tripManager.rateTrip(trip.getOrderId(), tipPercent, null);
     pendingTransition = DialogCallbacks.Transition.TO_BOTTOM;
     // Leaves through the bottom transition and moves the next screen to the pickup section.
-    nextSection = TripScreenPresenter.Section.PICKUP_LOCATION;
+    exitReason = FlowPresenter.ExitReason.PICKUP_LOCATION;
 
-    BookingAnalytics.logTripRated(getActivityContext(), tipPercent);
+    BookingAnalytics.logTripRated(getAnalyticsContext(), tipPercent);
 
     finish();
   }
 
   public final Task<TripSheetPresenter> buildAddCardRequest() {
-    return openForResult(CallbackFactory.create(() -> {
-      Identifier serviceId = trip.getServiceId();
-      List<Identifier> methodIds = trip.getPaymentAccountIds();
-      return new TripSheetPresenter(getPresenterFactory(), Collections.singletonList(serviceId), methodIds);
+    return openPageSingle(CallbackFactory.create(() -> {
+      Identifier serviceId = trip.getFirstLocation();
+      List<Identifier> methodIds = trip.getLocations();
+      return new TripSheetPresenter(getComponentProvider(), Collections.singletonList(serviceId), methodIds);
     }, screenId -> {
-      registerScreen("showAddCreditCardPage", screenId, DialogCallbacks.DEFAULT_TRANSITION);
-      getNavigator().openScreen(screenId, DialogCallbacks.DEFAULT_TRANSITION);
+      trackNavigation("showAddCreditCardPage", screenId, DialogCallbacks.DEFAULT_TRANSITION);
+      getNavigator().showAddCreditCardPage(screenId, DialogCallbacks.DEFAULT_TRANSITION);
     }));
   }
 
@@ -465,7 +465,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
     switch (tag) {
       case "enterCvvDialog": {
-        if (result == BUTTON_POSITIVE) {
+        if (result == okButton) {
           CvvDialogView dialogView = (CvvDialogView) data;
           // Empty input becomes null, so a blank CVV submits nothing and leaves the dialog closed
           // without payment.
@@ -549,7 +549,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         }
       }
     }
-    MessageSource localizedStrings = getMessages();
+    MessageSource localizedStrings = getCommonStrings();
 
     return PaymentStatusHelper.paymentStatusText(payment.method, payment.status, localizedStrings, paymentItem);
   }
@@ -573,13 +573,13 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
     if (payWithCard && selectedPaymentItem.requiresCvv() &&
         (cvvCode == null || !CVV_PATTERN.matcher(cvvCode).matches())) {
       showDialog("enterCvvDialog", () -> {
-        MessageSource s = getMessages();
+        MessageSource s = getCommonStrings();
         DialogCallbacks.DialogView dialogView = getView().createCvvDialog();
 
         dialogView.setTitle(s.getCvvDialogTitle());
         dialogView.setMessage(s.getCvvDialogMessage());
-        dialogView.setButtons(CollectionUtils.listOf(new DialogCallbacks.DialogButton[]{BUTTON_POSITIVE, BUTTON_NEGATIVE}));
-        dialogView.setCancelButton(BUTTON_NEGATIVE);
+        dialogView.setButtons(CollectionUtils.listOf(new DialogCallbacks.DialogButton[]{okButton, cancelButton}));
+        dialogView.setCancelButton(cancelButton);
 
         return dialogView;
       });
@@ -598,13 +598,13 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
           // 1. load the card info of the selected card's account from the server
           // 2. encrypt the cvv with the key from that card info
           List<Identifier> cardIds = Collections.singletonList(selectedPaymentItem.getAccountId());
-          Task<StripeAddCardBase> getAddCardInfo = getModel().loadAddCardInfo(cardIds).first();
+          Task<StripeAddCardBase> getAddCardInfo = getModel().loadDriverList(cardIds).first();
 
           // Pairs the card id with the CVV encrypted under that account's public key.
           promise = Task.zip(Task.just(selectedPaymentItem.getId()), getAddCardInfo.flatMap(info -> {
                     if (info instanceof CardKeyInfo) {
                       CardKeyInfo cardInfo = (CardKeyInfo) info;
-                      MapBitmapCache<FaresModel, FaresProcessor> context = getHub();
+                      ComponentFactory<FaresModel, FaresProcessor> context = getHub();
                       return Task.just(context.getCardEncryptor().encrypt(cvvCode, cardInfo.publicKey));
                     } else {
                       return Task.error(new RuntimeException("Unknown type of addCardInfo: " + info.toString()));
@@ -637,7 +637,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       // Processing is set before subscribing so the buttons lock before any result can arrive.
       setProcessing(true);
       disposables.subscribeCompletable(charge, () -> setProcessing(false), error -> {
-        LOG.error("Error on order payment: " + error.getMessage(), error);
+        logger.error("Error on order payment: " + error.getMessage(), error);
         setProcessing(false);
         // Failure keeps an error message that updateStatus shows until the next payment update
         // clears it.
@@ -649,11 +649,11 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   }
 
   public final void showWalletPage(WalletPresenter.SelectionListener selectionListener) {
-    List<Identifier> paymentIds = trip.getPaymentAccountIds();
+    List<Identifier> paymentIds = trip.getLocations();
     CallbackFactory.ScreenFactory<WalletPresenter> f = new CallbackFactory.ScreenFactory<WalletPresenter>() {
       @Override
-      public WalletPresenter createScreen() {
-        WalletPresenter screen = new WalletPresenter(CreditCardPaymentPresenter.this.getPresenterFactory(),
+      public WalletPresenter create() {
+        WalletPresenter screen = new WalletPresenter(CreditCardPaymentPresenter.this.getComponentProvider(),
             Collections.singletonList(PaymentMethod.CREDIT_CARD), paymentIds, selectionListener) {
           @Override
           public DialogCallbacks.Transition getTransition() {
@@ -666,13 +666,13 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       }
 
       @Override
-      public void onScreenShown(int screenId) {
-        CreditCardPaymentPresenter.this.registerScreen("showWalletPage", screenId, DialogCallbacks.Transition.FROM_BOTTOM);
-        CreditCardPaymentPresenter.this.getNavigator().presentScreen(screenId, DialogCallbacks.Transition.FROM_BOTTOM);
+      public void onResult(int screenId) {
+        CreditCardPaymentPresenter.this.trackNavigation("showWalletPage", screenId, DialogCallbacks.Transition.FROM_BOTTOM);
+        CreditCardPaymentPresenter.this.getNavigator().showWallet(screenId, DialogCallbacks.Transition.FROM_BOTTOM);
       }
     };
 
-    showScreen(f);
+    showPage(f);
   }
 
   @Override

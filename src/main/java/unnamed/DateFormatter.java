@@ -97,6 +97,13 @@ public class DateFormatter {
 	}
 
 	/**
+	 * A moment of a trip: with the day it is on (weekday, date and time), or the time only.
+	 */
+	public String formatDate(long time, boolean withDay) {
+		return withDay ? formatWeekdayDateTime(time) : formatTime(time);
+	}
+
+	/**
 	 * A null zone name leaves every format on the JVM default zone.
 	 */
 	public DateFormatter(CoreLocale coreLocale, String timeZone) {

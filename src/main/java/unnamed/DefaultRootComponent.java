@@ -18,6 +18,17 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
     public boolean started;
     public MessageClient client;
 
+    /**
+     * Once a second the model hears the time, so requests left unanswered time out.
+     */
+    public final Runnable ticker = new Runnable() {
+        @Override
+        public void run() {
+            model.onTick(System.currentTimeMillis(), client.pendingRequests.size());
+            appComponent.getMainHandler().postDelayed(this, 1000);
+        }
+    };
+
     public DefaultRootComponent(AppComponent appComponent, RootModule rootModule, List<BaseScreenBinder<FaresModel, FaresProcessor>> modules) {
         this.appComponent = appComponent;
         this.rootModule = rootModule;
@@ -67,6 +78,7 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
             module.bind(screenComponent);
         }
         connect();
+        appComponent.getMainHandler().postDelayed(ticker, 1000);
     }
 
     /**
@@ -88,6 +100,7 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
             return;
         }
         started = false;
+        appComponent.getMainHandler().removeCallbacks(ticker);
         for (BaseScreenBinder<FaresModel, FaresProcessor> module : modules) {
             module.unbind();
         }

@@ -7,4 +7,7 @@ package unnamed;
  * carries no members yet.
  */
 public interface DisplayInfo {
+
+    /** Opens the phone's dialer with this number (SosController). */
+    void dial(String phone);
 }

@@ -86,4 +86,17 @@ public class Empty implements CompletableSource {
                                   io.reactivex.functions.Consumer<? super Throwable> onError) {
         return Subscription.of(source.observeOn(scheduler).subscribe(() -> { }, onError));
     }
+
+    /** Runs the action once the work ends: completed, failed or cancelled. */
+    public Empty onFinish(Runnable action) {
+        return new Empty(source.doFinally(action::run));
+    }
+
+    /**
+     * Starts the work; the returned handle cancels it, and the action runs when it is cancelled
+     * before the end.
+     */
+    public Subscription onCancel(Runnable action) {
+        return Subscription.of(source.doOnDispose(action::run).subscribe());
+    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Validator that checks that the enum number exists in the enum.
  */
-public final class EnumValidator implements Validator {
+public final class EnumValidator implements NumberValidator {
 	
 	/**
 	 * Shared instance; the class has no state.
 	 */
-	public static final Validator INSTANCE = new EnumValidator();
+	public static final NumberValidator INSTANCE = new EnumValidator();
 
 	@Override
 	public final boolean isValidValue(int value) {

@@ -77,6 +77,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             putOrder(update.order.id, new PassengerOrderWrapper(this, this, update));
             return true;
         }
+        if (message instanceof UpdateOrderStatusMessage) {
+            onOrderStatusUpdate((UpdateOrderStatusMessage) message);
+            return true;
+        }
         if (message instanceof ClientReferral) {
             referral = (ClientReferral) message;
             putReferralOffer(referral);
@@ -204,11 +208,17 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * Joins the referral of the code; on success the step is through.
+     * Joins the referral of the code; once the server took it, the step is through (a refused code
+     * keeps the step open).
      */
     public Task<ProtoMessage> joinReferral(String code) {
         referralCode = code;
-        return this.<ProtoMessage>sendForTask(new JoinReferralRequest(code)).doOnSuccess(response -> proceed());
+        return this.<ProtoMessage>sendForTask(new JoinReferralRequest(code)).doOnSuccess(response -> {
+            if (response instanceof JoinReferralResponse
+                    && ((JoinReferralResponse) response).status == JoinErrorStatus.SUCCEEDED) {
+                proceed();
+            }
+        });
     }
 
     /**
@@ -319,7 +329,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     public void putCoupon(Offer coupon) {
-        coupons.put(coupon.getId(), coupon);
+        coupons.put(coupon.getTxId(), coupon);
         couponAdded.emit(coupon);
     }
 
@@ -573,5 +583,80 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     public Lifecycle<ReferralPresenter> observeOfferRemoved() {
         return offerRemoved;
+    }
+
+    /** The joined referral's offer, as the wallet replays it. */
+    public Iterable<ReferralPresenter> getSelectedReferrals() {
+        return getOffers();
+    }
+
+    public Lifecycle<ReferralPresenter> getReferralSelections() {
+        return observeOfferAdded();
+    }
+
+    public Lifecycle<ReferralPresenter> getReferralDeselections() {
+        return observeOfferRemoved();
+    }
+
+    /** The company's contacts for the "get in touch" page; null while the server sent none. */
+    public ContactInfo contactInfo;
+
+    public ContactInfo getContactInfo() {
+        return contactInfo;
+    }
+
+    /** Status updates of the passenger's orders (UpdateOrderStatusMessage, 0x25a). */
+    public final StreamSubject<UpdateOrderStatusMessage> orderStatusUpdates = StreamSubject.create();
+
+    /** Hands on a status update the server sent for an order (for dispatch to call). */
+    public void onOrderStatusUpdate(UpdateOrderStatusMessage update) {
+        orderStatusUpdates.emit(update);
+    }
+
+    /** The status updates that cancel an order (BookingPresenter maps them to the order id). */
+    public Lifecycle<UpdateOrderStatusMessage> getCancelStream() {
+        return orderStatusUpdates.filter(update -> OrderStatusChecks.isCancelled(update.orderStatus));
+    }
+
+    // ---- the drivers of the live orders, as the run-order page draws them (OrderPresenter) ----
+
+    /** The bookings (drivers) of the live orders, by driver key. */
+    public final Map<Identifier, Booking> bookings = new LinkedHashMap<>();
+    public final StreamSubject<Booking> bookingAdded = StreamSubject.create();
+    public final StreamSubject<Booking> bookingRemoved = StreamSubject.create();
+
+    public Iterable<Booking> getOrderStates() {
+        return new java.util.ArrayList<>(bookings.values());
+    }
+
+    /** A booking added or replaced (same key). */
+    public Lifecycle<Booking> getAddedOrders() {
+        return bookingAdded;
+    }
+
+    public Lifecycle<Booking> getRemovedOrders() {
+        return bookingRemoved;
+    }
+
+    public void putBooking(Booking booking) {
+        bookings.put(booking.getKey(), booking);
+        bookingAdded.emit(booking);
+    }
+
+    public void removeBooking(Identifier key) {
+        Booking removed = bookings.remove(key);
+        if (removed != null) {
+            bookingRemoved.emit(removed);
+        }
+    }
+
+    /**
+     * The payments of the live orders as the server reports them: each order update that carries
+     * a payment, paired with its last payment.
+     */
+    public Lifecycle<Pair<PassengerOrderWrapper, PaymentRecord>> getPaymentUpdates() {
+        return getOrderUpdates()
+                .filter((Condition<PassengerOrderWrapper>) order -> order.getPayment() != null)
+                .map(order -> Pair.of(order, order.getPayment()));
     }
 }

@@ -177,4 +177,10 @@ public class FaresProcessor implements ChildManager {
     public void openNotes(int controllerId, Object transition) {
         openActivity(NOTES, controllerId, transition);
     }
+
+    public static final String RUN_ORDER = PACKAGE + "PassengerRunOrderActivity";
+
+    public void openRunOrderPage(int controllerId, Object transition) {
+        openActivity(RUN_ORDER, controllerId, transition);
+    }
 }

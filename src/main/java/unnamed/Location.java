@@ -24,5 +24,5 @@ public interface Location {
     /**
      * Starts looking up the name of this location with the given geocoder.
      */
-    PlacesRequest fetchName(ReverseGeocoder geocoder);
+    Empty fetchName(ReverseGeocoder geocoder);
 }

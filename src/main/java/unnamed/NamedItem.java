@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An item that also has a display name.
  */
-public interface NamedItem extends BaseItem {
+public interface NamedItem extends StateInfo {
     String getName();
 }

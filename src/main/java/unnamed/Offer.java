@@ -6,7 +6,7 @@ package unnamed;
  * and the texts a screen shows for it. Offers arrive from the model (coupons added or removed)
  * and are kept in sets, so two offers with the same id are the same offer.
  */
-public class Offer {
+public class Offer implements OrderDetails {
     /** The coupon's own id, the one an order names as its coupon. */
     public Identifier id;
     /** The tariff group (OfferCatalog.OfferGroup.identifier) the coupon may be used with. */
@@ -28,6 +28,10 @@ public class Offer {
     public String textColor;
     /** Whether a trip paid with this coupon takes tips. */
     public boolean tipsEnabled;
+    /** The wallet row's texts: the rides left, the expiry and the granting company's logo URL. */
+    public String tripsLeft;
+    public String expires;
+    public String logoUrl;
 
     public Offer() {
     }
@@ -70,8 +74,57 @@ public class Offer {
         return ownerId;
     }
 
-    public Identifier getId() {
-        return id;
+    /** The coupon id as the wallet list keys its rows (the Identifier is {@link #getTxId()}). */
+    @Override
+    public String getId() {
+        return id == null ? null : id.toString();
+    }
+
+    @Override
+    public ListItem.Type getType() {
+        return ListItem.Type.COUPON;
+    }
+
+    /** An expired (inactive) coupon stays listed but cannot be picked. */
+    @Override
+    public boolean isSelectable() {
+        return active;
+    }
+
+    /** The tariff group the coupon is valid for. */
+    @Override
+    public Identifier getDestination() {
+        return groupId;
+    }
+
+    /** The coupon row's expiry text. */
+    @Override
+    public String getVehicleType() {
+        return expires;
+    }
+
+    /** The coupon row's rides-left text. */
+    @Override
+    public String getCourierName() {
+        return tripsLeft;
+    }
+
+    /** The coupon row's discount text. */
+    @Override
+    public String getStatusText() {
+        return discountText;
+    }
+
+    /** The coupon row's company logo URL. */
+    @Override
+    public String getPhone() {
+        return logoUrl;
+    }
+
+    /** The discount the order's coupon entry carries (as BookingPresenter stores it). */
+    @Override
+    public String getRules() {
+        return amount;
     }
 
     /** The coupon id under the name the booking screen uses (the id put into the coupon node). */

@@ -11,4 +11,6 @@ public interface OrderDetails extends ListItem {
   String getStatusText();
   String getPhone();
   String getName();
+  /** The value the order's coupon entry carries with the id (see OrderDataNode.getCouponNode). */
+  String getRules();
 }

@@ -91,7 +91,7 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
   }
 
   @Override
-  public GroupedAdapter<ScheduleView.ScheduleItemListener, ScheduleView.ScheduleHeaderListener, ScheduleView.ScheduleItemType> createPresenter() {
+  public SectionedAdapter<ScheduleView.ScheduleItemListener, ScheduleView.ScheduleHeaderListener, ScheduleView.ScheduleItemType> createPresenter() {
     return adapter;
   }
 
@@ -349,7 +349,7 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
     }
   }
 
-  public class OrderListAdapter implements GroupedAdapter<ScheduleView.ScheduleItemListener, ScheduleView.ScheduleHeaderListener, ScheduleView.ScheduleItemType> {
+  public class OrderListAdapter implements SectionedAdapter<ScheduleView.ScheduleItemListener, ScheduleView.ScheduleHeaderListener, ScheduleView.ScheduleItemType> {
 
     @Override
     public int getGroupCount() {

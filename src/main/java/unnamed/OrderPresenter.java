@@ -16,6 +16,14 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   public final SubscriptionManager tagsRequest = new SubscriptionManager();
   public final DialogCallbacks.DialogButton primaryAction;
+  /** Opens the notification settings from the push-notification dialog. */
+  public final DialogCallbacks.DialogButton SECONDARY =
+      new DialogCallbacks.DialogButton(() -> getCommonStrings().settings(), DialogCallbacks.ButtonStyle.SECONDARY);
+  public final DialogCallbacks.DialogButton closeButton =
+      new DialogCallbacks.DialogButton(() -> getCommonStrings().cancel(), DialogCallbacks.ButtonStyle.SECONDARY);
+  /** The orderCanceledDialog's other button: back to the pickup location. */
+  public final DialogCallbacks.DialogButton secondaryAction =
+      new DialogCallbacks.DialogButton(() -> getCommonStrings().ok(), DialogCallbacks.ButtonStyle.SECONDARY);
   public final SosController sosController;
   public final RouteOverlayController mapController;
 
@@ -35,14 +43,14 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
    * it.
    */
   public boolean retryPending;
-  public LocationDialog locationDialog;
+  public LocationFeaturesDialog locationDialog;
   public boolean driversLoading;
 
   public OrderPresenter(
       PresenterFactory<FaresModel, FaresProcessor> components, PassengerOrderWrapper order) {
     super(components, order);
 
-    Handler p = getComponents().getHandler();
+    Handler p = getComponent().getMainHandler();
     mapController =
         new RouteOverlayController(
             order, p, getComponents().getMap(), this::turnOnLocationFeatures, getComponents().getPlaces());
@@ -50,7 +58,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     stateHelper = new ReferralStatusPresenter(getOrder(), getModel().getStrings(), false, true);
 
     primaryAction =
-        new DialogCallbacks.DialogButton(() -> getStrings().getTripInfo(), DialogCallbacks.ButtonStyle.PRIMARY);
+        new DialogCallbacks.DialogButton(() -> getStrings().getTryAgainLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
     // createSosListener runs before any view is attached, so its callbacks check getView for null.
     sosController = new SosController(createSosListener(), p);
   }
@@ -104,7 +112,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   @Override
   public void onStop2() {
     super.onStop2();
-    Handler p = getComponents().getHandler();
+    Handler p = getComponent().getMainHandler();
     if (togglePoll.scheduled) p.removeCallbacks(togglePoll);
     if (delayedUpdate.scheduled) p.removeCallbacks(delayedUpdate);
     mapController.stop();
@@ -132,13 +140,13 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
    * otherwise only OK is offered.
    */
   public final boolean enablePushNotifications() {
-    return runDialog(
+    return showDialog(
         "enablePushNotificationsDialog",
         () -> {
           trackEvent("getTurnOnPushNotificationDialog");
           OrderView.Builder b = getView().getBuilder();
           DialogCallbacks.DialogButton primary;
-          ArrayList<DialogCallbacks.DialogButton> allButtons;
+          List<DialogCallbacks.DialogButton> allButtons;
           if (b.isPushEnabled()) {
             allButtons = CollectionUtils2.of(SECONDARY, closeButton);
             primary = closeButton;
@@ -146,9 +154,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
             allButtons = CollectionUtils2.of(okButton);
             primary = okButton;
           }
-          MessageSource v = getMessageSource();
-          b.setTitle(v.getTitle());
-          b.setMessage(v.getMessage());
+          MessageSource v = getCommonStrings();
+          b.setTitle(v.rideNotificationsPrompt());
+          b.setMessage(v.goToNotificationSettings());
           b.setButtons(allButtons);
           b.setPrimary(primary);
           return b;
@@ -167,22 +175,22 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     refreshDriversLoading();
 
     subscribeAll(
-        model.getOrders().filter(b -> b).subscribe(b -> updateTimerState()),
+        model.getReadyUpdates().filter(b -> b).subscribe(b -> updateTimerState()),
         model.getAddedOrders()
-            .filter(booking -> getOrder().getId().equals(booking.getId()))
+            .filter(booking -> getOrder().getOrderId().equals(booking.getId()))
             .subscribe(this::putOrder),
         model.getRemovedOrders()
-            .filter(booking -> getOrder().getId().equals(booking.getId()))
+            .filter(booking -> getOrder().getOrderId().equals(booking.getId()))
             .subscribe(this::removeOrder),
         model.getOrderChanges().subscribe(this::onOrderChanged),
-        model.getDeletedIds().map(Pair::getKey).subscribe(this::onOrderUpdated),
-        model.getLocations().subscribe(mapController::updateLocation),
-        model.getOrderTicks().subscribe(g -> updateSosTags()));
+        model.getResultSignal().map(Pair::getKey).subscribe(this::onOrderUpdated),
+        model.locationUpdates().subscribe(mapController::updateLocation),
+        model.getSosNumberChanges().subscribe(g -> updateSosTags()));
   }
 
   public final void removeOrder(Booking booking) {
     // The stream already filters by id. This check applies the same rule to direct calls.
-    if (getOrder().getId().equals(booking.getId())) {
+    if (getOrder().getOrderId().equals(booking.getId())) {
       ordersByKey.remove(booking.getKey());
       mapController.removeBooking(booking);
     }
@@ -195,7 +203,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   }
 
   public final void refreshOrders(Iterable<Booking> keysWithOrders) {
-    Identifier byId = getOrder().getId();
+    Identifier byId = getOrder().getOrderId();
     for (Booking booking : keysWithOrders) {
       if (byId.equals(booking.getId())) {
         putOrder(booking);
@@ -206,7 +214,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   public final void onOrderChanged(PassengerOrderWrapper order) {
     // The previous order's tags are dropped before it is replaced.
     clearOrderTags();
-    replaceOrder(order);
+    setOrder(order);
   }
 
   @Override
@@ -214,20 +222,20 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     // reCreateOrder relies on this tracker. It is built only on a dismissal without confirmation,
     // and before the super call.
     if (!confirmed) {
-      PresenterComponents<FaresModel, FaresProcessor> cf = getComponents();
-      SlotContainer manager = new SlotContainer(cf.getStorage(), getModel());
+      ScreenComponent<FaresModel, FaresProcessor> cf = getComponent();
+      SlotContainer manager = new SlotContainer(cf.getScheduler(), getModel());
       orderTracker =
-          new OrderTrackerImpl(cf.getPlaces(), cf.getExecutor(), manager, getModel(), cf.getTracker());
-      orderTracker.setOrder(getOrder().getOrderKey());
+          new OrderTrackerImpl(cf.getFavouritesStore(), cf.getMainHandler(), manager, getModel(), getAnalyticsContext());
+      orderTracker.setOrder(getOrder().getOrderId());
     }
     super.onDialogDismissed(confirmed);
   }
 
   public final void turnOnLocationFeatures() {
     locationDialog =
-        new LocationDialog(getComponents(), Collections.singleton(Permissions.LOCATION_PERMISSION),
-            this::getOrderState, this::getMessageSource, true);
-    runPermissionDialog("turnOnLocationFeaturesDialog", locationDialog);
+        new LocationFeaturesDialog(getComponent(), Collections.singleton(Permission.LOCATION_PERMISSION),
+            this::getOrderState, this::onLocationDialogDenied, true);
+    showDialog("turnOnLocationFeaturesDialog", locationDialog);
   }
 
   @Override
@@ -247,7 +255,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       if (!OrderStatusChecks.isFinished(status)
           && status != PaymentState2.STARTED
           && togglePoll.scheduled) {
-        getComponents().getHandler().removeCallbacks(togglePoll);
+        getComponent().getMainHandler().removeCallbacks(togglePoll);
       }
       refreshDriversLoading();
       updateSosTags();
@@ -316,7 +324,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         // Marked before posting, so a repeat call while the update is pending doesn't post it
         // again.
         delayedUpdate.scheduled = true;
-        getComponents().getHandler().postDelayed(delayedUpdate, delay);
+        getComponent().getMainHandler().postDelayed(delayedUpdate, delay);
       }
     }
   }
@@ -342,7 +350,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     // For a STARTED order whose view isn't loading, the toggle poll runs 3000 ms after attach.
     if (getOrder().getStatus() == PaymentState2.STARTED && !togglePoll.scheduled && !view.isLoading()) {
       togglePoll.scheduled = true;
-      getComponents().getHandler().postDelayed(togglePoll, 3000);
+      getComponent().getMainHandler().postDelayed(togglePoll, 3000);
     }
     updateSosTags();
   }
@@ -368,7 +376,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   }
 
   public final void updateSosPhones() {
-    if (isActive()) {
+    if (isResumed()) {
       DeliveryDetails details = getOrder().getDeliveryDetails();
       Location2 location = details != null ? details.getLocation() : null;
       mapController.setStartPoint(location);
@@ -384,9 +392,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       sosPhones.add(address.phone);
     }
 
-    PassengerProfile profile = getModel().getPassengerProfile();
-    if (StringUtil.isNotEmpty(profile.phone)) {
-      sosPhones.add(profile.phone);
+    FaresModel.SosInfo profile = getModel().getSosInfo();
+    if (StringUtil.isNotEmpty(profile.number)) {
+      sosPhones.add(profile.number);
     }
 
     updateSosButton();
@@ -399,11 +407,11 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       Offer offer = order.getOffer();
       boolean canTips = offer != null && offer.tipsEnabled;
       if (canTips) {
-        ReferralStrings strings = getStrings();
-        double amount = order.getTipAmount();
+        LocalizedStrings3 strings = getStrings();
+        double amount = order.getTip();
         // Any positive tip shows the formatted amount. Zero or less asks the user to add tips.
         if (amount > 0) {
-          text = strings.describeTips(getPriceFormatter().format(amount));
+          text = strings.describeTips(getPriceFormatter().format(order.getOrderData().tip));
         } else {
           text = strings.getAddTipsLabel();
         }
@@ -485,12 +493,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         }
         break;
       case "turnOnLocationFeaturesDialog":
-        if (locationDialog != null) locationDialog.handleDialogAction(button, v);
+        if (locationDialog != null) locationDialog.onDialogResult(button, v);
         break;
       case "DRIVER_WAS_UNASSIGNED":
       case "ORDER_WAS_REASSIGNED":
       case "reCreateOrderDialogDialog":
-        showCancelButton();
+        updateCancelButton();
         break;
       case "orderCanceledDialog":
         // Calls super because this class's showPickupLocation does nothing.
@@ -506,10 +514,10 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
   @Override
   public void showOrderCanceledDialog(
-      Lifecycle<String> message, Lifecycle<String> payment) {
+      Supplier2<String> message, Supplier2<String> payment) {
     // Only a search-exceeded cancellation offers to re-create the order through primaryAction.
     if (getOrder().getStatus() == PaymentState2.CANCELLED_SEARCH_EXCEEDED) {
-      dismissOrderDialogs();
+      dismissAllDialogs();
       List<DialogCallbacks.DialogButton> buttons =
           Arrays.asList(primaryAction, secondaryAction);
       showDialog("orderCanceledDialog", DialogCallbacks.DialogType.ALERT, message, payment, buttons, secondaryAction);
@@ -523,7 +531,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         bind(
             Pages.of(
                 () ->
-                    new TripDetailsPresenter(getComponentProvider(), getOrder()),
+                    new TrackingSheetPresenter(getComponentProvider(), getOrder()),
                 pageId -> {
                   trackNavigation("showTripDetailsPage", pageId, DialogCallbacks.Transition.FROM_BOTTOM);
                   getRouter().showTripDetails(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
@@ -535,7 +543,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
                   // aren't available and the order isn't finished.
                   if (!OrderStatusChecks.isTripDetailsAvailable(status)
                       && !OrderStatusChecks.isFinished(status)) {
-                    showCancelButton();
+                    updateCancelButton();
                   }
                 }));
   }
@@ -556,11 +564,23 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         });
   }
 
+  /** The SOS controller asks to choose between its phones. */
+  public void onResult(String tag, ResultPayload.Data data) {
+    if (data instanceof SosController.PhoneChoice) {
+      SosController.PhoneChoice choice = (SosController.PhoneChoice) data;
+      showDialog(tag, DialogCallbacks.DialogType.ALERT, choice::getTitle, null, choice.buttons, closeButton);
+    }
+  }
+
+  public void onError(String message) {
+    showMessageDialog("sosErrorDialog", null, () -> message);
+  }
+
   public final ResultCallback5 createSosListener() {
     return new ResultCallback5() {
       @Override
       public MessageSource getSession() {
-        return getMessageSource();
+        return getCommonStrings();
       }
 
       @Override
@@ -578,7 +598,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       }
 
       @Override
-      public void onResult(String str, Alert.Action action) {
+      public void onResult(String str, ResultPayload.Data action) {
         OrderPresenter.this.onResult(str, action);
       }
 
@@ -620,7 +640,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         // formatted.
         if (ms == null) text = null;
         else if (ms < 0) text = StringUtil.toText(getStrings().getNearbyLabel());
-        else text = getTimeFormatter().format(ms);
+        else text = TimeFormatter.formatter.formatDuration(ms);
         trackEvent("setTime", text);
         getView().setTime(text);
       }

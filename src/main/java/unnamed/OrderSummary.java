@@ -22,6 +22,16 @@ public class OrderSummary {
         return route;
     }
 
+    /** When the route starts, i.e. the pickup; null for EMPTY or unknown. */
+    public Long getPickupTimestamp() {
+        return route == null ? null : route.start;
+    }
+
+    /** When the route is expected to reach its end (the drop-off); null for EMPTY or unknown. */
+    public Long getEstimatedArrivalStartTimestamp() {
+        return route == null ? null : route.end;
+    }
+
     /** The summary of the first route found; EMPTY when none was. */
     public static OrderSummary from(List<TimeSpan> routes) {
         return routes == null || routes.isEmpty() ? EMPTY : new OrderSummary(routes.get(0));

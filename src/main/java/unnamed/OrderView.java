@@ -49,7 +49,7 @@ public interface OrderView extends DialogCallbacks {
     /**
      * Builds the dialog that asks to turn on push notifications.
      */
-    interface Builder {
+    interface Builder extends DialogCallbacks.DialogView {
         boolean isPushEnabled();
 
         void setTitle(String title);

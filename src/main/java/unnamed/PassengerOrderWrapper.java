@@ -84,6 +84,13 @@ implements OrderListener {
         ((UpdateOrderPassengerMessage)this.getMessage()).order.status = paymentState2;
     }
 
+    /**
+     * The order's state as a label (the side menu's last trip).
+     */
+    public String getStatusText() {
+        return RideStatusText.labelFor(getStatus(), LocalizationManager.stringsFor(orderApi.getLocalization().getLocale()));
+    }
+
     public String getShortName() {
         AddressInfo addressInfo = this.getAddressInfo();
         return addressInfo == null ? null : addressInfo.shortName;
@@ -108,11 +115,151 @@ implements OrderListener {
         return LocationRecordFactory.create(this.getMarkerBuilder(), this.getRoutePoints(), bl2, true);
     }
 
+    /**
+     * Drops what the order kept of an earlier request (the pending status request), so a new
+     * presenter does not pick up a stale one.
+     */
+    public void invalidate() {
+        this.pendingRequest = null;
+    }
+
     public void setPendingRequest(Task<UpdateOrderStatusResponse> task) {
         this.pendingRequest = task;
         // Drop the reference once the request completes either way
         this.pendingRequest.onResult((io.reactivex.functions.BiConsumer<UpdateOrderStatusResponse, Throwable>)((response, throwable) -> {
             this.pendingRequest = null;
         }));
+    }
+    /**
+     * The order's last payment (the one whose state the trip summary shows); null before any.
+     */
+    public PaymentRecord getPayment() {
+        OrderLog history = getOrderData().history;
+        if (history == null || history.payments == null || history.payments.isEmpty()) {
+            return null;
+        }
+        return history.payments.get(history.payments.size() - 1);
+    }
+
+    /**
+     * The last event of the order's history with the given state; null when there is none.
+     */
+    public OrderEvent findEvent(PaymentState2... states) {
+        OrderLog history = getOrderData().history;
+        if (history == null || history.events == null) {
+            return null;
+        }
+        for (int i = history.events.size() - 1; i >= 0; i--) {
+            OrderEvent event = history.events.get(i);
+            for (PaymentState2 state : states) {
+                if (event.status == state) {
+                    return event;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The fee charged for cancelling: the fee of the event that cancelled the order; null when it
+     * was not cancelled or no fee was charged.
+     */
+    public CancellationFee getCancellationFee() {
+        OrderEvent event = findCancelEvent();
+        return event == null ? null : event.fee;
+    }
+
+    public OrderEvent findCancelEvent() {
+        OrderLog history = getOrderData().history;
+        if (history == null || history.events == null) {
+            return null;
+        }
+        for (int i = history.events.size() - 1; i >= 0; i--) {
+            OrderEvent event = history.events.get(i);
+            if (OrderStatusChecks.isCancelled(event.status)) {
+                return event;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * How long the order ran before it was cancelled (ms); null when it was not cancelled.
+     */
+    public Long getCancellationDuration() {
+        OrderEvent event = findCancelEvent();
+        OrderLog history = getOrderData().history;
+        if (event == null || event.timestamp == null || history == null || history.createdAt == 0L) {
+            return null;
+        }
+        return event.timestamp - history.createdAt;
+    }
+
+    /**
+     * The fee for the driver's waiting at the pickup: the fee of the arrival event; null without.
+     */
+    public CancellationFee getWaitingFee() {
+        OrderEvent event = findEvent(PaymentState2.ARRIVED);
+        return event == null ? null : event.fee;
+    }
+
+    public boolean hasWaitingFee() {
+        CancellationFee fee = getWaitingFee();
+        return fee != null && fee.amount != null && fee.amount > 0L;
+    }
+
+    /**
+     * Fees added during the ride itself (the fee of the transfer event); null without.
+     */
+    public CancellationFee getExtraFee() {
+        OrderEvent event = findEvent(PaymentState2.TRANSFERRING);
+        return event == null ? null : event.fee;
+    }
+
+    /**
+     * When the ride with the passenger began; null before it did.
+     */
+    public Long getStartTime() {
+        OrderEvent event = findEvent(PaymentState2.TRANSFERRING);
+        return event == null ? null : event.timestamp;
+    }
+
+    /**
+     * When the ride ended: the first state after the transfer, else the order's closing time;
+     * null while it goes on.
+     */
+    public Long getEndTime() {
+        OrderEvent event = findEvent(PaymentState2.PAYMENT, PaymentState2.REVIEW_SUMMARY,
+                PaymentState2.FINISHED_PAID, PaymentState2.FINISHED_UNPAID);
+        if (event != null && event.timestamp != null) {
+            return event.timestamp;
+        }
+        OrderLog history = getOrderData().history;
+        return history == null || history.closedAt == 0L ? null : history.closedAt;
+    }
+
+    /**
+     * When the passenger is (or was) picked up: the booked time of a pre-order, else the start of
+     * the ride; null while neither is known.
+     */
+    public Long getPickupTime() {
+        return isPreOrder() ? Long.valueOf(getScheduledTime()) : getStartTime();
+    }
+
+    /**
+     * The tip added to the order; null without.
+     */
+    public CancellationFee getTipInfo() {
+        return getOrderData().tip;
+    }
+
+    /**
+     * Dates and times in the app's locale and time zone.
+     */
+    public DateFormatter getDateFormatter() {
+        LocalizationManager localization = orderApi.getLocalization();
+        java.util.Locale locale = localization.getLocale();
+        return new DateFormatter(CoreLocale.of(locale.getLanguage(), locale.getCountry()),
+                localization.getTimeZone().getID());
     }
 }

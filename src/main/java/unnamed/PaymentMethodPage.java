@@ -36,7 +36,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                 bookingData.batchUpdate(() -> {
                     bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
                     bookingData.getWaypointsNode().set(new ArrayList(set));
-                    bookingData.getCouponNode().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                    bookingData.getCouponNode().set(Pair.of(selectedPayment.getOrigin(), selectedPayment.getRules()));
                 });
                 PaymentMethodPage.this.close();
             }
@@ -69,12 +69,13 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
 
     @Override
     public String getTitle() {
-        return this.getWalletState().title();
+        return this.getWalletState().getUseCouponLabel();
     }
 
     @Override
     public String getSubtitle() {
-        return this.getWalletState().subtitle();
+        // The string tables hold no subtitle for this page.
+        return super.getSubtitle();
     }
 
     /**
@@ -105,7 +106,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
         // Every item must already have an entry from onCouponApplied; a missing entry makes this
         // throw on null.
         if (this.couponValidity.get(details).getKey()) {
-            this.bookingData.getCouponNode().set(Pair.of(details.getId(), details.getRules()));
+            this.bookingData.getCouponNode().set(Pair.of(details.getOrigin(), details.getRules()));
             this.close();
         } else {
             // Kept so that onDialogResult and walletListener know which coupon the chosen payment
@@ -115,7 +116,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
             SearchParams pricingData = StateValues.get(this.bookingData.getPickupAddresses());
             EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
 
-            for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.catalog, details.getRules(), eligibility))) {
+            for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.catalog, details.getDestination(), eligibility))) {
                 paymentMethodItems.add(new PaymentMethodItem(method));
             }
 
@@ -169,7 +170,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                                 bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{method}));
                                 // Cash and terminal need no card list, so only the method and
                                 // coupon are stored before closing.
-                                bookingData.getCouponNode().set(Pair.of(selectedPayment.getId(), selectedPayment.getRules()));
+                                bookingData.getCouponNode().set(Pair.of(selectedPayment.getOrigin(), selectedPayment.getRules()));
                             });
                             this.close();
                             break;
@@ -189,7 +190,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     }
 
     public final void handleCardPayment(OrderDetails details) {
-        List list = PaymentFilter.availableCards(StateValues.get(this.bookingData.getPickupAddresses()).catalog, details.getRules());
+        List<Identifier> list = PaymentFilter.availableCards(StateValues.get(this.bookingData.getPickupAddresses()).catalog, details.getDestination());
         // With a card already selected the picker opens; with none the user must first add a card.
         if (this.walletManager.getCardCount() > 0) {
             this.showWalletPage(list);
@@ -203,7 +204,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                     this.bookingData.batchUpdate(() -> {
                         this.bookingData.getPickupNode().set(CollectionUtils2.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}));
                         this.bookingData.getWaypointsNode().set(new ArrayList(set));
-                        this.bookingData.getCouponNode().set(Pair.of(details.getId(), details.getRules()));
+                        this.bookingData.getCouponNode().set(Pair.of(details.getOrigin(), details.getRules()));
                     });
                     this.close();
                 }
@@ -272,7 +273,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
             if (!(Boolean) validity.getKey()) {
                 // A coupon that is not redeemable but is eligible shows a hint; one that is not
                 // eligible shows no description.
-                return (Boolean) validity.getValue() ? PaymentMethodPage.this.getWalletState().couponHint() : null;
+                return (Boolean) validity.getValue() ? PaymentMethodPage.this.getWalletState().getUseCouponLabel() : null;
             } else {
                 return super.getDescription(item, strings);
             }
@@ -282,11 +283,11 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
         public String getSecondaryText(ListItem item) {
             Pair validity = (Pair) PaymentMethodPage.this.couponValidity.get(item);
             if (!(Boolean) validity.getKey()) {
-                MessageSource strings = PaymentMethodPage.this.getMessages();
+                LocalizedStrings3 strings = PaymentMethodPage.this.getWalletState();
                 // Error text order: eligible means not applicable with the current setup;
                 // otherwise limit reached when the limit is positive, else invalid.
-                return (Boolean) validity.getValue() ? strings.couponNotApplicableMessage() : (OrderQueries.isLimitPositive(PaymentMethodPage.this.bookingData) ?
-                        strings.couponLimitReachedMessage() : strings.couponInvalidMessage());
+                return (Boolean) validity.getValue() ? strings.getChooseValidMethodText() : (OrderQueries.isLimitPositive(PaymentMethodPage.this.bookingData) ?
+                        strings.getLimitReachedError() : strings.getInvalidCodeError());
             } else {
                 return super.getSecondaryText(item);
             }

@@ -125,7 +125,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
             public PaymentMethodsScreen createPage() {
                 return new PaymentMethodsScreen(getComponentProvider(), cards, ItemList.Mode.EDIT) {
                     @Override
-                    public DialogCallbacks.Transition getExitDirection() {
+                    public DialogCallbacks.Transition getTransition() {
                         return DialogCallbacks.Transition.TO_BOTTOM;
                     }
                 };

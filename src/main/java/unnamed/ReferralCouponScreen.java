@@ -114,7 +114,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     // Inner Classes
     //==============================================================================================
 
-    public class DefaultCouponView extends GoBannerEvent {
+    public class DefaultCouponView extends ItemBinder {
         /**
          * Cancelling an item needs no action on this screen.
          */

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ReferralPresenter
   extends ModelPresenter<ClientReferral>
-  implements ReferralItem
+  implements ReferralItem, ListItem, Location
 {
   public String geocodedAddress;
   public final Observer dataManager;
@@ -43,6 +43,68 @@ public class ReferralPresenter
   public ListItem.Type getItemType()
   {
     return ListItem.Type.REFERRAL;
+  }
+  
+  // ---- the referral as a wallet row (ItemBinder) ----
+  
+  /** The row's place line: the merchant's address, looked up (fetchName) while unknown. */
+  @Override
+  public String getName()
+  {
+    return getAddress();
+  }
+  
+  /** The row's company line. */
+  @Override
+  public String getPhone()
+  {
+    return getCompanyName();
+  }
+  
+  /** What the share button sends. */
+  @Override
+  public String getSubtitle()
+  {
+    return getShareText();
+  }
+  
+  @Override
+  public String getNote()
+  {
+    return getBonusText();
+  }
+  
+  /** The code button's text. */
+  @Override
+  public String getLabel()
+  {
+    return getDisplayCode();
+  }
+  
+  @Override
+  public boolean isAvailable()
+  {
+    return hasRemainingRides();
+  }
+  
+  @Override
+  public Empty fetchName(ReverseGeocoder geocoder)
+  {
+    return geocodeLocation(geocoder);
+  }
+  
+  /** The wallet list's row type: always a referral. */
+  @Override
+  public ListItem.Type getType()
+  {
+    return getItemType();
+  }
+  
+  /** Only a referral whose code can still be shared is picked in the list. */
+  @Override
+  public boolean isSelectable()
+  {
+    return isActive() && hasRemainingRides();
   }
   
   @Override

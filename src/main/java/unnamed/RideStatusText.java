@@ -4,7 +4,7 @@ package unnamed;
  * Maps a ride state to its display label.
  */
 public class RideStatusText {
-    public static String labelFor(PaymentState2 state, ReferralStrings strings) {
+    public static String labelFor(PaymentState2 state, LocalizedStrings3 strings) {
         switch (state) {
             case ASSIGNED:
                 return strings.getAssignedLabel();

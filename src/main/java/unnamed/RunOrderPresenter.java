@@ -26,7 +26,7 @@ public class RunOrderPresenter {
       new Comparator<PassengerOrderWrapper>() {
 
         public final int compareByTime(PassengerOrderWrapper o1, PassengerOrderWrapper o2) {
-          return o1.getCreatedTime() <= o2.getCreatedTime() ? -1 : 1;
+          return o1.getOrderTime() <= o2.getOrderTime() ? -1 : 1;
         }
 
         @Override
@@ -45,9 +45,9 @@ public class RunOrderPresenter {
           } else if (OrderStatusChecks.isInRide(s2)) {
             return 1;
           } else if (OrderStatusChecks.isPending(s1) && OrderStatusChecks.isPending(s2)) {
-            if (!o1.isScheduled() && o2.isScheduled()) {
+            if (!o1.isPreOrder() && o2.isPreOrder()) {
               return -1;
-            } else if (o1.isScheduled() && !o2.isScheduled()) {
+            } else if (o1.isPreOrder() && !o2.isPreOrder()) {
               return 1;
             } else {
               return compareByTime(o1, o2);
@@ -119,7 +119,7 @@ public class RunOrderPresenter {
     disposables.addAll(
         stateParams.getResetEvents().subscribe(event -> resetOrders()),
         stateParams.getOrderUpdates().subscribe((Consumer<PassengerOrderWrapper>) this::updateOrder),
-        stateParams.getOrderRemovals().subscribe((Consumer<PassengerOrderWrapper>) this::removeOrder));
+        stateParams.observeTripRemoved().subscribe((Consumer<PassengerOrderWrapper>) this::removeOrder));
     updateScreen();
   }
 
@@ -141,7 +141,7 @@ public class RunOrderPresenter {
     } else {
       this.currentOrder = currentOrder;
       PaymentState2 status = this.currentOrder.getStatus();
-      if (OrderStatusChecks.isSearching(status) && this.currentOrder.isScheduled()) {
+      if (OrderStatusChecks.isSearching(status) && this.currentOrder.isPreOrder()) {
         setScreen(Screen.PICKUP_LOCATION);
         this.currentOrder = null;
       } else if (OrderStatusChecks.isInRide(status)) {
@@ -169,7 +169,7 @@ public class RunOrderPresenter {
     PaymentState2 status = order.getStatus();
     // Closed orders, and scheduled orders still pending, are dropped. Active orders are added
     // once; anything else is removed. Sorting after each change keeps the order to show first.
-    if (OrderStatusChecks.isClosed(status) || order.isScheduled() && OrderStatusChecks.isPending(status)) {
+    if (OrderStatusChecks.isClosed(status) || order.isPreOrder() && OrderStatusChecks.isPending(status)) {
       this.orders.remove(order);
     } else if (OrderStatusChecks.isActive(status)) {
       if (!this.orders.contains(order)) {

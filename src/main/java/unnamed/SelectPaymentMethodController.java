@@ -50,6 +50,15 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
         this.addTerminalTitle();
     }
 
+    /**
+     * Whether the picker lists more than one card account (then it comes in as a full page, as
+     * PaymentMethodPage's picker does).
+     */
+    public boolean isExpanded() {
+        List<Identifier> items = getItems();
+        return items != null && items.size() > 1;
+    }
+
     public final void addCashTitle(){
         this.addSection(new CashTitle() {
             @Override

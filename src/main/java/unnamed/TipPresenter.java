@@ -3,7 +3,7 @@ package unnamed;
 public class TipPresenter extends NavigationScreen<TipView> {
     public static final Double[] TIP_PERCENTAGES = {0d, 0.05d, 0.10d, 0.15d, 0.20d, 0.25d, 0.30d};
     public final SessionStorage initialTip = getServices().getSessionStorage();
-    public final String orderKey = getModel().getOrderId().toString();
+    public final String orderKey;
     public final Bindings bindings = new Bindings(this);
 
     public PlacesRequest orderUpdate;
@@ -13,6 +13,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
 
     public TipPresenter(PresenterFactory<FaresModel, FaresProcessor> environment, PassengerOrderWrapper order) {
         super(environment);
+        orderKey = order.getOrderId().toString();
         Double currentTip = order.getTipPercentage() > 0d ? order.getTipPercentage() : null;
         int percentIndex = currentTip != null ? indexOfPercentage(currentTip) : 0;
 

@@ -30,27 +30,27 @@ public interface TrackingScreen extends DialogCallbacks {
 
     RunnableScheduler getStatusIcon();
 
-    VisibilityType getLabelText();
+    TextProperty getLabelText();
 
     TwoSectionsContainer getStartTime();
 
-    VisibilityType getErrorText();
+    TextProperty getErrorText();
 
-    VisibilityType getGoalTitle();
+    TextProperty getGoalTitle();
 
-    VisibilityType getGoalDescription();
+    TextProperty getGoalDescription();
 
-    VisibilityType getFooterText();
+    TextProperty getFooterText();
 
-    VisibilityType getHintText();
+    TextProperty getHintText();
 
-    VisibilityType getTimeOrDistance();
+    TextProperty getTimeOrDistance();
 
-    VisibilityType getFooterLabel();
+    TextProperty getFooterLabel();
 
-    VisibilityType getHeaderText();
+    TextProperty getHeaderText();
 
-    VisibilityType getDescriptionText();
+    TextProperty getDescriptionText();
 
     RunnableScheduler getRouteInfo();
 

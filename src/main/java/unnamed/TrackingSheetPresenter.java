@@ -91,7 +91,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
             Identifier couponId = order.getCouponId();
             if (couponId != null) {
                 for (Offer offer : selectedOptions) {
-                    if (offer.getId().equals(couponId)) {
+                    if (offer.getTxId().equals(couponId)) {
                         text = getStrings().formatCoupon(offer.getName());
                     }
                 }

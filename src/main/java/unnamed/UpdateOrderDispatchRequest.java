@@ -23,9 +23,9 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
 	public PassengerInfo passenger;
 	
 	/**
-	 * <code>optional OrderDetails orderDetails = 5;</code>
+	 * <code>optional OrderDetails orderDetails = 5;</code> (the booking: BookingRequest)
 	 */
-	public OrderDetails orderDetails;
+	public BookingRequest orderDetails;
 	
 	/**
 	 * <code>optional bool manualAssign = 7;</code>
@@ -68,7 +68,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
 			passenger = (PassengerInfo) reader.readMessage(registry);
 			return true;
 		case 5:
-			orderDetails = (OrderDetails) reader.readMessage(registry);
+			orderDetails = (BookingRequest) reader.readMessage(registry);
 			return true;
 		case 7:
 			manualAssign = reader.readBoolean();
@@ -119,7 +119,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {
 			// optional OrderDetails orderDetails = 5;
 			if (orderDetails != null)
-				writer.writeMessage(5, lite, (lite && OrderDetails.supportsUnknownFields()) ? OrderDetails.class : null, orderDetails);
+				writer.writeMessage(5, lite, (lite && BookingRequest.supportsUnknownFields()) ? BookingRequest.class : null, orderDetails);
 		}
 		
 		if (contract == null || contract.equals(UpdateOrderDispatchRequest.class)) {

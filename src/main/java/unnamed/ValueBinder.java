@@ -4,7 +4,7 @@ package unnamed;
  * Holds a value and pushes it into the bound view through the updater, but only when the value
  * actually changes.
  */
-public class ValueBinder<TModelView, TValue> extends ValueHolder<TValue> implements Binder2<TModelView> {
+public class ValueBinder<TModelView, TValue> extends HeldValue<TValue> implements Binder2<TModelView> {
     public TModelView view;
     public final Lifecycle<ViewState> observable;
 

@@ -4,6 +4,6 @@ package unnamed;
  * Binds one payment event into a view, marked selected or not, with navigation and message
  * callbacks.
  */
-public interface ViewBinder2<TView extends BindableView> {
-    void bind(TView view, ListItem paymentEvent, boolean selected, Navigator.Listener listener, MessageSource messageSource);
+public interface ViewBinder2<TView extends ViewContract> {
+    void bind(TView view, ListItem paymentEvent, boolean selected, ItemList.Mode listener, MessageSource messageSource);
 }

@@ -222,7 +222,8 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
 
   @Override
   public String getSubtitle() {
-    return getWalletState().getSubtitle();
+    // The string tables hold no wallet subtitle.
+    return super.getSubtitle();
   }
 
   @Override

@@ -45,12 +45,12 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
     public final void loadDestination() {
         PassengerOrderWrapper order = getTrip();
 
-        Long requestedArrival = order.getDropoffTime();
+        Long requestedArrival = order.getEndTime();
         if (requestedArrival != null) {
             titleBinding.setSubtitleSupplier(() -> formatLocation(requestedArrival));
         } else if (order.isActive()) {
             if (pendingSubscription == null || pendingSubscription.isDisposed()) {
-                pendingSubscription = order.observeSummary()
+                pendingSubscription = order.fetchSummary()
                     .doFinally((ActionConsumer) () -> {
                         pendingSubscription = null;
                     })
@@ -63,7 +63,7 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
                             Long estimatedArrivalStartTimestamp = orderSummary.getEstimatedArrivalStartTimestamp();
 
                             String estimatedTime = estimatedArrivalStartTimestamp != null
-                                ? viewModelFactory.getTimeFormatter().format(estimatedArrivalStartTimestamp) : null;
+                                ? viewModelFactory.getDateFormatter().formatTime(estimatedArrivalStartTimestamp) : null;
                             String pickupTime = pickupTimestamp != null
                                 ? getTrip().getDateFormatter().formatDate(pickupTimestamp, true) : null;
 
@@ -79,7 +79,7 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
             showAddress(null);
 
             if (addressSubscription == null || addressSubscription.isDisposed()) {
-                Task<LocationRecord> addressSingle = getTrip().loadDestinationAddress(environment.getAddressResolver());
+                Task<LocationRecord> addressSingle = getTrip().resolveRoute(environment.getAddressResolver());
                 if (addressSingle != null) {
                     addressSubscription = addressSingle
                         .doFinally(() -> {
@@ -105,10 +105,10 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
         titleBinding.setSubtitleSupplier(() -> {
             Long requestedArrival = getTrip().getPickupTime();
             return requestedArrival != null ? formatLocation(requestedArrival)
-                : (getTrip().isActive() ? getTrip().getPickupStatusText() : null);
+                : (getTrip().isActive() ? getTrip().getStatusText() : null);
         });
 
-        showAddress(getTrip().getPickupAddress(false, true));
+        showAddress(getTrip().getRoute(true));
     }
 
     public final void showAddress(LocationRecord locationRecord) {
@@ -119,6 +119,6 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
     }
 
     public final String formatLocation(Long time) {
-        return time != null ? getViewModelFactory().getDateTimeFormatter().formatShort(time) : null;
+        return time != null ? getViewModelFactory().getDateFormatter().formatWeekdayDateTime(time) : null;
     }
 }

@@ -33,7 +33,12 @@ public abstract class WidgetValueBinding<TBaseView, TWidget extends Widget<TMapp
     return valueAccessor.get();
   }
 
-  public void addValueListener(Supplier2<TValue> listener) {
+  /**
+   * Shows or hides the widget.
+   */
+  public abstract void setVisible(boolean visible);
+
+  public void addValueListener(Consumer<TValue> listener) {
     valueAccessor.addListener(listener);
   }
 }

@@ -29,6 +29,7 @@ import java.util.LinkedList;
 
 import unnamed.ActivityUtils;
 import unnamed.AddressView;
+import unnamed.ItemView;
 import unnamed.AnimationIds;
 import unnamed.AppStringIds;
 import unnamed.AsyncTasks;
@@ -409,7 +410,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
   }
 
   @Override
-  public AddressView getPickupAddress() {
+  public ItemView getPickupAddress() {
     return pickupAddressView;
   }
 
@@ -419,7 +420,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
   }
 
   @Override
-  public AddressView getDropoffAddress() {
+  public ItemView getDropoffAddress() {
     return dropoffAddressView;
   }
 

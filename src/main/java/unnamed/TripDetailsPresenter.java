@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Base of the pages that show one finished trip (the trip summary): the trip's payment context,
+ * the formatters for its times and durations, and the app services the page needs beside the
+ * model (card encryption, address resolution).
+ *
+ * @param <TView> the page's screen
+ */
+public abstract class TripDetailsPresenter<TView extends DialogCallbacks> extends NavigationScreen<TView> {
+
+    public final ComponentFactory<FaresModel, FaresProcessor> hub;
+
+    public TripDetailsPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory) {
+        super(presenterFactory);
+        this.hub = new ComponentFactory<>(presenterFactory);
+    }
+
+    /**
+     * The app services beside the model.
+     */
+    public ComponentFactory<FaresModel, FaresProcessor> getHub() {
+        return hub;
+    }
+
+    /**
+     * The order context whose strings and currency the page shows; by default the model's.
+     */
+    public CartContext getPaymentContext() {
+        return super.getCartContext();
+    }
+
+    /**
+     * The page's strings follow the payment context.
+     */
+    @Override
+    public CartContext getCartContext() {
+        return getPaymentContext();
+    }
+
+    /**
+     * Clock times (start and end of the trip) in the user's time zone.
+     */
+    public DateFormatter getTimeFormatter() {
+        return getModel().getDataSource().getDateFormatter();
+    }
+
+    /**
+     * Lengths of time (waiting, cancellation windows).
+     */
+    public TimeFormatter getDurationFormatter() {
+        return TimeFormatter.formatter;
+    }
+}
