@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Combines dialog, lifecycle and loading contracts for one view.
  */
-public interface ActionBarView extends DialogCallbacks, ViewLifecycle, Loadable {
+public interface ActionBarView extends DialogCallbacks, ViewLifecycle, ProgressView {
 
   void setLoading(boolean loading);
 
@@ -12,9 +12,9 @@ public interface ActionBarView extends DialogCallbacks, ViewLifecycle, Loadable 
   EditAddressView getStatus();
 
   /**
-   * Callback bound to this view's buttons, plus a notice when the view is shown.
+   * Callback bound to this view's buttons, plus the confirm button.
    */
   interface ViewCallback extends DialogCallbacks.ButtonListener<ActionBarView> {
-    void onShown();
+    void onConfirmClicked();
   }
 }

@@ -7,24 +7,25 @@ import java.util.List;
  * most one order per instance.
  */
 public abstract class CreateOrderStream<TData extends OrderInput>
-    extends StateStream<OptionalValue<Identifier>, TData> {
+    extends StateFlow<OptionalValue<Identifier>, TData> {
+  public final Logger logger = LoggerFactory.getLogger(this);
   public Task<Identifier> pendingOrder;
   public boolean orderCreated;
   public boolean cancelInProgress;
 
-  public CreateOrderStream(ValueSource<OptionalValue<List<PaymentMethod>>> selectedPaymentMethod, ValueSource<OptionalValue<Boolean>> editFavoriteFlow) {
+  public CreateOrderStream(Source<? extends OptionalValue<? extends List<?>>> selectedPaymentMethod, Source<OptionalValue<Boolean>> editFavoriteFlow) {
   }
 
   public final Lifecycle<OptionalValue<Identifier>> emptyStream() {
     return Lifecycle.just(OptionalValue.empty());
   }
 
-  public Lifecycle<OrderInput> combine(Lifecycle<OptionalValue<List<PaymentMethod>>> selectedPaymentMethod, Lifecycle<OptionalValue<Boolean>> editFavoriteFlow) {
+  public <T> Lifecycle<OrderInput<T>> combine(Lifecycle<OptionalValue<T>> selectedPaymentMethod, Lifecycle<OptionalValue<Boolean>> editFavoriteFlow) {
     return Lifecycle.combineLatest(selectedPaymentMethod, editFavoriteFlow, OrderInput::new);
   }
 
   @Override
-  public Lifecycle<OptionalValue<Identifier>> process(TData input) {
+  public Lifecycle<OptionalValue<Identifier>> load(TData input) {
     // A second create after success fails instead of placing another order.
     if (orderCreated && input.isCreateRequested()) {
       logger.error("Trying to create second order by same CreateOrderStream!!! It is logical error!!!", new ThrowableTrace());

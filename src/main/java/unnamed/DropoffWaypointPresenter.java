@@ -7,7 +7,7 @@ import android.os.Handler;
  * Presenter for choosing the drop-off waypoint, either by typing an address or by picking on the
  * map; it owns slot 1 while open.
  */
-public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> implements ActionBarView.ViewCallback {
+public class DropoffWaypointPresenter extends MapPresenter<ActionBarView> implements ActionBarView.ViewCallback {
 
     public enum Mode {
         TYPING,
@@ -34,9 +34,9 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
      */
     public DropoffWaypointPresenter(PresenterFactory<FaresModel, FaresProcessor> presenterFactory, OrderDataNode faresComponent, boolean showBackAsClose) {
         super(presenterFactory);
-        final AddressGeocoder geocoder = getEnvironment().getGeocoder();
-        final Handler handler = getEnvironment().getHandler();
-        final ReverseGeocoder scheduler = getEnvironment().getScheduler();
+        final PlacesApi geocoder = getComponent().getFavouritesStore();
+        final Handler handler = getComponent().getMainHandler();
+        final ReverseGeocoder scheduler = getComponent().getScheduler();
         final FaresModel model = getModel();
         final ServerClock clock = model.getServerClock();
 
@@ -48,7 +48,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
         // The slot in place before editing is kept so onDestroy can restore it if the edit is not
         // confirmed.
         slot = slotContainer.getSlot(1);
-        minRadiusCollection = new MinRadiusCollection(slotContainer, slotSource, handler, getEnvironment().getLocationSettings(), this::createLocationDialog, new VisibilityListener() {
+        minRadiusCollection = new MinRadiusCollection(slotContainer, slotSource, handler, getComponent().getLocationSettings(), this::createLocationDialog, new VisibilityListener() {
             public final Runnable resetRunnable = new Runnable() {
                 @Override
                 public void run() {
@@ -77,23 +77,23 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
 
         editorPresenter = new PlaceEditorPresenter(this, geocoder, null, model, handler, slotContainer, 1, minRadiusCollection);
         editorPresenter.setActive(true);
-        editorPresenter.setCancelListener(() -> {
+        editorPresenter.setDismissListener(() -> {
             showBackAsCross = false;
             resetState(false);
         });
-        editorPresenter.setDoneListener(() -> {
+        editorPresenter.setSelectListener(() -> {
             showBackAsCross = true;
             resetState(true);
         });
-        editorPresenter.setTypingListener(typing -> {
+        editorPresenter.setVisibilityListener(typing -> {
             if (typing) {
                 setMode(Mode.TYPING);
             }
         });
-        editorPresenter.setMapModeListener(() -> setMode(Mode.MAP));
+        editorPresenter.setSpecifyOnMapAction(() -> setMode(Mode.MAP));
         // Starts in typing mode; mode is null here, so setMode always applies it.
         setMode(Mode.TYPING);
-        onAddressChanged(model.getLocation());
+        onAddressChanged(model.getState());
         subscriptions.subscribeNode(faresComponent, settings -> {
             // Either geocoding state counts as in progress and hides the confirm button.
             geocodingInProgress = CollectionUtils2.containsAny(settings, new String[]{"STATE_DROPOFF_WAYPOINT_GEOCODING", "STATE_DROPOFF_WAYPOINT_GEOCODING_EMPTY"});
@@ -102,8 +102,8 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
         subscriptions.subscribeNode(faresComponent.getPickupAddresses(), fareState -> {
             OfferCatalog offer = fareState.catalog;
             if (offer != null) {
-                DistanceFormatter formatter = createDistanceFormatter(offer.settings.distanceUnit);
-                editorPresenter.setDistanceFormatter(formatter);
+                DistanceFormatter formatter = formatDistance(offer.settings.distanceUnit);
+                editorPresenter.setStateData(formatter);
             }
         });
     }
@@ -117,7 +117,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     }
 
     @Override
-    public DialogCallbacks.Transition getExitTransition() {
+    public DialogCallbacks.Transition getStatusBarStyle() {
         // showBackAsCross is set only when the edit was confirmed, so exit uses the confirm
         // transition then.
         if (showBackAsCross) {
@@ -153,18 +153,18 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        manageRequests(new PlacesRequest[]{ ((FaresModel) getModel()).getLocationObservable().subscribe((ValueListener<Location2>) this::onAddressChanged)});
+    public void onStartPresenter() {
+        super.onStartPresenter();
+        addSubscriptions(((FaresModel) getModel()).getStateStream().subscribe((ValueListener<Location2>) this::onAddressChanged));
     }
 
     public final void requestLocationPermission() {
         if (isResumed()) {
             // Location registration happens only while resumed; map mode passes true as the second
             // argument.
-            getEnvironment().register(this, mode == Mode.MAP);
+            getComponent().register(this, mode == Mode.MAP);
         } else {
-            getEnvironment().unregister(this);
+            getComponent().unregister(this);
         }
     }
 
@@ -195,20 +195,20 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
         }
     }
 
-    public final ViewHost getSearchResult() {
-        ViewHostProvider view = getView();
+    public final MapScreen getSearchResult() {
+        ViewLifecycle view = getView();
         return view != null ? view.getHost() : null;
     }
 
     public final void createLocationDialog() {
-        locationPermissionDialog = new LocationFeaturesDialog(getEnvironment(), Collections.singleton(LocationFeature.LOCATION_PERMISSION), this::getSearchResult, this::launchDialog, true);
-        registerDialog("turnOnLocationFeaturesDialog", locationPermissionDialog);
+        locationPermissionDialog = new LocationFeaturesDialog(getComponent(), Collections.singleton(Permission.LOCATION_PERMISSION), this::getSearchResult, this::onLocationDialogDenied, true);
+        showDialog("turnOnLocationFeaturesDialog", locationPermissionDialog);
     }
 
     public final void refreshConfirmButton() {
         // Without an attached view the state is kept and applied on the next attach.
         if (getView() != null) {
-            traceViewCall("setConfirmButtonVisible", confirmButtonVisible);
+            logViewCall("setConfirmButtonVisible", confirmButtonVisible);
             getView().setEnabled(confirmButtonVisible);
         }
     }
@@ -226,7 +226,7 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     @Override
     public void onDetachView(ActionBarView view) {
         super.onDetachView(view);
-        minRadiusCollection.setMapView((MapViewTarget) null);
+        minRadiusCollection.onAttach((Attachment) null);
         editorPresenter.setView((EditAddressView) null);
         requestLocationPermission();
         updateMapState();
@@ -234,13 +234,13 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
 
     @Override
     public void onAttachView(ActionBarView view) {
-        minRadiusCollection.setMapView(view);
+        minRadiusCollection.onAttach(view.getHost());
         // Trace only; the edit view itself comes from view.getStatus().
-        traceViewCall("getEditAddressView", (Object[]) new Object[0]);
+        logViewCall("getEditAddressView", (Object[]) new Object[0]);
 
         editorPresenter.setView(view.getStatus());
         super.onAttachView(view);
-        traceViewCall("showBackButtonAsCross", showBackAsClose);
+        logViewCall("showBackButtonAsCross", showBackAsClose);
 
         getView().setLoading(showBackAsClose);
         refreshConfirmButton();
@@ -286,6 +286,6 @@ public class DropoffWaypointPresenter extends BasePresenter<ActionBarView> imple
     public final void onAddressChanged(Location2 location) {
         editorPresenter.setFallbackLocation(location);
         slotSource.setLocation(location);
-        minRadiusCollection.setLocation(location);
+        minRadiusCollection.setOrder(location);
     }
 }

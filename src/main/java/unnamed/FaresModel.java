@@ -659,4 +659,30 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                 .filter((Condition<PassengerOrderWrapper>) order -> order.getPayment() != null)
                 .map(order -> Pair.of(order, order.getPayment()));
     }
+
+    /**
+     * Pays the finished order with the method, plus the fee (cancellation and waiting fee); a card
+     * payment names the card and its CVV encrypted with the card account's public key. Completes
+     * when the server took the payment, fails when it refused it.
+     */
+    public Empty pay(Identifier orderId, PaymentMethod method, CancellationFee fee, Identifier cardId,
+                     String encryptedCvv) {
+        return sendRequest(new PayOrderRequest(orderId, method, fee, cardId, encryptedCvv))
+                .flatMapCompletable(response -> Boolean.TRUE.equals(response.success) ? Empty.complete()
+                        : Empty.error(new IllegalStateException("payment refused for order " + orderId)));
+    }
+
+    /** Sends the passenger's rating of the trip, with an optional comment (the server does not answer). */
+    public CommandResult rateTrip(Identifier orderId, int rating, String comment) {
+        return sendCommand(new RateTripRequest(orderId, rating, comment));
+    }
+
+    /**
+     * Sets the order's tip (a share of the fare) against the order version the passenger saw; true
+     * when the server took it.
+     */
+    public Task<Boolean> updateTip(Identifier orderId, long version, double tipPercentage) {
+        return sendRequest(new UpdateTipRequest(orderId, version, tipPercentage))
+                .map(response -> Boolean.TRUE.equals(response.success));
+    }
 }

@@ -8,4 +8,15 @@ public class MapMarkerLayer<TBaseView> extends ValueBinding<TBaseView, Visibilit
     public MapMarkerLayer(final BindingContext<TBaseView> bindingContext, final Mapper<TBaseView, VisibilityType> viewMapper) {
         super(bindingContext, viewMapper);
     }
+
+    /** The part's text, for a part that shows one ({@link TextProperty}). */
+    public final Binding<String> text = createBinding((widget, value) -> {
+        if (value != null && widget instanceof TextProperty) {
+            ((TextProperty) widget).setText(value);
+        }
+    });
+
+    public void setTextSupplier(Supplier2<String> supplier) {
+        setSupplier(text, supplier);
+    }
 }

@@ -19,6 +19,17 @@ public class ModelBinder<TView, TWidget> implements Binder2<TView> {
         context.attachBinder(this);
     }
 
+    /** Whether a widget that can be shown or hidden is shown (e.g. a loading state); unset leaves it as it is. */
+    public final Binding<Boolean> shown = createBinding((widget, value) -> {
+        if (value != null && widget instanceof VisibilityType) {
+            ((VisibilityType) widget).setVisible(value);
+        }
+    });
+
+    public void setValue(boolean value) {
+        shown.set(value);
+    }
+
     public <TValue> Binding<TValue> createBinding(ViewUpdater<TWidget, TValue> updater) {
         Binding<TValue> binding = new Binding<>(updater);
         bindings.add(binding);

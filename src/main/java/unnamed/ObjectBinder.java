@@ -22,6 +22,17 @@ public class ObjectBinder<TView, TWidget extends RunnableScheduler> extends Valu
         visible.set(shown);
     }
 
+    /** The widget's label, for a widget that shows one ({@link TextProperty}). */
+    public final Binding<String> label = createBinding((widget, text) -> {
+        if (text != null && widget instanceof TextProperty) {
+            ((TextProperty) widget).setText(text);
+        }
+    });
+
+    public void setTextSupplier(Supplier2<String> supplier) {
+        setSupplier(label, supplier);
+    }
+
     public void setVisibleSupplier(Supplier2<Boolean> supplier) {
         setSupplier(visible, supplier);
     }

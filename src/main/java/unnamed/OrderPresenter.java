@@ -15,6 +15,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   public ReferralStatusPresenter stateHelper;
 
   public final SubscriptionManager tagsRequest = new SubscriptionManager();
+  public final DisposableBag startedSubscriptions = new DisposableBag();
   public final DialogCallbacks.DialogButton primaryAction;
   /** Opens the notification settings from the push-notification dialog. */
   public final DialogCallbacks.DialogButton SECONDARY =
@@ -53,9 +54,9 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     Handler p = getComponent().getMainHandler();
     mapController =
         new RouteOverlayController(
-            order, p, getComponents().getMap(), this::turnOnLocationFeatures, getComponents().getPlaces());
+            order, p, getComponent().getLocationSettings(), this::turnOnLocationFeatures, getModel().getRouteApi());
     timer = new TimerCallback(p);
-    stateHelper = new ReferralStatusPresenter(getOrder(), getModel().getStrings(), false, true);
+    stateHelper = new ReferralStatusPresenter(getOrder(), getModel().getDataSource(), false, true);
 
     primaryAction =
         new DialogCallbacks.DialogButton(() -> getStrings().getTryAgainLabel(), DialogCallbacks.ButtonStyle.PRIMARY);
@@ -117,6 +118,12 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     if (delayedUpdate.scheduled) p.removeCallbacks(delayedUpdate);
     mapController.stop();
     clearOrderTags();
+    startedSubscriptions.clear();
+  }
+
+  /** Model subscriptions of the started page: they end in onStop2. */
+  public final void subscribeAll(io.reactivex.disposables.Disposable... disposables) {
+    startedSubscriptions.addAll(disposables);
   }
 
   /**
@@ -199,7 +206,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   public final void putOrder(Booking booking) {
     // A booking with the same key replaces the earlier one.
     ordersByKey.put(booking.getKey(), booking);
-    mapController.showBooking(booking);
+    mapController.addBooking(booking);
   }
 
   public final void refreshOrders(Iterable<Booking> keysWithOrders) {
@@ -271,7 +278,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       // progress.
       if (!OrderStatusChecks.isFinished(status)
           && (tags == null || !TransactionStates.isInProgress(tags))) {
-        text = OrderStateLabels.labelFor(status, getStrings());
+        text = RideStatusText.labelFor(status, getStrings());
       } else {
         text = getStrings().getCancelledLabel();
       }
@@ -371,7 +378,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
 
     Booking booking = ordersByKey.get(id);
     if (booking != null) {
-      mapController.showBooking(booking);
+      mapController.addBooking(booking);
     }
   }
 
@@ -527,8 +534,8 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
   }
 
   public final void showTripDetails() {
-    subscribeAll(
-        bind(
+    addSubscriptions(
+        showChild(
             Pages.of(
                 () ->
                     new TrackingSheetPresenter(getComponentProvider(), getOrder()),

@@ -116,6 +116,19 @@ implements OrderListener {
     }
 
     /**
+     * The tip as a share of the order's estimated cost, to whole percents (0.1 is 10%); 0 without
+     * a tip or an estimate.
+     */
+    public double getTipPercentage() {
+        CancellationFee tip = getOrderData().tip;
+        CancellationFee cost = getEstimatedCost();
+        if (tip == null || tip.amount == null || cost == null || cost.amount == null || cost.amount <= 0L) {
+            return 0d;
+        }
+        return Math.round(tip.amount * 100d / cost.amount) / 100d;
+    }
+
+    /**
      * Drops what the order kept of an earlier request (the pending status request), so a new
      * presenter does not pick up a stale one.
      */
@@ -261,5 +274,53 @@ implements OrderListener {
         java.util.Locale locale = localization.getLocale();
         return new DateFormatter(CoreLocale.of(locale.getLanguage(), locale.getCountry()),
                 localization.getTimeZone().getID());
+    }
+
+    // ---- times of the run-order page (OrderPresenter) and the flow (RunOrderPresenter) ----
+
+    /** The estimated time the order gave (ms), if any. */
+    public OptionalValue<Long> getEta() {
+        Estimation estimation = getEstimation();
+        return OptionalValue.ofNullable(estimation == null ? null : estimation.value);
+    }
+
+    /** When the driver arrived at the pickup (the ARRIVED event); 0 before. */
+    public long getArrivalTime() {
+        OrderEvent event = findEvent(PaymentState2.ARRIVED);
+        return event == null || event.timestamp == null ? 0L : event.timestamp;
+    }
+
+    /** When the ride is expected to end: the start of the ride plus the estimated time. */
+    public long getTransferringTime() {
+        OrderEvent event = findEvent(PaymentState2.TRANSFERRING);
+        long start = event == null || event.timestamp == null ? 0L : event.timestamp;
+        return start + getEta().orElse(0L);
+    }
+
+    /** Back to search after a driver had already set off or arrived. */
+    public boolean isDriverUnassigned() {
+        return findEvent(PaymentState2.STARTED, PaymentState2.ARRIVED) != null;
+    }
+
+    /** The driver serving the order, as the model's bookings know him; null while none does. */
+    public DeliveryDetails getDeliveryDetails() {
+        for (Booking booking : ((FaresModel) orderApi).bookings.values()) {
+            if (booking.isActive() && getOrderId().equals(booking.getId())) {
+                return booking.getDetails();
+            }
+        }
+        return null;
+    }
+
+    /** The coupon applied to the order (its tips setting); null without one. */
+    public Offer getOffer() {
+        Identifier promo = getPromo();
+        return promo == null ? null : ((FaresModel) orderApi).coupons.get(promo);
+    }
+
+    /** The history of a closed order; null while the order is open. */
+    public OrderLog getFinishInfo() {
+        OrderLog history = getOrderData().history;
+        return history != null && history.closedAt > 0 ? history : null;
     }
 }

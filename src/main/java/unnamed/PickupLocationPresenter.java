@@ -9,7 +9,7 @@ public class PickupLocationPresenter extends PresenterBase<PresenterView>
     }
 
     @Override
-    public void refreshView()
+    public void updateView()
     {
         // The fee card shows only when there is a direction result and a fee can be derived from
         // it; otherwise the view is hidden.

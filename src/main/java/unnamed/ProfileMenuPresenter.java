@@ -25,6 +25,7 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
     public List<Identifier> cards;
     public String newVersion;
     public boolean profileChanged;
+    public boolean opened;
 
     public ProfileMenuPresenter(PresenterFactory<FaresModel, FaresProcessor> model, PickupPresenter router) {
         super(model);
@@ -339,8 +340,16 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
 
     @Override
     public void onMenuToggled(boolean isOpened) {
+        this.opened = isOpened;
         logEvent(true, "onMenuOpened", isOpened);
         AnalyticsEvents.logMenuViewed(getAnalyticsContext(), isOpened);
+    }
+
+    /**
+     * Whether the menu is open (the map screen keeps it).
+     */
+    public boolean getState() {
+        return opened;
     }
 
     @Override

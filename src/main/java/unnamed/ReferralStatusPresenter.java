@@ -12,7 +12,7 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
     public final boolean showExtraLine;
     public boolean forceVisible;
 
-    public ReferralStatusPresenter(PassengerOrderWrapper order, UiLifecycle uiLifecycle, boolean showName, boolean showExtraLine) {
+    public ReferralStatusPresenter(PassengerOrderWrapper order, Observer uiLifecycle, boolean showName, boolean showExtraLine) {
         super(order, uiLifecycle);
         this.showExtraLine = showExtraLine;
         this.showName = showName;
@@ -29,7 +29,7 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
 
     @Override
     public void updateView() {
-        boolean show = getOrder().getDelivery() != null || forceVisible;
+        boolean show = getOrder().getDeliveryDetails() != null || forceVisible;
         getView().setVisible(show);
         if (show) {
             String name = showName ? getStrings().getNameLabel() : null;
@@ -41,7 +41,7 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
     }
 
     public String buildAddressLine() {
-        DeliveryDetails details = getOrder().getDelivery();
+        DeliveryDetails details = getOrder().getDeliveryDetails();
         if (details != null) {
             String senderCompany = details.getCompanyName();
             // The company name and its trailing space are left out when absent, giving for example

@@ -20,7 +20,7 @@ public interface TipView extends DialogCallbacks {
     /**
      * The text of the standard tip.
      */
-    VisibilityType isTipEnabled();
+    TextProperty isTipEnabled();
 
     /**
      * The OK button: sends the chosen tip.

@@ -38,7 +38,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
     }
 
     @Override
-    public void onViewReady() {
+    public void updateView() {
         getView().setVisible(true);
         getView().setLabel(waypointLabel);
 
