@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -120,6 +122,12 @@ public abstract class BaseSlot {
         if (attachment != null && ready) {
             attachment.draw(this, getItems());
         }
+        if (mapHost != null && visible && mode != Mode.DISABLED) {
+            Collection<LatLng2> points = getOverlays();
+            if (!points.isEmpty()) {
+                mapHost.fitPoints(points);
+            }
+        }
     }
 
     /** The area the attached map shows; null while detached. */
@@ -154,6 +162,119 @@ public abstract class BaseSlot {
             attachment.draw(this, Collections.<AccuracyCircle>emptyList());
             attachment = null;
         }
+        attach(null);
         setActive(false);
+    }
+
+    /**
+     * Mode of a route slot: ORDINARY keeps its own points in view, MULTI every point of the trip,
+     * DISABLED none.
+     */
+    public enum Mode {
+        ORDINARY,
+        MULTI,
+        DISABLED
+    }
+
+    public Mode mode = Mode.ORDINARY;
+    /** The map the slot's markers and route lines are on; null while detached. */
+    public MapHost mapHost;
+    public final List<MapMarker> markers = new ArrayList<>();
+    public final List<RouteOverlay2> overlays = new ArrayList<>();
+
+    public final void init(SlotStore config, Runnable onNoLocation) {
+        initialize(state, config, onNoLocation);
+    }
+
+    public Mode getMode() {
+        return mode;
+    }
+
+    public void setMode(Mode mode) {
+        if (this.mode != mode) {
+            this.mode = mode;
+            redraw();
+        }
+    }
+
+    /** The points the map keeps in view for this slot; none by default. */
+    public Collection<LatLng2> getOverlays() {
+        return Collections.emptyList();
+    }
+
+    public void addMarker(MapMarker marker) {
+        markers.add(marker);
+        if (mapHost != null) {
+            marker.attach(mapHost);
+        }
+    }
+
+    public void addMarker(RouteOverlay2 overlay) {
+        addOverlay(overlay);
+    }
+
+    public void addOverlay(RouteOverlay2 overlay) {
+        overlays.add(overlay);
+        if (mapHost != null) {
+            overlay.attach(mapHost);
+        }
+    }
+
+    /** Moves the markers and route lines to this map (null takes them off the map). */
+    public void attach(MapHost host) {
+        if (host == mapHost) {
+            return;
+        }
+        mapHost = host;
+        for (MapMarker marker : markers) {
+            if (host != null) {
+                marker.attach(host);
+            } else {
+                marker.remove();
+            }
+        }
+        for (RouteOverlay2 overlay : overlays) {
+            if (host != null) {
+                overlay.attach(host);
+            } else {
+                overlay.detach();
+            }
+        }
+    }
+
+    public void show() {
+        setVisible(true);
+    }
+
+    public void update() {
+        redraw();
+    }
+
+    /** Runs the action on the map's (main) thread, after what is queued now. */
+    public void runOnMap(Runnable action) {
+        post(action);
+    }
+
+    public void redraw() {
+        refresh();
+    }
+
+    /** Centres the map on the location. */
+    public void moveTo(Location2 location) {
+        if (mapHost != null && location != null) {
+            mapHost.moveTo(PointConverter.toLatLng(GeoUtils.toLatLng(location)));
+        }
+    }
+
+    public void setRouteVisible(boolean visible) {
+        for (RouteOverlay2 overlay : overlays) {
+            overlay.setVisible(visible);
+        }
+    }
+
+    public void setMarkersVisible(boolean visible) {
+        for (MapMarker marker : markers) {
+            marker.setVisible(visible);
+        }
     }
 }

@@ -4,8 +4,8 @@ public class CancelReasonResolver {
     /**
      * Returns null when the order has no cancellation record.
      */
-    public static String getOrderCancelReason(Order order, MessageSource strings) {
-        OrderCancellation cancellation = order.getCancellation();
+    public static String getOrderCancelReason(PassengerOrderWrapper order, MessageSource strings) {
+        CancellationInfo cancellation = order.getCancellation();
         if (cancellation == null) {
             return null;
         }

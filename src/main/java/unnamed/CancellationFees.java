@@ -19,4 +19,16 @@ public final class CancellationFees {
         }
         return fee;
     }
+
+    /**
+     * The fee of the event that cancelled the order: null without such an event or when its fee
+     * is missing or zero.
+     */
+    public static CancellationFee fromDirection(OrderEvent cancelEvent) {
+        CancellationFee fee = cancelEvent == null ? null : cancelEvent.fee;
+        if (fee == null || fee.amount == null || fee.amount <= 0L) {
+            return null;
+        }
+        return fee;
+    }
 }

@@ -16,7 +16,7 @@ public class CardRowPresenter<TView> extends BaseOrderPresenter<TView> {
 
     @Override
     public void initialize() {
-        boolean visible = getTrip().getDeliveryInfo() != null || forceVisible;
+        boolean visible = getTrip().getDeliveryDetails() != null || forceVisible;
         visibleBinding.setVisible(visible);
         if (visible) {
             clickAction.setOnClick(showEditAction ? () -> createViewModel().onEditClicked() : null);
@@ -27,7 +27,7 @@ public class CardRowPresenter<TView> extends BaseOrderPresenter<TView> {
 
     public final String buildAddressLine() {
         String result = null;
-        DeliveryDetails info = getTrip().getDeliveryInfo();
+        DeliveryDetails info = getTrip().getDeliveryDetails();
         if (info != null) {
             final String name = showTitle ? info.getRecipientName() : null;
             result = (name != null ? name + " " : "") +
@@ -39,9 +39,9 @@ public class CardRowPresenter<TView> extends BaseOrderPresenter<TView> {
 
     public final String buildCardLine() {
         String result = "-";
-        DeliveryStatus info = getTrip().getDeliveryInfo();
+        DeliveryStatus info = getTrip().getDelivery();
         if (info != null) {
-            final String label = showTitle ? getTrip().getName() : null;
+            final String label = showTitle ? getTrip().getAddressLabel() : null;
             result = info.getStatusText() + (label != null ? ", " + label : "");
         }
         return result;

@@ -93,7 +93,7 @@ public abstract class CreateOrderStream<TData extends OrderInput>
             setState(navigation);
           }).map(fg -> OptionalValue.empty()).toLifecycle().onErrorResumeNext(throwable -> {
             if (throwable != ExpectedErrors.SILENT) {
-              logger.error("Error on cancelling order", throwable);
+              logger.error("Error on cancelling order", (Throwable) throwable);
             }
             return this.emptyStream().doOnSubscribe(() -> {
               setState("STATE_CREATE_ORDER_NOT_CANCELED");

@@ -9,18 +9,18 @@ import java.util.Set;
  */
 public class DispatchOrderViewModel extends CreateOrderStream<DispatchInput> {
 
-    public final InputSource<OptionalValue<List<ObjectReference>>> routeStream;
-    public final InputSource<OptionalValue<Boolean>> passengerStream;
-    public final Lifecycle<OrderState> locationStream;
+    public final Source<OptionalValue<List<ObjectReference>>> routeStream;
+    public final Source<OptionalValue<Boolean>> passengerStream;
+    public final Lifecycle<DispatchOrderState> locationStream;
     public final FaresModel repository;
     public CreateOrderRequest routeRequest;
 
     public DispatchOrderViewModel(
-        InputSource<OptionalValue<List<ObjectReference>>> routeStream,
-        InputSource<OptionalValue<Boolean>> passengerStream,
-        Lifecycle<OrderState> locationStream,
+        Source<OptionalValue<List<ObjectReference>>> routeStream,
+        Source<OptionalValue<Boolean>> passengerStream,
+        Lifecycle<DispatchOrderState> locationStream,
         FaresModel repository,
-        ServiceException errorHandler) {
+        SinkSwitcher errorHandler) {
         super(routeStream, passengerStream);
         this.routeStream = routeStream;
         this.passengerStream = passengerStream;
@@ -28,17 +28,17 @@ public class DispatchOrderViewModel extends CreateOrderStream<DispatchInput> {
         this.repository = repository;
         // Re-runs the reduction whenever the key sets of either input stream change, using the
         // union of both.
-        registerReduction(combinedState(),
+        bind(combinedState(),
             Lifecycle.combineLatest(
-                routeStream.keys(),
-                passengerStream.keys(),
-                (Combiner<Set<String>, Set<String>, Set<String>>) StringSets::combine),
+                routeStream.states(),
+                passengerStream.states(),
+                (Combiner<Set<String>, Set<String>, Set<String>>) CollectionUtils2::union),
             errorHandler);
     }
 
     public final Lifecycle<DispatchInput> combinedState() {
         return Lifecycle.combineLatest(
-            pairStates(routeStream.values(), passengerStream.values()),
+            combine(routeStream.values(), passengerStream.values()),
             locationStream,
             (b, o) -> {
                 // Until both inputs are complete and an order exists, an empty input with no

@@ -541,6 +541,23 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return ids;
     }
 
+    /**
+     * Loads a page of the passenger's past orders older than maxTime (-1: the newest page); an
+     * empty page means there are no older orders.
+     */
+    public Task<java.util.List<PassengerOrderWrapper>> loadRecentOrders(long maxTime) {
+        return this.<PassengerRecentOrdersResponse>sendForTask(new PassengerRecentOrdersRequest(maxTime))
+                .map(response -> {
+                    java.util.List<PassengerOrderWrapper> page = new java.util.ArrayList<>();
+                    if (response.orders != null) {
+                        for (UpdateOrderPassengerMessage order : response.orders) {
+                            page.add(new PassengerOrderWrapper(this, this, order));
+                        }
+                    }
+                    return page;
+                });
+    }
+
     /** Known orders the server updated (their status may have changed). */
     public Lifecycle<PassengerOrderWrapper> orderStatusChanges() {
         return orderUpdates;
@@ -684,5 +701,47 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public Task<Boolean> updateTip(Identifier orderId, long version, double tipPercentage) {
         return sendRequest(new UpdateTipRequest(orderId, version, tipPercentage))
                 .map(response -> Boolean.TRUE.equals(response.success));
+    }
+
+    // ---- creating and cancelling an order (DispatchOrderViewModel) ----
+
+    /**
+     * The create-order requests sent, each with the id of the order it created (null until the
+     * server answered).
+     */
+    public final Map<CreateOrderRequest, Identifier> createdOrders = new java.util.IdentityHashMap<>();
+
+    /** The passenger's user id: the profile id the server sent (null before the profile came). */
+    public Identifier getUserId() {
+        return profile != null ? profile.profileId : null;
+    }
+
+    /** Sends the create-order request; the answer is the new order's id, kept against the request. */
+    public Task<Identifier> createOrder(CreateOrderRequest request) {
+        createdOrders.put(request, null);
+        return sendRequest(request).doOnSuccess(orderId -> createdOrders.put(request, orderId));
+    }
+
+    /**
+     * Whether the request created an order that may still be cancelled: the server answered with
+     * its id, and its live status (when the model has it) is a cancellable one.
+     */
+    public boolean isCancellable(CreateOrderRequest request) {
+        Identifier orderId = request != null ? createdOrders.get(request) : null;
+        if (orderId == null) {
+            return false;
+        }
+        PassengerOrderWrapper order = orders.get(orderId);
+        return order == null || OrderStatusChecks.isCancellable(order.getStatus());
+    }
+
+    /**
+     * Cancels the order with the request's status and reason, confirming the cancellation fee
+     * when one is given (null for none).
+     */
+    public Task<UpdateOrderStatusResponse> cancelOrder(Identifier orderId, CancelRequest request, CancellationFee confirmedFee) {
+        request.orderId = orderId;
+        request.confirmedFee = confirmedFee;
+        return sendRequest(request);
     }
 }

@@ -149,6 +149,8 @@ public class FaresProcessor implements ChildManager {
     // trip details): the router opens them under these names.
     public static final String ORDER_LIST = PACKAGE + "PassengerOrderListActivity";
     public static final String GET_IN_TOUCH = PACKAGE + "PassengerGetInTouchActivity";
+    public static final String FUTURE_ORDER = PACKAGE + "PassengerFutureOrderActivity";
+    public static final String RECENT_ORDER = PACKAGE + "PassengerRecentOrderActivity";
     public static final String TIPS = PACKAGE + "PassengerTipsActivity";
     public static final String TRIP_DETAILS = PACKAGE + "PassengerTripDetailsActivity";
     public static final String DROPOFF_LOCATION = PACKAGE + "PassengerDropoffLocationActivity";
@@ -156,6 +158,14 @@ public class FaresProcessor implements ChildManager {
 
     public void openOrderList(int controllerId, Object transition) {
         openActivity(ORDER_LIST, controllerId, transition);
+    }
+
+    public void showFutureOrderPage(int controllerId, Object transition) {
+        openActivity(FUTURE_ORDER, controllerId, transition);
+    }
+
+    public void showRecentOrderPage(int controllerId, Object transition) {
+        openActivity(RECENT_ORDER, controllerId, transition);
     }
 
     public void openGetInTouch(int controllerId, Object transition) {

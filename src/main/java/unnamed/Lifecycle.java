@@ -252,6 +252,11 @@ public class Lifecycle<T> implements ObservableSource<T> {
         return new Lifecycle<>(source.doOnError(onError));
     }
 
+    /** Runs the action on each value handed on (the value itself is not needed). */
+    public Lifecycle<T> doOnSuccess(final io.reactivex.functions.Action onSuccess) {
+        return new Lifecycle<>(source.doOnNext(value -> onSuccess.run()));
+    }
+
     /** Runs the action once, after completion, error or disposal. */
     public Lifecycle<T> doFinally(io.reactivex.functions.Action onFinally) {
         return new Lifecycle<>(source.doFinally(onFinally));

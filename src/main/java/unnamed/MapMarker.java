@@ -11,9 +11,28 @@ import com.google.android.gms.maps.model.Marker;
 public class MapMarker {
     public final Marker marker;
     public boolean clickable;
+    public String iconName;
 
     public MapMarker(Marker marker) {
         this.marker = marker;
+    }
+
+    /** For markers that place their own map marker later (see {@link LocationMarker}). */
+    protected MapMarker() {
+        this.marker = null;
+    }
+
+    /** A marker already on the map stays on its map. */
+    public void attach(MapHost host) {
+    }
+
+    public void setLocation(Location2 location) {
+        marker.setPosition(PointConverter.toLatLng(GeoUtils.toLatLng(location)));
+    }
+
+    /** The name of the icon the marker is drawn with; a placed marker's icon is set with setIcon. */
+    public void setIconName(String iconName) {
+        this.iconName = iconName;
     }
 
     public void setClickable(boolean clickable) {

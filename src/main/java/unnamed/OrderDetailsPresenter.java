@@ -6,7 +6,7 @@ import java.util.HashMap;
 /*
 Order display
  */
-public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> implements OrderPaymentView.Listener {
+public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> implements OrderPaymentView.Listener {
     /**
      * Order being shown; it supplies every value written to the view.
      */
@@ -33,13 +33,13 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         super(presenterFactory);
         dataSource = data;
         // Index 0 drives the primary waypoint and index 1 the secondary one.
-        primaryLabel = new WaypointPresenter(data, 0, getEnvironment());
-        secondaryLabel = new WaypointPresenter(data, 1, getEnvironment());
-        OrderMediator mediator = getModel().getMediator();
+        primaryLabel = new WaypointPresenter(data, 0, new ComponentFactory<>(getEnvironment()));
+        secondaryLabel = new WaypointPresenter(data, 1, new ComponentFactory<>(getEnvironment()));
+        Observer mediator = getModel().getDataManager();
         costRow = new ReferralStatusPresenter(data, mediator, true, false);
         distanceRow = new HeaderPresenter(data, mediator, true);
         {
-            callKey = new DialogCallbacks.DialogButton(() -> getStrings().call(), DialogCallbacks.ButtonStyle.PRIMARY);
+            callKey = new DialogCallbacks.DialogButton(() -> getCommonStrings().call(), DialogCallbacks.ButtonStyle.PRIMARY);
         }
     }
 
@@ -64,21 +64,20 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        BookingAnalytics.logTripViewed(getAnalytics(), true);
+    public void onStart2() {
+        super.onStart2();
+        BookingAnalytics.logTripViewed(getAnalyticsContext(), true);
         OffersPresenter bookingPresenter = (FaresModel) getModel();
         // Takes a snapshot of the current cards and then subscribes for additions, so the map
         // covers both.
         putAll(bookingPresenter.getCreditCards());
-        addPendingCall(new PlacesRequest[]{bookingPresenter.getAddedCardsSignal().subscribe(paymentCard -> {
+        addRequests(new io.reactivex.disposables.Disposable[]{bookingPresenter.getAddedCardsSignal().subscribe((io.reactivex.functions.Consumer<Trip>) paymentCard -> {
             itemsByKey.put(paymentCard.getKey(), paymentCard);
         })});
     }
 
-    @Override
     public OrderInfo getOrderInfo() {
-        return dataSource.getOrderInfo();
+        return dataSource.getOrderData();
     }
 
     @Override
@@ -86,27 +85,27 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         // Unbinds the child presenters after the base detach so they keep no reference to the old
         // view.
         super.detachView(view);
-        primaryLabel.bind(null);
-        secondaryLabel.bind(null);
-        costRow.bind(null);
-        distanceRow.bind(null);
+        primaryLabel.setMap(null);
+        secondaryLabel.setMap(null);
+        costRow.setMap(null);
+        distanceRow.setMap(null);
     }
 
     @Override
     public void attachView(OrderPaymentView view) {
         super.attachView(view);
-        primaryLabel.bind(view.getPrimaryAction());
-        secondaryLabel.bind(view.getSecondaryAction());
-        costRow.bind(view.getPaymentForm());
-        distanceRow.bind(view.getHeader());
-        logViewCall("setCompanyName", dataSource.getCompanyName());
-        view.setFieldVisible(dataSource.getCompanyName(), dataSource.getCompanyPhone() != null);
+        primaryLabel.setMap(view.getPrimaryAction());
+        secondaryLabel.setMap(view.getSecondaryAction());
+        costRow.setMap(view.getPaymentForm());
+        distanceRow.setMap(view.getHeader());
+        logViewCall("setCompanyName", dataSource.getAddressLabel());
+        view.setFieldVisible(dataSource.getAddressLabel(), dataSource.getCompanyPhone() != null);
         // A preorder shows its pickup time; any other order shows its creation time.
-        long timestamp = dataSource.isPreorder() ? dataSource.getPickupTime() : dataSource.getCreatedTime();
-        String datetime = getDateFormatter().formatDateTime(timestamp);
+        long timestamp = dataSource.isPreOrder() ? dataSource.getPickupTime() : dataSource.getOrderTime();
+        String datetime = getDateFormatter().formatLongDateTime(timestamp);
         logViewCall("setPickupDate", datetime);
         view.setTitle(datetime);
-        DiscountFormatter format = getMoneyFormatter();
+        DiscountFormatter format = getFormatter();
         String total;
         CancellationFee totalCost = UsageMerger.merge(dataSource.getPrice(), dataSource.getBookingFee());
         if (totalCost != null) {
@@ -115,38 +114,38 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
             // Shown when price and booking fee merge to nothing.
             total = "- -";
         }
-        boolean unpaid = PaymentStateUtil.isCardPayment(dataSource.getPaymentStatus());
+        boolean unpaid = PaymentStateUtil.isCardPayment(dataSource.getState());
 
         logViewCall("setTotalCost", total, unpaid);
         view.setFieldChecked(total, unpaid);
 
         Long n = dataSource.getTotalDistance();
-        String distance = n == null ? null : dataSource.getDistanceFormatter().format(n.longValue(), true);
+        String distance = n == null ? null : dataSource.getVehicleInfo().format(n.longValue(), true);
         Long l2 = dataSource.getTotalDuration();
-        String duration = l2 == null ? null : getDurationFormatter().format(l2.longValue());
+        String duration = l2 == null ? null : TimeFormatter.formatter.formatDuration(l2.longValue());
         logViewCall("setTotalDistanceAndDuration", StringUtil.join(distance, " / ", duration));
-        view.setTotalDistanceAndDuration(StringUtil.join(distance, " / ", duration));
-        PaymentState2 paymentState = dataSource.getPaymentState();
+        view.setNote(StringUtil.join(distance, " / ", duration));
+        PaymentState2 paymentState = dataSource.getState();
         String status;
         boolean enabled;
         // A balance due wins over the payment state and disables the status field.
         if (dataSource.hasBalanceDue()) {
-            status = getStrings().formatBalanceDue(getMoneyFormatter().format(dataSource.getBalanceDue()));
+            status = getStrings().getUnpaidLabel() + " " + getFormatter().format(dataSource.getBalanceDue());
             enabled = false;
         } else if (!PaymentStateUtil.isCardPayment(paymentState) && paymentState != PaymentState2.FINISHED_UNPAID) {
-            PaymentRecord chargedPayment = dataSource.getChargedPayment();
+            PaymentRecord chargedPayment = dataSource.getPayment();
             if (chargedPayment != null) {
-                status = PaymentDescriptions.describe(
+                status = PaymentStatusHelper.paymentStatusText(
                         chargedPayment.method,
-                        chargedPayment.description,
-                        getStrings(),
+                        chargedPayment.status,
+                        getCommonStrings(),
                         itemsByKey.get(chargedPayment.cardId));
             } else {
-                status = PaymentStateTexts.describe(paymentState, getStatusStrings());
+                status = RideStatusText.labelFor(paymentState, getStrings());
             }
             enabled = true;
         } else {
-            status = PaymentStateTexts.describe(paymentState, getStatusStrings());
+            status = RideStatusText.labelFor(paymentState, getStrings());
             enabled = false;
         }
         logViewCall("setStatus", status != null ? Boolean.TRUE : Boolean.FALSE, status, enabled);
@@ -155,7 +154,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         String cost = format.format(dataSource.getTripCost());
         logViewCall("setTripCost", cost);
         view.setSubtitle(cost);
-        String fee = format.format(dataSource.getExtraCost());
+        String fee = format.format(dataSource.getExtraFee());
         logViewCall("setExtraCost", fee);
         view.setHint(fee);
         String discountLabel = format.format(dataSource.getDiscount());
@@ -163,12 +162,12 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
         view.setLabel(discountLabel);
 
         String tipLabel = null;
-        CancellationFee tips = TipCalculator.calculate(dataSource);
+        CancellationFee tips = dataSource.getTipInfo();
         // The tip is shown as percent and amount, for example "10% (2.00)", and null when there
         // are no tips.
         if (tips != null) {
             String tipAmount = format.format(tips);
-            tipLabel = getPercentFormatter().format(dataSource.getTipPercent()) + " (" + tipAmount + ")";
+            tipLabel = format.formatPercent(dataSource.getTipPercentage()) + " (" + tipAmount + ")";
         }
         logViewCall("setTips", tipLabel);
         view.setIcon(tipLabel);
@@ -188,8 +187,8 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     public void onCancel() {
         logEvent(true, "removeClicked", new Object[0]);
         showDialog("confirmRemoveOrderDialog",
-                DialogCallbacks.DialogType.ACTION_LIST, () -> getStrings().removeOrderPrompt(), null,
-                Arrays.asList(positiveButton, negativeButton), negativeButton);
+                DialogCallbacks.DialogType.ACTION_LIST, () -> getCommonStrings().removeOrderPrompt(), null,
+                Arrays.asList(yesButton, noButton), noButton);
     }
 
     @Override
@@ -207,20 +206,20 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
     }
 
     @Override
-    public void onDialogButtonClicked(String name, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView dialogView) {
-        super.onDialogButtonClicked(name, button, dialogView);
+    public void handleDialogAction(String name, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView dialogView) {
+        super.handleDialogAction(name, button, dialogView);
         switch (name) {
             case "confirmCallDialog":
                 if (button == callKey) {
                     final String phoneNumber = dataSource.getCompanyPhone();
                     logViewCall("call", phoneNumber);
-                    BookingAnalytics.logOperatorCalled(getAnalytics());
+                    BookingAnalytics.logOperatorCalled(getAnalyticsContext());
                     getView().showMessage(phoneNumber);
                 }
                 break;
             case "confirmRemoveOrderDialog":
                 // A removal that is already running ignores further confirm clicks.
-                if (button == positiveButton && pendingCall == null) {
+                if (button == yesButton && pendingCall == null) {
                     pendingCall = ((FaresModel) getModel())
                             .removeOrder(dataSource.getOrderId())
                             .doFinally((Action) () -> {
@@ -229,7 +228,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderPaymentView> imple
                             })
                             .subscribe(o -> {
                                 working = true;
-                                BookingAnalytics.logPastTripDeleted(getAnalytics());
+                                BookingAnalytics.logPastTripDeleted(getAnalyticsContext());
                                 close();
                             });
                     // Shows loading at once, before the request completes.

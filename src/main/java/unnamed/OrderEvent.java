@@ -13,6 +13,9 @@ public class OrderEvent extends ProtoMessage {
 
     public CancellationFee fee;
 
+    /** Why the order was cancelled, on the event that cancelled it. */
+    public CancelReason reason;
+
     public OrderEvent() {
     }
 
@@ -32,6 +35,9 @@ public class OrderEvent extends ProtoMessage {
                 return true;
             case 4:
                 fee = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 5:
+                reason = CancelReason.fromValue(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -63,6 +69,9 @@ public class OrderEvent extends ProtoMessage {
         }
         if (fee != null) {
             writer.writeMessage(4, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, fee);
+        }
+        if (reason != null) {
+            writer.writeEnum(5, reason.value);
         }
     }
 
@@ -133,6 +142,21 @@ public class OrderEvent extends ProtoMessage {
                 builder.append("{..}");
             } else {
                 fee.appendTo(builder, field.fieldAt(fee.getMessageId()));
+            }
+            comma = true;
+        }
+        field = mask.getField(5);
+        if (!field.isAbsent() && (reason != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("reason=");
+            if (reason == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                builder.append(reason);
             }
             comma = true;
         }

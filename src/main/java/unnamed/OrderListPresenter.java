@@ -22,66 +22,66 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
    */
   public long oldestLoadedTime = -1;
   public HashSet<PassengerOrderWrapper> trackedOrders = new HashSet<>();
-  public Request2 pendingLoad;
+  public Subscription pendingLoad;
 
   public OrderListPresenter(PresenterFactory<FaresModel, FaresProcessor> factory) {
     super(factory);
   }
 
   @Override
-  public DialogCallbacks.Transition getScrollDirection() {
+  public DialogCallbacks.Transition getTransition() {
     return DialogCallbacks.Transition.TO_BOTTOM;
   }
 
   @Override
   public void onViewReady() {
-    b("showMore");
+    logUserAction(true, "showMore");
     // Paging asks for orders strictly older than the oldest one already shown, so the boundary
     // order is not fetched twice.
-    if (k() && oldestLoadedTime > 0) {
+    if (hasView() && oldestLoadedTime > 0) {
       long oldest = oldestLoadedTime - 1;
       loadOrders(oldest);
     }
   }
 
   @Override
-  public void onStop() {
-    super.onStop();
+  public void onDestroy() {
+    super.onDestroy();
     TaskUtils.cancel(pendingLoad);
   }
 
   @Override
-  public void onStart() {
+  public void onAttached() {
     // The first page is requested with -1, meaning no upper time bound.
     loadOrders(-1);
-    super.onStart();
-    BookingAnalytics.logMyBookingsViewed(B0());
-    FaresModel model = P0();
-    trackOrders(model.O0());
+    super.onAttached();
+    BookingAnalytics.logMyBookingsViewed(getAnalyticsContext());
+    FaresModel model = getModel();
+    trackOrders(model.getOrders());
     // Subscribes to order added, updated and cancelled events so tracked cancelable orders stay in
     // step with the model.
-    a(model.K0().e(this::trackOrder),
-        model.N0().e(this::onOrderUpdated),
-        model.L0().e(this::onOrderCancelled)
+    addDisposables(model.getOrderChanges().subscribe(this::trackOrder),
+        model.orderStatusChanges().subscribe(this::onOrderUpdated),
+        model.orderClosedEvents().subscribe(this::onOrderCancelled)
     );
   }
 
   public final boolean isCancelable(PassengerOrderWrapper order) {
     // Cancelable means g0() holds and the status is either searching or ASSIGNED. This same test
     // decides whether an order goes into the pickup-time section.
-    return order.g0() && (OrderStatusChecks.isSearching(order.J0()) || order.J0() == PaymentState2.ASSIGNED);
+    return order.isPreOrder() && (OrderStatusChecks.isSearching(order.getStatus()) || order.getStatus() == PaymentState2.ASSIGNED);
   }
 
   @Override
   public void addItem(ListItemId itemId) {
-    a(true, "orderClicked", itemId);
+    logUserAction(true, "orderClicked", itemId);
     PassengerOrderWrapper order = orderGroups.get(itemId.section).get(itemId.indexInSection);
-    if (OrderStatusChecks.isPending(order.J0())) {
+    if (OrderStatusChecks.isPending(order.getStatus())) {
       openFutureOrder(order);
     } else {
       // Recent orders open a details page. If that page reports it is working, the order is taken
       // out of this list.
-      a(openRecentOrder(order).e(details -> {
+      addDisposables(openRecentOrder(order).subscribe(details -> {
             if (details.isWorking()) {
               removeOrder(order);
             }
@@ -108,10 +108,10 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
    */
   public final void onOrderUpdated(PassengerOrderWrapper order) {
     if (trackedOrders.contains(order)) {
-      if (OrderStatusChecks.isFinished(order.J0())) {
+      if (OrderStatusChecks.isFinished(order.getStatus())) {
         trackedOrders.remove(order);
         removeOrder(order);
-      } else if (!OrderStatusChecks.isPending(order.J0())) {
+      } else if (!OrderStatusChecks.isPending(order.getStatus())) {
         trackedOrders.remove(order);
         removeOrder(order);
         insertOrder(order);
@@ -120,62 +120,62 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
   }
 
   public final void updateNoOrdersText() {
-    ScheduleView view = i();
+    ScheduleView view = getView();
     if (view != null) {
-      Request2 load = pendingLoad;
+      Subscription load = pendingLoad;
       // The empty-state text shows only when no load is running and there are no sections.
-      boolean visibility = ((load == null || load.f()) && orderGroups.isEmpty());
-      c("setVisibleNoOrdersText", visibility);
-      i().setRefreshing(visibility);
+      boolean visibility = ((load == null || load.isDisposed()) && orderGroups.isEmpty());
+      logViewCall("setVisibleNoOrdersText", visibility);
+      getView().setRefreshing(visibility);
     }
   }
 
   public final void openFutureOrder(PassengerOrderWrapper order) {
-    a(new Pages.PageFactory<BookingPresenter2>() {
+    addDisposables(openPage(new Pages.PageFactory<BookingPresenter2>() {
       @Override
       public BookingPresenter2 create() {
-        return new BookingPresenter2(OrderListPresenter.this.N0(), order);
+        return new BookingPresenter2(OrderListPresenter.this.getContext(), order);
       }
 
       @Override
       public void onSelected(int index) {
-        OrderListPresenter.this.a("showFutureOrderPage", index, DialogCallbacks.ORDER_PAGE_TRANSITION);
-        OrderListPresenter.this.w0().l(index, DialogCallbacks.ORDER_PAGE_TRANSITION);
+        OrderListPresenter.this.trackPage("showFutureOrderPage", index, DialogCallbacks.ORDER_PAGE_TRANSITION);
+        OrderListPresenter.this.getRouter().showFutureOrderPage(index, DialogCallbacks.ORDER_PAGE_TRANSITION);
       }
-    });
+    }));
   }
 
   public final void updateWorkingState() {
-    if (i() != null) {
-      Request2 load = pendingLoad;
-      boolean loading = load != null && !load.f();
-      c("setWorking", loading);
-      i().setLoading(loading);
+    if (getView() != null) {
+      Subscription load = pendingLoad;
+      boolean loading = load != null && !load.isDisposed();
+      logViewCall("setWorking", loading);
+      getView().setLoading(loading);
     }
   }
 
   public final Task<OrderDetailsPresenter> openRecentOrder(PassengerOrderWrapper order) {
-    return c(Pages.create(
-        () -> new OrderDetailsPresenter(N0(), order),
+    return openPageSingle(Pages.create(
+        () -> new OrderDetailsPresenter(getContext(), order),
         commandId -> {
-          a("showRecentOrderPage", commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
-          ((FaresProcessor) w0()).B(commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
+          trackPage("showRecentOrderPage", commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
+          getRouter().showRecentOrderPage(commandId, DialogCallbacks.ORDER_PAGE_TRANSITION);
         }
     ));
   }
 
   public final void loadOrders(long maxTime) {
     // Only one load runs at a time. A call made while a load is in flight is ignored, not queued.
-    if (pendingLoad == null || pendingLoad.f()) {
-      pendingLoad = ((FaresModel) P0()).d(maxTime)
-          .a(() -> {
+    if (pendingLoad == null || pendingLoad.isDisposed()) {
+      pendingLoad = getModel().loadRecentOrders(maxTime)
+          .doFinally(() -> {
             // The completion callback clears pendingLoad first, so the working and empty-state
             // checks see the load as finished.
             pendingLoad = null;
             updateWorkingState();
             updateNoOrdersText();
           })
-          .e(next -> {
+          .subscribe(next -> {
             if (next.isEmpty()) {
               oldestLoadedTime = 0;
             } else {
@@ -199,8 +199,8 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
 
   @Override
   public void refresh() {
-    a(true, "backClicked");
-    c();
+    logUserAction(true, "backClicked");
+    close();
   }
 
   public final void onOrderCancelled(PassengerOrderWrapper order) {
@@ -237,7 +237,7 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
         orders.add(orderWrapper);
         itemId = new ListItemId(group, orders.indexOf(orderWrapper));
       }
-    } else if (!OrderStatusChecks.isPending(orderWrapper.J0())) {
+    } else if (!OrderStatusChecks.isPending(orderWrapper.getStatus())) {
       int groupId = -1;
 
       CreatedTimeGroup group = null;
@@ -265,15 +265,15 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
     }
 
     updateNoOrdersText();
-    if (i() != null && itemId != null) {
+    if (getView() != null && itemId != null) {
       // lastGroup is non-negative only when a section was created, so a header insert is sent only
       // in that case.
       if (lastGroup >= 0) {
         headers = Collections.singletonList(lastGroup);
       }
       List<ListItemId> items = Collections.singletonList(itemId);
-      c("insertItems", headers, items);
-      i().showHeaders(headers, items);
+      logViewCall("insertItems", headers, items);
+      getView().showHeaders(headers, items);
     }
   }
 
@@ -325,11 +325,11 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
       orderGroups = groups;
     }
     updateNoOrdersText();
-    if (i() != null && (itemId != null || lastGroup >= 0)) {
+    if (getView() != null && (itemId != null || lastGroup >= 0)) {
       List<Integer> headers = lastGroup < 0 ? null : Collections.singletonList(lastGroup);
       List<ListItemId> items = itemId == null ? null : Collections.singletonList(itemId);
-      c("deleteItems", headers, items);
-      i().showItems(headers, items);
+      logViewCall("deleteItems", headers, items);
+      getView().showItems(headers, items);
     }
   }
 
@@ -363,15 +363,15 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
 
     @Override
     public void bindGroupHeader(int group, ScheduleView.ScheduleItemListener holder) {
-      if (!k()) return;
+      if (!hasView()) return;
       ScheduleView.ScheduleItemType type;
       String title;
       // The section type, not its index, decides which header is shown.
       if (orderGroups.get(group) instanceof PickupTimeGroup) {
-        title = d1().H();
+        title = getStrings().getPreordersLabel();
         type = ScheduleView.ScheduleItemType.HEADER_SCHEDULE;
       } else {
-        title = d1().i0();
+        title = getStrings().getRecentOrdersLabel();
         type = ScheduleView.ScheduleItemType.HEADER_RECENT;
       }
       holder.onItemSelected(title);
@@ -380,33 +380,33 @@ public class OrderListPresenter extends BasePresenter<ScheduleView> implements S
 
     @Override
     public void bindOrderItem(final ListItemId itemId, final ScheduleView.ScheduleHeaderListener holder) {
-      a(true, "initOrderView", itemId, holder);
-      if (!k()) return;
+      logAction(true, "initOrderView", itemId, holder);
+      if (!hasView()) return;
       PassengerOrderWrapper order = orderGroups.get(itemId.section).get(itemId.indexInSection);
-      holder.onHeaderClosed(order.createRequest(false, true).e());
+      holder.onHeaderClosed(order.createRequest(false, true).getDisplayText());
 
       String subtitle = null;
-      PaymentState2 timeState = order.A0();
+      PaymentState2 timeState = order.getStatus();
 
-      // The subtitle is chosen in this priority order: R0(), then the cancellation fee when
+      // The subtitle is chosen in this priority order: the balance due, then the paid amount when
       // FINISHED_PAID, then the in-progress or unpaid label, then the cancelable-status label. It
       // can stay null.
-      if (order.R0()) {
-        subtitle = D0().a(J0().a(order.K0()));
+      if (order.hasBalanceDue()) {
+        subtitle = getStrings().getUnpaidLabel() + " " + getDiscountFormatter().format(order.getBalanceDue());
       } else if (timeState == PaymentState2.FINISHED_PAID) {
-        CancellationFee fee = order.x0();
+        CancellationFee fee = order.getFinalCost();
         if (fee != null) {
-          subtitle = J0().a(fee);
+          subtitle = getDiscountFormatter().format(fee);
         }
       } else if (OrderStatusChecks.isInRide(timeState) || timeState == PaymentState2.FINISHED_UNPAID) {
-        subtitle = OrderStatusLabels.labelFor(timeState, d1());
+        subtitle = RideStatusText.labelFor(timeState, getStrings());
       } else if (isCancelable(order)) {
-        subtitle = OrderStatusLabels.labelFor(order.J0(), d1());
+        subtitle = RideStatusText.labelFor(order.getStatus(), getStrings());
       }
 
       holder.onHeaderToggled(subtitle, StringUtil.hasText(subtitle));
-      holder.onHeaderOpened(order.g0() ? order.T() :
-          E0().d(order.s0()));
+      holder.onHeaderOpened(getDateFormatter().formatLongDateTime(
+          order.isPreOrder() ? order.getScheduledTime() : order.getOrderTime()));
     }
 
   }

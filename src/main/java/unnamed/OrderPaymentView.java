@@ -40,7 +40,7 @@ public interface OrderPaymentView extends DialogCallbacks {
 
   void showMessage(String text);
 
-  PresenterView getPaymentForm();
+  ReferralStatusView getPaymentForm();
 
   void setFieldChecked(String bold, boolean icon);
 

@@ -323,4 +323,95 @@ implements OrderListener {
         OrderLog history = getOrderData().history;
         return history != null && history.closedAt > 0 ? history : null;
     }
+
+    /** How the order was cancelled (who, and the reason given); null while it was not. */
+    public CancellationInfo getCancellation() {
+        OrderEvent event = findCancelEvent();
+        return event == null ? null : new CancellationInfo(event.status, event.reason);
+    }
+
+    /** The state of the delivery the order carries; null while no one delivers it. */
+    public DeliveryStatus getDelivery() {
+        return getDeliveryDetails() == null ? null : new DeliveryStatus(getStatus(), getStatusText());
+    }
+
+    /** Where the pickup is; null when the pickup has no location. */
+    public Location2 getPickupPoint() {
+        return GeoUtils.getLocation(getPickup());
+    }
+
+    /** Where the order goes: the last stop, or the pickup for an order without a destination. */
+    public Location2 getLocation() {
+        Waypoint dropoff = getDropoff();
+        return dropoff != null ? GeoUtils.getLocation(dropoff) : getPickupPoint();
+    }
+
+    /**
+     * The locations of the stops after the pickup, in order; a stop without a location stays in
+     * the list as null.
+     */
+    public List<Location2> getWaypoints() {
+        List<Waypoint> stops = getRoutePoints();
+        if (stops == null || stops.size() < 2) {
+            return null;
+        }
+        List<Location2> locations = new java.util.ArrayList<>(stops.size() - 1);
+        for (Waypoint stop : stops.subList(1, stops.size())) {
+            locations.add(GeoUtils.getLocation(stop));
+        }
+        return locations;
+    }
+
+    /**
+     * What the passenger still owes: the sum of the payments that were refused (rejected or no
+     * funds); null when none was.
+     */
+    public CancellationFee getBalanceDue() {
+        CancellationFee result = null;
+        OrderLog history = getOrderData().history;
+        if (history != null && history.payments != null) {
+            for (PaymentRecord payment : history.payments) {
+                if (payment.status == PaymentState.REJECTED || payment.status == PaymentState.NO_FUNDS) {
+                    result = UsageMerger.sum(result, payment.amount);
+                }
+            }
+        }
+        return result;
+    }
+
+    public boolean hasBalanceDue() {
+        CancellationFee due = getBalanceDue();
+        return due != null && due.amount != null && due.amount > 0L;
+    }
+
+    /** The first stop after the pickup; null for an order with the pickup only. */
+    public Waypoint getNextWaypoint() {
+        List<Waypoint> stops = getRoutePoints();
+        return stops != null && stops.size() > 1 ? stops.get(1) : null;
+    }
+
+    /** The phone of the company that served the order; null when unknown. */
+    public String getCompanyPhone() {
+        AddressInfo company = getAddressInfo();
+        return company == null ? null : company.phone;
+    }
+
+    /** The booking fee: the sum of the booking-fee payments; null when none was made. */
+    public CancellationFee getBookingFee() {
+        CancellationFee result = null;
+        OrderLog history = getOrderData().history;
+        if (history != null && history.bookingFeePayments != null) {
+            for (PaymentRecord payment : history.bookingFeePayments) {
+                result = UsageMerger.sum(result, payment.amount);
+            }
+        }
+        return result;
+    }
+
+    /** How long the ride with the passenger lasted (ms); null while it has not both begun and ended. */
+    public Long getTotalDuration() {
+        Long start = getStartTime();
+        Long end = getEndTime();
+        return start == null || end == null ? null : Long.valueOf(end - start);
+    }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
 
   public boolean hasCards;
-  public List<CreditCard> items;
+  public List<Identifier> items;
 
   public PaymentMethodsScreen(
       PresenterFactory<FaresModel, FaresProcessor> factory,
-      List<CreditCard> items,
+      List<Identifier> items,
       ItemList.Mode editMode) {
     super(factory, items, editMode);
     this.items = items;
-    Analytics2.logWalletViewed(getAnalyticsName());
+    AnalyticsEvents.logWalletViewed(getAnalyticsContext());
   }
 
   public static boolean isCardsPresent(PaymentMethodsScreen self) {
@@ -27,11 +27,11 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
    */
   public final void subscribeAddCreditCard() {
     Subscription[] subscriptions = {
-      openPage(
+      openPageForResult(
               CallbackFactory.create(
                   () -> {
-                    AddCardFragment page =
-                        new AddCardFragment(this, getFactory(), items, getEditMode());
+                    AddCardPresenter page =
+                        new AddCardPresenter(this, getFactory(), items, items);
                     page.setClosable(true);
                     return page;
                   },
@@ -41,7 +41,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
                         .openAddCreditCardPage(index, DialogCallbacks.Transition.FROM_BOTTOM);
                   }))
           .subscribe(
-              () -> {
+              page -> {
                 if (!hasCards) {
                   finish();
                 }
@@ -54,7 +54,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
   public void onResume() {
     super.onResume();
 
-    FaresModel stateParams = (FaresModel) getStateParams();
+    FaresModel stateParams = (FaresModel) getModel();
     // Rechecked on every resume. With no cards and a non-null list, the add-card page opens at
     // once. The added-card signal sets hasCards, which keeps this screen open when that page
     // closes.
@@ -76,7 +76,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
   @Override
   public List<DialogCallbacks.DialogButton> getTitleItems() {
     // A close button is shown only when a result action is set.
-    return getResultAction() != null
+    return opener != null
         ? Arrays.asList(new DialogCallbacks.DialogButton[] {closeButton})
         : null;
   }

@@ -13,7 +13,7 @@ public class PickupLocationPresenter extends PresenterBase<PresenterView>
     {
         // The fee card shows only when there is a direction result and a fee can be derived from
         // it; otherwise the view is hidden.
-        final DirectionResult direction = getOrder().getDirectionResult();
+        final OrderEvent direction = getOrder().findCancelEvent();
         final PresenterView view = getPresenterView();
         if (direction == null) {
             view.setVisible(false);
@@ -24,7 +24,7 @@ public class PickupLocationPresenter extends PresenterBase<PresenterView>
             if (fee != null) {
                 view.setTitle(getStrings().getCancellationFeeLabel());
                 view.setSubTitle(null);
-                view.setInfoLine1(getServices().getPriceFormatter().format(fee));
+                view.setInfoLine1(getServices().getFormatter().format(fee));
                 view.setInfoLine2(null);
             } else {
                 view.setVisible(false);

@@ -17,89 +17,87 @@ public class PromoPresenter extends WalletScreenPresenter<WalletView> {
    public final void showReferralFlow() {
       // The referral flow opens from the bottom and, when it finishes, goes to the wallet screen
       // only if no promo was applied meanwhile.
-      addSubscriptions(new PlacesRequest[]{createRequest(CallbackFactory.create(() -> {
-         PromoCodePresenter promoPresenter = new PromoCodeScreenPresenter(this, getViewContext());
+      addSubscriptions(new PlacesRequest[]{openPageForResult(CallbackFactory.create(() -> {
+         PromoCodePresenter promoPresenter = new PromoCodeScreenPresenter(this, getFactory());
          promoPresenter.setShowCloseButtonAsCross(true);
          return promoPresenter;
       }, (viewId) -> {
-         trackNavigation("showJoinReferralPage", viewId, DialogCallbacks.Transition.FROM_BOTTOM);
-         ((FaresProcessor) getView()).openPage(viewId, DialogCallbacks.Transition.FROM_BOTTOM);
-      })).then(() -> {
+         logNavigation("showJoinReferralPage", viewId, DialogCallbacks.Transition.FROM_BOTTOM);
+         getRouter().showJoinReferral(viewId, DialogCallbacks.Transition.FROM_BOTTOM);
+      })).subscribe(page -> {
          if (!hasAppliedPromo) {
-            showWalletScreen();
+            showWalletPage();
          }
       })});
    }
 
    @Override
-   public DialogCallbacks.Transition getExitDirection() {
+   public DialogCallbacks.Transition getDirection() {
       return DialogCallbacks.Transition.TO_BOTTOM;
    }
 
    @Override
-   public void onLoad() {
-      super.onLoad();
-      FaresModel model = getFaresModel();
+   public void onStart() {
+      super.onStart();
+      FaresModel model = getModel();
       // A promo counts as applied if at least one coupon or referral is already present.
-      this.hasAppliedPromo = model.getCoupons().iterator().hasNext() || model.getReferrals().iterator().hasNext();
+      this.hasAppliedPromo = model.getCoupons().iterator().hasNext() || model.getOffers().iterator().hasNext();
 
       // The referral flow and its watch are set up only when nothing is applied at load time.
       if (!hasAppliedPromo) {
          showReferralFlow();
 
          // Once a coupon or referral shows up, the promo counts as applied.
-         addSubscriptions(new PlacesRequest[]{Lifecycle.merge(model.getCouponsStream().map(coupon -> ViewState.INSTANCE), model.getReferralsStream().map(referral -> ViewState.INSTANCE)).take(1L).then((it) -> {
+         addSubscriptions(new PlacesRequest[]{Lifecycle.merge(model.getCouponsStream().map(coupon -> ViewState.INSTANCE), model.observeOfferAdded().map(referral -> ViewState.INSTANCE)).take(1L).subscribe((it) -> {
             this.hasAppliedPromo = true;
          })});
       }
    }
 
    @Override
-   public String getScreenTitle() {
-      return this.getTexts().noNearbyPlaces();
+   public String getTitle() {
+      return this.getWalletState().promotionLabel();
    }
 
    @Override
    public String getSubtitle() {
-      WalletState walletState = getWalletState();
-      return walletState.getSubtitle();
+      LocalizedStrings3 walletState = getWalletState();
+      return walletState.getNoLuckTodayText();
    }
 
-   @Override
    public String getDescription() {
-      WalletState walletState = getWalletState();
-      return walletState.getDescription();
+      LocalizedStrings3 walletState = getWalletState();
+      return walletState.noCouponText();
    }
 
-   @Override
    public boolean isFeatureEnabled() {
       return PromoFeatureFlag.isEnabled();
    }
 
    @Override
-   public void showExpiredPromoPage() {
-      navigate(new CallbackFactory.Callback<WalletScreenPresenter>() {
+   public void showWalletPage() {
+      openPage(new CallbackFactory.Callback<WalletPresenter>() {
          @Override
-         public WalletScreenPresenter create() {
-            return new ExpiredPromoPresenter(PromoPresenter.this.getViewContext());
+         public WalletPresenter create() {
+            return new WalletPresenter(PromoPresenter.this.getFactory(), itemList);
          }
 
          @Override
-         public void accept(int viewId) {
+         public void onResult(int viewId) {
             // The expired-promo page fades in and out, unlike the referral flow, which slides from
             // the bottom.
-            PromoPresenter.this.trackNavigation("showWalletPage (expired promo)", Integer.valueOf(viewId), DialogCallbacks.FADE);
-            PromoPresenter.this.getView().showPage(viewId, DialogCallbacks.FADE);
+            PromoPresenter.this.logNavigation("showWalletPage (expired promo)", Integer.valueOf(viewId), DialogCallbacks.FADE);
+            PromoPresenter.this.getRouter().showWallet(viewId, DialogCallbacks.FADE);
          }
       });
    }
 
    @Override
-   public void onCouponTypeSelected(PromoItem item) {
+   public void onPaymentTypeSelected(ListItem item) {
       // Only coupon and referral items are passed on; other types are ignored here.
-      PromoItem.Type type = item.getType();
-      if (type == PromoItem.Type.COUPON || type == PromoItem.Type.REFERRAL) {
-         super.onCouponTypeSelected(item);
+      ListItem.Type type = item.getType();
+      if (type == ListItem.Type.COUPON || type == ListItem.Type.REFERRAL) {
+         super.onPaymentTypeSelected(item);
       }
    }
 }

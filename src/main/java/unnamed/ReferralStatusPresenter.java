@@ -32,7 +32,8 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
         boolean show = getOrder().getDeliveryDetails() != null || forceVisible;
         getView().setVisible(show);
         if (show) {
-            String name = showName ? getStrings().getNameLabel() : null;
+            DeliveryDetails recipient = getOrder().getDeliveryDetails();
+            String name = showName && recipient != null ? recipient.getRecipientName() : null;
             getView().setName(name);
             getView().setDescription(null);
             getView().setStatus(buildDetailLine());
@@ -55,7 +56,7 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
     public String buildDetailLine() {
         DeliveryStatus status = getOrder().getDelivery();
         if (status != null) {
-            String extra = showExtraLine ? getOrder().getStatusDetail() : null;
+            String extra = showExtraLine ? getOrder().getAddressLabel() : null;
             return status.getStatusText() + (extra != null ? ", " + extra : "");
         } else {
             return "-";

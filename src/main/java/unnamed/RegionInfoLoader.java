@@ -3,19 +3,21 @@ package unnamed;
 /**
  * Loads the offer catalog for a request's location and sets a state string while loading.
  */
-public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionRequest> {
+public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, RegionRequest> {
+
+    public final Logger logger = LoggerFactory.getLogger(this);
 
     public final OffersPresenter<?> regionInfoSource;
     public Location2 regionKey;
 
-    public RegionInfoLoader(DataSource<RegionRequest> parentSource, OffersPresenter<?> regionInfoSource, ServiceException requestingFlag) {
+    public RegionInfoLoader(Source<RegionRequest> parentSource, OffersPresenter<?> regionInfoSource, SinkSwitcher requestingFlag) {
         super();
-        setup(parentSource, requestingFlag);
         this.regionInfoSource = regionInfoSource;
+        bind(parentSource.values(), parentSource.states(), requestingFlag);
     }
 
     @Override
-    public boolean shouldRefresh(RegionRequest data) {
+    public boolean acceptInput(RegionRequest data) {
         if(RegionRequests.isValid(data)) {
             // A new load is needed only when the location is not an equal fix to the last loaded
             // one.
@@ -27,7 +29,7 @@ public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionReq
     }
 
     @Override
-    public Lifecycle<Result<OfferCatalog>> load(RegionRequest data) {
+    public Lifecycle<OptionalValue<OfferCatalog>> load(RegionRequest data) {
         if(!RegionRequests.isValid(data)) {
             return emptyFuture().doOnSuccess(() -> {
                 setState(null);
@@ -40,24 +42,24 @@ public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionReq
         OfferCatalog cached = regionInfoSource.getCachedResult(regionKey);
         // A cached catalog is returned at once with no request.
         if (cached != null) {
-            return Lifecycle.just(Result.success(cached)).doOnSuccess(() -> {
+            return Lifecycle.just(OptionalValue.of(cached)).doOnSuccess(() -> {
                 // Reports OK only when the location lies inside the catalog's region; otherwise it
                 // reports OK_EMPTY.
-                if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), cached)) {
+                if (new RegionInfo(GeoUtils.toLatLng(regionKey), cached).isInRegion()) {
                     setState("STATE_REGION_INFO_OK");
                 } else {
                     setState("STATE_REGION_INFO_OK_EMPTY");
                 }
             });
         } else {
-            Lifecycle<Result<OfferCatalog>> f = emptyFuture().doOnSuccess(() -> {
+            Lifecycle<OptionalValue<OfferCatalog>> f = emptyFuture().doOnSuccess(() -> {
                 setState("STATE_REGION_INFO_REQUESTING");
             });
             // Emits an empty result marking the requesting state first, then the server result.
             return Lifecycle.concat(f, regionInfoSource.loadOfferCatalog(regionKey)
-                    .map(Result::success)
+                    .map(OptionalValue::of)
                     .doOnSuccess(z -> {
-                        if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.getValue())) {
+                        if (new RegionInfo(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.get()).isInRegion()) {
                             setState("STATE_REGION_INFO_OK");
                         } else {
                             setState("STATE_REGION_INFO_OK_EMPTY");
@@ -67,16 +69,16 @@ public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionReq
                     .onErrorResumeNext(err -> {
                         // A cancellation is only traced and clears the state; a dropped error is
                         // not logged at all.
-                        if (err == ErrorCodes.CANCELLED) {
+                        if (err == ExpectedErrors.CANCELLED) {
                             if (logger.isDebugEnabled()) {
                                 logger.trace("Region info future (request message) have canceled", err);
                             }
-                        } else if (err != ErrorCodes.DROPPED) {
+                        } else if (err != ExpectedErrors.CLOSED) {
                             logger.info("Error on receiving region info", err);
                         }
                         // Errors end in an empty result, so the chain completes without failing.
                         return emptyFuture().doOnSuccess(() -> {
-                            if (err == ErrorCodes.CANCELLED) {
+                            if (err == ExpectedErrors.CANCELLED) {
                                 setState(null);
                             } else {
                                 setState("STATE_REGION_INFO_FAILED");
@@ -86,8 +88,8 @@ public class RegionInfoLoader extends BaseLoader<Result<OfferCatalog>, RegionReq
         }
     }
 
-    public final Lifecycle<Result<OfferCatalog>> emptyFuture() {
-        return Lifecycle.just(Result.empty());
+    public final Lifecycle<OptionalValue<OfferCatalog>> emptyFuture() {
+        return Lifecycle.just(OptionalValue.empty());
     }
 
 }

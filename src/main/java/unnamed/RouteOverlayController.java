@@ -29,7 +29,7 @@ public class RouteOverlayController extends BaseSlot {
     public List<MapMarker> waypointMarkers = new ArrayList<>();
     public Location2 startPoint;
 
-    public RouteOverlayController(PassengerOrderWrapper initialState, Handler mapDelegate, Settings settings, Runnable callback, RouteApi routeStore) {
+    public RouteOverlayController(PassengerOrderWrapper initialState, Handler mapDelegate, SlotStore settings, Runnable callback, RouteApi routeStore) {
         this.driverMarker = new LocationMarker("DRIVER_LOCATION", mapDelegate);
         this.mapDelegate = mapDelegate;
         // State must be set before updateOverlayMode, which reads it.
@@ -52,6 +52,24 @@ public class RouteOverlayController extends BaseSlot {
                 this.orderRoute.setAnimated(true);
             }
         });
+    }
+
+    /** The presenter stopped: pending route work is dropped; the next order change asks again. */
+    public void stop() {
+        this.routeStore.reset();
+    }
+
+    /** The passenger's location, which ends a wait for location started by activate. */
+    public void updateLocation(Location2 location) {
+        setDisplayedOrder(location);
+        refresh();
+    }
+
+    /** Draws on the view's map while a view is attached (null detaches). */
+    public void setView(OrderView view) {
+        MapScreen screen = view != null ? view.getStateView() : null;
+        onAttach(screen);
+        attach(screen instanceof MapHost ? (MapHost) screen : null);
     }
 
     public void setStartPoint(Location2 startPoint) {
@@ -83,7 +101,7 @@ public class RouteOverlayController extends BaseSlot {
                 }
                 if (OrderStatusChecks.isMultiStop(orderState)) {
                     overlays.addAll(this.overlayByTrip.values());
-                    overlays.addAll(this.routeStore.getPoints());
+                    overlays.addAll(this.routeStore.getRoutePoints());
                     break;
                 }
                 break;
@@ -116,8 +134,8 @@ public class RouteOverlayController extends BaseSlot {
 
     @Override
     public void release() {
-        this.routeStore.dispose();
-        this.pendingMarkers.dispose();
+        this.routeStore.reset();
+        this.pendingMarkers.disposeAll();
         super.release();
     }
 
@@ -178,7 +196,7 @@ public class RouteOverlayController extends BaseSlot {
     }
 
     public void addBooking(Booking booking) {
-        this.routeStore.addBooking(booking);
+        this.routeStore.onOrderChanged(booking);
         String markerName = markerName(booking);
         Identifier tripId = booking.getId();
         MapMarker marker = this.markersByTrip.get(tripId);
@@ -240,7 +258,7 @@ public class RouteOverlayController extends BaseSlot {
     }
 
     public void removeBooking(Booking booking) {
-        this.routeStore.removeBooking(booking);
+        this.routeStore.onOrderRemoved(booking);
         Identifier tripId = booking.getId();
         // Removes the trip's marker and overlay point. An unknown trip changes nothing but still
         // triggers a refresh.

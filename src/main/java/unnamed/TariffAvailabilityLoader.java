@@ -8,25 +8,25 @@ import java.util.Set;
  * Loads the tariffs available for a request from the latest offer catalog and request, and emits
  * them paired with that request.
  */
-public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, List<AppUsage>>, Pair<Optional<OfferCatalog>, TariffRequest>> {
+public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List<AppUsage>>, Pair<OptionalValue<OfferCatalog>, TariffRequest>> {
 
     public final Supplier2<Set<Identifier>> tariffSet;
     public final Validator<TariffRequest> validator;
     public final ServerClock resolver;
 
-    public TariffAvailabilityLoader(Sink<Optional<OfferCatalog>> offerSink,
-                                    Sink<TariffRequest> requestSink,
+    public TariffAvailabilityLoader(Source<OptionalValue<OfferCatalog>> offerSink,
+                                    Source<TariffRequest> requestSink,
                                     Supplier2<Set<Identifier>> tariffSet,
                                     Validator<TariffRequest> validator,
                                     ServerClock resolver,
-                                    ServiceException exc) {
+                                    SinkSwitcher exc) {
         this.tariffSet = tariffSet;
         this.validator = validator;
         this.resolver = resolver;
         // Inputs arrive as one pair from the offer and request sinks, and their name sets are
         // unioned, so a change in either source triggers a reload.
-        init(Lifecycle.combine(offerSink.getValues(), requestSink.getValues(), Pair::of),
-                Lifecycle.combine(offerSink.getNames(), requestSink.getNames(),
+        bind(Lifecycle.combine(offerSink.values(), requestSink.values(), Pair::of),
+                Lifecycle.combine(offerSink.states(), requestSink.states(),
                         ((x, y) -> CollectionUtils2.union(x, y))),
                 exc);
     }
@@ -39,8 +39,8 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
     }
 
     @Override
-    public Lifecycle<Pair<TariffRequest, List<AppUsage>>> load(Pair<Optional<OfferCatalog>, TariffRequest> in) {
-        Optional<OfferCatalog> catalog = in.getKey();
+    public Lifecycle<Pair<TariffRequest, List<AppUsage>>> load(Pair<OptionalValue<OfferCatalog>, TariffRequest> in) {
+        OptionalValue<OfferCatalog> catalog = in.getKey();
         TariffRequest tariffRequest = in.getValue();
 
         List<Waypoint> waypoints = tariffRequest.waypoints;
@@ -51,12 +51,12 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
         // A missing start location or catalog gives an empty result before the validator runs, and
         // logs a null state.
         if ((startLoc == null) || (catalog.isEmpty())) {
-            return emptyResult().doOnSuccess(() -> logState(null));
+            return emptyResult().doOnSuccess(() -> setState(null));
         }
 
         if (!validator.isValid(tariffRequest)) {
             return emptyResult().doOnSuccess(
-                    () -> logState("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID"));
+                    () -> setState("STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID"));
         }
 
         OfferCatalog offer = catalog.get();
@@ -67,10 +67,10 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
             // This picks from every built tariff, not only from those that passed the booking
             // filter.
             markFirstTariff(tariffs, tariffRequest);
-            return Lifecycle.just(new Pair(tariffRequest, available))
-                    .doOnSuccess(() -> logState("STATE_CHECK_AVAILABLE_TARIFFS_OK"));
+            return Lifecycle.just(new Pair<>(tariffRequest, available))
+                    .doOnSuccess(() -> setState("STATE_CHECK_AVAILABLE_TARIFFS_OK"));
         } else {
-            return emptyResult().doOnSuccess(() -> logState("STATE_CHECK_AVAILABLE_TARIFFS_BAD"));
+            return emptyResult().doOnSuccess(() -> setState("STATE_CHECK_AVAILABLE_TARIFFS_BAD"));
         }
     }
 
@@ -94,8 +94,8 @@ public class TariffAvailabilityLoader extends BaseLoader<Pair<TariffRequest, Lis
                     filtered.add(tariff);
                 }
             }
-            if (CollectionUtils.hasItems(filtered)) {
-                request.selectedTariff = filtered.get(0).tariff;
+            if (CollectionUtils2.hasItems(filtered)) {
+                request.selectedTariff = filtered.get(0).id;
             }
         }
     }

@@ -8,7 +8,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
 
     public final Logger logger = LoggerFactory.getLogger(this);
 
-    public final MapContext<FaresModel, FaresProcessor> mapView;
+    public final ComponentFactory<FaresModel, FaresProcessor> mapView;
     public final int waypointIndex;
     public final String waypointLabel;
 
@@ -20,8 +20,8 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
     public WaypointPresenter(
         PassengerOrderWrapper order,
         int waypointIndex,
-        MapContext<FaresModel, FaresProcessor> mapView) {
-        super(order, mapView.getSession().getStrings());
+        ComponentFactory<FaresModel, FaresProcessor> mapView) {
+        super(order, mapView.getServices().getFormatters());
         this.mapView = mapView;
         this.waypointIndex = waypointIndex;
 
@@ -56,14 +56,14 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
      */
     public final void refreshEstimate() {
         PassengerOrderWrapper order = getOrder();
-        Long estimatedArrival = order.getDropoffTime();
+        Long estimatedArrival = order.getEndTime();
 
         if (estimatedArrival != null) {
             AddressLoadingView view = getView();
             if (view != null) {
                 view.setInfoLine1(formatTime(estimatedArrival));
             }
-        } else if (order.isTracking()) {
+        } else if (order.isActive()) {
             // Starts only one summary fetch at a time; doFinally clears the field so a later call
             // can start another.
             if (routeSubscription == null || routeSubscription.isDisposed()) {
@@ -77,18 +77,17 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
                             AddressLoadingView displayedView = getView();
                             // An EMPTY summary leaves the shown time unchanged.
                             if ((displayedView != null) && (summary != OrderSummary.EMPTY)) {
-                                LocaleSettings account = getSettings();
                                 Long remaining = summary.getRemaining();
                                 Long travel = summary.getTravelTime();
                                 // Joins the parts with " / ", for example a duration and a
                                 // distance; a null part is passed on as null.
                                 displayedView.setInfoLine1(StringUtil.join(
                                     (travel != null)
-                                        ? account.durationFormat().format(travel.longValue())
+                                        ? TimeFormatter.formatter.formatDuration(travel.longValue())
                                         : null,
                                     " / ",
                                     (remaining != null)
-                                        ? getOrder().getVehicleInfo().formatDistance(remaining.longValue(), true)
+                                        ? getOrder().getVehicleInfo().format(remaining.longValue(), true)
                                         : null));
                             }
                         },
@@ -108,7 +107,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
 
             // Starts only one address lookup at a time, as with the route summary.
             if (addressSubscription == null || addressSubscription.isDisposed()) {
-                Task<LocationRecord> address = order.resolveRoute(mapView.getSelection());
+                Task<LocationRecord> address = order.resolveRoute(mapView.getAddressResolver());
                 if (address != null) {
                     addressSubscription = address
                         .doFinally(() -> {
@@ -143,8 +142,8 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
         Long estimatedArrival = getOrder().getPickupTime();
         if (estimatedArrival != null) {
             time = formatTime(estimatedArrival);
-        } else if (getOrder().isTracking()) {
-            time = getOrder().getPickupEtaText();
+        } else if (getOrder().isActive()) {
+            time = getOrder().getStatusText();
         } else {
             time = null;
         }
@@ -167,7 +166,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
 
     public final String formatTime(Long timestamp) {
         return (timestamp != null)
-            ? getSettings().timeFormat().formatTime(timestamp.longValue())
+            ? getServices().getDateFormatter().formatTime(timestamp.longValue())
             : null;
     }
 }
