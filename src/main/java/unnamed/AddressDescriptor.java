@@ -12,14 +12,14 @@ public class AddressDescriptor extends ToggleableItem {
     }
 
     @Override
-    public String getName() {
+    public String getValue() {
         return this.spec.name;
     }
 
     @Override
-    public String getFormattedAddress() {
-        final DateFormatter dateFormatter = this.observer.getDateFormatter();
-        final StringBuilder address = new StringBuilder(getMessages().describeRange(this.spec.beginTime, this.spec.endTime));
+    public String getOption() {
+        final DateFormatter dateFormatter = this.appHandler.getDateFormatter();
+        final StringBuilder address = new StringBuilder(getStrings().describeTimeRange(this.spec.beginTime, this.spec.endTime));
         if (!Preconditions2.isEmpty(this.spec.days)) {
             address.append(" (");
             final List<String> days = this.spec.days;

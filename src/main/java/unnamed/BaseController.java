@@ -84,4 +84,29 @@ public abstract class BaseController<TView> extends BasePresenter<TView> {
     public void logTrace(String method, Object... args) {
         logViewCall(method, args);
     }
+
+    /** The controller that opened this one; null when it was opened by another kind of presenter. */
+    public BaseController<?> getParent() {
+        return opener instanceof BaseController ? (BaseController<?>) opener : null;
+    }
+
+    /** Binds the current values to the view again (nothing while no view is attached). */
+    public void invalidate() {
+        if (view != null) {
+            attachView(view);
+        }
+    }
+
+    /** Whether the controller is closing (true from its {@link #onDestroy} on). */
+    public boolean isBeingDestroyed() {
+        return closed;
+    }
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Shows the controller's child page; controllers that host a child override it. */
+    public void showChildController() {
+    }
 }

@@ -565,6 +565,40 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
     public DialogCallbacks.DialogView currentDialog;
 
     /**
+     * Shows the dialog the factory makes, with the message and an OK button.
+     */
+    public boolean showDialog(String name, Supplier2<DialogCallbacks.DialogView> factory, Supplier2<String> message) {
+        DialogCallbacks.DialogView dialog = factory.get();
+        if (dialog == null) {
+            return false;
+        }
+        DialogCallbacks.DialogButton ok = new DialogCallbacks.DialogButton(
+                () -> getModel().getLocalization().messages().ok(), DialogCallbacks.ButtonStyle.PRIMARY);
+        dialog.setMessage(message == null ? null : message.get());
+        dialog.setButtons(Collections.singletonList(ok));
+        dialog.setCancelButton(ok);
+        currentDialogName = name;
+        currentDialog = dialog;
+        dialog.showDialog();
+        return true;
+    }
+
+    /** Whether a request of the screen runs. */
+    public boolean working;
+
+    /**
+     * A request of the screen starts (true) or ends (false); a view with a progress indicator
+     * shows it meanwhile.
+     */
+    public void setWorking(boolean working) {
+        this.working = working;
+        logViewCall("setWorking", working);
+        if (getView() instanceof LoadingView) {
+            ((LoadingView) getView()).setProgressVisible(working);
+        }
+    }
+
+    /**
      * A new dialog on the view, when the view makes dialogs.
      */
     public DialogCallbacks.DialogView createDialogView() {

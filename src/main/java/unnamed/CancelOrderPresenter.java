@@ -46,6 +46,8 @@ extends NavigationScreen<TView>
      * submit only while it is non-null.
      */
     public CancellationInfo cancelReason;
+    /** The fee the server last asked the passenger to confirm. */
+    public CancellationFee announcedFee;
     public Location2 trip;
     public boolean working;
     /**
@@ -274,7 +276,7 @@ extends NavigationScreen<TView>
         LinkedList<DialogButton> buttons = new LinkedList<>();
         List<CancelReason> cancelReasons = CancelReasons
                 .getReasons(this.order.getStatus(),
-                        this.order.getDirection());
+                        !this.order.isPreOrder());
 
         // No reasons for this status and direction gives an empty list, leaving only the dismiss
         // button.
@@ -328,6 +330,7 @@ extends NavigationScreen<TView>
     }
 
     public final void showFeeDialog(final CancellationFee fee) {
+        this.announcedFee = fee;
 
         final List<DialogButton> buttons = Arrays.asList(feeCancelButton, feeKeepButton);
         this.showButtonDialog(
@@ -471,17 +474,12 @@ extends NavigationScreen<TView>
         Location2 pickup = dd != null
             ? dd.getLocation() : null;
 
-        PresenterContext<FaresModel, FaresProcessor> ctx = this.getPresenterContext();
-        Task<UpdateOrderStatusResponse> request = ctx
-            .getOrderService()
-            .updateOrderStatus(
+        CancelRequest cancel = new CancelRequest(cancelReason.getSource(), cancelReason.getReason());
+        Task<UpdateOrderStatusResponse> request = this.getModel()
+            .cancelOrder(
                 this.order.getOrderId(),
-                this.order.getStatus(),
-                cancelReason,
-                pickup,
-                ctx.getSession(),
-                ctx.getSettings())
-            .execute();
+                cancel,
+                cancelReason.feeAccepted ? this.announcedFee : null);
         // Stored on the order so a new presenter for the same order can pick the request up again.
         this.order.setPendingRequest(request);
         return request;

@@ -30,14 +30,14 @@ public class CancelReasons {
   }
 
   /**
-   * Decides whether cancel reasons are offered. ASSIGNED needs g0() and g() not later than now.
+   * Decides whether cancel reasons are offered. ASSIGNED needs a pre-order whose scheduled time is not later than now.
    * STARTED and ARRIVED use distance and timeout checks. Every other status gets false.
    */
-  public static boolean shouldOfferReasons(BaseOrder<? extends ProtoMessage> order, Location2 currentLocation, long currentTimestamp) {
+  public static boolean shouldOfferReasons(PassengerOrderWrapper order, Location2 currentLocation, long currentTimestamp) {
     PaymentState2 orderStatus = order.getStatus();
 
     if (orderStatus == PaymentState2.ASSIGNED) {
-      if (!order.g0() || (order.g() > currentTimestamp)) {
+      if (!order.isPreOrder() || (order.getScheduledTime() > currentTimestamp)) {
         return false;
       }
       return true;
@@ -49,13 +49,13 @@ public class CancelReasons {
       return false;
     }
 
-    DeliveryDetails deliveryDetails = order.t0();
+    DeliveryDetails deliveryDetails = order.getDeliveryDetails();
 
     Location2 target = deliveryDetails != null ? deliveryDetails.getLocation() : null;
     boolean haveCurrentLocation = currentLocation != null;
 
     if( target != null ) {
-      Location2 origin = order.P();
+      Location2 origin = order.getPickupPoint();
       float cancelDistance = 0;
       float currentDistance = 0;
 
@@ -69,15 +69,15 @@ public class CancelReasons {
         currentDistance = GeoUtils.distanceBetween(target, currentLocation);
       }
 
-      Optional<Long> deliveryRadius = order.E0();
+      Optional<Long> deliveryRadius = order.getNoTaxiMinDistance();
       // Both radius checks are false when no delivery radius is set.
       boolean cancelWithinRadius = deliveryRadius.isPresent() ? cancelDistance >= deliveryRadius.get() : false;
       boolean canCancelWithinRadius = deliveryRadius.isPresent() && (currentDistance >= deliveryRadius.get());
 
       if (orderStatus == PaymentState2.STARTED) {
         boolean canCancelAfterTimeout = false;
-        Long pickupTimestamp = order.m0();
-        Optional<Long> timeoutDuration = order.D0();
+        Long pickupTimestamp = order.getPickupTime();
+        Optional<Long> timeoutDuration = order.getNoTaxiMinDelayTime();
 
         if (timeoutDuration.isPresent()) {
           // For example, pickup at 1000 with a timeout of 300 allows cancelling from timestamp

@@ -10,6 +10,7 @@ public abstract class ChildHostController extends BaseController {
     public final ActiveTrip<FaresModel, FaresProcessor, ?> router;
 
     public ChildHostController(ActiveTrip<FaresModel, FaresProcessor, ?> router, ChildHostDependencies dependencies) {
+        super(router.getComponentProvider());
         this.router = router;
         this.dependencies = dependencies;
     }

@@ -54,9 +54,9 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 	public void updateOrder(ListItem item) {
 		// At most one update request runs at a time; a new one starts only once the previous
 		// subscription is gone.
-		if (isActive() && (orderSubscription == null || orderSubscription.isUnsubscribed())) {
+		if (isActive() && (orderSubscription == null || orderSubscription.isDisposed())) {
 
-			Identifier activeOffer = passengerOrder.getDestination();
+			Identifier activeOffer = passengerOrder.getPromo();
 			Identifier selectedOffer = ((Offer) item).getOrigin();
 			// Nothing to update when the same offer is selected again.
 			if (selectedOffer.equals(activeOffer)) {
@@ -64,7 +64,7 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 				return;
 			}
 
-			orderSubscription = getModel().requestOrderUpdate(passengerOrder.getTariff(), selectedOffer, passengerOrder.getRideId())
+			orderSubscription = getModel().requestOrderUpdate(passengerOrder.getBooking(), selectedOffer, passengerOrder.getOrderId())
 					.doOnSubscribe(subscription -> setWorking(true))
 					.doFinally(() -> {
 						setWorking(false);
@@ -82,7 +82,7 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 
 						// A false result is handled like an error.
 						if (error != null || !success) {
-							showDialog("updateOrderErrorDialog", () -> getView().getOrderDialog(), () -> getWalletState().couponFailedText());
+							showDialog("updateOrderErrorDialog", this::createDialogView, () -> getWalletState().couponFailedText());
 						} else {
 							finish();
 						}
@@ -92,10 +92,10 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 
 	// Shows the join-referral page; when it is done, this screen closes unless a coupon was selected.
 	private void subscribeJoinReferral() {
-		PlacesRequest executor = subscribe(CallbackFactory.create(() -> new PromoCodePresenter(getCouponProvider()), passengerMessage -> {
-			trackEvent("showJoinReferralPage", passengerMessage, EventSource.source);
-			getProcessor().onMessage(passengerMessage, EventSource.source);
-		})).whenDone(() -> {
+		PlacesRequest executor = openPageForResult(CallbackFactory.create(() -> new PromoCodePresenter(getContext()), passengerMessage -> {
+			logNavigation("showJoinReferralPage", passengerMessage, DialogCallbacks.SOURCE_SCREEN);
+			getRouter().showJoinReferral(passengerMessage, DialogCallbacks.SOURCE_SCREEN);
+		})).subscribe(page -> {
 			if (showJoinPage) {
 				logEvent("finishJoinReferralPage");
 				finish();
@@ -110,7 +110,6 @@ public class CouponOrderPresenter extends WalletScreenPresenter<WalletView> {
 		return getWalletState().promotionLabel();
 	}
 
-	@Override
 	public String getEmptyText() {
 		return getWalletState().noCouponText();
 	}

@@ -36,6 +36,8 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
         this.model = rootModule.createModel(appComponent);
         this.processor = rootModule.createProcessor(appComponent);
         this.screenComponent = new ScreenComponent<>(appComponent, model, processor);
+        // The screens geocode and look up places through the model's server.
+        screenComponent.setMapServices(new ServerGeocoder(model), new ServerPlacesApi(model), new PlacesRepository(model));
         this.presenterFactory = new PresenterFactory<>(this);
     }
 

@@ -24,7 +24,7 @@ public class DriversEtaCalculator {
      * @param points  list of points to calculate ETA to
      * @return estimates for the drivers with ETA and distance attached
      */
-    public Task<List<DriverEstimate>> estimate(final List<Driver> drivers, final List<Location2> points) {
+    public Task<List<DriverEstimate>> estimate(final List<Preoffer> drivers, final List<Location2> points) {
         // An empty driver list returns at once and leaves the cache untouched.
         if(drivers.isEmpty()){
             return Task.just(Collections.<DriverEstimate>emptyList());
@@ -46,10 +46,10 @@ public class DriversEtaCalculator {
         return Task.just(cache.getEstimates());
     }
 
-    public static List<DriverEstimate> createEmptyEstimates(List<Driver> drivers) {
+    public static List<DriverEstimate> createEmptyEstimates(List<Preoffer> drivers) {
         List<DriverEstimate> driverEstimates = new ArrayList<DriverEstimate>();
         for (int i = 0; i < drivers.size(); i++) {
-            Driver driver = drivers.get(i);
+            Preoffer driver = drivers.get(i);
             DriverEstimate estimate = new DriverEstimate(driver.getId());
             driverEstimates.add(estimate);
         }
@@ -61,7 +61,7 @@ public class DriversEtaCalculator {
      * ms. It is also stale if list sizes differ, or if any driver or point moved more than 300 in
      * GeoUtils.distanceBetween units.
      */
-    public final boolean isCacheStale(List<Driver> drivers, List<Location2> points) {
+    public final boolean isCacheStale(List<Preoffer> drivers, List<Location2> points) {
         if (cache.getDriversById() == null
                 || cache.getPoints() == null
                 || cache.getEstimates() == null
@@ -88,9 +88,9 @@ public class DriversEtaCalculator {
     /**
      * Drivers are matched by id, not by position. An id absent from the cache counts as moved.
      */
-    public static boolean hasDriverMoved(List<Driver> drivers, Map<Identifier, Driver> byId) {
-        for (Driver d : drivers) {
-            Driver pd = byId.get(d.getId());
+    public static boolean hasDriverMoved(List<Preoffer> drivers, Map<Identifier, Preoffer> byId) {
+        for (Preoffer d : drivers) {
+            Preoffer pd = byId.get(d.getId());
             if (pd == null) {
                 return true;
             }
@@ -102,16 +102,16 @@ public class DriversEtaCalculator {
         return false;
     }
 
-    public final Task<List<DriverEstimate>> calculateDistances(final List<Driver> drivers, final List<Location2> points) {
-        final List<LatLng2> srcPoints = CollectionUtils2.transform(drivers, new Mapper<Driver, LatLng2>() {
+    public final Task<List<DriverEstimate>> calculateDistances(final List<Preoffer> drivers, final List<Location2> points) {
+        final List<LatLng2> srcPoints = CollectionUtils2.transform(drivers, new Mapper<Preoffer, LatLng2>() {
             @Override
-            public LatLng2 map(final Driver driver) {
+            public LatLng2 apply(final Preoffer driver) {
                 return GeoUtils.toLatLng(driver.getLocation());
             }
         });
         final List<LatLng2> dstPoints =  CollectionUtils2.transform(points, new Mapper<Location2, LatLng2>() {
             @Override
-            public LatLng2 map(final Location2 point) {
+            public LatLng2 apply(final Location2 point) {
                 return GeoUtils.toLatLng(point);
             }
         });
@@ -150,11 +150,11 @@ public class DriversEtaCalculator {
      * point index is not recorded, and each row must be no longer than drivers.
      */
     public final List<DriverEstimate> buildEstimates(List<List<TimeRange>> matrix,
-                                                     final List<Driver> drivers) {
+                                                     final List<Preoffer> drivers) {
         List<DriverEstimate> driverEstimates = new ArrayList<DriverEstimate>();
         for (int i = 0; i < matrix.size(); i++) {
             for (int j = 0; j < matrix.get(i).size(); j++) {
-                Driver driver = drivers.get(j);
+                Preoffer driver = drivers.get(j);
                 TimeRange r = matrix.get(i).get(j);
                 DriverEstimate estimate = new DriverEstimate(driver.getId());
                 estimate.details = new EstimateDetails();
@@ -190,19 +190,19 @@ public class DriversEtaCalculator {
      */
     public class EstimationCache {
 
-        public Map<Identifier, Driver> driversById = new HashMap<>();
+        public Map<Identifier, Preoffer> driversById = new HashMap<>();
         public List<Location2> points;
         public List<DriverEstimate> estimates;
         public long time;
 
-        public void update(List<Driver> drivers, List<Location2> points, List<DriverEstimate> estimates, long time) {
+        public void update(List<Preoffer> drivers, List<Location2> points, List<DriverEstimate> estimates, long time) {
             // Clears first so ids from the previous driver set do not linger in driversById.
             invalidate();
 
             if (logger.isDebugEnabled()) {
                 logger.debug("Cache calculation results");
             }
-            for(Driver d : drivers){
+            for(Preoffer d : drivers){
                 driversById.put(d.getId(), d);
             }
             this.points = points;
@@ -222,7 +222,7 @@ public class DriversEtaCalculator {
             time = 0;
         }
 
-        public Map<Identifier, Driver> getDriversById() {
+        public Map<Identifier, Preoffer> getDriversById() {
             return driversById;
         }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.EventListener;
+
 /**
  * Marker interface that adds nothing to BaseListener.
  */
-public interface Extendable extends BaseListener {
+public interface Extendable extends EventListener {
 }

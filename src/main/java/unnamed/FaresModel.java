@@ -55,6 +55,8 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public Profile profile;
     public ClientReferral referral;
     public String referralCode;
+    /** The server's answer to the last referral code joined; null before any. */
+    public JoinReferralResponse joinResult;
     public boolean referralStepDone;
 
     public FaresModel(LocalizationManager localizationManager, AppConfigBase appSettings) {
@@ -200,6 +202,11 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return referralCode;
     }
 
+    /** The answer to the last referral code joined (the join-referral status page shows it). */
+    public JoinReferralResponse getOrderResult() {
+        return joinResult;
+    }
+
     /**
      * The referral step is through (with or without a code).
      */
@@ -214,6 +221,9 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public Task<ProtoMessage> joinReferral(String code) {
         referralCode = code;
         return this.<ProtoMessage>sendForTask(new JoinReferralRequest(code)).doOnSuccess(response -> {
+            if (response instanceof JoinReferralResponse) {
+                joinResult = (JoinReferralResponse) response;
+            }
             if (response instanceof JoinReferralResponse
                     && ((JoinReferralResponse) response).status == JoinErrorStatus.SUCCEEDED) {
                 proceed();
@@ -743,5 +753,25 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         request.orderId = orderId;
         request.confirmedFee = confirmedFee;
         return sendRequest(request);
+    }
+
+    /**
+     * Applies another coupon to an order: the order's booking goes to the server again with the
+     * coupon set (UpdateOrderDispatchRequest, 503); the order itself changes when the server sends
+     * it back. True once the request went out.
+     */
+    public Task<Boolean> requestOrderUpdate(BookingRequest booking, Identifier couponId, Identifier orderId) {
+        BookingRequest details = new BookingRequest(booking == null ? null : booking.stops);
+        if (booking != null) {
+            details.scheduledTime = booking.scheduledTime;
+            details.serviceType = booking.serviceType;
+            details.paymentTypes = booking.paymentTypes;
+            details.note = booking.note;
+        }
+        details.promo = couponId;
+        UpdateOrderDispatchRequest dispatch = new UpdateOrderDispatchRequest();
+        dispatch.orderId = orderId;
+        dispatch.orderDetails = details;
+        return new Task<>(submit(dispatch).source.toSingleDefault(Boolean.TRUE).toMaybe());
     }
 }

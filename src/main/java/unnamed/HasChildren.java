@@ -7,5 +7,5 @@ import java.util.Collection;
  */
 public interface HasChildren {
     // get all children
-    Collection<? extends Child> getChildren();
+    Collection<? extends ChildPresenter> getChildren();
 }

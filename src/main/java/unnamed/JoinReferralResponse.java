@@ -11,7 +11,8 @@ public class JoinReferralResponse extends ProtoMessage {
 
     public Identifier merchantId;
 
-    public String couponCode;
+    /** The id of the coupon the referral gave (the coupon's {@link Offer#getTxId()}). */
+    public Identifier couponCode;
 
     public JoinReferralResponse() {
     }
@@ -31,7 +32,7 @@ public class JoinReferralResponse extends ProtoMessage {
                 merchantId = (Identifier) reader.readMessage(registry);
                 return true;
             case 4:
-                couponCode = reader.readString();
+                couponCode = (Identifier) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -62,7 +63,7 @@ public class JoinReferralResponse extends ProtoMessage {
             writer.writeMessage(3, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, merchantId);
         }
         if (couponCode != null) {
-            writer.writeString(4, couponCode);
+            writer.writeMessage(4, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, couponCode);
         }
     }
 
@@ -129,7 +130,7 @@ public class JoinReferralResponse extends ProtoMessage {
             } else if (field.isHidden()) {
                 builder.append("{..}");
             } else {
-                builder.append('\'').append(couponCode).append('\'');
+                builder.append(couponCode);
             }
             comma = true;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NavigationView extends BaseView, DialogCallbacks {
+public interface NavigationView extends OrderView, DialogCallbacks {
     AddressLoadingView getPresenter();
 
     AddressLoadingView getRouter();

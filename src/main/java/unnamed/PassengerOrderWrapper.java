@@ -414,4 +414,22 @@ implements OrderListener {
         Long end = getEndTime();
         return start == null || end == null ? null : Long.valueOf(end - start);
     }
+
+    /**
+     * How far (m) the driver must still be from the pickup before "driver didn't show up" is
+     * offered; absent when the server sent none (zero is never sent).
+     */
+    public Optional<Long> getNoTaxiMinDistance() {
+        long distance = ((UpdateOrderPassengerMessage) this.getMessage()).obsoleteNoTaxiMinDistance;
+        return distance != 0L ? Optional.of(distance) : Optional.<Long>absent();
+    }
+
+    /**
+     * How long (ms) after the pickup time the passenger waits before "driver didn't show up" is
+     * offered; absent when the server sent none (zero is never sent).
+     */
+    public Optional<Long> getNoTaxiMinDelayTime() {
+        long delay = ((UpdateOrderPassengerMessage) this.getMessage()).obsoleteNoTaxiMinDelayTime;
+        return delay != 0L ? Optional.of(delay) : Optional.<Long>absent();
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.EventListener;
+
 /**
  * Five place callbacks, each taking a single String argument.
  */
-public interface PlaceEventListener extends BaseListener {
+public interface PlaceEventListener extends EventListener {
 
     void onPlaceAdded(String mapMarkerView);
 

@@ -6,19 +6,19 @@ public class ProfileLoader {
      * Emits profile data whenever session keys move to a different fix or the offer catalog
      * changes.
      */
-    public static Lifecycle<ProfileData> loadProfile(ValueStream<SessionKeys> sessionKeysUpdates,
-                                                     ValueStream<OptionalValue<OfferCatalog>> offerCatalogUpdates) {
+    public static Lifecycle<RegionInfo> loadProfile(Source<RegionRequest> sessionKeysUpdates,
+                                                     Source<OptionalValue<OfferCatalog>> offerCatalogUpdates) {
         // Session updates whose positions count as equal fixes are dropped, so small repeats do
         // not reload the profile.
         return Lifecycle.combine(
                 sessionKeysUpdates
-                        .observe()
-                        .distinctUntilChanged((prev, next) -> GeoUtils.equalFixes(GeoUtils.getLocation(prev.getPosition()), GeoUtils.getLocation(next.getPosition()), false)),
-                offerCatalogUpdates.observe(), Pair::of
+                        .values()
+                        .distinctUntilChanged((prev, next) -> GeoUtils.equalFixes(GeoUtils.getLocation(prev.getParams()), GeoUtils.getLocation(next.getParams()), false)),
+                offerCatalogUpdates.values(), Pair::of
         ).switchMap(entry -> {
-            SessionKeys sessionKeys = entry.getKey();
+            RegionRequest sessionKeys = entry.getKey();
             // Invalid session keys give the empty profile instead of an error.
-            if (!SessionKeysChecks.isValid(sessionKeys)) {
+            if (!RegionRequests.isValid(sessionKeys)) {
                 return empty();
             }
 
@@ -28,12 +28,12 @@ public class ProfileLoader {
             if (offerCatalog == null) {
                 return empty();
             } else {
-                return Lifecycle.just(new ProfileData(GeoUtils.toLatLng(sessionKeys.getPosition()), offerCatalog));
+                return Lifecycle.just(new RegionInfo(GeoUtils.toLatLng(sessionKeys.getParams()), offerCatalog));
             }
         });
     }
 
-    public static Lifecycle<ProfileData> empty() {
-        return Lifecycle.just(ProfileData.EMPTY);
+    public static Lifecycle<RegionInfo> empty() {
+        return Lifecycle.just(RegionInfo.EMPTY);
     }
 }

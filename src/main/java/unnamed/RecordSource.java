@@ -11,6 +11,7 @@ import java.util.Set;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
+import io.reactivex.Single;
 import android.os.Handler;
 
 /**
@@ -225,6 +226,25 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
         // same holds for the other requests that read the client id.
         req.clientId = this.appConfig.getClient().getClientId();
         return this.sendForTask(req);
+    }
+
+    /**
+     * The places the server finds near the location (through FOURSQUARE or GOOGLE, named in the
+     * answer); empty when the server has no answer for it.
+     */
+    public Maybe<NearbyPlacesResponse> searchNearby(LatLng2 location, Float radius) {
+        NearbyPlacesRequest request = new NearbyPlacesRequest(location);
+        // A missing radius is sent as 0.
+        request.radius = radius != null ? radius : 0;
+        request.clientId = this.appConfig.getClient().getClientId();
+        return this.<NearbyPlacesResponse>sendForTask(request).source;
+    }
+
+    /**
+     * The details of a nearby place, asked through requestAddress; fails when none come.
+     */
+    public Single<NearbyPlaceDetailsResponse> getPlaceDetails(String placeId) {
+        return requestAddress(placeId).source.toSingle();
     }
 
     public boolean syncTime() {

@@ -4,10 +4,10 @@ package unnamed;
  * Shows the referral and coupon cards that match the current order, plus a message when the order
  * did not succeed.
  */
-public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> implements ReferralCouponView.CouponListener {
-    public final OrderInfo orderResult;
+public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> implements ReferralCouponView.Presenter {
+    public final JoinReferralResponse orderResult;
     public final String orderReference;
-    public CouponPresenter couponCard;
+    public Offer couponCard;
     public final EditMessagePopulator couponCardPresenter;
     public ReferralPresenter referralCard;
     public final DefaultCouponView referralCardPresenter;
@@ -16,7 +16,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         super(isFulfilled);
         FaresModel mh = getPresenter();
         // Order reference and result are captured once at construction and never refreshed.
-        orderReference = mh.getOrderReference();
+        orderReference = mh.getReferralCode();
         orderResult = mh.getOrderResult();
         couponCardPresenter = new EditMessagePopulator();
         referralCardPresenter = new DefaultCouponView();
@@ -31,12 +31,12 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     public void onBind() {
         super.onBind();
         FaresModel mh = getPresenter();
-        bindReferrals(mh.getReferrals());
-        bindCouponCards(mh.getCouponCards());
+        bindReferrals(mh.getOffers());
+        bindCouponCards(mh.getCoupons());
         // Current cards are bound first. Stream updates then go through the same setters, so the
         // same matching rules apply.
-        addRequests(mh.getReferralsStream().subscribe(this::setReferralCard),
-                mh.getCouponCardsStream().subscribe(this::setCouponCard));
+        addRequests(mh.observeOfferAdded().subscribe(this::setReferralCard),
+                mh.getCouponsStream().subscribe(this::setCouponCard));
     }
 
     public final void bindReferrals(Iterable<ReferralPresenter> values) {
@@ -46,7 +46,7 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
     }
 
     @Override
-    public void onOkClicked() {
+    public void onOk() {
         sendEvent(true, "okClicked");
         dismiss();
     }
@@ -64,32 +64,32 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         // The coupon section is shown only if a matching coupon card was found.
         boolean isVisible = couponCard !=null;
         logCall("setVisibleCouponCard",isVisible);
-        view.setCouponCardVisible(isVisible);
+        view.setCouponVisible(isVisible);
         if (isVisible) {
             logCall("getCouponCardView");
-            CouponCallback buttonView = view.getCouponCardView();
+            CouponCallback buttonView = view.getCouponView();
             couponCardPresenter.populateForEdit(buttonView, this.couponCard);
         }
 
         // The referral section is shown only if a referral for the order's merchant was found.
         isVisible = referralCard !=null;
         logCall("setVisibleCouponCard",isVisible);
-        view.setReferralCardVisible(isVisible);
+        view.setReferralVisible(isVisible);
         if (isVisible)  {
             logCall("getReferralCardView");
-            ReferrerDetailsChangedEvent referralView = view.getReferralCardView();
+            TextSink referralView = view.getReferralView();
             referralCardPresenter.bindForEdit(referralView, this.referralCard);
         }
     }
 
     @Override
-    public void onBackClicked() {
+    public void onBack() {
         sendEvent(true, "backClicked");
         dismiss();
     }
 
-    public final void bindCouponCards(Iterable<CouponPresenter> values) {
-        for (CouponPresenter value : values) {
+    public final void bindCouponCards(Iterable<Offer> values) {
+        for (Offer value : values) {
             setCouponCard(value);
         }
     }
@@ -102,10 +102,10 @@ public class ReferralCouponScreen extends NavigationScreen<ReferralCouponView> i
         }
     }
 
-    public final void setCouponCard(CouponPresenter couponPresenter) {
+    public final void setCouponCard(Offer couponPresenter) {
         // Only a coupon whose code matches the order's coupon code is kept. A later match replaces
         // an earlier one.
-        if (Identifier.matches(couponPresenter.getCouponCode(), orderResult.couponCode)) {
+        if (Identifier.matches(couponPresenter.getTxId(), orderResult.couponCode)) {
             couponCard = couponPresenter;
         }
     }

@@ -12,6 +12,9 @@ public class RegionInfo {
      */
     public final OfferCatalog info;
 
+    /** No point and no catalog: the region while none is known. */
+    public static final RegionInfo EMPTY = new RegionInfo(null, null);
+
     public RegionInfo(LatLng2 location, OfferCatalog info) {
         this.location = location;
         this.info = info;

@@ -4,7 +4,7 @@ package unnamed;
  * Screen contract for a ride: the order button, loading state, labels, status text and the arrival
  * timer.
  */
-public interface RideView extends DialogCallbacks, BaseView {
+public interface RideView extends DialogCallbacks, ViewContract {
   /**
    * The button's enabled state and its price text are set together in a single call.
    */

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class ServiceClassSelectionStep extends BaseStep {
     public final Logger logger;
-    public OrderStream stream;
+    public OrderState stream;
 
-    public ServiceClassSelectionStep (ViewController<FaresModel, FaresProcessor, ?> vk, StepNavigator navigator) {
+    public ServiceClassSelectionStep (BasePresenter<?> vk, StepNavigator navigator) {
         super(vk, navigator);
         this.logger = LoggerFactory.getLogger(this);
     }
@@ -19,20 +19,24 @@ public class ServiceClassSelectionStep extends BaseStep {
             flow.cancel();
         }
         try {
-            List<ServiceClassOffer> offers = OrderQueries.getSearchParams(this.stream).getOffers();
+            List<AppUsage> offers = OrderQueries.getSearchParams(this.stream).getTariffs();
             OfferRule offerRule = offers.get(0);
             // The page is skipped when every offer matches the first one
             boolean bl2 = true;
             for (int i2 = 1; i2 < offers.size(); ++i2) {
-                if (!BookingRules.matches(offers.get(i2), offerRule)) {
+                if (!BookingRules.matches(offers.get(i2), offerRule.cartContext, offerRule.precision)) {
                     bl2 = false;
                     break;
                 }
             }
             if (bl2) {
-                this.stream.batch(() -> {
-                    this.stream.getRouteState().set(ValueHolder.of(new Pair(offerRule.primaryValue, offerRule.secondaryValue)));
-                    this.stream.getTariffState().set(offerRule.serviceClass);
+                java.util.Set<Identifier> drivers = new java.util.HashSet<>();
+                for (OfferRule offer : offers) {
+                    drivers.addAll(offer.driverIds);
+                }
+                this.stream.runInTransaction(() -> {
+                    this.stream.serviceClassFilter().set(ServiceClassFilter.forServiceClass(new EligibilityContext(offerRule.cartContext, offerRule.precision)));
+                    this.stream.drivers().set(new java.util.ArrayList<>(drivers));
                 });
             }
             return bl2;
@@ -43,7 +47,7 @@ public class ServiceClassSelectionStep extends BaseStep {
     }
 
     @Override
-    public ViewController createTask() {
+    public BasePresenter createTask() {
         return new PassengerSelectServiceClassController(this.getHost(), this.stream){
 
             @Override

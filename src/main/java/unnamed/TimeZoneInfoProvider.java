@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TimeZone;
 
 public class TimeZoneInfoProvider extends BaseInfoProvider {
-   public TimeZoneInfoProvider(EventSource<DeviceInfo> eventSource, LookupService serviceProvider, ServerClock serverClock, SinkSwitcher sinkSwitcher) {
+   public TimeZoneInfoProvider(Source<LatLng2> eventSource, LookupService serviceProvider, ServerClock serverClock, SinkSwitcher sinkSwitcher) {
       super(eventSource, serviceProvider, serverClock, sinkSwitcher);
    }
 

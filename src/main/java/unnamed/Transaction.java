@@ -4,9 +4,9 @@ package unnamed;
  * Read-only view of a recorded payment: amount, status, creation time, id, description and
  * currency.
  */
-public interface Transaction extends TransactionBase {
+public interface Transaction extends ListItem {
 
-	MatchKind getAmount();
+	Long getAmount();
 
 	String getStatus();
 

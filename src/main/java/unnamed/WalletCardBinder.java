@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class WalletCardBinder extends BaseItemPresenter<WalletCardView> {
     @Override
-    public void bind(WalletCardView view, WalletCardItem item, boolean selectionAllowed, WalletCardList.Mode mode, MessageSource localizedMessageSource) {
+    public void bind(WalletCardView view, ListItem item, boolean selectionAllowed, ItemList.Mode mode, MessageSource localizedMessageSource) {
         // Each item is cast to Transaction, so an item of any other type throws
         // ClassCastException.
         Transaction transaction = (Transaction) item;
@@ -39,5 +39,5 @@ public abstract class WalletCardBinder extends BaseItemPresenter<WalletCardView>
 
     public abstract boolean showResubmit(Transaction transaction);
 
-    public abstract boolean showUseButton(Transaction transaction, WalletCardList.Mode mode);
+    public abstract boolean showUseButton(Transaction transaction, ItemList.Mode mode);
 }

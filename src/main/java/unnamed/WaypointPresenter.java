@@ -40,7 +40,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
     @Override
     public void updateView() {
         getView().setVisible(true);
-        getView().setLabel(waypointLabel);
+        getView().setTitle(waypointLabel);
 
         // Pickup shows the pickup time; drop-off shows an estimate that may need loading.
         if (waypointIndex == 0) {
