@@ -7,12 +7,14 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Base for an API call bound to a listener; features stay null and optional stays false from this
  * constructor.
  */
-public abstract class ApiCallTask<A extends ApiDefinition.Client, L> {
+public abstract class ApiCallTask<A extends Api.AnyClient, L> {
     public final Feature[] features;
     public final boolean optional;
     public final ListenerHolder<L> listener;
@@ -31,7 +33,7 @@ public abstract class ApiCallTask<A extends ApiDefinition.Client, L> {
     }
 
     public ListenerHolder.ListenerKey<L> getListenerKey() {
-        return listener.getKey();
+        return listener.getListenerKey();
     }
 
     @Nullable

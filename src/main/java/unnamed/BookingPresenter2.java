@@ -20,21 +20,21 @@ public class BookingPresenter2
   public ReferralStatusPresenter vehicleWidget;
   public final DialogCallbacks.DialogButton callDialogButton;
   public PickupLocationPresenter paymentWidget;
-  public NotesPresenter notesWidget;
+  public NotesRowPresenter notesWidget;
   
   public BookingPresenter2(PresenterFactory<FaresModel, FaresProcessor> factory, PassengerOrderWrapper order)
   {
     super(factory, order);
-    Observer dataManager = getFaresModel().getDataManager();
+    Observer dataManager = getModel().getDataManager();
     this.order = order;
-    this.pickupWidget = new WaypointPresenter(this.order, 0, getWaypointFormatter());
-    this.dropoffWidget = new WaypointPresenter(this.order, 1, getWaypointFormatter());
+    this.pickupWidget = new WaypointPresenter(this.order, 0, new ComponentFactory<>(getEnvironment()));
+    this.dropoffWidget = new WaypointPresenter(this.order, 1, new ComponentFactory<>(getEnvironment()));
     this.vehicleWidget = new ReferralStatusPresenter(this.order, dataManager, true, false);
     this.vehicleWidget.setForceVisible(true);
     // This button's press is recognised in handleDialogAction, where it starts the call.
-    this.callDialogButton = new DialogCallbacks.DialogButton(() -> getDialogManager().dismiss(), DialogCallbacks.ButtonStyle.PRIMARY);
+    this.callDialogButton = new DialogCallbacks.DialogButton(() -> getCommonStrings().call(), DialogCallbacks.ButtonStyle.PRIMARY);
     this.paymentWidget = new PickupLocationPresenter(this.order, dataManager);
-    this.notesWidget = new NotesPresenter(this.order, dataManager, true);
+    this.notesWidget = new NotesRowPresenter(this.order, dataManager, true);
   }
   
   public final void addDiscounts(Iterable<Offer> paramIterable)
@@ -56,7 +56,7 @@ public class BookingPresenter2
     if (getView() != null)
     {
       logViewCall("setCompanyName", this.order.getShortName());
-      getView().setCompanyName(this.order.getShortName(), this.order.getAddressLabel() != null);
+      getView().setCompanyName(this.order.getShortName(), this.order.getCompanyPhone() != null);
     }
   }
   
@@ -65,7 +65,7 @@ public class BookingPresenter2
     if (getView() != null)
     {
       String discount = null;
-      Identifier offerId = this.order.getOfferId();
+      Identifier offerId = this.order.getPromo();
       if (offerId != null)
       {
         // The last matching offer wins.
@@ -91,12 +91,12 @@ public class BookingPresenter2
       PassengerOrderWrapper current = getOrder();
       List paymentMethods;
       // Order-specific payment methods take precedence over the company's defaults.
-      if (current.getPaymentMethods() != null) {
-        paymentMethods = current.getPaymentMethods();
+      if (current.getPaymentTypes() != null) {
+        paymentMethods = current.getPaymentTypes();
       } else {
         paymentMethods = current.getCompany().paymentMethods;
       }
-      String str = PaymentMethodFormatter.format(paymentMethods, current.getLocations(), this.selectedServiceSpaces, getFormatContext());
+      String str = OrderFilter.filter(paymentMethods, current.getLocations(), this.selectedServiceSpaces, getStrings());
       boolean bool;
       if (paymentMethods.size() == 1 && paymentMethods.get(0) == PaymentMethod.CREDIT_CARD) {
         bool = true;
@@ -120,19 +120,19 @@ public class BookingPresenter2
   {
     super.onStart2();
     BookingAnalytics.logTripViewed(getAnalyticsContext(), false);
-    FaresModel localFaresModel = getFaresModel();
+    FaresModel localFaresModel = getModel();
     // The sets are seeded before subscribing so the stream updates apply on top of them.
-    addDiscounts(localFaresModel.getOffers());
-    addServiceSpaces(localFaresModel.getServiceSpaces());
+    addDiscounts(localFaresModel.getCoupons());
+    addServiceSpaces(localFaresModel.getWallets());
     // doOnNext refreshes the view before the set changes, so a refresh may show the previous
     // state.
-    bind(localFaresModel.offerAdded().doOnNext((ResultConsumer<Offer>) offer -> {
+    addRequests(localFaresModel.getCouponsStream().doOnNext((ResultConsumer<Offer>) offer -> {
       updateDiscount();
-    }).subscribe((ResultConsumer<Offer>) this.discounts::add), localFaresModel.offerRemoved().doOnNext((ResultConsumer<Offer>) offer -> {
+    }).subscribe((ResultConsumer<Offer>) this.discounts::add), localFaresModel.getRemovedCoupons().doOnNext((ResultConsumer<Offer>) offer -> {
       updateDiscount();
-    }).subscribe((ResultConsumer<Offer>) this.discounts::remove), localFaresModel.serviceSpaceAdded().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
+    }).subscribe((ResultConsumer<Offer>) this.discounts::remove), localFaresModel.observeWalletAdded().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
       updatePaymentMethod();
-    }).subscribe((ResultConsumer<Trip>) this.selectedServiceSpaces::add), localFaresModel.serviceSpaceRemoved().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
+    }).subscribe((ResultConsumer<Trip>) this.selectedServiceSpaces::add), localFaresModel.observeWalletRemoved().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
       updatePaymentMethod();
     }).subscribe((ResultConsumer<Trip>) this.selectedServiceSpaces::remove));
   }
@@ -152,17 +152,18 @@ public class BookingPresenter2
   }
   
   @Override
-  public void onViewAttached(BookingView paramView)
+  public void attachView(BookingView paramView)
   {
     // Child widgets get their sub-views first, then the fields are pushed to the view.
-    super.attachView((PresenterView) paramView);
-    this.pickupWidget.setView(paramView.getPickupView());
-    this.dropoffWidget.setView(paramView.getDropoffView());
-    this.vehicleWidget.setView(paramView.getVehicleView());
-    this.paymentWidget.setView(paramView.getPaymentView());
-    this.notesWidget.setView(paramView.getNotesView());
-    String str1 = this.order.getPickupDate();
-    String str2 = this.order.getPickupTime();
+    super.attachView(paramView);
+    this.pickupWidget.setMap(paramView.getPickupView());
+    this.dropoffWidget.setMap(paramView.getDropoffView());
+    this.vehicleWidget.setMap(paramView.getVehicleView());
+    this.paymentWidget.setMap(paramView.getPaymentView());
+    this.notesWidget.setMap(paramView.getNotesView());
+    Long pickupTime = this.order.getPickupTime();
+    String str1 = pickupTime == null ? null : getDateFormatter().formatDate(pickupTime);
+    String str2 = pickupTime == null ? null : getDateFormatter().formatTime(pickupTime);
     logViewCall("setPickupDateTime", str1, str2);
     paramView.setPickupDateTime(str1, str2);
     updateCompanyName();
@@ -171,25 +172,25 @@ public class BookingPresenter2
   }
   
   @Override
-  public void onViewDetached(BookingView paramView)
+  public void detachView(BookingView paramView)
   {
     // Detaching clears every child view so widgets stop updating it.
-    super.detachView((PresenterView) paramView);
-    this.pickupWidget.setView(null);
-    this.dropoffWidget.setView(null);
-    this.vehicleWidget.setView(null);
-    this.paymentWidget.setView(null);
-    this.notesWidget.setView(null);
+    super.detachView(paramView);
+    this.pickupWidget.setMap(null);
+    this.dropoffWidget.setMap(null);
+    this.vehicleWidget.setMap(null);
+    this.paymentWidget.setMap(null);
+    this.notesWidget.setMap(null);
   }
   
   @Override
   public void handleDialogAction(String paramString, DialogCallbacks.DialogButton paramDialogButton, DialogCallbacks.DialogView paramDialogView)
   {
     super.handleDialogAction(paramString, paramDialogButton, paramDialogView);
-    // Only the call button of the confirm dialog dials, using the address label as the number.
+    // Only the call button of the confirm dialog dials the company's phone.
     if ((paramString.equals("confirmCallDialog")) && (paramDialogButton == this.callDialogButton))
     {
-      String phone = this.order.getAddressLabel();
+      String phone = this.order.getCompanyPhone();
       logViewCall("call", phone);
       BookingAnalytics.logOperatorCalled(getAnalyticsContext());
       getView().call(phone);
@@ -200,8 +201,8 @@ public class BookingPresenter2
   public void onOrderStatusChanged(PassengerOrderWrapper paramPassengerOrderWrapper)
   {
     // Any status change refreshes every displayed order field.
-    this.vehicleWidget.refresh();
-    this.paymentWidget.refresh();
+    this.vehicleWidget.reset();
+    this.paymentWidget.reset();
     updateCompanyName();
     updatePaymentMethod();
     updateDiscount();

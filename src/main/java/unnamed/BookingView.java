@@ -15,6 +15,9 @@ public interface BookingView extends OrderView, DialogCallbacks {
 
     PresenterView getPaymentView();
 
+    /** The note-to-driver row. */
+    PresenterView getNotesView();
+
     void setPickupDateTime(String date, String time);
 
     void setCompanyName(String name, boolean hasAddress);

@@ -5,17 +5,17 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.measurement.internal.zzam;
-import com.google.android.gms.measurement.internal.zzan;
+import com.google.android.gms.measurement.internal.zzah;
+import com.google.android.gms.measurement.internal.zzai;
 
-/** Reads {@link zzan} instances from a parcel. */
+/** Reads {@link zzai} instances from a parcel. */
 public final class ConditionalUserPropertyCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Reading stops at this end position, so fields past it belong to the enclosing data.
 		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String name = null;
-		zzam params = null;
+		zzah params = null;
 		String origin = null;
 		long timestamp = 0L;
 		while(parcel.dataPosition() < end) {
@@ -38,7 +38,7 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
 					}
 				}
 				else {
-					params = SafeParcelReader.createParcelable(parcel, header, zzam.CREATOR);
+					params = SafeParcelReader.createParcelable(parcel, header, zzah.CREATOR);
 				}
 			}
 			else {
@@ -48,11 +48,11 @@ public final class ConditionalUserPropertyCreator implements Parcelable.Creator 
 
 		// Fails if reading did not finish exactly at the declared end.
 		SafeParcelReader.ensureAtEnd(parcel, end);
-		return new zzan(name, params, origin, timestamp);
+		return new zzai(name, params, origin, timestamp);
 	}
 
 	@Override
 	public final Object[] newArray(int size) {
-		return new zzan[size];
+		return new zzai[size];
 	}
 }

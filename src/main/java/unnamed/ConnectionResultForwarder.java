@@ -3,15 +3,17 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Adapts a ServiceClient failure listener onto an ApiClient failure callback.
  */
-public final class ConnectionResultForwarder implements ServiceClient.ConnectionFailedListener {
+public final class ConnectionResultForwarder implements BaseGmsClient.BaseOnConnectionFailedListener {
 
-    public final ApiClient.ConnectionFailureCallback callback;
+    public final GoogleApiClient.OnConnectionFailedListener callback;
 
-    public ConnectionResultForwarder(ApiClient.ConnectionFailureCallback callback) {
+    public ConnectionResultForwarder(GoogleApiClient.OnConnectionFailedListener callback) {
         this.callback = callback;
     }
 

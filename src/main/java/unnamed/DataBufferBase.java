@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.data.DataBuffer;
 import com.google.android.gms.common.data.DataHolder;
 
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * A null holder is allowed and behaves as an empty buffer that release() leaves alone.
  */
-public abstract class DataBufferBase<T> implements ItemBuffer<T> {
+public abstract class DataBufferBase<T> implements DataBuffer<T> {
 
     public final DataHolder holder;
 

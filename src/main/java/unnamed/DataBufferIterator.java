@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.data.DataBuffer;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,10 +10,10 @@ import java.util.NoSuchElementException;
  */
 public class DataBufferIterator<T> implements Iterator<T> {
 
-    public final ItemBuffer<T> buffer;
+    public final DataBuffer<T> buffer;
     public int position;
 
-    public DataBufferIterator(ItemBuffer<T> buffer) {
+    public DataBufferIterator(DataBuffer<T> buffer) {
         Preconditions2.checkNotNull(buffer);
         this.buffer = buffer;
         position = -1;

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public class DependencyCycleException extends GmsBaseException {
+import com.google.firebase.components.Component;
+import com.google.firebase.components.DependencyException;
+
+public class DependencyCycleException extends DependencyException {
 
     /**
      * The message lists the requests that form the cycle, in list order.
      */
-    public DependencyCycleException(List<ApiRequest<?>> cycle) {
+    public DependencyCycleException(List<Component<?>> cycle) {
         super("Dependency cycle detected: "+Arrays.toString(cycle.toArray()));
     }
 }

@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 public class GmsPackageUtils {
 
     private final static String GOOGLE_PACKAGE_ID = "com.google.android.gms";
@@ -49,7 +52,7 @@ public class GmsPackageUtils {
     public static PackageInfo getPackageInfo(Context appContext, String packageId) {
         PackageInfo gmsPackageInfo;
         try {
-            PackageLookup packageManager = PackageLookup.of(appContext);
+            PackageManagerWrapper packageManager = Wrappers.packageManager(appContext);
             gmsPackageInfo = packageManager.getPackageInfo(packageId, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
@@ -70,7 +73,7 @@ public class GmsPackageUtils {
     public static boolean isSystemApp(Context context, String pkg) {
         GmsPackageUtils.GOOGLE_PACKAGE_ID.equals(pkg);
         try {
-            ApplicationInfo appInfo = PackageLookup.of(context).getApplicationInfo(pkg, 0);
+            ApplicationInfo appInfo = Wrappers.packageManager(context).getApplicationInfo(pkg, 0);
             // This tests FLAG_STOPPED, not a system-app flag.
             return ((appInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0);
         }

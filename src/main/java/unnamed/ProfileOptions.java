@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Options marker whose every instance holds the same defaults.
  */
-public final class ProfileOptions implements ClientApi.Options.Marker {
+public final class ProfileOptions implements Api.ApiOptions.Optional {
     public static final ProfileOptions DEFAULT;
 
     public final Long startTime;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
+
 /**
  * Holds the registering and the unregistering call of a listener.
  */
@@ -11,10 +14,10 @@ public final class RegistrationPair {
      * Both calls are required; the unregistrar undoes what the registrar set up for the same
      * listener.
      */
-    public final ApiCallTask<ApiDefinition.Client, ?> registrar;
-    public final UnregisterCallTask<ApiDefinition.Client, ?> unregistrar;
+    public final ApiCallTask<Api.AnyClient, ?> registrar;
+    public final UnregisterListenerMethod<Api.AnyClient, ?> unregistrar;
 
-    public RegistrationPair(@NonNull ApiCallTask<ApiDefinition.Client, ?> registrar, @NonNull UnregisterCallTask<ApiDefinition.Client, ?> unregistrar) {
+    public RegistrationPair(@NonNull ApiCallTask<Api.AnyClient, ?> registrar, @NonNull UnregisterListenerMethod<Api.AnyClient, ?> unregistrar) {
         this.registrar = registrar;
         this.unregistrar = unregistrar;
     }

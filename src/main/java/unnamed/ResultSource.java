@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
+
 public interface ResultSource {
     @Deprecated
-    interface ResultItem extends StatusResult {
+    interface ResultItem extends Result {
 
         /**
          * Gets the label
@@ -11,13 +16,13 @@ public interface ResultSource {
     }
 
     @Deprecated
-    PendingResult<ResultItem> fetchItem(ApiClient request, String key);
+    PendingResult<ResultItem> fetchItem(GoogleApiClient request, String key);
 
     /**
      * getTitle reads getLabel from getResult without a null check, so it must only be called once
      * a result is present.
      */
-    class ResultSourceBase extends ResultResponse<ResultItem> {
+    class ResultSourceBase extends Response<ResultItem> {
         public String getTitle() {
             ResultItem item = getResult();
             return item.getLabel();

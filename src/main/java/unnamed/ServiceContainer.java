@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * The services a component can get through one object instead of passing each on its own.

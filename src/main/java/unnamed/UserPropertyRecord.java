@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /** A user property value with its identifying strings and a timestamp. */
 public final class UserPropertyRecord {
   public final String origin;
