@@ -32,6 +32,21 @@ public class OrderSummary {
         return route == null ? null : route.end;
     }
 
+    /** The route's shape; null for EMPTY or when the server sent none. */
+    public List<LatLng2> getPoints() {
+        return route == null ? null : route.points;
+    }
+
+    /** The route's length in metres; null for EMPTY or unknown. */
+    public Long getRemaining() {
+        return route == null ? null : route.distance;
+    }
+
+    /** How long the route takes in milliseconds (end minus start); null for EMPTY or unknown. */
+    public Long getTravelTime() {
+        return route == null || route.start == null || route.end == null ? null : route.end - route.start;
+    }
+
     /** The summary of the first route found; EMPTY when none was. */
     public static OrderSummary from(List<TimeSpan> routes) {
         return routes == null || routes.isEmpty() ? EMPTY : new OrderSummary(routes.get(0));

@@ -41,7 +41,7 @@ public class RouteOverlayController extends BaseSlot {
         addMarker(this.orderRoute);
         // Loads the order route from the first state that is ARRIVED or TRANSFERRING. take(1)
         // ignores later states, and release disposes the subscription.
-        this.pendingMarkers.subscribe(this.state$.filter(passengerOrderWrapper -> passengerOrderWrapper.getState() == PaymentState2.ARRIVED || passengerOrderWrapper.getState() == PaymentState2.TRANSFERRING).take(1L).flatMap((Mapper<PassengerOrderWrapper, Lifecycle>) OrderRoutes::load), routeResult -> {
+        this.pendingMarkers.subscribeStream(this.state$.filter(passengerOrderWrapper -> passengerOrderWrapper.getState() == PaymentState2.ARRIVED || passengerOrderWrapper.getState() == PaymentState2.TRANSFERRING).take(1L).flatMap((Mapper<PassengerOrderWrapper, Lifecycle<OrderRoutes>>) OrderRoutes::load), routeResult -> {
             this.orderRoute.setRoute(routeResult.getRoute());
             // If the route is already animating, a new result only stops the animation. Otherwise
             // the route is shown and animated.

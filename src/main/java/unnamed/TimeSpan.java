@@ -1,14 +1,23 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A time range in milliseconds: start in field 2, end in field 3.
+ * A time range in milliseconds: start in field 2, end in field 3. As a route (the routes of a
+ * DirectionsResponse) it also carries the route's shape in field 4 and its length in metres in
+ * field 5.
  */
 public class TimeSpan extends ProtoMessage {
     public Long start;
 
     public Long end;
+
+    public List<LatLng2> points;
+
+    /** The route's length in metres. */
+    public Long distance;
 
     public TimeSpan() {
     }
@@ -31,6 +40,15 @@ public class TimeSpan extends ProtoMessage {
                 return true;
             case 3:
                 end = reader.readLong();
+                return true;
+            case 4:
+                if (points == null) {
+                    points = new ArrayList<>();
+                }
+                points.add((LatLng2) reader.readMessage(registry));
+                return true;
+            case 5:
+                distance = reader.readLong();
                 return true;
             default:
                 return false;
@@ -61,6 +79,15 @@ public class TimeSpan extends ProtoMessage {
             throw new MissingFieldException("TimeSpan", "end");
         }
         writer.writeLong(3, end.longValue());
+        List<LatLng2> points = this.points;
+        if (points != null) {
+            for (LatLng2 record : points) {
+                writer.writeMessage(4, conform, (conform && LatLng2.supportsUnknownFields()) ? LatLng2.class : null, record);
+            }
+        }
+        if (distance != null) {
+            writer.writeLong(5, distance.longValue());
+        }
     }
 
     @Override
@@ -115,6 +142,50 @@ public class TimeSpan extends ProtoMessage {
                 builder.append("{..}");
             } else {
                 builder.append(end);
+            }
+            comma = true;
+        }
+        field = mask.getField(4);
+        if (!field.isAbsent() && (points != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("points=");
+            if (points == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+                builder.append("[");
+                builder.append(points.size());
+                builder.append("]");
+            } else {
+                builder.append("[");
+                boolean isFirst = true;
+                for (LatLng2 record : points) {
+                    if (!isFirst) builder.append(", ");
+                    isFirst = false;
+                    if (record == null) {
+                        builder.append("null");
+                    } else {
+                        record.appendTo(builder, field.fieldAt(record.getMessageId()));
+                    }
+                }
+                builder.append("]");
+            }
+            comma = true;
+        }
+        field = mask.getField(5);
+        if (!field.isAbsent() && (distance != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("distance=");
+            if (distance == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                builder.append(distance);
             }
             comma = true;
         }
