@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The company an order is placed with, as the passenger sees it: its label and short name, its
@@ -14,6 +16,9 @@ public class AddressInfo extends ProtoMessage {
     public String phone;
 
     public Identifier startLocation;
+
+    /** How the company takes payment, where an order names none of its own. */
+    public List<PaymentMethod> paymentMethods;
 
     public AddressInfo() {
     }
@@ -38,6 +43,16 @@ public class AddressInfo extends ProtoMessage {
             case 5:
                 startLocation = (Identifier) reader.readMessage(registry);
                 return true;
+            case 6: {
+                PaymentMethod method = PaymentMethod.fromValue(reader.readEnum());
+                if (paymentMethods == null) {
+                    paymentMethods = new ArrayList<>();
+                }
+                if (method != null) {
+                    paymentMethods.add(method);
+                }
+                return true;
+            }
             default:
                 return false;
         }
@@ -70,6 +85,11 @@ public class AddressInfo extends ProtoMessage {
         }
         if (startLocation != null) {
             writer.writeMessage(5, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, startLocation);
+        }
+        if (paymentMethods != null) {
+            for (PaymentMethod method : paymentMethods) {
+                writer.writeEnum(6, method.value);
+            }
         }
     }
 
@@ -158,6 +178,7 @@ public class AddressInfo extends ProtoMessage {
             }
             comma = true;
         }
+        OfferRule.appendField(builder, mask, 6, "paymentMethods", paymentMethods, comma);
         builder.append("}");
     }
 

@@ -6,14 +6,15 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The sign-in state of the app. It keeps the current account, the accounts signed in on this
- * device and a pending account switch in the session storage, so they survive a restart, and tells
- * its listeners every auth event.
+ * The sign-in state of the app. It keeps the current account and its permit, the accounts signed
+ * in on this device and a pending account switch in the session storage, so they survive a
+ * restart, and tells its listeners every auth event.
  */
 public class AuthService {
     public static final String KEY_CURRENT_ACCOUNT = "auth_current_account";
     public static final String KEY_ACCOUNTS = "auth_accounts";
     public static final String KEY_PENDING_SWITCH = "auth_pending_switch";
+    public static final String KEY_PERMIT = "auth_permit";
 
     public enum Event {
         Connected,
@@ -47,8 +48,13 @@ public class AuthService {
     public final List<Listener> listeners = new CopyOnWriteArrayList<>();
     public Event lastEvent;
 
+    /**
+     * A new start goes on from what the storage kept: an account still signed in from an earlier
+     * start (its permit kept) is signed in again, otherwise the app starts signed out.
+     */
     public AuthService(SessionStorage storage) {
         this.storage = storage;
+        SessionManager.getInstance().restore(getPermit() != null);
     }
 
     public void addListener(Listener listener) {
@@ -76,6 +82,15 @@ public class AuthService {
      */
     public String getCurrentAccount() {
         return storage.getString(KEY_CURRENT_ACCOUNT);
+    }
+
+    /**
+     * The auth permit the server gave the signed-in account; kept between starts, so the next
+     * start logs in with it again. Null when signed out.
+     */
+    public Identifier getPermit() {
+        String permit = storage.getString(KEY_PERMIT);
+        return permit != null ? new Identifier(Long.valueOf(permit)) : null;
     }
 
     public boolean hasPendingSwitch() {
@@ -117,6 +132,21 @@ public class AuthService {
     }
 
     /**
+     * The server's answer to a sign-in or to a login with the kept permit (AuthenticateResponse).
+     * An accepted answer keeps the permit it carries (which names the account when no sign-in
+     * named one), then it turns into its event as in {@link #onSignInResult}.
+     */
+    public void onAuthenticated(Identifier permit, StatusCode code) {
+        if (code == StatusCode.OK && permit != null && permit.value != null) {
+            storage.putString(KEY_PERMIT, String.valueOf(permit.value));
+            if (getCurrentAccount() == null) {
+                storage.putString(KEY_CURRENT_ACCOUNT, String.valueOf(permit.value));
+            }
+        }
+        onSignInResult(code);
+    }
+
+    /**
      * Turns the server's answer to the sign-in into the matching event. A signed-in account is
      * remembered as one of this device's accounts; a rejected one is forgotten.
      */
@@ -130,6 +160,7 @@ public class AuthService {
             return;
         }
         storage.remove(KEY_CURRENT_ACCOUNT);
+        storage.remove(KEY_PERMIT);
         if (code == StatusCode.INVALID_TOKEN) {
             notifyEvent(Event.NoRegistration);
         } else if (code == StatusCode.OBSOLETE_INVALID_BUNDLE) {
@@ -142,10 +173,11 @@ public class AuthService {
     }
 
     /**
-     * Signs the current account out; the device keeps it among its accounts.
+     * Signs the current account out (its permit is dropped); the device keeps it among its accounts.
      */
     public void signOut() {
         storage.remove(KEY_CURRENT_ACCOUNT);
+        storage.remove(KEY_PERMIT);
         notifyEvent(Event.Logout);
     }
 
@@ -156,6 +188,7 @@ public class AuthService {
     public void switchAccount(String account) {
         storage.putString(KEY_PENDING_SWITCH, "true");
         storage.putString(KEY_CURRENT_ACCOUNT, account);
+        storage.remove(KEY_PERMIT);
         notifyEvent(Event.SwitchAccount);
     }
 }

@@ -112,6 +112,14 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         return resumed;
     }
 
+    /**
+     * Whether the page has had a view already (it was shown before, e.g. its activity is being
+     * recreated), as opposed to a page not yet on screen.
+     */
+    public boolean isRestored() {
+        return attached;
+    }
+
     public boolean isClosed() {
         return closed;
     }

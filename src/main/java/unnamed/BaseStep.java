@@ -30,7 +30,8 @@ public abstract class BaseStep extends PresenterStep<BasePresenter, FaresModel, 
     public void execute() {
         // A step that was passed meanwhile does not open the page.
         if (isActive()) return;
-        launch(CallbackFactory.create(this::createTask, controllerId -> showPage(controllerId, getProcessor())));
+        // The page opens once the launch is subscribed to; the controller reports its own result.
+        launch(CallbackFactory.create(this::createTask, controllerId -> showPage(controllerId, getProcessor()))).subscribe();
     }
 
     /** The order of the flow this step runs in. */

@@ -51,6 +51,8 @@ public class BookingDataNode implements OrderDataNode {
     public final StreamSubject<Lifecycle<Set<String>>> createOrderStates =
             StreamSubject.createDefault(Lifecycle.just(Collections.<String>emptySet()));
     public final Lifecycle<Set<String>> states;
+    /** Tells slotCount of the route's changes while the booking is in use. */
+    public SlotRegistry.Listener slotListener;
 
     /**
      * @param zoneOffset   the pickup point's time zone id and offset
@@ -70,7 +72,7 @@ public class BookingDataNode implements OrderDataNode {
         this.selection = selection;
         this.documents = documents;
         this.slotCount = StreamSubject.createDefault(slots.size());
-        slots.register(new SlotRegistry.Listener() {
+        slots.register(slotListener = new SlotRegistry.Listener() {
             @Override
             public void onSlotChanged(int index, Slot slot, SlotRegistry.Change change) {
                 slotCount.emit(slots.size());
@@ -322,6 +324,17 @@ public class BookingDataNode implements OrderDataNode {
                 node.release();
             }
         }
+    }
+
+    /**
+     * The booking is no longer used: it stops following the route's slots and the pickup's time
+     * zone, and no more timestamps or drivers are loaded for it.
+     */
+    public void release() {
+        slots.unregister(slotListener);
+        timestampsNode.dispose();
+        orderStream.dispose();
+        searchNode.dispose();
     }
 
     /** Clears the command and searches the drivers again, so no stale failure is seen. */

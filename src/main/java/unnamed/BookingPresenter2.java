@@ -94,7 +94,7 @@ public class BookingPresenter2
       if (current.getPaymentTypes() != null) {
         paymentMethods = current.getPaymentTypes();
       } else {
-        paymentMethods = current.getCompany().paymentMethods;
+        paymentMethods = current.getAddressInfo().paymentMethods;
       }
       String str = OrderFilter.filter(paymentMethods, current.getLocations(), this.selectedServiceSpaces, getStrings());
       boolean bool;

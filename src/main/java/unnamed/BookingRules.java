@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 /**
  * Which tariffs and offer rules count for a service class.
  */
@@ -84,6 +88,81 @@ public class BookingRules {
             }
         }
         return false;
+    }
+
+    /**
+     * The tariffs of the list that can be booked for the request, in the list's order (a new list;
+     * empty when none can). A tariff can be booked when
+     * <ul>
+     * <li>it takes orders for now, or, with futureAllowed, for later (TariffsFutureBookingModeChecker);</li>
+     * <li>it is paid by card only and the region's group offering it (groups) is bound to card
+     * accounts (its payment ids): then one of the passenger's cards (paymentIds) must be among them.
+     * A tariff that takes another method, or whose group names no accounts, is open to everyone.</li>
+     * </ul>
+     * The request (route and service class) does not narrow the list: the service class picks the
+     * selected tariff apart (TariffAvailabilityLoader.markFirstTariff). now is the server time of the
+     * check; none of these rules depends on it.
+     */
+    public static List<AppUsage> filter(List<AppUsage> tariffs, List<OfferCatalog.OfferGroup> groups,
+                                        TariffRequest request, Set<Identifier> paymentIds,
+                                        boolean futureAllowed, long now) {
+        List<AppUsage> available = new ArrayList<>();
+        if (tariffs == null) {
+            return available;
+        }
+        for (AppUsage tariff : tariffs) {
+            if (takesOrders(tariff, futureAllowed) && canPay(tariff, groups, paymentIds)) {
+                available.add(tariff);
+            }
+        }
+        return available;
+    }
+
+    /**
+     * True when the tariff takes orders for now, or (futureAllowed) for later.
+     */
+    public static boolean takesOrders(OfferRule tariff, boolean futureAllowed) {
+        TariffsFutureBookingModeChecker checker = new TariffsFutureBookingModeChecker();
+        checker.addTariff(tariff);
+        return checker.isAllowedForMode(false) || (futureAllowed && checker.isAllowedForMode(true));
+    }
+
+    /**
+     * False only for a card-only tariff whose group is bound to card accounts none of which the
+     * passenger holds.
+     */
+    public static boolean canPay(OfferRule tariff, List<OfferCatalog.OfferGroup> groups, Set<Identifier> paymentIds) {
+        List<PaymentMethod> methods = tariff.paymentMethods;
+        boolean cardOnly = methods != null && !methods.isEmpty();
+        if (methods != null) {
+            for (PaymentMethod method : methods) {
+                if (method != PaymentMethod.CREDIT_CARD) {
+                    cardOnly = false;
+                    break;
+                }
+            }
+        }
+        if (!cardOnly || groups == null) {
+            return true;
+        }
+        boolean bound = false;
+        for (OfferCatalog.OfferGroup group : groups) {
+            if (group.rules == null || !group.rules.contains(tariff)) {
+                continue;
+            }
+            bound = true;
+            if (group.paymentIds == null || group.paymentIds.isEmpty()) {
+                return true;
+            }
+            if (paymentIds != null) {
+                for (Identifier id : group.paymentIds) {
+                    if (paymentIds.contains(id)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return !bound;
     }
 
     /** "HH:mm" as minutes after midnight; -1 for a missing or unreadable time. */

@@ -166,10 +166,11 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * Orders seen for the first time.
+     * Orders seen for the first time, and known orders the server updated (the pickup screen's
+     * active-order badge counts them by their status).
      */
     public Lifecycle<PassengerOrderWrapper> getActiveOrderChanges() {
-        return orderChanges;
+        return Lifecycle.merge(orderChanges, orderUpdates);
     }
 
     public Lifecycle<ViewState> getRegionRefreshes() {
@@ -268,14 +269,30 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
      * Adds the order, or reports the update of a known one.
      */
     public void putOrder(Identifier orderId, PassengerOrderWrapper order) {
-        if (orders.put(orderId, order) == null) {
+        PassengerOrderWrapper known = orders.get(orderId);
+        if (known == null) {
+            orders.put(orderId, order);
             orderChanges.onNext(order);
         } else {
-            orderUpdates.onNext(order);
+            // One wrapper per order: the order pages compare orders by reference, so the known
+            // wrapper takes the new message.
+            known.message = order.getMessage();
+            orderUpdates.onNext(known);
         }
     }
 
-    public PassengerOrderWrapper removeOrder(Identifier orderId) {
+    /**
+     * Asks the server to drop the order from the passenger's history (a dispose request for the
+     * order); once it answered, the order is forgotten here too.
+     */
+    public Task<ProtoMessage> removeOrder(Identifier orderId) {
+        DisposeObjectRequest request = new DisposeObjectRequest();
+        request.type = EntityType.ORDER;
+        request.objectId = orderId;
+        return this.<ProtoMessage>sendForTask(request).doOnSuccess(response -> forgetOrder(orderId));
+    }
+
+    public PassengerOrderWrapper forgetOrder(Identifier orderId) {
         PassengerOrderWrapper removed = orders.remove(orderId);
         if (removed != null) {
             orderRemovals.onNext(removed);
@@ -637,6 +654,18 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     /** Hands on a status update the server sent for an order (for dispatch to call). */
     public void onOrderStatusUpdate(UpdateOrderStatusMessage update) {
+        // The known order takes the new status (and its event, e.g. a cancellation and its fee).
+        PassengerOrderWrapper known = update.orderId == null ? null : orders.get(update.orderId);
+        if (known != null && update.orderStatus != null) {
+            known.setOrderStatus(update.orderStatus);
+            if (update.event != null) {
+                if (known.getOrderData().history == null) {
+                    known.getOrderData().history = new OrderLog();
+                }
+                known.getOrderData().history.addEvent(update.event);
+            }
+            orderUpdates.onNext(known);
+        }
         orderStatusUpdates.emit(update);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map.Entry;
 
 /**
  * Stateless combiner that adds an Entry to a List and returns that same list.

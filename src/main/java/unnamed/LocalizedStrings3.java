@@ -155,4 +155,19 @@ public interface LocalizedStrings3 {
     String getNearbyLabel();
     String getServiceLabel();
     String getNowLabel();
+
+    /** The prefix of the trip summary's extra fee line; no table holds it under any name. */
+    default String getExtraFeePrefix() { return "Extra fee"; }
+
+    /** The trip-details sheet's coupon row (TrackingSheetPresenter); no table holds it under any name. */
+    default String formatCoupon(String name) { return "Coupon: " + name; }
+
+    /** The driver's car class on the trip-details sheet (TrackingSheetPresenter); no table holds it. */
+    default String formatVehicleClass(String vehicleClass) { return "Car class: " + vehicleClass; }
+
+    /**
+     * The edit action of a trip's delivery row (CardRowPresenter). No table and no page in the
+     * tree edits a trip's delivery details, so the click does nothing.
+     */
+    default void onEditClicked() { }
 }

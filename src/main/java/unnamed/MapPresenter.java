@@ -211,7 +211,7 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
         logEvent(byUser ? "user: " + action : action, args);
     }
 
-    public void trace(String method, Object[] args) {
+    public void trace(String method, Object... args) {
         logCall(method, args);
     }
 

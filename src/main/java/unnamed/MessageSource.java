@@ -225,4 +225,7 @@ public interface MessageSource {
     String undefined();
     String anotherCallRequest();
     String milesUnit();
+
+    /** The trip summary's waiting fee line, given the formatted fee; no table holds it under any name. */
+    default String getWaitingFeeMessage(String fee) { return "Waiting fee: " + fee; }
 }

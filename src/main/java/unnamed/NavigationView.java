@@ -24,7 +24,7 @@ public interface NavigationView extends OrderView, DialogCallbacks {
     void showWarning(String s);
 
     public interface NavigationCallback extends DialogCallbacks.ButtonListener<NavigationView> {
-        void onAttach();
+        void onCloseClicked();
 
         void onDetach();
 

@@ -25,6 +25,23 @@ public class Order extends SearchQuery {
     /** The coupon applied, if any, and its discount text (one entry while a coupon is applied). */
     public Identifier couponId;
     public List<String> couponIds;
+    /**
+     * What PickupRouteBuilder puts together from the booking parts: the service class (vehicle
+     * type and category), the route summaries found, which alternative is chosen, the pickup
+     * time zone, the tariff segments and the one chosen, the error shown, the drivers found and
+     * the passenger's documents.
+     */
+    public CartContext primaryEligibility;
+    public LocationPrecision secondaryEligibility;
+    public List<OrderSummary> routeLegs;
+    public int sequenceIndex;
+    public String timeZone;
+    public List<Identifier> tariffSegments;
+    public Identifier segmentKey;
+    public List<Identifier> segmentValues;
+    public String errorMessage;
+    public List<Preoffer> driverStates;
+    public List<ProfileDocument> stateDetails;
 
     public Order() {
     }

@@ -107,7 +107,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         view.setTitle(datetime);
         DiscountFormatter format = getFormatter();
         String total;
-        CancellationFee totalCost = UsageMerger.merge(dataSource.getPrice(), dataSource.getBookingFee());
+        CancellationFee totalCost = UsageMerger.merge(dataSource.getFinalCost(), dataSource.getBookingFee());
         if (totalCost != null) {
             total = format.format(totalCost);
         } else {
@@ -151,7 +151,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         logViewCall("setStatus", status != null ? Boolean.TRUE : Boolean.FALSE, status, enabled);
         view.setFieldEnabled(status, enabled);
 
-        String cost = format.format(dataSource.getTripCost());
+        String cost = format.format(dataSource.getEstimatedCost());
         logViewCall("setTripCost", cost);
         view.setSubtitle(cost);
         String fee = format.format(dataSource.getExtraFee());

@@ -28,6 +28,12 @@ public class OrderInfo extends ProtoMessage {
     /** The tip the passenger gave. */
     public CancellationFee tip;
 
+    /** How far the trip went (m), as the server measured it; null while unknown. */
+    public Long totalDistance;
+
+    /** What the coupon took off the trip's cost; null without a discount. */
+    public CancellationFee discount;
+
     public OrderInfo() {
     }
 
@@ -62,6 +68,12 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 9:
                 tip = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 10:
+                totalDistance = reader.readLong();
+                return true;
+            case 11:
+                discount = (CancellationFee) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -108,6 +120,12 @@ public class OrderInfo extends ProtoMessage {
         }
         if (tip != null) {
             writer.writeMessage(9, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, tip);
+        }
+        if (totalDistance != null) {
+            writer.writeLong(10, totalDistance.longValue());
+        }
+        if (discount != null) {
+            writer.writeMessage(11, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, discount);
         }
     }
 
@@ -202,6 +220,8 @@ public class OrderInfo extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 7, "estimation", estimation, comma);
         comma = OfferRule.appendField(builder, mask, 8, "estimatedCost", estimatedCost, comma);
         comma = OfferRule.appendField(builder, mask, 9, "tip", tip, comma);
+        comma = OfferRule.appendField(builder, mask, 10, "totalDistance", totalDistance, comma);
+        comma = OfferRule.appendField(builder, mask, 11, "discount", discount, comma);
         builder.append("}");
     }
 

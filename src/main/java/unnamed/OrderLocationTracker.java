@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Fare row of an hourly tariff: the price of one hour.
+ */
 public class OrderLocationTracker extends BaseItem {
     public final TariffFare orderRef;
 
@@ -9,13 +12,13 @@ public class OrderLocationTracker extends BaseItem {
     }
 
     @Override
-    public String getTrackingUrl() {
+    public String getLabel() {
         // Returns the order's per-hour amount formatted in this item's currency.
-        return getFormatter().format(new CancellationFee(Long.valueOf(this.orderRef.perHourAmount), this.currencyCode));
+        return getFormatter().formatCost(new CancellationFee(Long.valueOf(this.orderRef.perHourAmount), this.currencyCode));
     }
 
     @Override
-    public String getTitle() {
-        return getTariff().getName();
+    public String getValue() {
+        return getStrings().getPerHourLabel();
     }
 }

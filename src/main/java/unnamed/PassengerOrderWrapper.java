@@ -390,6 +390,16 @@ implements OrderListener {
         return stops != null && stops.size() > 1 ? stops.get(1) : null;
     }
 
+    /** How far the trip went (m); null while the server has not measured it. */
+    public Long getTotalDistance() {
+        return getOrderData().totalDistance;
+    }
+
+    /** What the coupon took off the trip's cost; null without a discount. */
+    public CancellationFee getDiscount() {
+        return getOrderData().discount;
+    }
+
     /** The phone of the company that served the order; null when unknown. */
     public String getCompanyPhone() {
         AddressInfo company = getAddressInfo();

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class PassengerSideMenuPresenter<TView extends SideMenuHostView & DialogCallbacks>
     extends MapPresenter<TView> {
 
-    public SideMenuRouter router;
+    public ProfileMenuPresenter router;
 
     public PassengerSideMenuPresenter(PresenterFactory<FaresModel, FaresProcessor> mapView) {
         super(mapView);
     }
 
-    public void setRouter(SideMenuRouter router) {
+    public void setRouter(ProfileMenuPresenter router) {
         this.router = router;
     }
 

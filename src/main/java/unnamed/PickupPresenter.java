@@ -77,7 +77,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
 
         addressBinder = new ViewBinder<>(slotContainer, model, 0, true);
 
-        setRouter(new SideMenuRouter(processor, this));
+        setRouter(new ProfileMenuPresenter(processor, this));
         mapManager = new LocationProviderSelector(this, getComponent(), true);
 
         PlacesApi favouritesStore = component.getFavouritesStore();
@@ -115,6 +115,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
                 locationFeaturesEnabled.onNext(true);
             }
         });
+        dialogHandler.setBookingStep(new BookingFlow(this));
 
         // Must run before the location subscription and the model subscriptions below, since those
         // use pickupWaypointPresenter through resetRegionAndReload and its callbacks.

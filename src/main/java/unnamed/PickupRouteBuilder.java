@@ -6,24 +6,24 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Combines eleven reactive sources into one OrderRequest and a merged set of state names, and
+ * Combines eleven reactive sources into one Order and a merged set of state names, and
  * hands both to the listener.
  */
-public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderRequest> {
+public class PickupRouteBuilder extends StateFlow<Order, Order> {
     public final Source<WaypointInput> pickup;
     public final Source<WaypointInput> dropoff;
     public final Source<OptionalValue<Integer>> sequenceIndex;
     public final Source<OptionalValue<EligibilityContext>> vehicleInfos;
-    public final Source<List<RouteLeg>> routeLegs;
+    public final Source<List<OrderSummary>> routeLegs;
     public final Source<OptionalValue<Timestamp>> timeInfos;
     public final Source<List<Identifier>> tariffSegments;
     public final Source<Pair<Identifier, Identifier>> tariffSegment;
-    public final Source<List<DriverState>> driverStates;
+    public final Source<List<Preoffer>> driverStates;
     public final Source<OptionalValue<String>> errorMessages;
     public final Source<List<ProfileDocument>> stateDetails;
-    public final StateListener listener;
+    public final SinkSwitcher listener;
 
-    public PickupRouteBuilder(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails, StateListener listener) {
+    public PickupRouteBuilder(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<OrderSummary>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<Preoffer>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails, SinkSwitcher listener) {
         this.pickup = pickup;
         this.dropoff = dropoff;
         this.sequenceIndex = sequenceIndex;
@@ -38,7 +38,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
         this.listener = listener;
     }
 
-    public Lifecycle<OrderRequest> buildResult(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
+    public Lifecycle<Order> buildResult(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<OrderSummary>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<Preoffer>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
         // Two-stage combine: the inner one builds the route from the first eight sources, the
         // outer one fills in error, driver states and details on that result.
         return Lifecycle.combine(
@@ -46,7 +46,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
                 errorMessages.values(),
                 driverStates.values(),
                 stateDetails.values(),
-                new DetailsCombiner(this));
+                this::fillDetails);
     }
 
     public void dispatch() {
@@ -57,7 +57,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
                 this.listener);
     }
 
-    public Lifecycle<Set<String>> collectStates(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<RouteLeg>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<DriverState>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
+    public Lifecycle<Set<String>> collectStates(Source<WaypointInput> pickup, Source<WaypointInput> dropoff, Source<OptionalValue<Integer>> sequenceIndex, Source<OptionalValue<EligibilityContext>> vehicleInfos, Source<List<OrderSummary>> routeLegs, Source<OptionalValue<Timestamp>> timeInfos, Source<List<Identifier>> tariffSegments, Source<Pair<Identifier, Identifier>> tariffSegment, Source<List<Preoffer>> driverStates, Source<OptionalValue<String>> errorMessages, Source<List<ProfileDocument>> stateDetails) {
         // driverStates joins the inner union here, whereas in buildResult it sits in the outer
         // combine; both paths still cover every source.
         return Lifecycle.combine(
@@ -68,15 +68,16 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     }
 
     @Override
-    public Lifecycle<OrderRequest> execute(OrderRequest request) {
+    public Lifecycle<Order> load(Order request) {
         // Passes the request through unchanged and always clears the pending item once the stream
         // ends, whether it completes, fails or is cancelled.
-        return Lifecycle.just(request).doFinally(() -> setPending(null));
+        return Lifecycle.just(request).doFinally(() -> setState(null));
     }
 
     @Override
-    public boolean isItemSame(OrderRequest request, OrderRequest other) {
-        // Every pair of requests counts as the same item.
+    public boolean hasChanged(Order request, Order other) {
+        // Every pair of requests counts as the same item, so each new request replaces the last
+        // and is handed on.
         return true;
     }
 
@@ -98,10 +99,10 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     }
 
     /**
-     * Returns an empty OrderRequest, with waypoints left unset, when the inputs are not pairable.
+     * Returns an empty Order, with waypoints left unset, when the inputs are not pairable.
      */
-    public final OrderRequest buildRoute(WaypointInput pickup, WaypointInput dropoff, OptionalValue<Integer> sequenceIndex, OptionalValue<EligibilityContext> eligibility, List<RouteLeg> routeLegs, OptionalValue<Timestamp> timestamp, List<Identifier> tariffSegments, Pair<Identifier, Identifier> tariffSegment) {
-        OrderRequest request = new OrderRequest();
+    public final Order buildRoute(WaypointInput pickup, WaypointInput dropoff, OptionalValue<Integer> sequenceIndex, OptionalValue<EligibilityContext> eligibility, List<OrderSummary> routeLegs, OptionalValue<Timestamp> timestamp, List<Identifier> tariffSegments, Pair<Identifier, Identifier> tariffSegment) {
+        Order request = new Order();
         if (!isPairable(pickup, dropoff, timestamp, eligibility)) {
             return request;
         }
@@ -117,8 +118,8 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
         }
         if (eligibility.isPresent()) {
             EligibilityContext context = eligibility.get();
-            request.primaryEligibility = context.primary;
-            request.secondaryEligibility = context.secondary;
+            request.primaryEligibility = context.cartContext;
+            request.secondaryEligibility = context.precision;
         }
         request.routeLegs = routeLegs;
         // A missing sequence index becomes 0.
@@ -138,7 +139,7 @@ public class PickupRouteBuilder extends ReactiveProcessor<OrderRequest, OrderReq
     /**
      * Mutates and returns the same request; an empty error option stores null.
      */
-    public final OrderRequest fillDetails(OrderRequest request, OptionalValue<String> errorMessage, List<DriverState> driverStates, List<ProfileDocument> stateDetails) {
+    public final Order fillDetails(Order request, OptionalValue<String> errorMessage, List<Preoffer> driverStates, List<ProfileDocument> stateDetails) {
         request.errorMessage = errorMessage.orNull();
         request.driverStates = driverStates;
         request.stateDetails = stateDetails;

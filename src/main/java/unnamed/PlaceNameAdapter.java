@@ -22,14 +22,14 @@ public class PlaceNameAdapter implements LookupService {
     public Task<Pair<String, Long>> lookup(LatLng2 locationAt, final long date) {
         // A record with a null name becomes a failed task rather than a pair with a null name; the
         // value is boxed as a Long.
-        return this.source.fetch(locationAt, date).flatMap(new Function<ZoneRecord, Outcome<? extends Pair<String, Long>>>() {
+        return this.source.requestTimeZone(locationAt, date).flatMap(new Function<TimeZoneResponse, Outcome<? extends Pair<String, Long>>>() {
             @Override
-            public Outcome<? extends Pair<String, Long>> apply(ZoneRecord zone) {
+            public Outcome<? extends Pair<String, Long>> apply(TimeZoneResponse zone) {
                 // Only the name is checked; the value is used as it is.
-                if (zone.name == null) {
+                if (zone.timeZoneId == null) {
                     return Task.error(new NoSuchElementException());
                 }
-                return Task.just(new Pair(zone.name, Long.valueOf(zone.value)));
+                return Task.just(new Pair(zone.timeZoneId, Long.valueOf(zone.offset)));
             }
         });
     }

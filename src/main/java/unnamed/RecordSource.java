@@ -39,6 +39,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     public ServerClock serverClock;
     public Handler handler;
     public ExitCallback exitCallback;
+    public AuthService authService;
     public ForkSource transport;
     public ForkRegistration transportSync;
 
@@ -270,6 +271,13 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
                 return true;
             case 135:
                 this.markReady();
+                return true;
+            case 141:
+                onAuthenticated((AuthenticateResponse) message);
+                return true;
+            case 262:
+                // BrandConfig: the session's brand settings, read through getSessionComponent.
+                setSessionComponent(message);
                 return true;
             case 129:
                 onSessionEnd((SessionEnd) message);
@@ -576,6 +584,37 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
                 this.notifyChanged();
             }
         }
+    }
+
+    /**
+     * Joins the model to the app's sign-in: the server's sign-in answers go to the auth service, a
+     * session the server finishes signs the account out, each connection logs in again with the
+     * permit kept from an earlier sign-in, and a session kept from an earlier start is the model's
+     * session again. The auth service hears the server on the main thread.
+     */
+    public void attachAuthService(AuthService authService) {
+        this.authService = authService;
+        setExitCallback(() -> this.handler.post(authService::signOut));
+        authService.addListener(event -> {
+            if (event == AuthService.Event.Connected && authService.getPermit() != null) {
+                send(new LoginRequest(authService.getPermit(), true));
+            }
+        });
+        if (SessionManager.getInstance().getState() == SessionState.SIGNED_IN) {
+            applySession(authService.getPermit(), null, null, null, SessionState.SIGNED_IN, null, null, null, null, false);
+        }
+    }
+
+    /**
+     * The server's answer to a sign-in or to the login with the kept permit: an accepted one opens
+     * the model's session for the permit's account (the kept one when the answer names none).
+     */
+    public final void onAuthenticated(AuthenticateResponse response) {
+        if (response.result == StatusCode.OK) {
+            Identifier account = response.authPermitId != null ? response.authPermitId : authService.getPermit();
+            applySession(account, null, null, null, SessionState.SIGNED_IN, null, null, null, null, true);
+        }
+        this.handler.post(() -> authService.onAuthenticated(response.authPermitId, response.result));
     }
 
     public void setExitCallback(ExitCallback exitCallback) {

@@ -24,7 +24,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
         this.showView((CallbackFactory.Factory<DeletionConfirmationView>) new CallbackFactory.Factory<DeletionConfirmationView>() {
             @Override
             public DeletionConfirmationView create() {
-                return new DeletionConfirmationPage(getContext());
+                return new VerificationScreen(getContext());
             }
 
             @Override

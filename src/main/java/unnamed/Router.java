@@ -67,6 +67,20 @@ public class Router {
         void onResult(PageResult result);
     }
 
+    /**
+     * How the page was left: the navigation action it set, else the exit reason it set (the order
+     * pages set that one: cancelled, back to pickup); null when it set neither, e.g. the flow
+     * closed it because the orders changed, so the flow decides again from the orders.
+     */
+    public static NavigationScreen.NavigationAction actionOf(Object page) {
+        if (page instanceof NavigationScreen
+                && ((NavigationScreen<?>) page).getNavigationAction() != NavigationScreen.NavigationAction.NONE) {
+            return ((NavigationScreen<?>) page).getNavigationAction();
+        }
+        FlowPresenter.ExitReason reason = page instanceof BasePresenter ? ((BasePresenter<?>) page).exitReason : null;
+        return reason == null ? null : NavigationScreen.NavigationAction.valueOf(reason.name());
+    }
+
     /** How a page was left. */
     public static class PageResult {
         public final NavigationScreen.NavigationAction resultAction;
@@ -119,8 +133,7 @@ public class Router {
                                 listener.run();
                             }
                             if (!disposed[0]) {
-                                onResult.onResult(new PageResult(page instanceof NavigationScreen
-                                        ? ((NavigationScreen<?>) page).getNavigationAction() : null));
+                                onResult.onResult(new PageResult(actionOf(page)));
                             }
                         });
                     }

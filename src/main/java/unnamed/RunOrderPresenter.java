@@ -118,6 +118,7 @@ public class RunOrderPresenter {
     started = true;
     disposables.addAll(
         stateParams.getResetEvents().subscribe(event -> resetOrders()),
+        stateParams.getOrderChanges().subscribe((Consumer<PassengerOrderWrapper>) this::updateOrder),
         stateParams.getOrderUpdates().subscribe((Consumer<PassengerOrderWrapper>) this::updateOrder),
         stateParams.observeTripRemoved().subscribe((Consumer<PassengerOrderWrapper>) this::removeOrder));
     updateScreen();

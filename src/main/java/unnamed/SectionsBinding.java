@@ -23,6 +23,7 @@ public class SectionsBinding<TView> extends ValueBinding<TView, SectionsBinding.
     public final VisibleBinding visibleBinding = new VisibleBinding();
     public final SectionBinding titleBinding = new SectionBinding(true);
     public final SectionBinding addressBinding = new SectionBinding(false);
+    public final ClickBinding clickAction = new ClickBinding();
 
     public SectionsBinding(BindingContext<TView> context, final Mapper<TView, TwoSectionsContainer> containerMapper) {
         super(context, view -> {
@@ -41,6 +42,15 @@ public class SectionsBinding<TView> extends ValueBinding<TView, SectionsBinding.
 
         public void setVisibleSupplier(Supplier2<Boolean> supplier) {
             setSupplier(visible, supplier);
+        }
+    }
+
+    /** What a click on the whole container does (null: nothing). */
+    public class ClickBinding {
+        public final Binding<Runnable> action = createBinding((sections, run) -> sections.container.schedule(run));
+
+        public void setOnClick(Runnable run) {
+            action.set(run);
         }
     }
 

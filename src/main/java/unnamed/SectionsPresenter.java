@@ -35,4 +35,12 @@ public class SectionsPresenter<TView extends View> implements SectionsView {
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
     }
+
+    /**
+     * Replaces the runnable scheduled before; null leaves the view without an action.
+     */
+    @Override
+    public void schedule(final Runnable runnable) {
+        view.setOnClickListener(runnable == null ? null : new ClickListenerWrapper(v -> runnable.run()));
+    }
 }

@@ -17,6 +17,13 @@ public final class SessionManager {
         return state;
     }
 
+    /**
+     * The state a new start begins in: signed in when a session was kept from an earlier start.
+     */
+    public synchronized void restore(boolean signedIn) {
+        state = signedIn ? SessionState.SIGNED_IN : SessionState.SIGNED_OUT;
+    }
+
     public synchronized void onEvent(AuthService.Event event) {
         state = state.next(event);
     }

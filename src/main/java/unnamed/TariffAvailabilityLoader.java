@@ -32,6 +32,56 @@ public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List
     }
 
     /**
+     * The tariffs a booking from the pickup can use, as the booking's search result: the loader
+     * runs on the region's catalog and the route from the pickup (no service class asked yet),
+     * with the passenger's cards and the server clock. A request counts as valid when every point
+     * of its route is placed. No tariff available gives a result without tariffs, and the loader's
+     * states (STATE_CHECK_AVAILABLE_TARIFFS_...) are the result's states.
+     */
+    public static Source<TariffSearchResult> searchResult(final OfferCatalog catalog, Waypoint pickup, FaresModel model) {
+        final TariffAvailabilityLoader loader = new TariffAvailabilityLoader(
+                constant(OptionalValue.ofNullable(catalog)),
+                constant(new TariffRequest(java.util.Collections.singletonList(pickup), null, null)),
+                model::getPaymentIds,
+                request -> {
+                    for (Waypoint waypoint : request.waypoints) {
+                        if (waypoint == null || waypoint.location == null) {
+                            return false;
+                        }
+                    }
+                    return true;
+                },
+                model.getServerClock(), null);
+        return new Source<TariffSearchResult>() {
+            @Override
+            public Lifecycle<TariffSearchResult> values() {
+                return loader.values().map(result -> new TariffSearchResult(result.getValue(), false,
+                        catalog == null ? null : catalog.groups, result.getValue()));
+            }
+
+            @Override
+            public Lifecycle<Set<String>> states() {
+                return loader.states();
+            }
+        };
+    }
+
+    /** A part that holds one value and is in no state of its own. */
+    public static <T> Source<T> constant(final T value) {
+        return new Source<T>() {
+            @Override
+            public Lifecycle<T> values() {
+                return Lifecycle.just(value);
+            }
+
+            @Override
+            public Lifecycle<Set<String>> states() {
+                return Lifecycle.just(java.util.Collections.<String>emptySet());
+            }
+        };
+    }
+
+    /**
      * Pair(null, null) is the "no tariffs" marker that hasChanged relies on.
      */
     public final Lifecycle<Pair<TariffRequest, List<AppUsage>>> emptyResult() {
@@ -61,7 +111,7 @@ public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List
 
         OfferCatalog offer = catalog.get();
         List<AppUsage> tariffs = TariffBuilder.build(offer, GeoUtils.toLatLng(start));
-        List<AppUsage> available = BookingRules.filter(tariffs, offer.details.preferences, tariffRequest, tariffSet.get(),
+        List<AppUsage> available = BookingRules.filter(tariffs, offer.groups, tariffRequest, tariffSet.get(),
                 true, resolver.currentServerTimeMillis());
         if (!available.isEmpty()) {
             // This picks from every built tariff, not only from those that passed the booking

@@ -214,7 +214,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
                 if (tariffFee.minimumAmount > 0) {
                     result.add(new RideStatusMessages(tariffFee, crCurrencyCode, formatter));
                 }
-                result.add(new TimeItem(tariffFee, sCurrencyCode, formatter));
+                result.add(new OrderLocationTracker(tariffFee, sCurrencyCode, formatter));
                 if (tariffFee.perKilometerAmount > 0) {
                     result.add(new FormattedValueStep(tariffFee, crCurrencyCode,
                             formatter,

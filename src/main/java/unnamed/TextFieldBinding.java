@@ -28,6 +28,11 @@ public abstract class TextFieldBinding<T> {
         return parse(view.getText().toString());
     }
 
+    /** The text the input shows while it is empty. */
+    public void setHint(String hint) {
+        view.setHint(hint);
+    }
+
     /** A later call replaces the listener; null stops the calls. */
     public void setTextListener(final Consumer<String> listener) {
         if (watcher != null) {

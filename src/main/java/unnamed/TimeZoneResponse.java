@@ -12,6 +12,11 @@ public class TimeZoneResponse extends GeoResponse {
      */
     public String timeZoneId;
 
+    /**
+     * The zone's offset from UTC at the requested time, in milliseconds (daylight saving included).
+     */
+    public long offset;
+
     public TimeZoneResponse() {
     }
 
@@ -20,6 +25,9 @@ public class TimeZoneResponse extends GeoResponse {
         switch (tag) {
             case 2:
                 this.timeZoneId = reader.readString();
+                return true;
+            case 3:
+                this.offset = reader.readLong();
                 return true;
             default:
                 return super.parseField(reader, registry, tag);
@@ -36,6 +44,9 @@ public class TimeZoneResponse extends GeoResponse {
         }
         if (this.timeZoneId != null) {
             writer.writeString(2, this.timeZoneId);
+        }
+        if (this.offset != 0) {
+            writer.writeLong(3, this.offset);
         }
     }
 
@@ -78,6 +89,20 @@ public class TimeZoneResponse extends GeoResponse {
                     sb.append("{..}");
                 } else {
                     sb.append('\'').append(this.timeZoneId).append('\'');
+                }
+            }
+        }
+        {
+            FieldPresence field = mask.getField(3);
+            if (!field.isAbsent()) {
+                if (comma) {
+                    sb.append(", ");
+                }
+                sb.append("offset=");
+                if (field.isHidden()) {
+                    sb.append("{..}");
+                } else {
+                    sb.append(this.offset);
                 }
             }
         }

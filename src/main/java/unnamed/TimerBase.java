@@ -49,7 +49,15 @@ public abstract class TimerBase {
         return System.currentTimeMillis();
     }
 
-    public void countFrom(long startTime) {
+    /**
+     * Counts up from the moment; with no moment known yet (null) there is nothing to count and the
+     * shown time clears.
+     */
+    public void countFrom(Long startTime) {
+        if (startTime == null) {
+            stop();
+            return;
+        }
         start(startTime, false);
     }
 

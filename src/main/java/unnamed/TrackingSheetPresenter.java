@@ -37,21 +37,21 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         // each active order change.
         this.vehicleInfo = new VehicleInfo(order, model.getObserver());
 
-        this.primaryMarker = new WaypointPresenter(order, 0, getMapHost());
-        this.secondaryMarker = new WaypointPresenter(order, 1, getMapHost());
+        this.primaryMarker = new WaypointPresenter(order, 0, new ComponentFactory<>(getEnvironment()));
+        this.secondaryMarker = new WaypointPresenter(order, 1, new ComponentFactory<>(getEnvironment()));
 
         this.callAction = new DialogCallbacks.DialogButton(
-                () -> getStrings().call(),
+                () -> getCommonStrings().call(),
                 DialogCallbacks.ButtonStyle.PRIMARY);
 
         this.smsAction = new DialogCallbacks.DialogButton(
-                () -> getStrings().message(),
+                () -> getCommonStrings().message(),
                 DialogCallbacks.ButtonStyle.PRIMARY);
 
         // Subscribed in the constructor, so order changes are handled even while no view is
         // attached.
         addSubscriptions(new PlacesRequest[]{
-                model.orderUpdates().subscribe(this::onOrderChanged)});
+                model.getOrderUpdates().subscribe(this::onOrderChanged)});
     }
 
     @Override
@@ -63,7 +63,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         openPage(new CallbackFactory.Callback<CouponOrderPresenter>() {
             @Override
             public CouponOrderPresenter create() {
-                return new CouponOrderPresenter(getPresenterFactory(), getOrder()) {
+                return new CouponOrderPresenter(getComponentProvider(), getOrder()) {
                     @Override
                     public DialogCallbacks.Transition getDirection() {
                         return DialogCallbacks.Transition.TO_BOTTOM;
@@ -86,9 +86,9 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     public final void updateCouponText() {
         if (getView() != null) {
             PassengerOrderWrapper order = getOrder();
-            String text = getTextFormatter().getCouponPlaceholder();
+            String text = getStrings().getUseCouponLabel();
 
-            Identifier couponId = order.getCouponId();
+            Identifier couponId = order.getPromo();
             if (couponId != null) {
                 for (Offer offer : selectedOptions) {
                     if (offer.getTxId().equals(couponId)) {
@@ -98,7 +98,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
             }
 
             trace("setCouponText", text);
-            getView().setCouponText(text);
+            getView().showSubtitle(text);
         }
     }
 
@@ -110,7 +110,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         NavigationView view = getView();
         if (view != null) {
             PassengerOrderWrapper order = getOrder();
-            DeliveryDetails details = order.getDriver();
+            DeliveryDetails details = order.getDeliveryDetails();
 
             String avatarUrl = details != null ? details.getAvatarUrl() : null;
             trace("setDriverAvatarUrl", avatarUrl);
@@ -128,11 +128,11 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
             trace("setCarInfo", carText);
             view.showTitle(carText);
 
-            String classText = VehicleClassFormatter.format(order.getTariff(), order.getVehicleOptions(), getStrings());
+            String classText = VehicleInfoFormatter.nameOf(order.getCartContext(), getModel().getObserver());
             if (details != null) {
                 int vehicleClassId = details.getVehicleClassId();
-                String vehicleClass = getVehicleClasses().getName(vehicleClassId);
-                classText += ", " + getTextFormatter().formatVehicleClass(vehicleClass);
+                String vehicleClass = VehicleInfoFormatter.nameOf(CartContext.fromCode(vehicleClassId), getModel().getObserver());
+                classText += ", " + getStrings().formatVehicleClass(vehicleClass);
             }
             trace("setVehicleClassInfo", classText);
             view.showWarning(classText);
@@ -142,7 +142,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     public final void updatePaymentMethod() {
         if (getView() != null) {
             PassengerOrderWrapper order = getOrder();
-            String method = PaymentMethodFormatter.format(order.getPaymentType(), order.getLocations(), paymentMethods, getTextFormatter());
+            String method = OrderFilter.filter(order.getPaymentTypes(), order.getLocations(), paymentMethods, getStrings());
             trace("setPaymentMethod", method);
             getView().showError(method);
         }
@@ -166,15 +166,15 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         FaresModel model = getModel();
 
         addPaymentMethods(model.getPaymentMethods());
-        addOptions(model.getOffers());
+        addOptions(model.getCoupons());
 
         // Only coupon updates for this exact order instance refresh the text, because the check
         // uses reference equality.
-        addSubscriptions(model.couponUpdates().filter(order -> order == getOrder()).subscribe(order -> updateCouponText()),
-                model.offerAdded().subscribe(this::addOption),
-                model.offerRemoved().subscribe(this::removeOption),
+        addSubscriptions(model.getOrderUpdates().filter(order -> order == getOrder()).subscribe(order -> updateCouponText()),
+                model.getCouponsStream().subscribe(this::addOption),
+                model.getRemovedCoupons().subscribe(this::removeOption),
                 model.paymentMethodAdded().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::add),
-                model.paymentMethodRemoved().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::remove));
+                model.getRemovedCardsSignal().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::remove));
     }
 
     @Override
@@ -203,7 +203,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     }
 
     @Override
-    public void onAttach() {
+    public void onCloseClicked() {
         logAction(true, "closeClicked");
         close();
     }
@@ -221,7 +221,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     @Override
     public void onDialogDismissed(boolean apply) {
         if (!apply) {
-            dismissSheet();
+            dismiss();
         } else {
             super.onDialogDismissed(true);
         }
@@ -235,11 +235,11 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         // Assumes the order still has a driver; a null driver here would throw.
         if (dialogTag.equals("confirmCallSmsDialog")) {
             if (button == callAction) {
-                String phone = getOrder().getDriver().getPhone();
+                String phone = getOrder().getDeliveryDetails().getPhone();
                 trace("call", phone);
                 getView().showMessage(phone);
             } else if (button == smsAction) {
-                String phone = getOrder().getDriver().getPhone();
+                String phone = getOrder().getDeliveryDetails().getPhone();
                 trace("sms", phone);
                 getView().showDescription(phone);
             }
@@ -248,11 +248,11 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
 
     @Override
     public void detachView(NavigationView view) {
-        super.unbindView((SheetView) view);
+        super.unbindView((NavigationView) view);
 
         // Unbinding the markers from the map keeps them from holding on to a detached view.
-        primaryMarker.bind(null);
-        secondaryMarker.bind(null);
+        primaryMarker.setMap(null);
+        secondaryMarker.setMap(null);
     }
 
     public final void addPaymentMethods(Iterable<Trip> iterable) {
@@ -271,14 +271,14 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     public void attachView(NavigationView view) {
         // The base view is bound first, then every section is filled so a newly attached view
         // never shows stale content.
-        super.bindView((SheetView) view);
+        super.bindView((NavigationView) view);
 
         updateDriverInfo();
         updatePaymentMethod();
         updateCouponText();
 
-        primaryMarker.bind(view.getRouter());
-        secondaryMarker.bind(view.getPresenter());
+        primaryMarker.setMap(view.getRouter());
+        secondaryMarker.setMap(view.getPresenter());
     }
 
     public final void addOptions(Iterable<Offer> iterable) {

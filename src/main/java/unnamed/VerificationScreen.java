@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VerificationScreen extends NavigationScreen<VerificationView> {
+public class VerificationScreen extends NavigationScreen<VerificationView> implements DeletionConfirmationView {
     public final int verificationCode;
     public final VerificationViewModel viewModel;
 
@@ -40,11 +40,11 @@ public class VerificationScreen extends NavigationScreen<VerificationView> {
 
     public final void openProfileDeletion() {
         // This screen dismisses itself once the deletion page request completes.
-        addRequests(createRequest(Observables.create(()->
+        addRequests(showChild(Observables.of(()->
                 new ProfileDeletionScreen(getViewContext()),profileDeletionScreen -> {
             logNavigation("showProfileDeletionPage",profileDeletionScreen, DialogCallbacks.Transition.RIGHT_TO_LEFT);
-            getHost().openPage(profileDeletionScreen, DialogCallbacks.Transition.RIGHT_TO_LEFT);
-        })).onComplete((Action) this::dismiss).build());
+            getRouter().openProfileDeletion(profileDeletionScreen, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+        })).subscribe((Action) this::dismiss));
     }
 
 }

@@ -21,4 +21,9 @@ public interface VerificationView extends DialogCallbacks {
      * The confirm button.
      */
     RunnableScheduler getScheduler();
+
+    /**
+     * What back does on the page; null: back just leaves it.
+     */
+    void setBackAction(Runnable action);
 }

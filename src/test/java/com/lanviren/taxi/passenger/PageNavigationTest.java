@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DeletionConfirmationPage;
 import unnamed.FaresProcessor;
 import unnamed.LauncherPresenter;
 import unnamed.ReferralCodePage;
+import unnamed.VerificationScreen;
 
 /**
  * A presenter opens a child page through the router: the page's activity is started with the
@@ -44,7 +44,7 @@ public class PageNavigationTest {
 
         PassengerProfileDeletionConfirmationActivity page = Robolectric
                 .buildActivity(PassengerProfileDeletionConfirmationActivity.class, started).setup().get();
-        DeletionConfirmationPage child = (DeletionConfirmationPage) page.getPresenter();
+        VerificationScreen child = (VerificationScreen) page.getPresenter();
         assertSame(child, parent.currentRequest());
         assertSame(page, child.getView());
 

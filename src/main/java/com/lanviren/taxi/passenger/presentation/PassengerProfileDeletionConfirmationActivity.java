@@ -7,15 +7,14 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
 import unnamed.ActivityUtils;
 import unnamed.AttributeType;
-import unnamed.EditTextAttribute;
+import unnamed.IntegerTextField;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.LayoutIds;
 import unnamed.VerificationView;
 import unnamed.RunnableScheduler;
 import unnamed.DialogCallbacks;
-import unnamed.ButtonScheduler;
-import unnamed.TextViewVisibility;
+import unnamed.TextWidget;
 import unnamed.VisibilityType;
 import unnamed.ViewIds;
 
@@ -32,6 +31,11 @@ public class PassengerProfileDeletionConfirmationActivity
   public RunnableScheduler confirmScheduler;
 
   /**
+   * What back does, as the presenter sets it; null: back just leaves the page.
+   */
+  public Runnable backAction;
+
+  /**
    * The layout and toolbar must be in place before the views inside them are looked up.
    */
   @Override
@@ -43,11 +47,11 @@ public class PassengerProfileDeletionConfirmationActivity
 
     // The verification code text, input and confirm button are exposed through the screen's
     // generic getters: visibility, attribute and scheduler.
-    codeTextVisibility = new TextViewVisibility<>(this, ViewIds.profile_deletion_verification_code_text);
+    codeTextVisibility = new TextWidget<>(this, ViewIds.profile_deletion_verification_code_text);
     codeEditText = ((EditText)findViewById(ViewIds.profile_deletion_verification_code_edit));
-    codeAttribute = new EditTextAttribute(codeEditText);
+    codeAttribute = new IntegerTextField(codeEditText);
 
-    confirmScheduler = new ButtonScheduler<>(this, ViewIds.profile_deletion_confirm_button);
+    confirmScheduler = new TextWidget<>(this, ViewIds.profile_deletion_confirm_button);
   }
 
   @Override
@@ -63,6 +67,20 @@ public class PassengerProfileDeletionConfirmationActivity
   @Override
   public RunnableScheduler getScheduler() {
     return confirmScheduler;
+  }
+
+  @Override
+  public void setBackAction(Runnable action) {
+    backAction = action;
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (backAction != null) {
+      backAction.run();
+    } else {
+      super.onBackPressed();
+    }
   }
 
   /**
