@@ -23,6 +23,7 @@ public class RootModule {
         model.attachAuthService(appComponent.getAuthService());
         model.setAppConfig(new ClientConfig(new ClientInfo(appComponent.getConfig().getClientPath(),
                 appComponent.getContext().getPackageName(), false, 0), Locale.getDefault()));
+        model.onSessionChanged(model.sessionController);
         return model;
     }
 
