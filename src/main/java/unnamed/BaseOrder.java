@@ -27,6 +27,11 @@ public abstract class BaseOrder<M extends ProtoMessage> {
         return message;
     }
 
+    /** Replaces the message the order is read from (the server sent a newer one). */
+    public void setModel(M message) {
+        this.message = message;
+    }
+
     public Identifier getOrderId() {
         return getOrderData().id;
     }

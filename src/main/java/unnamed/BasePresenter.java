@@ -105,7 +105,8 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     }
 
     public boolean isViewReady() {
-        return view != null && resumed;
+        // True from bindView on: the page fills its view completely when it is bound.
+        return view != null;
     }
 
     public boolean isResumed() {

@@ -5,6 +5,8 @@ package unnamed;
  * Its presenter is the {@link Callback}.
  */
 public interface DocumentsView extends ControllerBase {
+    void setDocuments(java.util.List<ProfileDocument> documents);
+
 
     interface Callback {
         void onSubmitClicked();

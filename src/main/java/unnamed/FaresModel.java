@@ -66,6 +66,15 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
+     * The profile documents the server sent (ProfileDocument 145); the side menu opens the profile
+     * page only when there are some.
+     */
+    @Override
+    public java.util.List<ProfileDocument> getItems() {
+        return new java.util.ArrayList<>(getDocuments());
+    }
+
+    /**
      * The passenger's profile and the joined referral; the rest goes to the client model.
      */
     @Override

@@ -16,17 +16,17 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
      * 5,242,880 units. On a miss, get() calls create(), which loads the drawable, so get() never
      * returns an empty slot here.
      */
-    public LruCache<BitmapKey, CachedBitmap> bitmapCache = new LruCache<BitmapKey, CachedBitmap>(5 * 1024 * 1024) {
+    public LruCache<PinKey, CachedBitmap> bitmapCache = new LruCache<PinKey, CachedBitmap>(5 * 1024 * 1024) {
 
         @Override
-        public int sizeOf(BitmapKey key, CachedBitmap cached) {
+        public int sizeOf(PinKey key, CachedBitmap cached) {
             // Must use the same unit as the cache's max size. Returning 1 would turn the cap into
             // a count of 5,242,880 entries.
             return cached.size;
         }
 
         @Override
-        public CachedBitmap create(BitmapKey point) {
+        public CachedBitmap create(PinKey point) {
             final Bitmap bitmap = loadBitmap(point);
             return new CachedBitmap(bitmap);
         }
@@ -83,7 +83,7 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
             case "MY_LOCATION": {
                 return reuseOrCreateRing(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_mylocation_d_a)),
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_mylocation_d_a)),
                         ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
                         ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
                 );
@@ -91,7 +91,7 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
             case "PASSENGER_LOCATION": {
                 return reuseOrCreateCircle(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_passenger_tiny_a)),
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_passenger_tiny_a)),
                         ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_fill),
                         ContextCompat.getColor(getContext(), ColorResources.color_maps_indicator_me_stroke)
                 );
@@ -99,25 +99,25 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
             case "WAYPOINT_ORDER": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_check_a))
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_check_a))
                 );
             }
             case "WAYPOINT_A": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_a_a))
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_a_a))
                 );
             }
             case "WAYPOINT_B": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_b_a))
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_b_a))
                 );
             }
             case "WAYPOINT_C": {
                 return reuseOrCreateMarker(
                         reuse,
-                        bitmapCache.get(new BitmapKey(DrawableResources.ic_pin_c_a))
+                        bitmapCache.get(new PinKey(DrawableResources.ic_pin_c_a))
                 );
             }
             case "TEXT_MARKER": {
@@ -146,7 +146,7 @@ public class MapPointLayer extends MapLayerBase implements MapLayer2, PointStyle
      * Reached through the cache's create() on a miss. Bitmap drawables hand back their own bitmap;
      * any other drawable is rasterised at its intrinsic size.
      */
-    public Bitmap loadBitmap(BitmapKey key) {
+    public Bitmap loadBitmap(PinKey key) {
         final Activity activity = getActivity();
         final Drawable drawable = ContextCompat.getDrawable(activity, key.getResId());
         final Bitmap bitmap;

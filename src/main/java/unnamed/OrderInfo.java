@@ -34,6 +34,27 @@ public class OrderInfo extends ProtoMessage {
     /** What the coupon took off the trip's cost; null without a discount. */
     public CancellationFee discount;
 
+    /** Who made the request (the passenger who booked it). */
+    public Identifier ownerId;
+
+    /** The rate the request was made at; 0 when the server sent none. */
+    public double rate;
+
+    /** The fee a cancellation of the order costs now; null while cancelling is free. */
+    public CancellationFee cancellationFee;
+
+    /** Until when (server time) the order can be cancelled without a fee; null without a grace period. */
+    public Long gracePeriodEnd;
+
+    /** The tariff the order runs under. */
+    public OfferRule offerRule;
+
+    /** When the order's tariff is valid (start and end, server time); null when unlimited. */
+    public TimeSpan validity;
+
+    /** The total price due for the order; null until the server has priced it. */
+    public CancellationFee totalDue;
+
     public OrderInfo() {
     }
 
@@ -74,6 +95,27 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 11:
                 discount = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 12:
+                ownerId = (Identifier) reader.readMessage(registry);
+                return true;
+            case 13:
+                rate = reader.readDouble();
+                return true;
+            case 14:
+                cancellationFee = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 15:
+                gracePeriodEnd = reader.readLong();
+                return true;
+            case 16:
+                offerRule = (OfferRule) reader.readMessage(registry);
+                return true;
+            case 17:
+                validity = (TimeSpan) reader.readMessage(registry);
+                return true;
+            case 18:
+                totalDue = (CancellationFee) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -126,6 +168,27 @@ public class OrderInfo extends ProtoMessage {
         }
         if (discount != null) {
             writer.writeMessage(11, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, discount);
+        }
+        if (ownerId != null) {
+            writer.writeMessage(12, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, ownerId);
+        }
+        if (rate != 0d) {
+            writer.writeDouble(13, rate);
+        }
+        if (cancellationFee != null) {
+            writer.writeMessage(14, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellationFee);
+        }
+        if (gracePeriodEnd != null) {
+            writer.writeLong(15, gracePeriodEnd.longValue());
+        }
+        if (offerRule != null) {
+            writer.writeMessage(16, conform, conform && OfferRule.supportsUnknownFields() ? OfferRule.class : null, offerRule);
+        }
+        if (validity != null) {
+            writer.writeMessage(17, conform, conform && TimeSpan.supportsUnknownFields() ? TimeSpan.class : null, validity);
+        }
+        if (totalDue != null) {
+            writer.writeMessage(18, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, totalDue);
         }
     }
 
@@ -222,6 +285,13 @@ public class OrderInfo extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 9, "tip", tip, comma);
         comma = OfferRule.appendField(builder, mask, 10, "totalDistance", totalDistance, comma);
         comma = OfferRule.appendField(builder, mask, 11, "discount", discount, comma);
+        comma = OfferRule.appendField(builder, mask, 12, "ownerId", ownerId, comma);
+        comma = OfferRule.appendField(builder, mask, 13, "rate", rate, comma);
+        comma = OfferRule.appendField(builder, mask, 14, "cancellationFee", cancellationFee, comma);
+        comma = OfferRule.appendField(builder, mask, 15, "gracePeriodEnd", gracePeriodEnd, comma);
+        comma = OfferRule.appendField(builder, mask, 16, "offerRule", offerRule, comma);
+        comma = OfferRule.appendField(builder, mask, 17, "validity", validity, comma);
+        comma = OfferRule.appendField(builder, mask, 18, "totalDue", totalDue, comma);
         builder.append("}");
     }
 

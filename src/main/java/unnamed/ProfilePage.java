@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The presenter of the profile page the side menu opens: it shows the passenger's name and opens
- * the user info page; back closes it.
+ * the user info and documents pages; back closes it.
  */
 public class ProfilePage extends BasePresenter<ProfileScreen> implements ProfileScreen.Callback {
 
@@ -35,11 +35,17 @@ public class ProfilePage extends BasePresenter<ProfileScreen> implements Profile
     }
 
     /**
-     * The documents page has no presenter in the app yet: the click is only logged.
+     * Opens the documents page (the profile documents the server sent).
      */
     @Override
     public void onDocumentsClicked() {
         logEvent("documentsClicked");
+        openPage(CallbackFactory.create(
+                () -> new DocumentsPage(getContext()),
+                controllerId -> {
+                    logEvent("showDocumentsPage", controllerId, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+                    getRouter().openDocuments(controllerId, DialogCallbacks.Transition.RIGHT_TO_LEFT);
+                }));
     }
 
     /**

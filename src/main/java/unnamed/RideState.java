@@ -5,35 +5,35 @@ import java.util.List;
 /**
  * Order state whose getters read the current order info on every call; nothing is cached.
  */
-public abstract class RideState<T> extends BaseOrderState<T> {
+public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     /**
      * Emits when the model is set and when an added entry closes the order.
      */
-    public final wJ0<G20> updates = wJ0.j();
-    public final ResourceProvider resources;
+    public final StreamSubject<NoOpHolder> updates = StreamSubject.create();
+    public final LocalizationManager resources;
     public final ServerClock clock;
     public final OffersPresenter<?> owner;
     public DeliveryDetails listener;
 
     public RideState(OffersPresenter<?> owner, ServerClock clock, T model) {
-        super(owner.getScope());
+        super(owner, (OrderContext) owner, null);
         this.owner = owner;
         this.clock = clock;
-        this.resources = owner.getResourceProvider();
+        this.resources = owner.getLocalization();
         // A null model skips setModel, so no update is emitted during construction.
         if (null != model) {
             setModel(model);
         }
     }
 
-    public abstract OrderInfo getOrderInfo();
+    public OrderInfo getOrderInfo() {
+        return getOrderData();
+    }
 
-    @Override
-    public ResourceProvider getResourceProvider() {
+    public LocalizationManager getResourceProvider() {
         return resources;
     }
 
-    @Override
     public ServerClock getClock() {
         return clock;
     }
@@ -47,10 +47,10 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         // The model is stored before subscribers are notified, so they read the new model.
         super.setModel(model);
         // Notify subscribers of the new model.
-        updates.b(G20.INSTANCE);
+        updates.onNext(NoOpHolder.INSTANCE);
     }
 
-    public IE0<G20> getUpdates() {
+    public Lifecycle<NoOpHolder> getUpdates() {
         return updates;
     }
 
@@ -69,8 +69,8 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      */
     public PaymentState2 getLastStatus() {
         // Expects at least one status entry; with none, the index is -1.
-        int count = getOrderInfo().history.getStatusCount();
-        return getOrderInfo().history.getStatusEntry(count - 1).status;
+        int count = getOrderInfo().history.getEventCount();
+        return getOrderInfo().history.getEvent(count - 1).status;
     }
 
     /**
@@ -103,8 +103,8 @@ public abstract class RideState<T> extends BaseOrderState<T> {
     }
 
     public Identifier getRequestOwnerId() {
-        RideRequest request = getRequest();
-        return null == request ? null : request.ownerId;
+        BookingRequest request = getRequest();
+        return null == request ? null : getOrderInfo().ownerId;
     }
 
     /**
@@ -177,9 +177,9 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return the rate, or 0 without a request
      */
     public double getRate() {
-        RideRequest request = getRequest();
+        BookingRequest request = getRequest();
         // Returns 0 when there is no request.
-        return null == request ? 0 : request.rate;
+        return null == request ? 0 : getOrderInfo().rate;
     }
 
     /**
@@ -187,8 +187,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      *
      * @return the request
      */
-    @Override
-    public RideRequest getRequest() {
+    public BookingRequest getRequest() {
         return getOrderInfo().request;
     }
 
@@ -198,7 +197,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return the fee to apply
      */
     public CancellationFee getActualFee() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.actualFee : null;
+        return getOrderInfo().cancellationFee;
     }
 
     /**
@@ -207,7 +206,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return the timestamp
      */
     public Long getGracePeriodEnd() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.gracePeriodEnd : null;
+        return getOrderInfo().gracePeriodEnd;
     }
 
     /**
@@ -216,7 +215,9 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return the cancellation details
      */
     public CancellationInfo getCancellationInfo() {
-        return getOrderInfo().cancellation;
+        // Who cancelled and why, from the entry that cancelled the order; null while it is not.
+        OrderEvent event = getCurrentStatusUpdate();
+        return null == event ? null : new CancellationInfo(event.status, event.reason);
     }
 
     /**
@@ -239,18 +240,17 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      *
      * @return OfferRule for current state.
      */
-    @Override
     public OfferRule getOfferRule() {
         return getOrderInfo().offerRule;
     }
 
     public OptionalValue<Long> getValidityStart() {
-        // The offer rule must be present; only a missing validity gives an empty value.
-        return OptionalValue.ofNullable(getOfferRule().validity == null ? null : getOfferRule().validity.start);
+        // Only a missing validity gives an empty value.
+        return OptionalValue.ofNullable(getOrderInfo().validity == null ? null : getOrderInfo().validity.start);
     }
 
     public OptionalValue<Long> getValidityEnd() {
-        return OptionalValue.ofNullable(getOfferRule().validity == null ? null : getOfferRule().validity.end);
+        return OptionalValue.ofNullable(getOrderInfo().validity == null ? null : getOrderInfo().validity.end);
     }
 
     /**
@@ -267,7 +267,15 @@ public abstract class RideState<T> extends BaseOrderState<T> {
     }
 
     public EstimateDetails getEstimate() {
-        return getOrderInfo().estimate;
+        // Built from the order's estimated time and cost; null while the server sent no time.
+        Estimation estimation = getOrderInfo().estimation;
+        if (null == estimation || null == estimation.value) {
+            return null;
+        }
+        EstimateDetails estimate = new EstimateDetails();
+        estimate.duration = estimation.value;
+        estimate.cost = getOrderInfo().estimatedCost;
+        return estimate;
     }
 
     /**
@@ -276,8 +284,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return Estimated cost as a CancellationFee
      */
     public CancellationFee getEstimatedCost() {
-        EstimateDetails estimate = getEstimate();
-        return null == estimate ? null : estimate.cost;
+        return getOrderInfo().estimatedCost;
     }
 
     /**
@@ -286,7 +293,8 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return Cancellation Fee as CancellationFee. Can be null.
      */
     public CancellationFee getChargedFee() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.chargedFee : null;
+        OrderEvent event = getCurrentStatusUpdate();
+        return null == event ? null : event.fee;
     }
 
     /**
@@ -295,7 +303,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return Total price as CancellationFee. Can be null.
      */
     public CancellationFee getTotalDue() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.totalDue : null;
+        return getOrderInfo().totalDue;
     }
 
     /**
@@ -304,7 +312,10 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * @return Waiting time as Long.
      */
     public Long getWaitingTime() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.waitingTime : null;
+        // From the driver's arrival at the pickup to the start of the ride; null until both happened.
+        Long arrived = getServerTimeOf(PaymentState2.ARRIVED);
+        Long started = getServerTimeOf(PaymentState2.TRANSFERRING);
+        return null == arrived || null == started ? null : Long.valueOf(started - arrived);
     }
 
     public Long getReviewSummaryTime() {
@@ -340,7 +351,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
      * Returns a location record for this order.
      */
     public LocationRecord getLocation(boolean isPickup) {
-        return LocationResolver.resolve(getCredentials(), getRequest(), getHistory(), isPickup);
+        return getRoute(isPickup);
     }
 
     /**
@@ -355,7 +366,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         // match; otherwise the last match is returned.
         OrderEvent lastUpdate = null;
         for (OrderEvent update : CollectionUtils2.nullToEmpty(getUpdatesList())) {
-            PaymentState2 state = OrderStatusChecks.toPaymentState(update.status);
+            PaymentState2 state = OrderStatusChecks.toPaymentState(update.status.value);
             if (state == targetState) {
                 lastUpdate = update;
                 if (includeExpiration) {
@@ -401,7 +412,7 @@ public abstract class RideState<T> extends BaseOrderState<T> {
     }
 
     public MarkerBuilder getCredentials() {
-        return owner.getCredentials();
+        return owner.getMarkerBuilder();
     }
 
     public List<PaymentMethod> getPaymentMethods() {
@@ -446,6 +457,21 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         }
     }
 
+    /**
+     * When the driver arrived at the pickup (local time), as the order wrapper reads it; 0 before
+     * he did, so the arrival time is estimated.
+     */
+    public long getArrivalDelay() {
+        Long arrived = getArrivedTime();
+        return null == arrived ? 0L : arrived;
+    }
+
+    /** Same as getArrivalDelay, in unconverted server time. */
+    public long getDepartureDelay() {
+        Long arrived = getServerTimeOf(PaymentState2.ARRIVED);
+        return null == arrived ? 0L : arrived;
+    }
+
     public Long getArrivedTime() {
         return getTimeOf(PaymentState2.ARRIVED);
     }
@@ -472,7 +498,9 @@ public abstract class RideState<T> extends BaseOrderState<T> {
     }
 
     public CancellationFee getExtraFee() {
-        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.extraFee : null;
+        // The fee of the entry that started the ride, as the order wrapper reads it.
+        OrderEvent event = findUpdate(PaymentState2.TRANSFERRING, false);
+        return null == event ? null : event.fee;
     }
 
     public long getElapsedTime() {
@@ -490,9 +518,9 @@ public abstract class RideState<T> extends BaseOrderState<T> {
         orderLog.addEvent(update);
         // Only a closing entry sets closedAt and notifies subscribers; open entries are added
         // silently.
-        if (!OrderStatusChecks.isOpen(update.status)) {
+        if (!OrderStatusChecks.isOpen(update.status.value)) {
             orderLog.closedAt = update.timestamp;
-            updates.b(G20.INSTANCE);
+            updates.onNext(NoOpHolder.INSTANCE);
         }
     }
 

@@ -24,6 +24,14 @@ public final class ServerClock {
     }
   }
 
+  /**
+   * Converts a server timestamp to the local clock: shifted back by how far the server's clock is
+   * ahead of the local one. Null stays null.
+   */
+  public Long toLocalTime(Long serverTime) {
+    return serverTime == null ? null : serverTime - (currentServerTimeMillis() - System.currentTimeMillis());
+  }
+
   public long currentServerTimeMillis() {
     // An offset of exactly 0 counts as not yet computed, and local time is used instead.
     if (serverTimeSource != null && offsetMillis != 0) {

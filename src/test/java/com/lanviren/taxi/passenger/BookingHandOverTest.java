@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppUsage;
 import unnamed.BookingPresenter;
+import unnamed.BrandConfig;
 import unnamed.CartContext;
 import unnamed.CreditCardSignUpConfig;
 import unnamed.DistanceUnit;
@@ -56,6 +57,7 @@ public class BookingHandOverTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
+        launcherPresenter.getModel().dispatch(new BrandConfig());
         launcherPresenter.startRequest();
         launcherPresenter.submitPendingRequest();
         Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
