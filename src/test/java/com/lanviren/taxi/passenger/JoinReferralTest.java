@@ -55,17 +55,6 @@ public class JoinReferralTest {
     ProtoMessage sent;
     PassengerJoinReferralActivity joinPage;
 
-    public static class TmpJoinPage extends PassengerJoinReferralActivity {
-        @Override
-        public void onCreate(android.os.Bundle b) {
-            try {
-                super.onCreate(b);
-            } catch (android.content.res.Resources.NotFoundException e) {
-                System.out.println("TMP: " + e);
-            }
-        }
-    }
-
     static Intent nextStarted(String activityClassName) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -108,7 +97,7 @@ public class JoinReferralTest {
 
         Intent join = nextStarted(FaresProcessor.JOIN_REFERRAL);
         assertTrue(presenterOf(join) instanceof PromoCodePresenter);
-        joinPage = Robolectric.buildActivity(TmpJoinPage.class, join).setup().get();
+        joinPage = Robolectric.buildActivity(PassengerJoinReferralActivity.class, join).setup().get();
     }
 
     /** Types the code, presses activate and answers the request that went out with the status. */
