@@ -84,9 +84,11 @@ public class WalletAddCardTest {
     /** Opens the add-card page from the wallet and types the card in. */
     PassengerAddCreditCardActivity addCardPage(String number, String expiry, String cvv) {
         PaymentMethodsScreen screen = (PaymentMethodsScreen) wallet.getPresenter();
-        assertTrue(screen.getSubscriptions().contains(screen.addCardButton));
+        // The wallet's toolbar offers the add-card action.
+        int action = wallet.getButtons().indexOf(screen.addCardButton) + 1;
+        assertTrue(action > 0);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        screen.onButtonClick(screen.addCardButton);
+        shadowOf(wallet).clickMenuItem(action);
         PassengerAddCreditCardActivity page = Robolectric.buildActivity(PassengerAddCreditCardActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertTrue(page.getPresenter() instanceof TripSheetPresenter);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,11 @@ import com.lanviren.taxi.android.presentation.widget.BaseWalletItemWidget;
 import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.R;
 
+import java.util.List;
+
+import unnamed.BaseListPresenter;
 import unnamed.ChildManager;
+import unnamed.DialogCallbacks;
 import unnamed.RecordSource;
 import unnamed.ViewIds;
 import unnamed.WalletView;
@@ -55,10 +60,39 @@ public abstract class WalletActivity<TModel extends RecordSource, TProcessor ext
         onItemsChanged();
     }
 
+    /**
+     * The presenter's buttons (add a card, join a referral), as toolbar actions in its order.
+     */
+    public List<DialogCallbacks.DialogButton> getButtons() {
+        Object presenter = getPresenter();
+        return presenter instanceof BaseListPresenter ? ((BaseListPresenter<?, ?, ?, ?>) presenter).getSubscriptions() : null;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        List<DialogCallbacks.DialogButton> buttons = getButtons();
+        for (int i = 0; buttons != null && i < buttons.size(); i++) {
+            menu.add(Menu.NONE, i + 1, i, buttons.get(i).label.get()).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        }
+        return true;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The presenter is bound on start; its buttons show from then on.
+        invalidateOptionsMenu();
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
+            return true;
+        }
+        List<DialogCallbacks.DialogButton> buttons = getButtons();
+        if (buttons != null && item.getItemId() >= 1 && item.getItemId() <= buttons.size()) {
+            ((BaseListPresenter<?, ?, ?, ?>) getPresenter()).onButtonClick(buttons.get(item.getItemId() - 1));
             return true;
         }
         return super.onOptionsItemSelected(item);
