@@ -187,7 +187,8 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
                     if (response.timeZoneId != null) {
                         waypointChanges.onNext(new Pair<>(TimeZone.getTimeZone(response.timeZoneId), requested));
                     }
-                });
+                },
+                error -> AppLog.warn("Time zone of the pickup not loaded", error));
     }
 
     /**
