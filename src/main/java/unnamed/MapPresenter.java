@@ -306,7 +306,15 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
      */
     public DialogCallbacks.DialogView createDialogView() {
         TView view = getView();
-        return view instanceof ScreenContract ? ((ScreenContract) view).getKeyHolder() : null;
+        if (view instanceof ScreenContract) {
+            return ((ScreenContract) view).getKeyHolder();
+        }
+        // Any other page shows a plain dialog; its buttons come back to this presenter through the page.
+        if (view instanceof com.lanviren.taxi.android.presentation.ProcessorActivity) {
+            com.lanviren.taxi.android.presentation.ProcessorActivity<?, ?, ?> page = (com.lanviren.taxi.android.presentation.ProcessorActivity<?, ?, ?>) view;
+            return new CustomDialog(page, page, page.getAnalyticsBuilder());
+        }
+        return null;
     }
 
     /**

@@ -76,6 +76,12 @@ public class DeleteProfileAndTariffsTest {
         // A wrong code: the button stays disabled.
         input.setText(String.valueOf(verification.verificationCode == 1000 ? 1001 : verification.verificationCode - 1));
         assertFalse(confirm.isEnabled());
+        // Verifying it anyway shows the wrong-code dialog on the page and opens nothing.
+        verification.onVerifyClicked();
+        android.app.Dialog wrongCode = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(wrongCode != null && wrongCode.isShowing());
+        assertNull(app.getNextStartedActivity());
+        wrongCode.dismiss();
 
         // The shown code: the button opens the deletion page with its presenter.
         input.setText(code);
@@ -90,6 +96,7 @@ public class DeleteProfileAndTariffsTest {
         // "Delete": with no answer from the server the profile is not gone and the page stays.
         deletionPage.findViewById(ViewIds.turn_on_page_positive_button).performClick();
         assertFalse(deletionPage.isFinishing());
+
         // "Cancel" leaves the deletion page and the verification page under it.
         deletionPage.findViewById(ViewIds.turn_on_page_negative_button).performClick();
         assertTrue(deletionPage.isFinishing());

@@ -142,6 +142,7 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
     @Override
     public void onHostShow(BaseDialog dialog) {
         dialogs.add(dialog);
+        dialog.show();
     }
 
     @Override
