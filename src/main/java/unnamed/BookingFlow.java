@@ -38,7 +38,6 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
         this.done = done;
         FaresModel model = host.getModel();
         catalog = host.regionInfo.info;
-        List<AppUsage> tariffs = TariffBuilder.build(catalog, GeoUtils.toLatLng(pickup));
         List<Identifier> cardIds = new ArrayList<>();
         for (Trip card : cards) {
             if (card.isReady()) {

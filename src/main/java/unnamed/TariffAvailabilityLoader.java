@@ -40,8 +40,8 @@ public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List
      */
     public static Source<TariffSearchResult> searchResult(final OfferCatalog catalog, Waypoint pickup, FaresModel model) {
         final TariffAvailabilityLoader loader = new TariffAvailabilityLoader(
-                constant(OptionalValue.ofNullable(catalog)),
-                constant(new TariffRequest(java.util.Collections.singletonList(pickup), null, null)),
+                BookingFlow.sourceOf(Lifecycle.just(OptionalValue.ofNullable(catalog))),
+                BookingFlow.sourceOf(Lifecycle.just(new TariffRequest(java.util.Collections.singletonList(pickup), null, null))),
                 model::getPaymentIds,
                 request -> {
                     for (Waypoint waypoint : request.waypoints) {
@@ -62,21 +62,6 @@ public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List
             @Override
             public Lifecycle<Set<String>> states() {
                 return loader.states();
-            }
-        };
-    }
-
-    /** A part that holds one value and is in no state of its own. */
-    public static <T> Source<T> constant(final T value) {
-        return new Source<T>() {
-            @Override
-            public Lifecycle<T> values() {
-                return Lifecycle.just(value);
-            }
-
-            @Override
-            public Lifecycle<Set<String>> states() {
-                return Lifecycle.just(java.util.Collections.<String>emptySet());
             }
         };
     }
