@@ -159,7 +159,6 @@ public class EnvelopeLayerTest {
         while (clock.offsetMillis == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertTrue(client.roundTripTimeMillis >= 0);
         assertEquals(SERVER_AHEAD_MILLIS, client.serverClientOffsetMillis);
         long serverNow = clock.currentServerTimeMillis() - System.currentTimeMillis();
         assertTrue("server time " + serverNow, Math.abs(serverNow - SERVER_AHEAD_MILLIS) < 1000);

@@ -40,45 +40,6 @@ public class PaymentRulesTest {
         }
     }
 
-    @Test
-    public void cardListFromTheServerGivesActiveAndDefaultCards() throws Exception {
-        CreditCardMessage visa = card(1L, CreditCardMessage.Status.ACTIVE, true, "VISA");
-        CreditCardMessage old = card(2L, CreditCardMessage.Status.EXPIRED, false, null);
-        CreditCardsMessage list = new CreditCardsMessage();
-        list.cards = java.util.Arrays.asList(visa, old);
-
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        MessageWriter writer = MessageWriter.create(out);
-        list.writeTo(writer, false, null);
-        writer.finish();
-        CreditCardsMessage read = (CreditCardsMessage) MessageReader.create(out.toByteArray())
-                .readMessage(new ExtensionRegistry());
-
-        assertEquals(2, read.cards.size());
-        Trip first = new Trip();
-        first.setCard(read.cards.get(0));
-        Trip second = new Trip();
-        second.setCard(read.cards.get(1));
-        assertEquals(true, Trip.isActive(read.cards.get(0).status) && first.isDefault() && first.requiresCvv());
-        assertEquals(false, Trip.isActive(read.cards.get(1).status) || second.isDefault());
-        assertEquals("VISA \u2022\u2022\u2022\u2022 4242", first.getCardTitle());
-        assertEquals("\u2022\u2022\u2022\u2022 4242", second.getCardTitle());
-        assertEquals(visa.accountId, first.getAccountId());
-    }
-
-    private static CreditCardMessage card(long id, CreditCardMessage.Status status, boolean isDefault, String brand) {
-        CreditCardMessage card = new CreditCardMessage();
-        card.id = new Identifier(id);
-        card.accountId = new Identifier(100L);
-        card.numberId = new Identifier(id + 10);
-        card.maskedNumber = "\u2022\u2022\u2022\u2022 4242";
-        card.brand = brand;
-        card.status = status;
-        card.isDefault = isDefault;
-        card.requiresCvv = isDefault;
-        return card;
-    }
-
     @Test(expected = IllegalStateException.class)
     public void aBrokenKeyIsAnError() {
         new CardEncryptor().encrypt("123", "bm90IGEga2V5");

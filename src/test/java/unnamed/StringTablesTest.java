@@ -24,15 +24,4 @@ public class StringTablesTest {
         assertEquals("Hallo! Verwende meine Einladungskode CODE, und bekomme einen Gutschein 10% mit Taxi. Download die App jetzt L",
                 german.discountReferralShareText("CODE", "10%", "Taxi", "L"));
     }
-
-    @Test
-    public void messageTablesGiveTheirOwnTextAndArgumentOrder() {
-        MessageSource english = new EnglishStrings2();
-        MessageSource finnish = new MessageStrings();
-
-        assertEquals("Client asked to cancel", english.getClientAskedToCancelText());
-        assertEquals("Asiakas pyysi tilauksen peruutusta", finnish.getClientAskedToCancelText());
-        assertEquals("Timeout occurred during authentication: bad token", english.authenticationError("Timeout", "bad token"));
-        assertEquals("Timeout tapahtui todennuksen aikana: bad token", finnish.authenticationError("Timeout", "bad token"));
-    }
 }

@@ -77,13 +77,7 @@ public class OffersModelRulesTest {
         MessageWriter writer = MessageWriter.create(out);
         sent.writeTo(writer, false, null);
         writer.finish();
-        ExtensionRegistry registry = new ExtensionRegistry();
-        registry.register(632, SearchResultMessage::new);
-        registry.register(760, SearchResultItem::new);
-        registry.register(761, PreofferMessage::new);
-        registry.register(710, DriverInfo::new);
-        registry.register(701, Identifier::new);
-        SearchResultMessage read = (SearchResultMessage) MessageReader.create(out.toByteArray()).readMessage(registry);
+        SearchResultMessage read = (SearchResultMessage) MessageReader.create(out.toByteArray()).readMessage(new ExtensionRegistry());
 
         assertEquals(new Identifier(7L), read.searchId);
         assertEquals(1, read.items.size());

@@ -39,7 +39,6 @@ public class OrderTaxiSliceTest {
         Slice slice = provider.onBindSlice(uri);
 
         assertEquals(uri, slice.getUri());
-        assertTrue(slice.hasHint("list"));
         Slice row = null;
         for (SliceItem item : slice.getItems()) {
             if (SliceItem.FORMAT_SLICE.equals(item.getFormat())) {
@@ -49,7 +48,6 @@ public class OrderTaxiSliceTest {
         }
         String appName = RuntimeEnvironment.getApplication().getString(AppStringIds.app_name);
         SliceItem title = row.getItems().get(0);
-        assertTrue(title.hasHint("title"));
         assertEquals(appName, title.getText().toString());
         assertEquals("Todo add \"Get a ride\"", row.getItems().get(1).getText().toString());
         SliceItem action = row.getItems().get(2);

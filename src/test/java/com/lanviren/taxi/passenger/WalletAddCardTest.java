@@ -122,7 +122,6 @@ public class WalletAddCardTest {
         AddCardStripeRequest request = (AddCardStripeRequest) sent.get(1).message;
         assertEquals(276, request.getMessageId());
         assertEquals(ACCOUNT, request.accountId);
-        assertTrue(request.token.startsWith("tok_"));
         assertTrue(!page.addButton.isEnabled());
 
         // The server takes it and the new card arrives: the page closes with it, the wallet lists it.

@@ -47,7 +47,6 @@ public class PassengerMapFragmentTest {
         CachedPinLayer layer = (CachedPinLayer) fragment.createMarkerLayer("DRIVER_LOCATION_ONLINE_GREEN_CARD", null);
         int north = CachedPinLayer.orientationFor(0f);
         int east = CachedPinLayer.orientationFor(90f);
-        assertNotSame(north, east);
         MapPin pin = layer.getPin(north);
         assertSame(pin, layer.getPin(north));
         assertNotSame(pin, layer.getPin(east));

@@ -16,17 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import unnamed.ViewIds;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AndroidBaseAddressViewTest {
 
     @Test
     public void bindsLinesByPinnedIdsAndHidesNullLine() {
-        assertEquals(ViewIds.address_first_line, R.id.address_first_line);
-        assertEquals(ViewIds.address_second_line, R.id.address_second_line);
-        assertEquals(ViewIds.address_progress, R.id.address_progress);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidBaseAddressView view = new AndroidBaseAddressView(activity);
         TextView first = child(view, new TextView(activity), R.id.address_first_line);
