@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +29,11 @@ import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
+import unnamed.RideStatusText;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
 import unnamed.User;
+import unnamed.ViewIds;
 
 /**
  * J14: an active order the server sends opens the run-order page over the pickup screen, and the
@@ -83,6 +87,32 @@ public class TrackTripTest {
         assertTrue(started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1) >= 0);
         assertEquals(new Identifier(id), page.getOrder().getOrderId());
         return page;
+    }
+
+    /** The run-order page the server's order opened, as the connection hands the order to the model. */
+    static PassengerRunOrderActivity runOrderActivity(PickupPresenter pickup, OrderInfo order) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        message.order = order;
+        pickup.getModel().handleMessage(message, null).source.test().assertComplete();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PassengerRunOrderActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(PassengerRunOrderActivity.class, started).setup().get();
+    }
+
+    static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void runOrderPageShowsTheStatusAndFollowsItsUpdates() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(5L, PaymentState2.ASSIGNED).order);
+        OrderPresenter presenter = page.getPresenter();
+
+        assertEquals(RideStatusText.labelFor(PaymentState2.ASSIGNED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+        pickup.getModel().handleMessage(status(5L, PaymentState2.ARRIVED, null), null);
+        assertEquals(RideStatusText.labelFor(PaymentState2.ARRIVED, presenter.getStrings()), text(page, ViewIds.run_order_status));
     }
 
     @Test
