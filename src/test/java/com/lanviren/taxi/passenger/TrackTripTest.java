@@ -1,11 +1,19 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -17,18 +25,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CancelReason;
+import unnamed.CancelRequest;
 import unnamed.CancellationFee;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
+import unnamed.MessageClient;
+import unnamed.MessageWithId;
 import unnamed.OrderEvent;
 import unnamed.OrderInfo;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
+import unnamed.ProtoMessage;
 import unnamed.RideStatusText;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
@@ -113,6 +127,54 @@ public class TrackTripTest {
         assertEquals(RideStatusText.labelFor(PaymentState2.ASSIGNED, presenter.getStrings()), text(page, ViewIds.run_order_status));
         pickup.getModel().handleMessage(status(5L, PaymentState2.ARRIVED, null), null);
         assertEquals(RideStatusText.labelFor(PaymentState2.ARRIVED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+    }
+
+    /** What the model sends from now on, through a connection of the app's own kind. */
+    static List<MessageWithId> sentBy(FaresModel model) {
+        List<MessageWithId> sent = new ArrayList<>();
+        model.setClient(new MessageClient(null, null, model) {
+            @Override
+            public boolean send(ProtoMessage message) {
+                return sent.add((MessageWithId) message);
+            }
+        });
+        return sent;
+    }
+
+    /** Clicks the button of the dialog on screen that shows this label. */
+    static void clickDialogButton(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup buttons = dialog.findViewById(ViewIds.dialog_buttons_container);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View button = buttons.getChildAt(i);
+            if (button instanceof Button && label.equals(((Button) button).getText().toString())) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    public void cancelWithAReasonSendsTheCancelRequest() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.ASSIGNED).order);
+        List<MessageWithId> sent = sentBy(pickup.getModel());
+
+        page.findViewById(ViewIds.run_order_cancel).performClick();
+        clickDialogButton(page.getPresenter().changedMindButton.label.get());
+
+        CancelRequest request = null;
+        for (MessageWithId message : sent) {
+            if (message.message instanceof CancelRequest) {
+                assertNull(request);
+                request = (CancelRequest) message.message;
+            }
+        }
+        assertEquals(new Identifier(6L), request.orderId);
+        assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
+        assertTrue(page.working);
     }
 
     @Test
