@@ -1,7 +1,10 @@
 package unnamed;
 
 public interface NavigationView extends OrderView, DialogCallbacks {
-    AddressLoadingView getPresenter();
+    /**
+     * The drop-off row (named apart from the page activity's getPresenter, which gives its presenter).
+     */
+    AddressLoadingView getDropoffWaypoint();
 
     AddressLoadingView getRouter();
 

@@ -278,7 +278,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         updateCouponText();
 
         primaryMarker.setMap(view.getRouter());
-        secondaryMarker.setMap(view.getPresenter());
+        secondaryMarker.setMap(view.getDropoffWaypoint());
     }
 
     public final void addOptions(Iterable<Offer> iterable) {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.Booking;
 import unnamed.CancelReason;
 import unnamed.CancelRequest;
 import unnamed.CancellationFee;
+import unnamed.DeliveryDetails;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
@@ -44,6 +47,7 @@ import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
 import unnamed.ProtoMessage;
 import unnamed.RideStatusText;
+import unnamed.TrackingSheetPresenter;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
 import unnamed.User;
@@ -125,8 +129,8 @@ public class TrackTripTest {
         OrderPresenter presenter = page.getPresenter();
 
         assertEquals(RideStatusText.labelFor(PaymentState2.ASSIGNED, presenter.getStrings()), text(page, ViewIds.run_order_status));
-        pickup.getModel().handleMessage(status(5L, PaymentState2.ARRIVED, null), null);
-        assertEquals(RideStatusText.labelFor(PaymentState2.ARRIVED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+        pickup.getModel().handleMessage(status(5L, PaymentState2.STARTED, null), null);
+        assertEquals(RideStatusText.labelFor(PaymentState2.STARTED, presenter.getStrings()), text(page, ViewIds.run_order_status));
     }
 
     /** What the model sends from now on, through a connection of the app's own kind. */
@@ -175,6 +179,35 @@ public class TrackTripTest {
         assertEquals(new Identifier(6L), request.orderId);
         assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
         assertTrue(page.working);
+    }
+
+    /** Clicks the page's view and builds the page it opened. */
+    static <T extends android.app.Activity> T open(android.app.Activity page, int viewId, Class<T> opened) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.findViewById(viewId).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(opened.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(opened, started).setup().get();
+    }
+
+    @Test
+    public void tripDetailsShowTheDriverAndCar() {
+        PickupPresenter pickup = startToPickup();
+        DeliveryDetails driver = new DeliveryDetails();
+        driver.phone = "+3531234567";
+        driver.companyName = "Skoda";
+        driver.street = "Octavia";
+        driver.city = "12-D-345";
+        // The driver's booking of the order, as the model keeps it.
+        pickup.getModel().putBooking(new Booking(new Identifier(9L), new Identifier(90L), driver, false, true));
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(9L, PaymentState2.ASSIGNED).order);
+
+        PassengerTripDetailsActivity details = open(page, ViewIds.run_order_trip_info, PassengerTripDetailsActivity.class);
+
+        assertEquals("+3531234567", text(details, ViewIds.trip_details_phone));
+        assertEquals("Skoda Octavia, 12-D-345", text(details, ViewIds.trip_details_car_info));
+        TrackingSheetPresenter presenter = (TrackingSheetPresenter) details.getPresenter();
+        assertEquals(presenter.vehicleInfo.buildDetailLine(), text(details, ViewIds.trip_details_driver_info));
     }
 
     @Test
