@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Booking;
+import unnamed.BookingRequest;
 import unnamed.CancelReason;
 import unnamed.CancelRequest;
 import unnamed.CancellationFee;
@@ -39,6 +41,7 @@ import unnamed.Identifier;
 import unnamed.LauncherPresenter;
 import unnamed.MessageClient;
 import unnamed.MessageWithId;
+import unnamed.Offer;
 import unnamed.OrderEvent;
 import unnamed.OrderInfo;
 import unnamed.OrderPresenter;
@@ -47,9 +50,11 @@ import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
 import unnamed.ProtoMessage;
 import unnamed.RideStatusText;
+import unnamed.TipPresenter;
 import unnamed.TrackingSheetPresenter;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
+import unnamed.UpdateTipRequest;
 import unnamed.User;
 import unnamed.ViewIds;
 
@@ -112,6 +117,7 @@ public class TrackTripTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = order;
+        message.generation = 1L;
         pickup.getModel().handleMessage(message, null).source.test().assertComplete();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerRunOrderActivity.class.getName(), started.getComponent().getClassName());
@@ -208,6 +214,29 @@ public class TrackTripTest {
         assertEquals("Skoda Octavia, 12-D-345", text(details, ViewIds.trip_details_car_info));
         TrackingSheetPresenter presenter = (TrackingSheetPresenter) details.getPresenter();
         assertEquals(presenter.vehicleInfo.buildDetailLine(), text(details, ViewIds.trip_details_driver_info));
+    }
+
+    @Test
+    public void aChosenTipIsSent() {
+        PickupPresenter pickup = startToPickup();
+        // The order's coupon takes tips.
+        Offer coupon = new Offer(new Identifier(30L), null, null, true);
+        coupon.tipsEnabled = true;
+        pickup.getModel().putCoupon(coupon);
+        OrderInfo order = order(4L, PaymentState2.ASSIGNED).order;
+        order.request = new BookingRequest();
+        order.request.promo = new Identifier(30L);
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order);
+        assertEquals(View.VISIBLE, page.findViewById(ViewIds.run_order_tips).getVisibility());
+        List<MessageWithId> sent = sentBy(pickup.getModel());
+
+        PassengerTipsActivity tips = open(page, ViewIds.run_order_tips, PassengerTipsActivity.class);
+        tips.tipsWheel.wheel.e(2);
+        tips.findViewById(ViewIds.tips_set_tips_buttom).performClick();
+
+        UpdateTipRequest request = (UpdateTipRequest) sent.get(sent.size() - 1).message;
+        assertEquals(new Identifier(4L), request.orderId);
+        assertEquals(TipPresenter.TIP_PERCENTAGES[2], request.tipPercentage);
     }
 
     @Test
