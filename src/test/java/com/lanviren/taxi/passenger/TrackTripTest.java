@@ -6,17 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
@@ -237,6 +240,20 @@ public class TrackTripTest {
         UpdateTipRequest request = (UpdateTipRequest) sent.get(sent.size() - 1).message;
         assertEquals(new Identifier(4L), request.orderId);
         assertEquals(TipPresenter.TIP_PERCENTAGES[2], request.tipPercentage);
+    }
+
+    @Test
+    public void thePushPromptOpensItsPage() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(3L, PaymentState2.STARTED).order);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // A while after a started order's page shows, it offers the notification settings.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        clickDialogButton(page.getPresenter().getCommonStrings().settings());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TurnOnPushNotificationsActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
