@@ -80,6 +80,14 @@ public final class OrderStatusChecks {
     }
 
     /**
+     * The passenger can no longer cancel: on board, paying or over (the run-order page hides its
+     * cancel button then).
+     */
+    public static boolean isPastCancelling(PaymentState2 status) {
+        return !isCancellable(status);
+    }
+
+    /**
      * Statuses whose history entry carries a fee of its own: the cancellations.
      */
     public static boolean isTracked(PaymentState2 status) {

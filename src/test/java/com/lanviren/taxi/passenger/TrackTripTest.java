@@ -64,7 +64,8 @@ import unnamed.ViewIds;
 /**
  * J14: an active order the server sends opens the run-order page over the pickup screen, and the
  * server's status updates reach that page's order; a no-show cancellation is described with the
- * fee the server charged, or without one.
+ * fee the server charged, or without one. The page's buttons cancel with a reason (J14), open the
+ * trip details (J15) and the tips (J16), and its push prompt opens the turn-on-push page (J4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {
@@ -172,10 +173,12 @@ public class TrackTripTest {
     @Test
     public void cancelWithAReasonSendsTheCancelRequest() {
         PickupPresenter pickup = startToPickup();
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.ASSIGNED).order);
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.STARTED).order);
         List<MessageWithId> sent = sentBy(pickup.getModel());
 
-        page.findViewById(ViewIds.run_order_cancel).performClick();
+        View cancel = page.findViewById(ViewIds.run_order_cancel);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
         clickDialogButton(page.getPresenter().changedMindButton.label.get());
 
         CancelRequest request = null;
