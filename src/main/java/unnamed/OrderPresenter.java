@@ -442,7 +442,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     if (getView() != null) {
       PaymentState2 status = getOrder().getStatus();
       visible =
-          !OrderStatusChecks.isCancellable(status)
+          !OrderStatusChecks.isPastCancelling(status)
               && !OrderStatusChecks.isSearching(status)
               && !OrderStatusChecks.isAssigned(status);
       trackEvent("setVisibleCancelOrderButton", visible);
@@ -593,7 +593,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       @Override
       public DisplayInfo getDisplay() {
         OrderView view = getView();
-        return view != null ? view.getDisplay() : null;
+        return view != null ? view.getDisplayInfo() : null;
       }
 
       @Override

@@ -1,40 +1,71 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.Booking;
+import unnamed.BookingRequest;
+import unnamed.CancelReason;
+import unnamed.CancelRequest;
 import unnamed.CancellationFee;
+import unnamed.DeliveryDetails;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
+import unnamed.MessageClient;
+import unnamed.MessageWithId;
+import unnamed.Offer;
 import unnamed.OrderEvent;
 import unnamed.OrderInfo;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
+import unnamed.ProtoMessage;
+import unnamed.RideStatusText;
+import unnamed.TipPresenter;
+import unnamed.TrackingSheetPresenter;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
+import unnamed.UpdateTipRequest;
 import unnamed.User;
+import unnamed.ViewIds;
 
 /**
  * J14: an active order the server sends opens the run-order page over the pickup screen, and the
  * server's status updates reach that page's order; a no-show cancellation is described with the
- * fee the server charged, or without one.
+ * fee the server charged, or without one. The page's buttons cancel with a reason (J14), open the
+ * trip details (J15) and the tips (J16), and its push prompt opens the turn-on-push page (J4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {
@@ -83,6 +114,149 @@ public class TrackTripTest {
         assertTrue(started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1) >= 0);
         assertEquals(new Identifier(id), page.getOrder().getOrderId());
         return page;
+    }
+
+    /** The run-order page the server's order opened, as the connection hands the order to the model. */
+    static PassengerRunOrderActivity runOrderActivity(PickupPresenter pickup, OrderInfo order) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
+        message.order = order;
+        message.generation = 1L;
+        pickup.getModel().handleMessage(message, null).source.test().assertComplete();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PassengerRunOrderActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(PassengerRunOrderActivity.class, started).setup().get();
+    }
+
+    static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void runOrderPageShowsTheStatusAndFollowsItsUpdates() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(5L, PaymentState2.ASSIGNED).order);
+        OrderPresenter presenter = page.getPresenter();
+
+        assertEquals(RideStatusText.labelFor(PaymentState2.ASSIGNED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+        pickup.getModel().handleMessage(status(5L, PaymentState2.STARTED, null), null);
+        assertEquals(RideStatusText.labelFor(PaymentState2.STARTED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+    }
+
+    /** What the model sends from now on, through a connection of the app's own kind. */
+    static List<MessageWithId> sentBy(FaresModel model) {
+        List<MessageWithId> sent = new ArrayList<>();
+        model.setClient(new MessageClient(null, null, model) {
+            @Override
+            public boolean send(ProtoMessage message) {
+                return sent.add((MessageWithId) message);
+            }
+        });
+        return sent;
+    }
+
+    /** Clicks the button of the dialog on screen that shows this label. */
+    static void clickDialogButton(String label) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup buttons = dialog.findViewById(ViewIds.dialog_buttons_container);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View button = buttons.getChildAt(i);
+            if (button instanceof Button && label.equals(((Button) button).getText().toString())) {
+                button.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    public void cancelWithAReasonSendsTheCancelRequest() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.STARTED).order);
+        List<MessageWithId> sent = sentBy(pickup.getModel());
+
+        View cancel = page.findViewById(ViewIds.run_order_cancel);
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        cancel.performClick();
+        clickDialogButton(page.getPresenter().changedMindButton.label.get());
+
+        CancelRequest request = null;
+        for (MessageWithId message : sent) {
+            if (message.message instanceof CancelRequest) {
+                assertNull(request);
+                request = (CancelRequest) message.message;
+            }
+        }
+        assertEquals(new Identifier(6L), request.orderId);
+        assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
+        assertTrue(page.working);
+    }
+
+    /** Clicks the page's view and builds the page it opened. */
+    static <T extends android.app.Activity> T open(android.app.Activity page, int viewId, Class<T> opened) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        page.findViewById(viewId).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(opened.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(opened, started).setup().get();
+    }
+
+    @Test
+    public void tripDetailsShowTheDriverAndCar() {
+        PickupPresenter pickup = startToPickup();
+        DeliveryDetails driver = new DeliveryDetails();
+        driver.phone = "+3531234567";
+        driver.companyName = "Skoda";
+        driver.street = "Octavia";
+        driver.city = "12-D-345";
+        // The driver's booking of the order, as the model keeps it.
+        pickup.getModel().putBooking(new Booking(new Identifier(9L), new Identifier(90L), driver, false, true));
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(9L, PaymentState2.ASSIGNED).order);
+
+        PassengerTripDetailsActivity details = open(page, ViewIds.run_order_trip_info, PassengerTripDetailsActivity.class);
+
+        assertEquals("+3531234567", text(details, ViewIds.trip_details_phone));
+        assertEquals("Skoda Octavia, 12-D-345", text(details, ViewIds.trip_details_car_info));
+        TrackingSheetPresenter presenter = (TrackingSheetPresenter) details.getPresenter();
+        assertEquals(presenter.vehicleInfo.buildDetailLine(), text(details, ViewIds.trip_details_driver_info));
+    }
+
+    @Test
+    public void aChosenTipIsSent() {
+        PickupPresenter pickup = startToPickup();
+        // The order's coupon takes tips.
+        Offer coupon = new Offer(new Identifier(30L), null, null, true);
+        coupon.tipsEnabled = true;
+        pickup.getModel().putCoupon(coupon);
+        OrderInfo order = order(4L, PaymentState2.ASSIGNED).order;
+        order.request = new BookingRequest();
+        order.request.promo = new Identifier(30L);
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order);
+        assertEquals(View.VISIBLE, page.findViewById(ViewIds.run_order_tips).getVisibility());
+        List<MessageWithId> sent = sentBy(pickup.getModel());
+
+        PassengerTipsActivity tips = open(page, ViewIds.run_order_tips, PassengerTipsActivity.class);
+        tips.tipsWheel.wheel.e(2);
+        tips.findViewById(ViewIds.tips_set_tips_buttom).performClick();
+
+        UpdateTipRequest request = (UpdateTipRequest) sent.get(sent.size() - 1).message;
+        assertEquals(new Identifier(4L), request.orderId);
+        assertEquals(TipPresenter.TIP_PERCENTAGES[2], request.tipPercentage);
+    }
+
+    @Test
+    public void thePushPromptOpensItsPage() {
+        PickupPresenter pickup = startToPickup();
+        PassengerRunOrderActivity page = runOrderActivity(pickup, order(3L, PaymentState2.STARTED).order);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // A while after a started order's page shows, it offers the notification settings.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        clickDialogButton(page.getPresenter().getCommonStrings().settings());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TurnOnPushNotificationsActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
