@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
  * @param <TView>      the wallet screen
  */
 public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TProcessor extends FaresProcessor, TView extends WalletView>
-        extends BasePresenter<TView> implements WalletView.Presenter {
+        extends BasePresenter<TView> implements WalletView.Presenter, DialogCallbacks.ButtonListener<TView> {
 
     /**
      * Whether rows are picked (SELECT) or edited (EDIT).
@@ -602,8 +602,13 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
      * A new dialog on the view, when the view makes dialogs.
      */
     public DialogCallbacks.DialogView createDialogView() {
-        TView view = getView();
-        return view instanceof MapScreen ? ((MapScreen) view).createDialog() : null;
+        return PageDialog.of(getView());
+    }
+
+    /** The page hands the pressed button of its dialog back here. */
+    @Override
+    public void onButtonClicked(DialogCallbacks.DialogButton button) {
+        onDialogButtonClicked(button);
     }
 
     /**

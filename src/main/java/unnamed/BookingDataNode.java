@@ -106,7 +106,10 @@ public class BookingDataNode implements OrderDataNode {
         orderStream = new StateFlow<Pair<Order, List<AppUsage>>, Order>() {
             @Override
             public Lifecycle<Pair<Order, List<AppUsage>>> load(Order order) {
-                return Lifecycle.just(Pair.of(order, OrderQueries.getMatchingOrders(BookingDataNode.this)));
+                List<AppUsage> matching = OrderQueries.getMatchingOrders(BookingDataNode.this);
+                // The pickup time chosen (now or ahead) is fine when a tariff of the class takes it.
+                return Lifecycle.just(Pair.of(order, matching)).doOnSubscribe(() -> setState(matching != null
+                        ? "STATE_CHECK_SELECTED_PICKUP_TIME_OK" : "STATE_CHECK_SELECTED_PICKUP_TIME_BAD"));
             }
 
             /** An order is put together only once the route has its pickup point. */

@@ -23,6 +23,8 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
 
     public OfferCatalog catalog;
     public BookingDataNode dataNode;
+    /** Creates the booking's order on Confirm and cancels it while it is being created. */
+    public DispatchOrderViewModel createOrder;
     public ServiceClassSelectionStep serviceClassStep;
     /** The service class page while it is open (null when the step was skipped). */
     public Object serviceClassPage;
@@ -62,6 +64,10 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
                 sourceOf(serviceClassFilter.values().map(filter -> OptionalValue.ofNullable(filter.serviceClass))),
                 sourceOf(documents), catalog.thirdPartyOnly);
         dataNode.getPickupAddresses().set(new SearchParams(catalog, cardIds));
+        // The create command, what the order is made from and the order with its tariff.
+        createOrder = new DispatchOrderViewModel(orderReferences(dataNode, model), dataNode.getCreateOrderNode(),
+                dataNode.getOrderStream().values().map(BookingFlow::orderState), model, dataNode.sinkSwitcher);
+        dataNode.setCreateOrderFlow(createOrder);
 
         booking = null;
         serviceClassPage = null;
@@ -120,6 +126,9 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
         if (dataNode != null) {
             dataNode.release();
         }
+        if (createOrder != null) {
+            createOrder.dispose();
+        }
         if (serviceClassPage instanceof BasePresenter) {
             ((BasePresenter<?>) serviceClassPage).close();
         }
@@ -132,6 +141,35 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
     @Override
     public OrderState getOrderState() {
         return dataNode == null ? null : this;
+    }
+
+    /**
+     * What the booking's order is made from, once both are there: the last driver search done, which
+     * the route went out with (its id), and the offer chosen, the first tariff of the class selected.
+     * A search that runs again keeps the last one until it is done, so a cancel still reaches the
+     * order being created. Empty while no search is done or no tariff matches.
+     */
+    public static Source<OptionalValue<List<ObjectReference>>> orderReferences(final BookingDataNode booking, final FaresModel model) {
+        Lifecycle<OptionalValue<Identifier>> searches = booking.getSearchNode().values()
+                .filter(search -> search.getKey() != null)
+                .map(search -> OptionalValue.ofNullable(model.getCurrentSearchId()));
+        return sourceOf(Lifecycle.combineLatest(searches, booking.getOrderStream().values(), (search, order) -> {
+            List<AppUsage> tariffs = order.getValue();
+            if (!search.isPresent() || tariffs == null || tariffs.isEmpty()) {
+                return OptionalValue.<List<ObjectReference>>empty();
+            }
+            List<ObjectReference> references = new ArrayList<>();
+            references.add(new ObjectReference(search.get()));
+            references.add(new ObjectReference(tariffs.get(0).id));
+            return OptionalValue.of(references);
+        }));
+    }
+
+    /** The order put together with the tariff it is created with (no order while no tariff matches). */
+    public static DispatchOrderState orderState(Pair<Order, List<AppUsage>> order) {
+        List<AppUsage> tariffs = order.getValue();
+        return new DispatchOrderState(tariffs == null || tariffs.isEmpty() ? null
+                : new DispatchOrderState.Draft(new DispatchOrderState.Details(tariffs.get(0).id)));
     }
 
     /** A part that holds the stream's values and is in no state of its own. */

@@ -21,7 +21,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Preoffer>>, Opt
     public DriverSearchFlow(Source<Pair<Order, List<AppUsage>>> source, OffersPresenter<?> driverSearcher, boolean instantOrder, SinkSwitcher sinkSwitcher) {
         this.driverSearcher = driverSearcher;
         this.instantOrder = instantOrder;
-        this.stateSubject = StreamSubject.create();
+        this.stateSubject = StreamSubject.createBehavior();
         // Emits once up front so combineLatest produces a value as soon as the source does.
         this.stateSubject.emit(ViewState.INSTANCE);
         this.bind(Lifecycle.combineLatest(source.values(), this.stateSubject, (order, state) -> OptionalValue.of(order.getKey())), source.states(), sinkSwitcher);

@@ -305,16 +305,7 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
      * A new empty dialog of the attached view.
      */
     public DialogCallbacks.DialogView createDialogView() {
-        TView view = getView();
-        if (view instanceof ScreenContract) {
-            return ((ScreenContract) view).getKeyHolder();
-        }
-        // Any other page shows a plain dialog; its buttons come back to this presenter through the page.
-        if (view instanceof com.lanviren.taxi.android.presentation.ProcessorActivity) {
-            com.lanviren.taxi.android.presentation.ProcessorActivity<?, ?, ?> page = (com.lanviren.taxi.android.presentation.ProcessorActivity<?, ?, ?>) view;
-            return new CustomDialog(page, page, page.getAnalyticsBuilder());
-        }
-        return null;
+        return PageDialog.of(getView());
     }
 
     /**

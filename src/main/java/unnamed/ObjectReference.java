@@ -3,11 +3,17 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A reference to a server object (e.g. the driver of a manual assignment). The app reads none
- * of its fields, so they are skipped on parse.
+ * A reference to a server object by its id (tag 2): the driver of a manual assignment, or what a
+ * new order is made from (the booking's search and the offer chosen).
  */
 public class ObjectReference extends ProtoMessage {
+    public Identifier id;
+
     public ObjectReference() {
+    }
+
+    public ObjectReference(Identifier id) {
+        this.id = id;
     }
 
     @Override
@@ -18,6 +24,9 @@ public class ObjectReference extends ProtoMessage {
     @Override
     public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                id = (Identifier) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -38,6 +47,9 @@ public class ObjectReference extends ProtoMessage {
         }
         if (messageClass != null) {
             return;
+        }
+        if (id != null) {
+            writer.writeMessage(2, conform, (conform && Identifier.supportsUnknownFields()) ? Identifier.class : null, id);
         }
     }
 
@@ -64,8 +76,17 @@ public class ObjectReference extends ProtoMessage {
             builder.append("..}");
             return;
         }
-        boolean comma = false;
-        FieldPresence field;
+        FieldPresence field = mask.getField(2);
+        if (!field.isAbsent() && (id != null || field.isEmpty())) {
+            builder.append("id=");
+            if (id == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                id.appendTo(builder, field.fieldAt(id.getMessageId()));
+            }
+        }
         builder.append("}");
     }
 

@@ -151,8 +151,7 @@ public class PresenterController {
 
     /** A new empty dialog of the current view; null when the view makes none. */
     public DialogView createDialog() {
-        Object screen = view.get();
-        return screen instanceof ScreenContract ? ((ScreenContract) screen).getKeyHolder() : null;
+        return PageDialog.of(view.get());
     }
 
     public void closeDialog() {

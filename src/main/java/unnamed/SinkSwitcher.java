@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public final class SinkSwitcher {
 
-    public StreamSubject<ViewState> lastSetTrigger = StreamSubject.create();
+    public StreamSubject<ViewState> lastSetTrigger = StreamSubject.createBehavior();
     /**
      * Last set emitted downstream
      */

@@ -1,26 +1,55 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.TimeZone;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppUsage;
+import unnamed.BaseDialog;
+import unnamed.BookingRequest;
+import unnamed.FaresProcessor;
+import unnamed.OrderInfo;
+import unnamed.OrderLog;
+import unnamed.PaymentState2;
+import unnamed.UpdateOrderPassengerMessage;
+import unnamed.CancelReason;
+import unnamed.CancelRequest;
+import unnamed.CreateOrderRequest;
+import unnamed.DriverInfo;
+import unnamed.FaresModel;
+import unnamed.MessageClient;
+import unnamed.MessageWithId;
+import unnamed.PreofferMessage;
+import unnamed.Profile;
+import unnamed.ProtoMessage;
+import unnamed.SearchRequest;
+import unnamed.SearchResultItem;
+import unnamed.SearchResultMessage;
+import unnamed.UpdateOrderStatusResponse;
+import unnamed.ViewIds;
 import unnamed.BookingPresenter;
 import unnamed.BrandConfig;
 import unnamed.CartContext;
@@ -88,6 +117,163 @@ public class BookingHandOverTest {
         // The only service class is the one selected.
         assertTrue(OrderQueries.getSelection(booking.dataNode).isPresent());
         assertEquals(CartContext.ECONOMY, OrderQueries.getSelection(booking.dataNode).get().cartContext);
+    }
+
+    final List<MessageWithId> sent = new ArrayList<>();
+    MessageClient client;
+    ActivityController<PassengerConfirmBookingActivity> confirmController;
+
+    /** The page's layout listener must not outlive the test. */
+    @After
+    public void closeThePage() {
+        if (confirmController != null) {
+            confirmController.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * Signs in (profile 7), sets the pickup (one economy tariff, id 40) and opens the confirm-booking
+     * page; the driver search it starts is answered (search 50, one driver found).
+     */
+    PassengerConfirmBookingActivity confirmPage() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherPresenter launcherPresenter = (LauncherPresenter) launcher.getPresenter();
+        FaresModel model = launcherPresenter.getModel();
+        // The connection keeps the requests; the server's answers are handed in below.
+        client = new MessageClient(null, null, model) {
+            @Override
+            public boolean send(ProtoMessage message) {
+                if (message instanceof MessageWithId) {
+                    sent.add((MessageWithId) message);
+                }
+                return true;
+            }
+        };
+        model.setClient(client);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
+                null, null, null, null, null, true);
+        Profile profile = new Profile();
+        profile.profileId = new Identifier(7L);
+        model.dispatch(profile);
+        model.dispatch(new BrandConfig());
+        launcherPresenter.startRequest();
+        launcherPresenter.submitPendingRequest();
+        Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, pickupIntent).setup().get();
+        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
+        pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
+        pickupPresenter.slotSource.flush();
+        OfferCatalog catalog = catalogWithOneTariff();
+        ((AppUsage) catalog.groups.get(0).rules.get(0)).id = new Identifier(40L);
+        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
+        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
+        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        pickup.setPickupButton.performClick();
+        confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        PassengerConfirmBookingActivity page = confirmController.get();
+
+        MessageWithId search = last(SearchRequest.class);
+        answer(search, new Identifier(50L));
+        DriverInfo driver = new DriverInfo();
+        driver.id = new Identifier(60L);
+        SearchResultMessage found = new SearchResultMessage(new Identifier(50L));
+        found.items = Collections.singletonList(new SearchResultItem(new PreofferMessage(driver)));
+        model.dispatch(found);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    MessageWithId last(Class<?> type) {
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            if (type.isInstance(sent.get(i).message)) {
+                return sent.get(i);
+            }
+        }
+        return null;
+    }
+
+    void answer(MessageWithId request, ProtoMessage response) {
+        client.handleMessageWithId(null, request.id, response).source.test().assertComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void confirmSendsCreateOrderWithTheTariffAndTheRoute() {
+        PassengerConfirmBookingActivity page = confirmPage();
+        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MessageWithId create = last(CreateOrderRequest.class);
+        CreateOrderRequest request = (CreateOrderRequest) create.message;
+        assertEquals(Long.valueOf(7L), request.userId.value);
+        assertEquals(Long.valueOf(40L), request.tariffId.value);
+        // Made from the search the route went out with, and the offer chosen.
+        assertEquals(2, request.references.size());
+        assertEquals(Long.valueOf(50L), request.references.get(0).id.value);
+        assertEquals(Long.valueOf(40L), request.references.get(1).id.value);
+        // The page shows it is being created.
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        assertTrue(booking.states.contains("STATE_CREATE_ORDER_CREATING"));
+        assertTrue(page.requestingDriversShown);
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        answer(create, new Identifier(70L));
+        assertTrue(booking.states.contains("STATE_CREATE_ORDER_OK"));
+        // The order the server then sends opens the run-order page.
+        OrderInfo order = new OrderInfo();
+        order.id = new Identifier(70L);
+        order.status = PaymentState2.SEARCH;
+        order.request = new BookingRequest();
+        order.history = new OrderLog();
+        order.history.events = new ArrayList<>();
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.order = order;
+        booking.getModel().dispatch(update);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FaresProcessor.RUN_ORDER, started.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedCreateShowsTheFailure() {
+        PassengerConfirmBookingActivity page = confirmPage();
+        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.requestingDriversShown);
+
+        client.handleFailure(null, new IllegalStateException("refused")).source.test().assertComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        assertTrue(booking.states.contains("STATE_CREATE_ORDER_FAILURE"));
+        assertFalse(page.requestingDriversShown);
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void cancelWhileCreatingSendsTheCancel() {
+        PassengerConfirmBookingActivity page = confirmPage();
+        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageWithId create = last(CreateOrderRequest.class);
+
+        page.findViewById(ViewIds.toolbar_cancel).performClick();
+        BaseDialog confirmCancel = (BaseDialog) ShadowDialog.getLatestDialog();
+        confirmCancel.getButtonsContainer().getChildAt(0).performClick(); // yes
+        shadowOf(Looper.getMainLooper()).idle();
+        // The order's id is not known yet: the cancel goes once the server names it.
+        assertEquals(null, last(CancelRequest.class));
+        answer(create, new Identifier(70L));
+
+        MessageWithId cancel = last(CancelRequest.class);
+        assertEquals(Long.valueOf(70L), ((CancelRequest) cancel.message).orderId.value);
+        assertSame(CancelReason.CANCELLED_WHILE_CREATING, ((CancelRequest) cancel.message).reason);
+        answer(cancel, new UpdateOrderStatusResponse(true));
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        assertTrue(booking.states.contains("STATE_CREATE_ORDER_CANCELED"));
+        assertFalse(page.requestingDriversShown);
     }
 
     static OfferCatalog catalogWithOneTariff() {
