@@ -17,6 +17,7 @@ import android.os.Looper;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +34,10 @@ import unnamed.BookingRequest;
 import unnamed.FaresProcessor;
 import unnamed.OrderInfo;
 import unnamed.OrderLog;
+import unnamed.Offer;
+import unnamed.PaymentMethodPage;
 import unnamed.PaymentState2;
+import unnamed.SearchParams;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.CancelReason;
 import unnamed.CancelRequest;
@@ -274,6 +278,37 @@ public class BookingHandOverTest {
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         assertTrue(booking.states.contains("STATE_CREATE_ORDER_CANCELED"));
         assertFalse(page.requestingDriversShown);
+    }
+
+    @Test
+    public void couponNeedingAnotherPaymentMethodAsksForItOnTheWalletPage() {
+        PassengerConfirmBookingActivity page = confirmPage();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        // A coupon of the pickup's tariff group that the booking's payment (none chosen yet) can't redeem.
+        SearchParams params = StateValues.get(booking.dataNode.getPickupAddresses());
+        params.catalog.groups.get(0).identifier = new Identifier(80L);
+        Offer coupon = new Offer();
+        coupon.id = new Identifier(81L);
+        coupon.groupId = new Identifier(80L);
+        coupon.active = true;
+        booking.getModel().putCoupon(coupon);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        page.findViewById(ViewIds.confirm_booking_coupon).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PassengerWalletActivity<?> wallet = Robolectric.buildActivity(PassengerWalletActivity.class, started).setup().get();
+        assertTrue(wallet.getPresenter() instanceof PaymentMethodPage);
+        wallet.itemsContainer.getChildAt(wallet.itemsContainer.getChildCount() - 1).performClick();
+
+        // The picker shows on the wallet page, the tariff's method first.
+        BaseDialog picker = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        assertTrue(wallet.dialogs.contains(picker));
+        picker.getButtonsContainer().getChildAt(0).performClick();
+        // Cash comes back to the presenter: it is the booking's payment, with the coupon.
+        assertEquals(Collections.singletonList(PaymentMethod.CASH), booking.dataNode.getPickupNode().get());
+        assertEquals(Long.valueOf(81L), booking.dataNode.getCouponNode().get().getKey().value);
+        assertTrue(wallet.isFinishing());
     }
 
     static OfferCatalog catalogWithOneTariff() {
