@@ -111,7 +111,8 @@ public class BookingHandOverTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        PassengerConfirmBookingActivity page = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup().get();
+        confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
+        PassengerConfirmBookingActivity page = confirmController.get();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         assertSame(page, booking.getView());
         LatLng2 pickupPoint = booking.dataNode.getSlots().getSlot(0).getLatLng();
@@ -126,6 +127,7 @@ public class BookingHandOverTest {
     final List<MessageWithId> sent = new ArrayList<>();
     MessageClient client;
     ActivityController<PassengerConfirmBookingActivity> confirmController;
+    SearchRequest search;
 
     /** The page's layout listener must not outlive the test. */
     @After
@@ -179,8 +181,8 @@ public class BookingHandOverTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         PassengerConfirmBookingActivity page = confirmController.get();
 
-        MessageWithId search = last(SearchRequest.class);
-        answer(search, new Identifier(50L));
+        search = (SearchRequest) last(SearchRequest.class).message;
+        answer(last(SearchRequest.class), new Identifier(50L));
         DriverInfo driver = new DriverInfo();
         driver.id = new Identifier(60L);
         SearchResultMessage found = new SearchResultMessage(new Identifier(50L));
@@ -217,6 +219,7 @@ public class BookingHandOverTest {
         // Made from the search the route went out with, and the offer chosen.
         assertEquals(2, request.references.size());
         assertEquals(Long.valueOf(50L), request.references.get(0).id.value);
+        assertEquals(52.01, search.query.pickup.latitude, 1e-9);
         assertEquals(Long.valueOf(40L), request.references.get(1).id.value);
         // The page shows it is being created.
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
