@@ -111,9 +111,12 @@ public class ServiceClassFaresTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        PassengerConfirmBookingActivity booking = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup().get();
-        BookingPresenter presenter = (BookingPresenter) booking.getPresenter();
+        org.robolectric.android.controller.ActivityController<PassengerConfirmBookingActivity> booking =
+                Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
+        BookingPresenter presenter = (BookingPresenter) booking.get().getPresenter();
         assertEquals(CartContext.BUSINESS, OrderQueries.getSelection(presenter.dataNode).get().cartContext);
+        // The page's layout listener must not outlive the test.
+        booking.pause().stop().destroy();
     }
 
     @Test
