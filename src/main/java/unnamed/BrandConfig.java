@@ -26,6 +26,15 @@ public class BrandConfig extends ProtoMessage {
   
   public String shareDriverAppName;
   
+  /** The company's contacts (fields 30-36): phone, e-mail, web site and its social pages. */
+  public String contactPhone;
+  public String contactEmail;
+  public String contactWebsite;
+  public String contactFacebook;
+  public String contactInstagram;
+  public String contactTwitter;
+  public String contactVk;
+  
   @Override
   public boolean parseField(MessageReader reader, ExtensionRegistry extensionRegistry, int number) throws IOException {
     switch (number) {
@@ -56,6 +65,27 @@ public class BrandConfig extends ProtoMessage {
         break;
       case 23:
         this.shareDriverAppName = reader.readString();
+        break;
+      case 30:
+        this.contactPhone = reader.readString();
+        break;
+      case 31:
+        this.contactEmail = reader.readString();
+        break;
+      case 32:
+        this.contactWebsite = reader.readString();
+        break;
+      case 33:
+        this.contactFacebook = reader.readString();
+        break;
+      case 34:
+        this.contactInstagram = reader.readString();
+        break;
+      case 35:
+        this.contactTwitter = reader.readString();
+        break;
+      case 36:
+        this.contactVk = reader.readString();
         break;
       default:
         return false;
@@ -94,6 +124,12 @@ public class BrandConfig extends ProtoMessage {
         writer.writeString(22, this.shareDriverLink); 
       if (this.shareDriverAppName != null)
         writer.writeString(23, this.shareDriverAppName); 
+      String[] contacts = {this.contactPhone, this.contactEmail, this.contactWebsite, this.contactFacebook,
+          this.contactInstagram, this.contactTwitter, this.contactVk};
+      for (int i = 0; i < contacts.length; i++) {
+        if (contacts[i] != null)
+          writer.writeString(30 + i, contacts[i]);
+      }
     } 
   }
   

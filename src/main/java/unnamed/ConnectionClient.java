@@ -9,9 +9,8 @@ public interface ConnectionClient {
     Empty submit(ProtoMessage request);
 
     /**
-     * Checks that the connected server speaks at least this protocol version, throwing
-     * IllegalStateException when it is older (the request about to be sent would not be
-     * understood).
+     * Checks that the server still serves a request of this protocol version; when it does not,
+     * the app is outdated (the model tells its auth service).
      */
-    void checkVersion(int minimumVersion);
+    void checkVersion(int version);
 }

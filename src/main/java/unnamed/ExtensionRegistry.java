@@ -17,7 +17,7 @@ public class ExtensionRegistry {
      * class is missing from the build; each registers under the id its getMessageId returns.
      */
     public static final String[] MESSAGE_CLASSES = {
-            "AckMessage", "AddCardRequest", "AddCardStripeRequest", "AddressInfo", "AddressRecord",
+            "AckMessage", "AddCardRequest", "AddCardStripeRequest", "AddressInfo", "AddressRecord", "AppVersionInfo",
             "AddressRequest", "AuthenticateResponse", "AuthenticationPasswordRequest",
             "AuthenticationPasswordResponse", "AutocompleteHint", "AutocompleteRequest",
             "AutocompleteResponse", "BookingRequest", "BookingUpdateRequest", "BookingUpdateResponse",

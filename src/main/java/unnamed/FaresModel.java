@@ -15,6 +15,11 @@ import java.util.TimeZone;
 public class FaresModel extends OffersPresenter<LocalizationManager> implements GeoServices, ConnectionClient, OrderContext {
 
     /**
+     * The protocol version this app speaks: its newest request (GeoPointRequest) needs 315.
+     */
+    public static final int PROTOCOL_VERSION = 315;
+
+    /**
      * The SOS phone number of the passenger's region.
      */
     public static class SosInfo {
@@ -38,8 +43,9 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public final Observer resources;
 
     /**
-     * What the server sent last for the pickup screen: the SOS number, the pickup's time zone and
-     * waypoint, the region and its offer catalog; the screen follows them through the streams.
+     * What the server sent last for the pickup screen: the SOS number (the region's settings), the
+     * pickup's time zone and waypoint, the region and its offer catalog; the screen follows them
+     * through the streams. The pickup screen's PickupWaypointPresenter hands in its answers.
      */
     public SosInfo sosInfo = new SosInfo(null);
     public final StreamSubject<SosInfo> sosInfoChanges = StreamSubject.create();
@@ -90,6 +96,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         }
         if (message instanceof UpdateOrderStatusMessage) {
             onOrderStatusUpdate((UpdateOrderStatusMessage) message);
+            return true;
+        }
+        if (message instanceof AppVersionInfo) {
+            onVersionInfo((AppVersionInfo) message);
             return true;
         }
         if (message instanceof ClientReferral) {
@@ -147,11 +157,48 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return send(request) ? Empty.complete() : Empty.error(new IllegalStateException("not connected: " + request));
     }
 
+    /** What the server said last about the app's versions; null before it said anything. */
+    public AppVersionInfo versionInfo;
+    public boolean outdated;
+
     /**
-     * The server does not announce its protocol version, so there is nothing to check it against.
+     * The server's word on versions: an app below its lowest served version is outdated, and a
+     * newer app's link shows in the side menu.
+     */
+    public void onVersionInfo(AppVersionInfo info) {
+        versionInfo = info;
+        checkVersion(PROTOCOL_VERSION);
+        if (StringUtil.isNotEmpty(info.newVersionLink)) {
+            newVersions.onNext(info.newVersionLink);
+        }
+    }
+
+    /**
+     * A request of this protocol version that the server no longer serves means the app is
+     * outdated: the auth service hears it once (OutdatedApp), on the main thread.
      */
     @Override
-    public void checkVersion(int minimumVersion) {
+    public void checkVersion(int version) {
+        if (versionInfo == null || version >= versionInfo.minimumVersion || outdated) {
+            return;
+        }
+        outdated = true;
+        handler.post(() -> authService.notifyEvent(AuthService.Event.OutdatedApp));
+    }
+
+    /**
+     * The pickup point's region as the server answered it: its id and catalog, and the SOS number
+     * of its settings. An answer after a failed request refreshes the screen's slots (their
+     * addresses could not be looked up either).
+     */
+    public void onPickupRegion(RegionInfo region, boolean afterFailure) {
+        regionPairs.onNext(Pair.of(region.getRegionId(), region.info));
+        String sosNumber = region.info != null && region.info.settings != null ? region.info.settings.sosNumber : null;
+        sosInfo = new SosInfo(sosNumber);
+        sosInfoChanges.onNext(sosInfo);
+        if (afterFailure) {
+            regionRefreshes.onNext(ViewState.INSTANCE);
+        }
     }
 
     public SosInfo getSosInfo() {
@@ -346,7 +393,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return getSessionComponent();
     }
 
-    /** The passenger's coupons, by id, as the booking screens read them. */
+    /**
+     * The passenger's coupons, by id, as the booking screens read them. No server message in the
+     * tree carries a passenger's coupons, so this stays empty.
+     */
     public final Map<Identifier, Offer> coupons = new LinkedHashMap<>();
     public final StreamSubject<Offer> couponAdded = StreamSubject.create();
     public final StreamSubject<Offer> couponRemoved = StreamSubject.create();
@@ -364,17 +414,6 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return couponRemoved;
     }
 
-    public void putCoupon(Offer coupon) {
-        coupons.put(coupon.getTxId(), coupon);
-        couponAdded.emit(coupon);
-    }
-
-    public void removeCoupon(Identifier couponId) {
-        Offer removed = coupons.remove(couponId);
-        if (removed != null) {
-            couponRemoved.emit(removed);
-        }
-    }
 
     // ---- what the side menu (ProfileMenuPresenter) and the pages reads ----
 
@@ -651,11 +690,18 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return observeOfferRemoved();
     }
 
-    /** The company's contacts for the "get in touch" page; null while the server sent none. */
-    public ContactInfo contactInfo;
-
+    /**
+     * The company's contacts for the "get in touch" page, from the brand settings; null while the
+     * server sent none.
+     */
     public ContactInfo getContactInfo() {
-        return contactInfo;
+        BrandConfig brand = getBrandConfig();
+        if (brand == null) {
+            return null;
+        }
+        ContactInfo contacts = new ContactInfo(brand.contactPhone, brand.contactEmail, brand.contactWebsite,
+                brand.contactFacebook, brand.contactInstagram, brand.contactTwitter, brand.contactVk);
+        return contacts.isEmpty() ? null : contacts;
     }
 
     /** Status updates of the passenger's orders (UpdateOrderStatusMessage, 0x25a). */
@@ -666,6 +712,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         // The known order takes the new status (and its event, e.g. a cancellation and its fee).
         PassengerOrderWrapper known = update.orderId == null ? null : orders.get(update.orderId);
         if (known != null && update.orderStatus != null) {
+            boolean wasFinished = OrderStatusChecks.isFinished(known.getStatus());
             known.setOrderStatus(update.orderStatus);
             if (update.event != null) {
                 if (known.getOrderData().history == null) {
@@ -674,6 +721,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                 known.getOrderData().history.addEvent(update.event);
             }
             orderUpdates.onNext(known);
+            // The trip is over: the pickup screen asks for the passenger's location again.
+            if (!wasFinished && OrderStatusChecks.isFinished(update.orderStatus)) {
+                locationRequests.onNext(known);
+            }
         }
         orderStatusUpdates.emit(update);
     }
@@ -685,7 +736,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     // ---- the drivers of the live orders, as the run-order page draws them (OrderPresenter) ----
 
-    /** The bookings (drivers) of the live orders, by driver key. */
+    /**
+     * The bookings (drivers) of the live orders, by driver key. No server message in the tree
+     * carries them (the order's DriverSessionMessage has no fields), so this stays empty.
+     */
     public final Map<Identifier, Booking> bookings = new LinkedHashMap<>();
     public final StreamSubject<Booking> bookingAdded = StreamSubject.create();
     public final StreamSubject<Booking> bookingRemoved = StreamSubject.create();
@@ -703,17 +757,6 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return bookingRemoved;
     }
 
-    public void putBooking(Booking booking) {
-        bookings.put(booking.getKey(), booking);
-        bookingAdded.emit(booking);
-    }
-
-    public void removeBooking(Identifier key) {
-        Booking removed = bookings.remove(key);
-        if (removed != null) {
-            bookingRemoved.emit(removed);
-        }
-    }
 
     /**
      * The payments of the live orders as the server reports them: each order update that carries

@@ -245,11 +245,16 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
     }
 
     /**
-     * Shows the registered dialog with this tag.
+     * Shows the registered dialog with this tag; without a view it becomes the current one, shown
+     * when the view comes.
      */
     public boolean openDialog(String tag) {
         Supplier2<DialogCallbacks.DialogView> factory = dialogs.get(tag);
-        if (factory == null || getView() == null) {
+        if (factory == null) {
+            return false;
+        }
+        if (getView() == null) {
+            currentTag = tag;
             return false;
         }
         DialogCallbacks.DialogView dialog = factory.get();

@@ -289,12 +289,13 @@ public class OfferCatalog extends ProtoMessage {
     }
 
     /**
-     * The region's settings: the unit distances are shown in, and whether an order needs a
-     * drop-off (required, optional or hidden).
+     * The region's settings: the unit distances are shown in, whether an order needs a drop-off
+     * (required, optional or hidden) and the region's SOS number.
      */
     public static class Settings extends ProtoMessage {
         public DistanceUnit distanceUnit;
         public CreditCardSignUpConfig dropoffMode;
+        public String sosNumber;
 
         public Settings() {
         }
@@ -313,6 +314,9 @@ public class OfferCatalog extends ProtoMessage {
                 case 3:
                     dropoffMode = CreditCardSignUpConfig.fromCode(reader.readEnum());
                     return true;
+                case 4:
+                    sosNumber = reader.readString();
+                    return true;
                 default:
                     return false;
             }
@@ -327,6 +331,9 @@ public class OfferCatalog extends ProtoMessage {
             }
             if (dropoffMode != null) {
                 writer.writeEnum(3, dropoffMode.code);
+            }
+            if (sosNumber != null) {
+                writer.writeString(4, sosNumber);
             }
         }
 
@@ -363,6 +370,12 @@ public class OfferCatalog extends ProtoMessage {
                 builder.append(comma ? ", " : "").append("dropoffMode=");
                 comma = true;
                 builder.append(dropoffModePresence.isHidden() ? "{..}" : String.valueOf(dropoffMode));
+            }
+            FieldPresence sosNumberPresence = mask.getField(4);
+            if (!sosNumberPresence.isAbsent() && (sosNumber != null || sosNumberPresence.isEmpty())) {
+                builder.append(comma ? ", " : "").append("sosNumber=");
+                comma = true;
+                builder.append(sosNumberPresence.isHidden() ? "{..}" : sosNumber);
             }
             builder.append("}");
         }

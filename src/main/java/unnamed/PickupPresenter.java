@@ -10,7 +10,7 @@ import android.os.Handler;
  * flags from region, waypoint, suppression and order-flow state, and pushes them to the view only
  * when attached.
  */
-public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> implements ScreenContract.Callbacks, PickupListener, LocationFeaturesCallbacks {
+public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> implements ScreenContract.Callbacks, PickupListener, LocationFeaturesCallbacks, AppLocationContext {
 
     public String sosNumber;
     /**
@@ -62,6 +62,8 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
 
     public final PlaceEditorPresenter createOrderFlow;
     public final StreamSubject<ViewState> readySignal = StreamSubject.create();
+    /** The location features dialog was answered (turned on or declined). */
+    public final StreamSubject<ViewState> locationSettingsAnswers = StreamSubject.create();
 
     public PickupPresenter(PresenterFactory<FaresModel, FaresProcessor> processor) {
         super(processor);
@@ -432,7 +434,22 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
 
     @Override
     public void onLocationFeaturesRequested() {
+        // The providers check may come first: the dialog is made here when no other path made it.
+        if (locationDialog == null) {
+            locationDialog = new LocationFeaturesDialog(getComponent(), Collections.singleton(Permission.LOCATION_PERMISSION),
+                    this::getMapViewRoute, this::onLocationDialogDenied, true);
+            register("turnOnLocationFeaturesDialog", locationDialog);
+        }
         openDialog("turnOnLocationFeaturesDialog");
+    }
+
+    /**
+     * Completes once the location features dialog now open is answered, so the providers it asked
+     * for are not asked again (LocationProviderSelector).
+     */
+    @Override
+    public Empty settingsResolved() {
+        return locationSettingsAnswers.take(1).flatMapCompletable(event -> Empty.complete());
     }
 
     public static boolean setSuppressed(PickupPresenter pickupPresenter, boolean b) {
@@ -595,6 +612,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
                 if (locationDialog != null) {
                     locationDialog.onDialogResult(button, view);
                 }
+                locationSettingsAnswers.onNext(ViewState.INSTANCE);
                 break;
         }
 

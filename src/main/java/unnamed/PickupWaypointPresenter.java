@@ -125,6 +125,7 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
         } else {
             return;
         }
+        model.waypoints.onNext(waypoint);
         if (callbacks != null) {
             callbacks.onWaypointChanged(waypoint);
         }
@@ -161,14 +162,20 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
     }
 
     /**
-     * Asks for the region of the point; a failed request gives a region without a catalog.
+     * Asks for the region of the point; a failed request gives a region without a catalog. The
+     * answer is the model's pickup region too (see {@link FaresModel#onPickupRegion}).
      */
     public final void loadRegion() {
         TaskUtils.dispose(regionRequest);
         final LatLng2 requested = point;
+        final boolean retried = regionFailed;
         regionFailed = false;
         regionRequest = model.loadOfferCatalog(waypoint.location).subscribe(
-                catalog -> regionChanges.onNext(new RegionInfo(requested, catalog)),
+                catalog -> {
+                    RegionInfo region = new RegionInfo(requested, catalog);
+                    regionChanges.onNext(region);
+                    model.onPickupRegion(region, retried);
+                },
                 error -> {
                     regionFailed = true;
                     regionChanges.onNext(new RegionInfo(requested, null));
@@ -176,7 +183,8 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
     }
 
     /**
-     * Asks for the time zone of the point; it is unknown (null) until the answer comes.
+     * Asks for the time zone of the point; it is unknown (null) until the answer comes, which is
+     * the model's pickup time zone too.
      */
     public final void loadTimeZone() {
         TaskUtils.dispose(timeZoneRequest);
@@ -185,7 +193,9 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
         timeZoneRequest = model.requestTimeZone(point, clock.currentServerTimeMillis()).subscribe(
                 response -> {
                     if (response.timeZoneId != null) {
-                        waypointChanges.onNext(new Pair<>(TimeZone.getTimeZone(response.timeZoneId), requested));
+                        TimeZone timeZone = TimeZone.getTimeZone(response.timeZoneId);
+                        waypointChanges.onNext(new Pair<>(timeZone, requested));
+                        model.pickupTimeZones.onNext(timeZone);
                     }
                 },
                 error -> AppLog.warn("Time zone of the pickup not loaded", error));

@@ -21,16 +21,28 @@ public class RegionInfo {
     }
 
     public boolean isInRegion() {
+        return getServingGroup() != null;
+    }
+
+    /**
+     * The region's id at the point: the id of the first tariff group that serves it; null outside.
+     */
+    public Identifier getRegionId() {
+        OfferCatalog.OfferGroup group = getServingGroup();
+        return group != null ? group.identifier : null;
+    }
+
+    public final OfferCatalog.OfferGroup getServingGroup() {
         if (info == null || info.groups == null || location == null) {
-            return false;
+            return null;
         }
         for (OfferCatalog.OfferGroup group : info.groups) {
             if (group.centre != null && group.radius != null
                     && GeoUtils.distanceBetween(group.centre, location) <= group.radius) {
-                return true;
+                return group;
             }
         }
-        return false;
+        return null;
     }
 
     @Override
