@@ -13,7 +13,9 @@ public class CustomCommand extends TypedEvent<CustomCommand.Type> {
     public enum Type {
         SET_REFERRAL_CODE,
         ALLOW_DELETE_PROFILE,
-        SET_BACK_BUTTON_AS_CROSS
+        SET_BACK_BUTTON_AS_CROSS,
+        /** The passenger's details (ProfileDetails) for the page to show. */
+        SHOW_DETAILS
     }
 
     public static class ReferralCodeState {

@@ -18,6 +18,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
         addCommand(new Command(Command.Type.CUSTOM, new CustomCommand(CustomCommand.Type.SET_REFERRAL_CODE, referralCodeState)));
         addCommand(new Command(Command.Type.CUSTOM, new CustomCommand(CustomCommand.Type.ALLOW_DELETE_PROFILE, deletable)));
         addCommand(new Command(Command.Type.CUSTOM, new CustomCommand(CustomCommand.Type.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
+        addCommand(new Command(Command.Type.CUSTOM, new CustomCommand(CustomCommand.Type.SHOW_DETAILS, new ProfileDetails(user))));
     }
 
     public final void openProfileDeletionConfirmation() {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppVersionInfo;
 import unnamed.AuthService;
 import unnamed.AuthenticateResponse;
 import unnamed.BrandConfig;
@@ -82,6 +83,24 @@ public class LaunchSignInTest {
         receive(model, new SessionReadyMessage());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerPickupLocationActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void outdatedAppAnswerStopsTheLauncherAtItsOutdatedStep() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        List<AuthService.Event> events = new ArrayList<>();
+        presenter.getAuthService().addListener(events::add);
+
+        // The server no longer serves this app's protocol version.
+        AppVersionInfo versions = new AppVersionInfo();
+        versions.minimumVersion = FaresModel.PROTOCOL_VERSION + 1;
+        receive(presenter.getModel(), versions);
+
+        assertEquals(java.util.Collections.singletonList(AuthService.Event.OutdatedApp), events);
+        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
+        assertFalse(presenter.signInViewStep.isActive());
     }
 
     @Test

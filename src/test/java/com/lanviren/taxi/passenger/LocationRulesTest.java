@@ -21,10 +21,22 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 
-import io.reactivex.subjects.CompletableSubject;
-import unnamed.AppLocationContext;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import org.robolectric.Robolectric;
+
 import unnamed.Empty;
 import unnamed.GeoUtils;
+import unnamed.Identifier;
+import unnamed.LauncherPresenter;
+import unnamed.PickupPresenter;
+import unnamed.SystemChangeObserver;
+import unnamed.User;
 import unnamed.LatLng2;
 import unnamed.Location2;
 import unnamed.LocationEvent;
@@ -63,23 +75,35 @@ public class LocationRulesTest {
     }
 
     @Test
-    public void providersAnsweredOnceAreNotAskedAgain() {
-        CompletableSubject resolved = CompletableSubject.create();
-        LocationProviderSelector selector = new LocationProviderSelector(new AppLocationContext() {
-            @Override
-            public Empty settingsResolved() {
-                return new Empty(resolved);
-            }
+    @Config(application = PassengerApp.class)
+    public void declinedLocationSettingsAreNotAskedAgain() {
+        app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
+                null, null, null, null, null, true);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        presenter.startRequest();
+        presenter.submitPendingRequest();
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        PickupPresenter pickup = (PickupPresenter) Robolectric.buildActivity(PassengerPickupLocationActivity.class, started)
+                .setup().get().getPresenter();
 
-            @Override
-            public void onLocationFeaturesRequested() {
-            }
-        }, () -> app, true);
-        LocationState gpsOff = new LocationState(false, true, true);
-        selector.updateProviders(selector.getEnabledProviders(gpsOff));
-        assertEquals(Collections.singleton(LocationSource.LOCATION_BY_GPS), selector.getEnabledProviders(gpsOff));
-        resolved.onComplete();
-        assertNull(selector.getEnabledProviders(gpsOff));
+        // GPS and network are off: the pickup screen asks to turn them on, and the passenger declines.
+        assertEquals("turnOnLocationFeaturesDialog", pickup.getCurrentTag());
+        pickup.onButtonClicked(pickup.locationDialog.cancelButton);
+        assertNull(pickup.getCurrentTag());
+
+        // Network comes on and goes off again: GPS and network are not asked for again.
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        pickup.onSystemChange(SystemChangeObserver.ChangeType.LOCATION_PROVIDERS);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        pickup.onSystemChange(SystemChangeObserver.ChangeType.LOCATION_PROVIDERS);
+        assertNull(pickup.getCurrentTag());
     }
 
     @Test

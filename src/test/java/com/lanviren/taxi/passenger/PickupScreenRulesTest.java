@@ -24,7 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.netty.channel.embedded.EmbeddedChannel;
+
+import unnamed.Connection;
 import unnamed.DialogCallbacks;
+import unnamed.ExtensionRegistry;
+import unnamed.FaresModel;
+import unnamed.MessageClient;
+import unnamed.PendingRequest;
+import unnamed.RegionInfoRequest;
+import unnamed.TimeZoneRequest;
+import unnamed.TimeZoneResponse;
 import unnamed.Identifier;
 import unnamed.User;
 import unnamed.LauncherPresenter;
@@ -66,6 +76,44 @@ public class PickupScreenRulesTest {
         PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
         assertSame(pickupPresenter, presenter.currentRequest());
         assertSame(pickup, pickupPresenter.getView());
+    }
+
+    @Test
+    public void pickupScreenGetsTheRegionAndTimeZoneOfItsPickupPoint() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        FaresModel model = presenter.getModel();
+        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
+                null, null, null, null, null, true);
+        // Connected: the requests go out and wait for the server's answers.
+        MessageClient client = model.getClient();
+        client.connection = new Connection(new EmbeddedChannel(), new ExtensionRegistry());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        presenter.startRequest();
+        presenter.submitPendingRequest();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
+        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
+
+        pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
+        pickupPresenter.slotSource.flush();
+        OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
+        catalog.groups.get(0).identifier = new Identifier(77L);
+        TimeZoneResponse zone = new TimeZoneResponse();
+        zone.timeZoneId = "Europe/Amsterdam";
+        for (PendingRequest<?> pending : new ArrayList<>(client.pendingRequests.values())) {
+            if (pending.request instanceof RegionInfoRequest) {
+                pending.onResponse(catalog);
+            } else if (pending.request instanceof TimeZoneRequest) {
+                pending.onResponse(zone);
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals("Europe/Amsterdam", pickupPresenter.createOrderManager.timeZone.getID());
+        assertEquals(new Identifier(77L), pickupPresenter.createOrderManager.regionId);
+        assertSame(catalog, pickupPresenter.createOrderManager.region);
+        assertEquals(52.01, pickupPresenter.createOrderManager.waypoint.location.latitude, 1e-9);
     }
 
     static OfferCatalog catalogAround(double latitude, double longitude, float radius) {

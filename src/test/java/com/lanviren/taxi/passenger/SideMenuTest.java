@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.BrandConfig;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
@@ -49,6 +50,10 @@ public class SideMenuTest {
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
+        // The brand settings carry the company's contacts.
+        BrandConfig brand = new BrandConfig();
+        brand.contactPhone = "+3725550100";
+        presenter.getModel().dispatch(brand);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         presenter.startRequest();
         presenter.submitPendingRequest();
@@ -72,6 +77,11 @@ public class SideMenuTest {
         Object page = App.get(RuntimeEnvironment.getApplication()).getControllerManager().getCallback(controllerId);
         assertSame(page, pickupPresenter.currentRequest());
         return page;
+    }
+
+    @Test
+    public void getInTouchShowsOnceContactsArrived() {
+        assertEquals(View.VISIBLE, pickup.sideMenu.getInTouchView.getVisibility());
     }
 
     @Test

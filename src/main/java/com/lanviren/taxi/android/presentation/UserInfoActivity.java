@@ -149,6 +149,9 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
                 setProgressVisible((Boolean) command.getPayload());
                 toolbar.setNavigationIcon(getNavigationIconRes());
                 break;
+            case SHOW_DETAILS:
+                showDetails((ProfileDetails) command.getPayload());
+                break;
         }
     }
 
