@@ -37,7 +37,7 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
     public void book(Waypoint pickup, Set<Trip> cards, Runnable done) {
         this.done = done;
         FaresModel model = host.getModel();
-        catalog = host.regionInfo.info;
+        catalog = host.createOrderManager.region;
         List<Identifier> cardIds = new ArrayList<>();
         for (Trip card : cards) {
             if (card.isReady()) {
@@ -47,13 +47,9 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
         serviceClassFilter.set(ServiceClassFilter.empty());
         drivers.set(Collections.<Identifier>emptyList());
         // The time zone the pickup screen found for the pickup point, with its offset now.
-        Lifecycle<Pair<String, Long>> zone = host.pickupWaypointPresenter.getWaypointChanges().stream()
-                .filter(pair -> pair.getKey() != null)
-                .map(pair -> {
-                    TimeZone timeZone = pair.getKey();
-                    long offset = timeZone.getOffset(model.getServerClock().currentServerTimeMillis());
-                    return Pair.of(timeZone.getID(), offset);
-                });
+        TimeZone timeZone = host.createOrderManager.timeZone;
+        Lifecycle<Pair<String, Long>> zone = Lifecycle.just(
+                Pair.of(timeZone.getID(), (long) timeZone.getOffset(model.getServerClock().currentServerTimeMillis())));
         Lifecycle<List<ProfileDocument>> documents = Lifecycle.concat(
                 Lifecycle.just((List<ProfileDocument>) new ArrayList<>(model.getDocuments())), model.getDocumentsStream());
         // A region only third-party fleets serve takes a ride now with no driver found here.

@@ -7,14 +7,13 @@ import java.util.TimeZone;
 /**
  * The pickup screen's slot page (position 0): it shows the accuracy circle of the passenger's
  * location on the screen's map and keeps what an order created from this screen starts from: the
- * pickup waypoint, its time zone and the region.
+ * pickup waypoint, its time zone and the region, as the model reports them (the booking reads
+ * the time zone and the region's catalog here).
  */
 public class CreateOrderManager extends SlotPage {
 
     public static final int PICKUP_POSITION = 0;
 
-    public final FaresProcessor navigator;
-    public ScreenContract screen;
     public TimeZone timeZone;
     public Waypoint waypoint;
     public Identifier regionId;
@@ -24,7 +23,6 @@ public class CreateOrderManager extends SlotPage {
                               SlotStore store, Runnable onNoLocation, VisibilityListener visibilityListener,
                               SlotPage.Listener listener, ServerClock clock) {
         super(PICKUP_POSITION, container, source, handler, store, onNoLocation, visibilityListener, listener, clock);
-        this.navigator = navigator;
     }
 
     /**
@@ -51,7 +49,6 @@ public class CreateOrderManager extends SlotPage {
      * The screen whose map shows the page; null detaches the page from the map.
      */
     public void bindScreen(ScreenContract screen) {
-        this.screen = screen;
         if (screen == null) {
             onAttach(null);
         } else {
@@ -60,7 +57,6 @@ public class CreateOrderManager extends SlotPage {
     }
 
     public void destroy() {
-        screen = null;
         release();
     }
 }

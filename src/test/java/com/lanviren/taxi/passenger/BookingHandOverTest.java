@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Collections;
-import java.util.TimeZone;
 
 import android.content.Intent;
 
@@ -34,11 +33,9 @@ import unnamed.LocationPrecision;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
 import unnamed.OrderQueries;
-import unnamed.Pair;
 import unnamed.PaymentMethod;
 import unnamed.PickupPresenter;
-import unnamed.PickupWaypointPresenter;
-import unnamed.RegionInfo;
+import unnamed.MessageClient;
 import unnamed.StateValues;
 import unnamed.User;
 
@@ -58,6 +55,7 @@ public class BookingHandOverTest {
         launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
         launcherPresenter.getModel().dispatch(new BrandConfig());
+        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
         launcherPresenter.startRequest();
         launcherPresenter.submitPendingRequest();
         Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -69,9 +67,7 @@ public class BookingHandOverTest {
         pickupPresenter.slotSource.flush();
         // The server's answers for that point: the region (one economy tariff) and its time zone.
         OfferCatalog catalog = catalogWithOneTariff();
-        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
-        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
-        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         pickup.setPickupButton.performClick();

@@ -85,9 +85,7 @@ public class PickupScreenRulesTest {
         FaresModel model = presenter.getModel();
         model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
-        // Connected: the requests go out and wait for the server's answers.
-        MessageClient client = model.getClient();
-        client.connection = new Connection(new EmbeddedChannel(), new ExtensionRegistry());
+        MessageClient client = connect(model);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         presenter.startRequest();
         presenter.submitPendingRequest();
@@ -99,8 +97,25 @@ public class PickupScreenRulesTest {
         pickupPresenter.slotSource.flush();
         OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
         catalog.groups.get(0).identifier = new Identifier(77L);
+        answerPickupRequests(client, catalog, "Europe/Amsterdam");
+
+        assertEquals("Europe/Amsterdam", pickupPresenter.createOrderManager.timeZone.getID());
+        assertEquals(new Identifier(77L), pickupPresenter.createOrderManager.regionId);
+        assertSame(catalog, pickupPresenter.createOrderManager.region);
+        assertEquals(52.01, pickupPresenter.createOrderManager.waypoint.location.latitude, 1e-9);
+    }
+
+    /** Connects the model to a channel that takes every message: requests wait for answers. */
+    static MessageClient connect(FaresModel model) {
+        MessageClient client = model.getClient();
+        client.connection = new Connection(new EmbeddedChannel(), new ExtensionRegistry());
+        return client;
+    }
+
+    /** The server answers the pickup point's region and time zone requests. */
+    static void answerPickupRequests(MessageClient client, OfferCatalog catalog, String timeZoneId) {
         TimeZoneResponse zone = new TimeZoneResponse();
-        zone.timeZoneId = "Europe/Amsterdam";
+        zone.timeZoneId = timeZoneId;
         for (PendingRequest<?> pending : new ArrayList<>(client.pendingRequests.values())) {
             if (pending.request instanceof RegionInfoRequest) {
                 pending.onResponse(catalog);
@@ -109,11 +124,6 @@ public class PickupScreenRulesTest {
             }
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
-
-        assertEquals("Europe/Amsterdam", pickupPresenter.createOrderManager.timeZone.getID());
-        assertEquals(new Identifier(77L), pickupPresenter.createOrderManager.regionId);
-        assertSame(catalog, pickupPresenter.createOrderManager.region);
-        assertEquals(52.01, pickupPresenter.createOrderManager.waypoint.location.latitude, 1e-9);
     }
 
     static OfferCatalog catalogAround(double latitude, double longitude, float radius) {

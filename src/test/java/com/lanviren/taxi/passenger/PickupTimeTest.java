@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.TimeZone;
 
 import android.content.Intent;
 import android.text.format.DateUtils;
@@ -33,10 +32,8 @@ import unnamed.LauncherPresenter;
 import unnamed.Location2;
 import unnamed.OfferCatalog;
 import unnamed.OrderQueries;
-import unnamed.Pair;
 import unnamed.PickupPresenter;
-import unnamed.PickupWaypointPresenter;
-import unnamed.RegionInfo;
+import unnamed.MessageClient;
 import unnamed.TimePickerPresenter;
 import unnamed.User;
 import unnamed.ViewIds;
@@ -56,6 +53,7 @@ public class PickupTimeTest {
         launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
         launcherPresenter.getModel().dispatch(new BrandConfig());
+        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
         launcherPresenter.startRequest();
         launcherPresenter.submitPendingRequest();
         Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -68,9 +66,7 @@ public class PickupTimeTest {
         tariff.instantOrdersEnabled = instant;
         tariff.futureOrdersEnabled = true;
         tariff.minPickupTimeOffset = 60 * DateUtils.MINUTE_IN_MILLIS;
-        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
-        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
-        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         pickup.setPickupButton.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

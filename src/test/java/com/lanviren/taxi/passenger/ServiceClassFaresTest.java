@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
-import java.util.TimeZone;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -36,11 +35,9 @@ import unnamed.Location2;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
 import unnamed.OrderQueries;
-import unnamed.Pair;
 import unnamed.PassengerSelectServiceClassController;
 import unnamed.PickupPresenter;
-import unnamed.PickupWaypointPresenter;
-import unnamed.RegionInfo;
+import unnamed.MessageClient;
 import unnamed.TaximeterMode;
 import unnamed.TaximeterSectionPresenter;
 import unnamed.User;
@@ -65,6 +62,7 @@ public class ServiceClassFaresTest {
         launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
         launcherPresenter.getModel().dispatch(new BrandConfig());
+        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
         launcherPresenter.startRequest();
         launcherPresenter.submitPendingRequest();
         Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -85,9 +83,7 @@ public class ServiceClassFaresTest {
             tariff.currency = CurrencyCode.fromCode("EUR");
         }
         catalog.groups.get(0).rules = Arrays.<OfferRule>asList(business, economy);
-        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
-        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
-        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         pickup.setPickupButton.performClick();
