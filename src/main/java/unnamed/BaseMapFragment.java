@@ -8,12 +8,18 @@ import android.graphics.drawable.Drawable;
 import androidx.collection.LruCache;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,9 +29,10 @@ import java.util.Map;
  * Map fragment that draws named marker layers. Each name gets a layer from
  * {@link #createMarkerLayer}, which subclasses extend for their own names; pins are drawn from
  * drawables once and kept in {@link #pinCache}. The fragment is the {@link MapCallback2} of its
- * layers: it adds and removes their markers and remembers which marker is whose.
+ * layers: it adds and removes their markers and remembers which marker is whose. As a
+ * {@link MapHost} it draws a route slot (RouteOverlayController), whose driver pins are its layers.
  */
-public class BaseMapFragment extends MapFragment implements MapCallback2 {
+public class BaseMapFragment extends MapFragment implements MapCallback2, MapHost {
     /** Pin cache bound, in bytes of bitmap. */
     public static final int PIN_CACHE_BYTES = 4 * 1024 * 1024;
 
@@ -137,6 +144,44 @@ public class BaseMapFragment extends MapFragment implements MapCallback2 {
         MapLayer layer = layers.remove(id);
         if (layer != null) {
             layer.detach(map);
+        }
+    }
+
+    // ---- MapHost: nothing is drawn before the map is there ----
+
+    @Override
+    public Marker addMarker(MarkerOptions options) {
+        return googleMap != null ? googleMap.addMarker(options) : null;
+    }
+
+    @Override
+    public Polyline addPolyline(PolylineOptions options) {
+        return googleMap != null ? googleMap.addPolyline(options) : null;
+    }
+
+    /** The pin of the name's layer. */
+    @Override
+    public BitmapDescriptor getIcon(String name) {
+        MapLayer layer = googleMap != null ? createMarkerLayer(name, null) : null;
+        return layer instanceof MapPinOverlay ? ((MapPinOverlay) layer).getPin().getDescriptor() : null;
+    }
+
+    @Override
+    public void fitPoints(Collection<LatLng2> points) {
+        if (googleMap == null || points.isEmpty()) {
+            return;
+        }
+        LatLngBounds.Builder bounds = LatLngBounds.builder();
+        for (LatLng2 point : points) {
+            bounds.include(PointConverter.toLatLng(point));
+        }
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds.build(), 0));
+    }
+
+    @Override
+    public void moveTo(LatLng point) {
+        if (googleMap != null) {
+            googleMap.animateCamera(CameraUpdateFactory.newLatLng(point));
         }
     }
 

@@ -18,6 +18,14 @@ public class LocationMarker extends MapMarker {
     public boolean visible;
     public MapHost host;
     public Marker placed;
+    /**
+     * The driver pins (RouteOverlayController's names) are drawn as the host's layer of their name
+     * (BaseMapFragment.createMarkerLayer draws them per card), not as plain markers.
+     */
+    public static final java.util.Set<String> LAYER_NAMES = new java.util.HashSet<>(java.util.Arrays.asList(
+            "DRIVER_LOCATION", "DRIVER_LOCATION_ONLINE_YELLOW_CARD", "DRIVER_LOCATION_ONLINE_GREEN_CARD"));
+    /** The layer name shown last; null while no layer is shown. */
+    public String shownLayer;
 
     public LocationMarker(String iconName, Handler handler) {
         this(iconName, null, handler);
@@ -48,6 +56,16 @@ public class LocationMarker extends MapMarker {
                 return;
             }
             LatLng position = PointConverter.toLatLng(GeoUtils.toLatLng(location));
+            if (LAYER_NAMES.contains(iconName)) {
+                if (shownLayer != null && (!visible || !shownLayer.equals(iconName))) {
+                    removePlaced();
+                }
+                if (visible) {
+                    host.showLayer(iconName, position, 0f);
+                    shownLayer = iconName;
+                }
+                return;
+            }
             if (placed == null) {
                 placed = host.addMarker(new MarkerOptions()
                         .position(position)
@@ -62,6 +80,10 @@ public class LocationMarker extends MapMarker {
     }
 
     public final void removePlaced() {
+        if (shownLayer != null && host != null) {
+            host.removeLayer(shownLayer);
+            shownLayer = null;
+        }
         if (placed != null) {
             placed.remove();
             placed = null;
@@ -95,7 +117,9 @@ public class LocationMarker extends MapMarker {
 
     @Override
     public void remove() {
-        host = null;
-        runOnMap(this::removePlaced);
+        runOnMap(() -> {
+            removePlaced();
+            host = null;
+        });
     }
 }

@@ -26,4 +26,9 @@ public interface MapHost {
 
     /** Centres the camera on the point. */
     void moveTo(LatLng point);
+
+    /** Shows the map's layer of this name (a driver pin) at the position and heading. */
+    MapLayer showLayer(String id, LatLng position, float rotation);
+
+    void removeLayer(String id);
 }

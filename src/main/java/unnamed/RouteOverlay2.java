@@ -74,6 +74,9 @@ public class RouteOverlay2 {
                     .geodesic(true)
                     .pattern(style != null ? style.pattern : null)
                     .zIndex(100.0f));
+            if (polyline == null) {
+                return;
+            }
         }
         polyline.setPoints(PointConverter.toLatLngList(points));
     }

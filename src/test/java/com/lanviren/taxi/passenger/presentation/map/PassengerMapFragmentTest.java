@@ -19,8 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+
 import unnamed.CachedPinLayer;
 import unnamed.DrawableResources;
+import unnamed.Location2;
+import unnamed.LocationMarker;
 import unnamed.MapLayer;
 import unnamed.MapPin;
 import unnamed.MapPinOverlay;
@@ -28,7 +32,8 @@ import unnamed.PinKey;
 
 /**
  * The driver pins of the tracking map: the green-card pin is one cached pin per orientation, and
- * leaving it for another pin carries the layer's state over.
+ * leaving it for another pin carries the layer's state over. A driver marker (as the route slot
+ * makes them) is shown as the fragment's layer of its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,6 +76,21 @@ public class PassengerMapFragmentTest {
                 DrawableResources.ic_pin_driver_online_a, PassengerMapFragment.PinStyle.YELLOW_CARD)));
         MapPinOverlay overlay = (MapPinOverlay) fragment.createMarkerLayer("DRIVER_LOCATION_ONLINE_YELLOW_CARD", null);
         assertSame(yellowPin, overlay.getPin());
+    }
+
+    @Test
+    public void driverMarkerIsShownAsTheLayerOfItsCard() {
+        LocationMarker driver = new LocationMarker("DRIVER_LOCATION_ONLINE_YELLOW_CARD", new Location2(59.43, 24.75, 0L), null);
+        driver.attach(fragment);
+        driver.setVisible(true);
+        assertTrue(fragment.layers.get("DRIVER_LOCATION_ONLINE_YELLOW_CARD") instanceof MapPinOverlay);
+
+        driver.setIconName("DRIVER_LOCATION_ONLINE_GREEN_CARD");
+        assertEquals(Collections.singleton("DRIVER_LOCATION_ONLINE_GREEN_CARD"), fragment.layers.keySet());
+        assertTrue(fragment.layers.get("DRIVER_LOCATION_ONLINE_GREEN_CARD") instanceof CachedPinLayer);
+
+        driver.remove();
+        assertTrue(fragment.layers.isEmpty());
     }
 
     @Test
