@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.TimeZone;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -67,11 +66,9 @@ import unnamed.LocationPrecision;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
 import unnamed.OrderQueries;
-import unnamed.Pair;
 import unnamed.PaymentMethod;
 import unnamed.PickupPresenter;
-import unnamed.PickupWaypointPresenter;
-import unnamed.RegionInfo;
+import unnamed.MessageClient;
 import unnamed.StateValues;
 import unnamed.User;
 
@@ -91,6 +88,7 @@ public class BookingHandOverTest {
         launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
         launcherPresenter.getModel().dispatch(new BrandConfig());
+        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
         launcherPresenter.startRequest();
         launcherPresenter.submitPendingRequest();
         Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -102,9 +100,7 @@ public class BookingHandOverTest {
         pickupPresenter.slotSource.flush();
         // The server's answers for that point: the region (one economy tariff) and its time zone.
         OfferCatalog catalog = catalogWithOneTariff();
-        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
-        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
-        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         pickup.setPickupButton.performClick();
@@ -172,9 +168,7 @@ public class BookingHandOverTest {
         pickupPresenter.slotSource.flush();
         OfferCatalog catalog = catalogWithOneTariff();
         ((AppUsage) catalog.groups.get(0).rules.get(0)).id = new Identifier(40L);
-        PickupWaypointPresenter waypoints = pickupPresenter.pickupWaypointPresenter;
-        waypoints.regionChanges.onNext(new RegionInfo(waypoints.point, catalog));
-        waypoints.waypointChanges.onNext(Pair.of(TimeZone.getTimeZone("Europe/Amsterdam"), waypoints.waypoint));
+        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         pickup.setPickupButton.performClick();
         confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
@@ -294,7 +288,9 @@ public class BookingHandOverTest {
         coupon.id = new Identifier(81L);
         coupon.groupId = new Identifier(80L);
         coupon.active = true;
-        booking.getModel().putCoupon(coupon);
+        // No server message carries coupons: the test puts it where the model keeps them.
+        booking.getModel().coupons.put(coupon.getTxId(), coupon);
+        booking.getModel().couponAdded.emit(coupon);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         page.findViewById(ViewIds.confirm_booking_coupon).performClick();

@@ -211,7 +211,8 @@ public class TrackTripTest {
         driver.street = "Octavia";
         driver.city = "12-D-345";
         // The driver's booking of the order, as the model keeps it.
-        pickup.getModel().putBooking(new Booking(new Identifier(9L), new Identifier(90L), driver, false, true));
+        Booking booking = new Booking(new Identifier(9L), new Identifier(90L), driver, false, true);
+        pickup.getModel().bookings.put(booking.getKey(), booking);
         PassengerRunOrderActivity page = runOrderActivity(pickup, order(9L, PaymentState2.ASSIGNED).order);
 
         PassengerTripDetailsActivity details = open(page, ViewIds.run_order_trip_info, PassengerTripDetailsActivity.class);
@@ -228,7 +229,7 @@ public class TrackTripTest {
         // The order's coupon takes tips.
         Offer coupon = new Offer(new Identifier(30L), null, null, true);
         coupon.tipsEnabled = true;
-        pickup.getModel().putCoupon(coupon);
+        pickup.getModel().coupons.put(coupon.getTxId(), coupon);
         OrderInfo order = order(4L, PaymentState2.ASSIGNED).order;
         order.request = new BookingRequest();
         order.request.promo = new Identifier(30L);
