@@ -593,7 +593,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
       @Override
       public DisplayInfo getDisplay() {
         OrderView view = getView();
-        return view != null ? view.getDisplay() : null;
+        return view != null ? view.getDisplayInfo() : null;
       }
 
       @Override

@@ -21,7 +21,11 @@ public interface OrderView extends DialogCallbacks {
 
     boolean isLoading();
 
-    DisplayInfo getDisplay();
+    /**
+     * What the SOS controller dials through (named apart from Android's Context.getDisplay, which
+     * an activity implementing this view also has).
+     */
+    DisplayInfo getDisplayInfo();
 
     void showMessage(String message);
 
