@@ -110,9 +110,12 @@ public class SlotSource extends Slot {
         dirty = false;
     }
 
-    /** Stops for good: later fixes are ignored. */
+    /**
+     * Stops for good: later fixes are ignored. The last fix and its address stay, so a point
+     * confirmed on the map keeps its place in the trip.
+     */
     public void release() {
-        stop();
+        cancelLookup();
         released = true;
     }
 }
