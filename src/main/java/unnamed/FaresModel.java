@@ -785,12 +785,13 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     /**
      * Cancels the order with the request's status and reason, confirming the cancellation fee
-     * when one is given (null for none).
+     * when one is given (null for none). The request goes out once, however many follow its answer
+     * (the cancel page both tracks it and handles its result).
      */
     public Task<UpdateOrderStatusResponse> cancelOrder(Identifier orderId, CancelRequest request, CancellationFee confirmedFee) {
         request.orderId = orderId;
         request.confirmedFee = confirmedFee;
-        return sendRequest(request);
+        return sendRequest(request).cache();
     }
 
     /**
