@@ -170,14 +170,14 @@ public abstract class BaseOrder<M extends ProtoMessage> {
     }
 
     /**
-     * The record of the pickup (or of the destination) when the stop has an address; null when
-     * there is no such stop or only its point is known (it then has to be geocoded).
+     * The record of the destination (or, with false, of the pickup) when the stop has an address;
+     * null when there is no such stop or only its point is known (it then has to be geocoded).
      */
-    public LocationRecord getRoute(boolean pickup) {
-        Waypoint stop = LocationRecordFactory.pickStop(getRoutePoints(), pickup);
+    public LocationRecord getRoute(boolean destination) {
+        Waypoint stop = LocationRecordFactory.pickStop(getRoutePoints(), !destination);
         if (stop == null || stop.address == null) {
             return null;
         }
-        return LocationRecordFactory.create(getMarkerBuilder(), getRoutePoints(), pickup, true);
+        return LocationRecordFactory.create(getMarkerBuilder(), getRoutePoints(), destination, true);
     }
 }

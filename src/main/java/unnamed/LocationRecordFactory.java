@@ -22,11 +22,11 @@ public class LocationRecordFactory {
     }
 
     /**
-     * The record of the pickup or the destination: from its address when it has one, else from
-     * its bare point. Null when there is no such stop or it has neither.
+     * The record of the destination (or, with false, of the pickup): from its address when it has
+     * one, else from its bare point. Null when there is no such stop or it has neither.
      */
-    public static LocationRecord create(MarkerBuilder markerBuilder, List<Waypoint> stops, boolean pickup, boolean withSubtitle) {
-        Waypoint stop = pickStop(stops, pickup);
+    public static LocationRecord create(MarkerBuilder markerBuilder, List<Waypoint> stops, boolean destination, boolean withSubtitle) {
+        Waypoint stop = pickStop(stops, !destination);
         if (stop == null) {
             return null;
         }

@@ -16,13 +16,16 @@ public class OrderRouteUtils {
         return order.request.stops;
     }
 
-    /** The pickup as a route point; null when the order has no pickup or it has no location. */
+    /**
+     * The destination (the last stop) as a route point; null when the order has none or it has no
+     * location.
+     */
     public static RoutePoint getRoutePoint(OrderInfo order) {
         List<Waypoint> stops = getStops(order);
-        if (stops.isEmpty()) {
+        if (stops.size() < 2) {
             return null;
         }
-        LatLng2 location = GeoUtils.toLatLng(stops.get(0));
+        LatLng2 location = GeoUtils.toLatLng(stops.get(stops.size() - 1));
         return location == null ? null : new RoutePoint(location);
     }
 }

@@ -68,8 +68,8 @@ public class TripHistoryTest {
     final List<MessageWithId> sent = Collections.synchronizedList(new ArrayList<>());
     PassengerOrderListActivity list;
 
-    static UpdateOrderPassengerMessage order(long id, PaymentState2 status, long scheduledTime, String to) {
-        BookingRequest request = new BookingRequest(Arrays.asList(place("Oak Street 1", 52.0), place(to, 52.1)));
+    static UpdateOrderPassengerMessage order(long id, PaymentState2 status, long scheduledTime, String from, String to) {
+        BookingRequest request = new BookingRequest(Arrays.asList(place(from, 52.0), place(to, 52.1)));
         request.scheduledTime = scheduledTime;
         OrderInfo info = new OrderInfo();
         info.id = new Identifier(id);
@@ -116,7 +116,7 @@ public class TripHistoryTest {
             }
         };
         model.setClient(client);
-        model.dispatch(order(21L, PaymentState2.SEARCH, System.currentTimeMillis() + 86400000L, "Central Station"));
+        model.dispatch(order(21L, PaymentState2.SEARCH, System.currentTimeMillis() + 86400000L, "Oak Street 1", "Central Station"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
@@ -127,7 +127,7 @@ public class TripHistoryTest {
         MessageWithId request = sent.get(sent.size() - 1);
         assertTrue(request.message instanceof PassengerRecentOrdersRequest);
         PassengerRecentOrdersResponse answer = new PassengerRecentOrdersResponse();
-        answer.orders = new ArrayList<>(Arrays.asList(order(22L, PaymentState2.FINISHED_PAID, 0L, "Airport")));
+        answer.orders = new ArrayList<>(Arrays.asList(order(22L, PaymentState2.FINISHED_PAID, 0L, "Dock Road 7", "Airport")));
         client.handleMessageWithId(null, request.id, answer).source.test().assertComplete();
     }
 
@@ -150,15 +150,19 @@ public class TripHistoryTest {
         ViewGroup rows = list.itemsContainer;
         assertEquals(4, rows.getChildCount());
         assertEquals(View.GONE, list.noOrdersText.getVisibility());
-        assertTrue(address(rows.getChildAt(1)).contains("Central Station"));
-        assertTrue(address(rows.getChildAt(3)).contains("Airport"));
+        // A row names the order's pickup.
+        assertTrue(address(rows.getChildAt(1)).contains("Oak Street 1"));
+        assertTrue(address(rows.getChildAt(3)).contains("Dock Road 7"));
 
         PassengerFutureOrderActivity scheduled = open(rows.getChildAt(1), FaresProcessor.FUTURE_ORDER, PassengerFutureOrderActivity.class);
         assertEquals(new Identifier(21L), ((BookingPresenter2) scheduled.getPresenter()).order.getOrderId());
         assertNotNull(scheduled.dateText.getText());
+        assertEquals("Central Station", scheduled.dropoffWaypoint.titleView.getText().toString());
 
         PassengerRecentOrderActivity past = open(rows.getChildAt(3), FaresProcessor.RECENT_ORDER, PassengerRecentOrderActivity.class);
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
+        assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
+        assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
     }
 
     @Test
