@@ -12,6 +12,12 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.Collection;
 import java.util.List;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.map.PassengerMapFragment;
 
@@ -23,6 +29,9 @@ import unnamed.CustomDialog;
 import unnamed.DialogCallbacks;
 import unnamed.DisplayInfo;
 import unnamed.FaresProcessor;
+import unnamed.LatLng2;
+import unnamed.MapHost;
+import unnamed.MapLayer;
 import unnamed.MapScreen;
 import unnamed.OrderPresenter;
 import unnamed.OrderView;
@@ -69,31 +78,69 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
     }
 
     /**
-     * The map of this page: slot layers draw on the map fragment, dialogs are this page's.
+     * The map of this page: slot layers draw on the map fragment, which is also the map the
+     * order's route and driver pins are drawn on; dialogs are this page's.
      */
     @Override
     public MapScreen getStateView() {
-        return new MapScreen() {
-            @Override
-            public DialogCallbacks.DialogView createDialog() {
-                return new CustomDialog(PassengerRunOrderActivity.this, PassengerRunOrderActivity.this, getAnalyticsBuilder());
-            }
+        return new PageMap();
+    }
 
-            @Override
-            public Activity getActivity() {
-                return PassengerRunOrderActivity.this;
-            }
+    public class PageMap implements MapScreen, MapHost {
+        @Override
+        public DialogCallbacks.DialogView createDialog() {
+            return new CustomDialog(PassengerRunOrderActivity.this, PassengerRunOrderActivity.this, getAnalyticsBuilder());
+        }
 
-            @Override
-            public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
-                mapFragment.draw(slot, circles);
-            }
+        @Override
+        public Activity getActivity() {
+            return PassengerRunOrderActivity.this;
+        }
 
-            @Override
-            public Bounds getBounds() {
-                return mapFragment.getBounds();
-            }
-        };
+        @Override
+        public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
+            mapFragment.draw(slot, circles);
+        }
+
+        @Override
+        public Bounds getBounds() {
+            return mapFragment.getBounds();
+        }
+
+        @Override
+        public Marker addMarker(MarkerOptions options) {
+            return mapFragment.addMarker(options);
+        }
+
+        @Override
+        public Polyline addPolyline(PolylineOptions options) {
+            return mapFragment.addPolyline(options);
+        }
+
+        @Override
+        public BitmapDescriptor getIcon(String name) {
+            return mapFragment.getIcon(name);
+        }
+
+        @Override
+        public void fitPoints(Collection<LatLng2> points) {
+            mapFragment.fitPoints(points);
+        }
+
+        @Override
+        public void moveTo(LatLng point) {
+            mapFragment.moveTo(point);
+        }
+
+        @Override
+        public MapLayer showLayer(String id, LatLng position, float rotation) {
+            return mapFragment.showLayer(id, position, rotation);
+        }
+
+        @Override
+        public void removeLayer(String id) {
+            mapFragment.removeLayer(id);
+        }
     }
 
     @Override
