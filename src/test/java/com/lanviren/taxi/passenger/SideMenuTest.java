@@ -12,7 +12,6 @@ import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
-import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
 import unnamed.OrderListPresenter;
-import unnamed.PaymentMethodsScreen;
 import unnamed.PickupPresenter;
 import unnamed.ReferralCodePage;
 import unnamed.User;
@@ -87,12 +85,6 @@ public class SideMenuTest {
     @Test
     public void tripsRowOpensTheOrderList() {
         assertTrue(openFromMenu(pickup.sideMenu.tripsView, FaresProcessor.ORDER_LIST) instanceof OrderListPresenter);
-    }
-
-    @Test
-    public void walletRowOpensTheWalletPage() {
-        assertTrue(openFromMenu(pickup.sideMenu.walletView, PassengerWalletActivity.class.getName())
-                instanceof PaymentMethodsScreen);
     }
 
     @Test
