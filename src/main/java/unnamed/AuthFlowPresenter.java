@@ -195,6 +195,16 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
     return view != null ? view.getSplashView() : visible -> { };
   }
 
+  /**
+   * The view's sign-in page; without a view there is nothing to show.
+   */
+  public void showSignInView(boolean visible) {
+    TView view = getView();
+    if (view != null) {
+      view.showSignIn(visible);
+    }
+  }
+
   public void hideSplash() {
     getSplashView().setVisible(false);
   }
@@ -469,6 +479,11 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
   }
 
   public class HideSignInViewStep extends Step {
+    @Override
+    public void onEnter() {
+      showSignInView(false);
+    }
+
     @Override
     public void onExecute() {
       // Any open session is finished as signed-out before registrationAllowed is recomputed; the

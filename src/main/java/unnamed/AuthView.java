@@ -16,6 +16,11 @@ public interface AuthView extends ControllerBase {
     SplashView getSplashView();
 
     /**
+     * Shows or hides the sign-in page (the phone number and its OK).
+     */
+    void showSignIn(boolean visible);
+
+    /**
      * The presenter of an auth flow, as its screen sees it.
      */
     interface Listener<TView> {

@@ -12,6 +12,14 @@ public class SignInViewStep<TPresenter extends AuthFlowPresenter> extends Step {
         this.presenter = presenter;
     }
 
+    /**
+     * The flow stands here: the sign-in page is shown (until the hide-sign-in step).
+     */
+    @Override
+    public void onEnter() {
+        presenter.showSignInView(true);
+    }
+
     @Override
     public void onExecute() {
         if (SessionManager.getInstance().getState() == SessionState.SIGNED_IN) {

@@ -28,7 +28,8 @@ import unnamed.ScreenBinder;
 /**
  * The start: the host creates the manifest's PassengerApp, which builds its root component with
  * the screen binder bound to the screen component, and launching the app opens the launcher with
- * its presenter bound. Prints the step the launcher's flow stands at.
+ * its presenter bound. Prints the step the launcher's flow stands at: for a new passenger the
+ * sign-in view, with its page shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerStartTest {
@@ -52,7 +53,10 @@ public class PassengerStartTest {
         assertSame(launcher, presenter.getView());
         assertSame(presenter, app.getControllerManager().getCallback(launcher.getControllerId()));
 
+        // A new passenger: the flow stands at the sign-in view and its page is shown.
         System.out.println("Launcher step: " + presenter.stepQueue.getCurrent());
+        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
+        assertEquals(android.view.View.VISIBLE, launcher.signInPage.getVisibility());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.lanviren.taxi.android.presentation;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.application.App;
@@ -16,13 +17,17 @@ import unnamed.LauncherHost;
 import unnamed.LauncherPresenter;
 import unnamed.LauncherView;
 import unnamed.PresenterFactory;
+import unnamed.StringUtil;
+import unnamed.VerificationChannel;
 import unnamed.ViewIds;
 
 /**
  * The first screen: it is the entry controller, so it gets a fresh controller id and its
  * presenter (the launcher presenter running the sign-in step queue) is created for it. It shows
  * the connection status and the app version, lets the flow launch once it is shown, and opens
- * the pickup location page when the flow is through.
+ * the pickup location page when the flow is through. While the flow stands at its sign-in view
+ * step, the sign-in page asks for the phone number; OK sends it to the server (by SMS, with no
+ * reCAPTCHA token: SafetyNet has no service here). The SMS-code page is not in the tree.
  */
 public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcessor, LauncherHost>
         implements LauncherView, EntryController {
@@ -30,6 +35,8 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
     public View statusPanel;
     public TextView statusText;
     public TextView versionText;
+    public View signInPage;
+    public EditText phoneEdit;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -45,6 +52,33 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
         statusText = (TextView) findViewById(ViewIds.sign_in_message);
         versionText = (TextView) findViewById(ViewIds.launcher_text_version);
         versionText.setText(getVersionName());
+        signInPage = findViewById(ViewIds.sign_in_buttons_container);
+        phoneEdit = (EditText) findViewById(ViewIds.phoneEdit);
+        findViewById(ViewIds.phone_signin_ok).setOnClickListener(v -> sendPhone());
+    }
+
+    /**
+     * An empty phone number is refused with the string table's message, as the app refuses keys
+     * that are not present; any other goes to the server, which answers with the sign-in's result.
+     */
+    public void sendPhone() {
+        FaresModel model = getModel();
+        String phone = phoneEdit.getText().toString().trim();
+        if (!StringUtil.isPresent(phone)) {
+            statusText.setText(model.getLocalization().messages().invalidPhoneNumber());
+            return;
+        }
+        model.sendAuthenticationPassword(phone, VerificationChannel.SMS, null).source
+                .subscribe(answer -> { }, error -> statusText.post(() -> statusText.setText(error.getMessage())));
+    }
+
+    public FaresModel getModel() {
+        return App.<FaresModel, FaresProcessor>get(this).getRootComponent().getModel();
+    }
+
+    @Override
+    public void showSignIn(boolean visible) {
+        signInPage.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
