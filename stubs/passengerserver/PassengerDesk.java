@@ -1,40 +1,124 @@
 package passengerserver;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import io.netty.channel.Channel;
+import unnamed.AddCardStripeRequest;
+import unnamed.AddressRequest;
+import unnamed.AppUsage;
 import unnamed.AuthenticateResponse;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.AuthenticationPasswordResponse;
+import unnamed.AutocompleteHint;
+import unnamed.AutocompleteRequest;
+import unnamed.AutocompleteResponse;
 import unnamed.BrandConfig;
+import unnamed.CancelRequest;
+import unnamed.CardResponse;
+import unnamed.CartContext;
+import unnamed.CreateOrderRequest;
+import unnamed.CreditCardMessage;
 import unnamed.CreditCardSignUpConfig;
+import unnamed.CreditCardsMessage;
+import unnamed.CurrencyCode;
 import unnamed.DeleteProfileRequest;
 import unnamed.DeleteProfileResponse;
+import unnamed.DirectionsRequest;
+import unnamed.DirectionsResponse;
+import unnamed.DisposeObjectRequest;
+import unnamed.DistanceMatrixRequest;
+import unnamed.DistanceMatrixResponse;
+import unnamed.DistanceUnit;
+import unnamed.DriverVariant;
+import unnamed.DriversRequest;
+import unnamed.DriversResponse;
+import unnamed.GeocodeRequest;
+import unnamed.GeocodeResponse;
 import unnamed.Identifier;
+import unnamed.JoinErrorStatus;
+import unnamed.JoinReferralRequest;
+import unnamed.JoinReferralResponse;
+import unnamed.LatLng2;
+import unnamed.LocationPrecision;
 import unnamed.LoginRequest;
 import unnamed.LogoutRequest;
+import unnamed.NearbyPlace;
+import unnamed.NearbyPlaceDetailsResponse;
+import unnamed.NearbyPlacesRequest;
+import unnamed.NearbyPlacesResponse;
+import unnamed.OfferCatalog;
+import unnamed.OfferRule;
+import unnamed.OrderInfo;
+import unnamed.OrderLog;
+import unnamed.PassengerRecentOrdersRequest;
+import unnamed.PassengerRecentOrdersResponse;
+import unnamed.PayOrderRequest;
+import unnamed.PaymentMethod;
+import unnamed.PaymentState2;
+import unnamed.PlaceProvider;
+import unnamed.PlaceRequest;
+import unnamed.PlaceResponse;
+import unnamed.Profile;
+import unnamed.ProfileDocument;
+import unnamed.ProfileState;
 import unnamed.ProtoMessage;
+import unnamed.RateTripRequest;
+import unnamed.RegionInfoRequest;
 import unnamed.ServiceSpace;
 import unnamed.SessionEnd;
 import unnamed.SessionReadyMessage;
 import unnamed.StatusCode;
+import unnamed.StripeAddCardInfoMessage;
+import unnamed.TimeRange;
+import unnamed.TimeSpan;
+import unnamed.TimeZoneRequest;
+import unnamed.TimeZoneResponse;
+import unnamed.Timestamp;
+import unnamed.Timestamps;
+import unnamed.TimestampsRequest;
+import unnamed.UpdateOrderPassengerMessage;
+import unnamed.UpdateOrderStatusMessage;
+import unnamed.UpdateOrderStatusResponse;
+import unnamed.UpdateTipRequest;
 import unnamed.User;
 import unnamed.UserUpdate;
+import unnamed.VehicleSearchRequest;
+import unnamed.VehicleSearchResponse;
+import unnamed.VoidProto;
 
 /**
  * Stands in for the app's own server's logic: answers the requests the passenger app sends, from
  * a small in-memory state (the passengers it signed in and their permits, cards, documents,
- * referral and orders). No SMS is sent, no driver is dispatched and no card is charged.
+ * referral and orders) and the city of {@link CityMap}. A created order moves on by itself, a
+ * step every {@link #stepMillis}, up to the payment step; paying finishes it. No SMS is sent, no
+ * driver is dispatched and no card is charged.
  */
 public class PassengerDesk {
+
+    public static final CurrencyCode EURO = CurrencyCode.fromCode("EUR");
+    /** The steps a created order goes through by itself after the search. */
+    public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.ARRIVED,
+            PaymentState2.TRANSFERRING, PaymentState2.PAYMENT);
 
     /** A passenger the stand-in signed in. */
     public static class Passenger {
         public final String phone;
         public final Identifier permit;
         public final User user = new User();
+        public final Map<Long, UpdateOrderPassengerMessage> orders = new ConcurrentHashMap<>();
+        public final List<CreditCardMessage> cards = Collections.synchronizedList(new ArrayList<>());
+        public final Map<String, ProfileDocument> documents = new ConcurrentHashMap<>();
+        public String referralCode;
 
         public Passenger(String phone, Identifier permit) {
             this.phone = phone;
@@ -43,6 +127,20 @@ public class PassengerDesk {
             user.phoneVerified = true;
         }
     }
+
+    /** A fictional driver waiting at one of the city's places. */
+    public static class Driver {
+        public final Identifier id;
+        public final CityMap.Place at;
+
+        public Driver(long id, String placeId) {
+            this.id = new Identifier(id);
+            this.at = CityMap.byId(placeId);
+        }
+    }
+
+    public static final List<Driver> DRIVERS = Arrays.asList(new Driver(501, "central-station"),
+            new Driver(502, "rijksmuseum"), new Driver(503, "zuid-station"));
 
     public final PassengerServer server;
     /** How long a created order waits at each of its steps. */
@@ -54,6 +152,7 @@ public class PassengerDesk {
     public final Map<Long, Passenger> permits = new ConcurrentHashMap<>();
     /** The passenger whose session is open on a connection. */
     public final Map<Channel, Passenger> sessions = new ConcurrentHashMap<>();
+    public final List<ScheduledFuture<?>> moves = Collections.synchronizedList(new ArrayList<>());
 
     public PassengerDesk(PassengerServer server) {
         this.server = server;
@@ -68,9 +167,57 @@ public class PassengerDesk {
         if (passenger == null) {
             return null;
         }
+        ProtoMessage map = answerMap(request);
+        if (map != null) {
+            return map;
+        }
         if (request instanceof DeleteProfileRequest) {
             forget(passenger);
             return new DeleteProfileResponse();
+        }
+        if (request instanceof RegionInfoRequest) {
+            RegionInfoRequest region = (RegionInfoRequest) request;
+            return catalog(new LatLng2(region.latitude, region.longitude));
+        }
+        if (request instanceof TimestampsRequest) {
+            return timestamps((TimestampsRequest) request);
+        }
+        if (request instanceof VehicleSearchRequest) {
+            return vehicles((VehicleSearchRequest) request);
+        }
+        if (request instanceof CreateOrderRequest) {
+            return createOrder(passenger, (CreateOrderRequest) request);
+        }
+        if (request instanceof CancelRequest) {
+            return setStatus(passenger, ((CancelRequest) request).orderId, PaymentState2.CANCELLED_DECIDED_NOT_TO_GO);
+        }
+        if (request instanceof PayOrderRequest) {
+            return setStatus(passenger, ((PayOrderRequest) request).orderId, PaymentState2.FINISHED_PAID);
+        }
+        if (request instanceof UpdateTipRequest) {
+            return tip(passenger, (UpdateTipRequest) request);
+        }
+        if (request instanceof DriversRequest) {
+            return cardAccounts((DriversRequest) request);
+        }
+        if (request instanceof AddCardStripeRequest) {
+            return addCard(channel, passenger, (AddCardStripeRequest) request);
+        }
+        if (request instanceof JoinReferralRequest) {
+            return joinReferral(passenger, ((JoinReferralRequest) request).referralCode);
+        }
+        if (request instanceof PassengerRecentOrdersRequest) {
+            return recentOrders(passenger, ((PassengerRecentOrdersRequest) request).before);
+        }
+        if (request instanceof ProfileDocument) {
+            ProfileDocument document = (ProfileDocument) request;
+            passenger.documents.put(document.code, document);
+            return document;
+        }
+        if (request instanceof DisposeObjectRequest) {
+            Identifier orderId = ((DisposeObjectRequest) request).objectId;
+            passenger.orders.remove(orderId.value);
+            return new VoidProto();
         }
         return null;
     }
@@ -92,8 +239,16 @@ public class PassengerDesk {
             SessionEnd end = new SessionEnd();
             end.finish = true;
             server.send(channel, end);
+        } else if (message instanceof RateTripRequest && sessions.containsKey(channel)) {
+            RateTripRequest rating = (RateTripRequest) message;
+            UpdateOrderPassengerMessage order = sessions.get(channel).orders.get(rating.orderId.value);
+            if (order != null) {
+                order.order.rate = rating.rating;
+            }
         }
     }
+
+    // ---- sign-in ----
 
     /**
      * The phone number gets a permit (no SMS is sent: the stand-in accepts at once), its answer
@@ -109,7 +264,10 @@ public class PassengerDesk {
         return new AuthenticationPasswordResponse();
     }
 
-    /** The sign-in is accepted and the session opens: the profile, the brand settings, ready. */
+    /**
+     * The sign-in is accepted and the session opens: the profile, the brand settings, the
+     * passenger's cards and orders, then ready.
+     */
     public void openSession(Channel channel, Passenger passenger) {
         sessions.put(channel, passenger);
         AuthenticateResponse accepted = new AuthenticateResponse();
@@ -119,12 +277,26 @@ public class PassengerDesk {
         UserUpdate update = new UserUpdate();
         update.user = passenger.user;
         server.send(channel, update);
+        Profile profile = new Profile();
+        profile.type = 1;
+        profile.state = ProfileState.ACTIVE;
+        profile.profileId = passenger.permit;
+        profile.user = passenger.user;
+        profile.documents = new ArrayList<>(passenger.documents.values());
+        server.send(channel, profile);
+        for (ProfileDocument document : passenger.documents.values()) {
+            server.send(channel, document);
+        }
         BrandConfig brand = new BrandConfig();
         brand.creditCardSignUp = CreditCardSignUpConfig.OPTIONAL;
         brand.serviceSpace = ServiceSpace.PRODUCTION;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
         server.send(channel, brand);
+        sendCards(channel, passenger);
+        for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
+            server.send(channel, order);
+        }
         server.send(channel, new SessionReadyMessage());
     }
 
@@ -140,5 +312,311 @@ public class PassengerDesk {
     }
 
     public void stop() {
+        for (ScheduledFuture<?> move : new ArrayList<>(moves)) {
+            move.cancel(false);
+        }
+    }
+
+    /** Where the passenger's session is open now; null when it is not. */
+    public Channel channelOf(Passenger passenger) {
+        for (Map.Entry<Channel, Passenger> session : sessions.entrySet()) {
+            if (session.getValue() == passenger && session.getKey().isActive()) {
+                return session.getKey();
+            }
+        }
+        return null;
+    }
+
+    public void push(Passenger passenger, ProtoMessage message) {
+        Channel channel = channelOf(passenger);
+        if (channel != null) {
+            server.send(channel, message);
+        }
+    }
+
+    // ---- map data ----
+
+    /** Geocoding, time zone, places and routes; null for any other request. */
+    public ProtoMessage answerMap(ProtoMessage request) {
+        if (request instanceof GeocodeRequest) {
+            GeocodeResponse response = new GeocodeResponse();
+            response.address = CityMap.nearest(((GeocodeRequest) request).point).details();
+            return response;
+        }
+        if (request instanceof TimeZoneRequest) {
+            TimeZoneResponse response = new TimeZoneResponse();
+            response.timeZoneId = CityMap.TIME_ZONE;
+            Long at = ((TimeZoneRequest) request).timestamp;
+            response.offset = TimeZone.getTimeZone(CityMap.TIME_ZONE).getOffset(at != null ? at : System.currentTimeMillis());
+            return response;
+        }
+        if (request instanceof AutocompleteRequest) {
+            AutocompleteResponse response = new AutocompleteResponse();
+            response.hints = new ArrayList<>();
+            for (CityMap.Place place : CityMap.matching(((AutocompleteRequest) request).input)) {
+                AutocompleteHint hint = new AutocompleteHint(place.id, place.name, true);
+                hint.addressString = place.details().address;
+                hint.address = place.details();
+                response.hints.add(hint);
+            }
+            return response;
+        }
+        if (request instanceof PlaceRequest) {
+            CityMap.Place place = CityMap.byId(((PlaceRequest) request).placeId);
+            PlaceResponse response = new PlaceResponse();
+            response.place = place != null ? place.details() : null;
+            return response;
+        }
+        if (request instanceof AddressRequest) {
+            CityMap.Place place = CityMap.byId(((AddressRequest) request).placeId);
+            NearbyPlaceDetailsResponse response = new NearbyPlaceDetailsResponse();
+            response.address = place != null ? place.details() : null;
+            return response;
+        }
+        if (request instanceof NearbyPlacesRequest) {
+            NearbyPlacesRequest nearby = (NearbyPlacesRequest) request;
+            NearbyPlacesResponse response = new NearbyPlacesResponse();
+            response.placeProvider = PlaceProvider.GOOGLE;
+            response.places = new ArrayList<>();
+            for (CityMap.Place place : CityMap.nearby(nearby.location, nearby.radius != null ? nearby.radius : 0)) {
+                response.places.add(new NearbyPlace(place.details(), place.id));
+            }
+            return response;
+        }
+        if (request instanceof DirectionsRequest) {
+            DirectionsRequest directions = (DirectionsRequest) request;
+            List<LatLng2> points = directions.waypoints;
+            long meters = 0;
+            long millis = 0;
+            for (int i = 1; i < points.size(); i++) {
+                meters += CityMap.roadMeters(points.get(i - 1), points.get(i));
+                millis += CityMap.driveMillis(points.get(i - 1), points.get(i));
+            }
+            TimeSpan route = new TimeSpan(directions.departureTime, directions.departureTime + millis);
+            route.distance = meters;
+            route.points = new ArrayList<>(points);
+            DirectionsResponse response = new DirectionsResponse();
+            response.routes = Collections.singletonList(route);
+            return response;
+        }
+        if (request instanceof DistanceMatrixRequest) {
+            DistanceMatrixRequest matrix = (DistanceMatrixRequest) request;
+            DistanceMatrixResponse response = new DistanceMatrixResponse();
+            response.distances = new ArrayList<>();
+            for (LatLng2 origin : matrix.origins) {
+                for (LatLng2 destination : matrix.destinations) {
+                    response.distances.add(new TimeRange(CityMap.driveMillis(origin, destination),
+                            CityMap.roadMeters(origin, destination)));
+                }
+            }
+            return response;
+        }
+        return null;
+    }
+
+    // ---- booking ----
+
+    /** The tariffs bookable around the point: none outside the city's area. */
+    public OfferCatalog catalog(LatLng2 point) {
+        OfferCatalog catalog = new OfferCatalog();
+        catalog.settings = new OfferCatalog.Settings();
+        catalog.settings.distanceUnit = DistanceUnit.METRIC;
+        catalog.settings.dropoffMode = CreditCardSignUpConfig.OPTIONAL;
+        catalog.groups = new ArrayList<>();
+        if (CityMap.inArea(point)) {
+            OfferCatalog.OfferGroup group = new OfferCatalog.OfferGroup();
+            group.identifier = new Identifier(1L);
+            group.centre = CityMap.centre().position();
+            group.radius = CityMap.RADIUS_METERS;
+            group.rules = Arrays.<OfferRule>asList(tariff(11L, CartContext.ECONOMY, 250, 150, 700),
+                    tariff(12L, CartContext.BUSINESS, 400, 250, 1200));
+            group.updateArea();
+            catalog.groups.add(group);
+        }
+        return catalog;
+    }
+
+    /** A tariff: prices in cents per kilometre, per minute, and its minimum. */
+    public static AppUsage tariff(long id, CartContext cartContext, long distancePrice, long durationPrice, long minPrice) {
+        AppUsage tariff = new AppUsage();
+        tariff.id = new Identifier(id);
+        tariff.cartContext = cartContext;
+        tariff.precision = LocationPrecision.EXACT;
+        tariff.instantOrdersEnabled = true;
+        tariff.futureOrdersEnabled = true;
+        tariff.paymentMethods = Arrays.asList(PaymentMethod.CASH, PaymentMethod.CREDIT_CARD);
+        tariff.currency = EURO;
+        tariff.servicesAvailable = true;
+        tariff.distancePrice = distancePrice;
+        tariff.durationPrice = durationPrice;
+        tariff.minPrice = minPrice;
+        return tariff;
+    }
+
+    /**
+     * The instant a local date and time ("yyyy-MM-dd'T'HH:mm:ss") stands for in the time zone,
+     * with the zone's offset then.
+     */
+    public Timestamps timestamps(TimestampsRequest request) {
+        TimeZone zone = TimeZone.getTimeZone(request.timezoneId != null ? request.timezoneId : CityMap.TIME_ZONE);
+        String[] parts = request.date.split("[-T:]");
+        Calendar local = Calendar.getInstance(zone);
+        local.clear();
+        local.set(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]),
+                Integer.parseInt(parts[3]), Integer.parseInt(parts[4]), Integer.parseInt(parts[5]));
+        long at = local.getTimeInMillis();
+        Timestamps timestamps = new Timestamps();
+        timestamps.timestamps = Collections.singletonList(new Timestamp(at, (long) zone.getOffset(at)));
+        return timestamps;
+    }
+
+    /** The drivers and how long each needs to the pickup, nearest first. */
+    public VehicleSearchResponse vehicles(VehicleSearchRequest request) {
+        VehicleSearchResponse response = new VehicleSearchResponse();
+        response.variants = new ArrayList<>();
+        List<Driver> drivers = new ArrayList<>(DRIVERS);
+        drivers.sort((a, b) -> Long.compare(CityMap.driveMillis(a.at.position(), request.source),
+                CityMap.driveMillis(b.at.position(), request.source)));
+        for (Driver driver : drivers) {
+            DriverVariant variant = new DriverVariant(driver.id);
+            variant.eta = CityMap.driveMillis(driver.at.position(), request.source);
+            response.variants.add(variant);
+        }
+        return response;
+    }
+
+    /**
+     * The order is created (searching for a driver) and pushed; then it moves on by itself,
+     * pushing each new status. The answer is its id.
+     */
+    public Identifier createOrder(Passenger passenger, CreateOrderRequest request) {
+        OrderInfo info = new OrderInfo();
+        info.id = new Identifier(ids.incrementAndGet());
+        info.status = PaymentState2.SEARCH;
+        info.ownerId = request.userId;
+        info.vehicleClass = request.tariffId != null && request.tariffId.value == 12L ? CartContext.BUSINESS : CartContext.ECONOMY;
+        info.history = new OrderLog();
+        info.history.createdAt = System.currentTimeMillis();
+        UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();
+        order.order = info;
+        order.currency = EURO;
+        order.generation = 1;
+        passenger.orders.put(info.id.value, order);
+        Channel channel = channelOf(passenger);
+        if (channel != null) {
+            channel.eventLoop().execute(() -> push(passenger, order));
+            scheduleStep(channel, passenger, order, 0);
+        }
+        return info.id;
+    }
+
+    public void scheduleStep(Channel channel, Passenger passenger, UpdateOrderPassengerMessage order, int step) {
+        if (step >= STEPS.size()) {
+            return;
+        }
+        moves.add(channel.eventLoop().schedule(() -> {
+            // A cancelled (or otherwise finished) order stays where it is.
+            if (order.order.status.ordinal() < STEPS.get(step).ordinal()) {
+                setStatus(passenger, order.order.id, STEPS.get(step));
+                scheduleStep(channel, passenger, order, step + 1);
+            }
+        }, stepMillis, TimeUnit.MILLISECONDS));
+    }
+
+    /** The order takes the status and the passenger hears of it; the answer says whether it was known. */
+    public UpdateOrderStatusResponse setStatus(Passenger passenger, Identifier orderId, PaymentState2 status) {
+        UpdateOrderPassengerMessage order = orderId == null ? null : passenger.orders.get(orderId.value);
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        response.success = order != null;
+        if (order != null) {
+            order.order.status = status;
+            order.generation++;
+            if (status.ordinal() >= PaymentState2.FINISHED_PAID.ordinal()) {
+                order.order.history.closedAt = System.currentTimeMillis();
+            }
+            UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
+            update.orderId = orderId;
+            update.orderStatus = status;
+            push(passenger, update);
+        }
+        return response;
+    }
+
+    /** The tip (a share of the fare) is set on the order, which is pushed again. */
+    public UpdateOrderStatusResponse tip(Passenger passenger, UpdateTipRequest request) {
+        UpdateOrderPassengerMessage order = passenger.orders.get(request.orderId.value);
+        UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
+        response.success = order != null;
+        if (order != null) {
+            long fare = order.order.estimatedCost != null && order.order.estimatedCost.amount != null
+                    ? order.order.estimatedCost.amount : 0L;
+            order.order.tip = new unnamed.CancellationFee(Math.round(fare * request.tipPercentage / 100), EURO);
+            order.generation++;
+            push(passenger, order);
+        }
+        return response;
+    }
+
+    /** Finished orders created before the time (-1: the newest), newest first. */
+    public PassengerRecentOrdersResponse recentOrders(Passenger passenger, Long before) {
+        PassengerRecentOrdersResponse response = new PassengerRecentOrdersResponse();
+        response.orders = new ArrayList<>();
+        for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
+            boolean finished = order.order.status.ordinal() >= PaymentState2.REVIEW_SUMMARY.ordinal();
+            if (finished && (before == null || before < 0 || order.order.history.createdAt < before)) {
+                response.orders.add(order);
+            }
+        }
+        response.orders.sort((a, b) -> Long.compare(b.order.history.createdAt, a.order.history.createdAt));
+        return response;
+    }
+
+    // ---- wallet ----
+
+    /** The add-card info of each card account: the Stripe stand-in's publishable key. */
+    public DriversResponse cardAccounts(DriversRequest request) {
+        DriversResponse response = new DriversResponse();
+        response.drivers = new ArrayList<>();
+        for (Identifier account : request.driverIds) {
+            StripeAddCardInfoMessage info = new StripeAddCardInfoMessage();
+            info.publishableKey = "pk_standin_" + account.value;
+            response.drivers.add(info);
+        }
+        return response;
+    }
+
+    /** The card the Stripe stand-in's token stands for joins the passenger's cards. */
+    public CardResponse addCard(Channel channel, Passenger passenger, AddCardStripeRequest request) {
+        CreditCardMessage card = new CreditCardMessage();
+        card.id = new Identifier(ids.incrementAndGet());
+        card.accountId = request.accountId;
+        card.maskedNumber = "**** " + (request.token.length() >= 4 ? request.token.substring(request.token.length() - 4) : request.token);
+        card.status = CreditCardMessage.Status.values()[0];
+        card.isDefault = passenger.cards.isEmpty();
+        passenger.cards.add(card);
+        channel.eventLoop().execute(() -> sendCards(channel, passenger));
+        CardResponse response = new CardResponse();
+        response.card = card;
+        return response;
+    }
+
+    public void sendCards(Channel channel, Passenger passenger) {
+        CreditCardsMessage cards = new CreditCardsMessage();
+        cards.cards = new ArrayList<>(passenger.cards);
+        server.send(channel, cards);
+    }
+
+    /** A code joins once; an empty one is invalid. */
+    public JoinReferralResponse joinReferral(Passenger passenger, String code) {
+        JoinReferralResponse response = new JoinReferralResponse();
+        if (code == null || code.trim().isEmpty()) {
+            response.status = JoinErrorStatus.INVALID;
+        } else if (passenger.referralCode != null) {
+            response.status = JoinErrorStatus.VALID_ALREADY_JOINED;
+        } else {
+            passenger.referralCode = code.trim();
+            response.status = JoinErrorStatus.SUCCEEDED;
+        }
+        return response;
     }
 }

@@ -146,10 +146,10 @@ public class PassengerServer {
             }
         }
 
+        /** A message it could not read or answer is reported; the connection stays. */
         @Override
         public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
             System.err.println("Passenger server: " + cause);
-            ctx.close();
         }
     }
 

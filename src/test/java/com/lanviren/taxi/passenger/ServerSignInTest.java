@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,16 +21,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import passengerserver.ServerStandIn;
 import unnamed.AuthService;
+import unnamed.CreateOrderRequest;
+import unnamed.FaresModel;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
+import unnamed.PassengerOrderWrapper;
+import unnamed.PaymentState2;
 import unnamed.ViewIds;
 
 /**
  * J2 through the running app, with the server stand-in answering: a new passenger types the
  * phone number on the launcher's sign-in page and reaches the pickup screen; the next start logs
- * in with the kept permit. An empty phone number is refused before anything is sent.
+ * in with the kept permit. An empty phone number is refused before anything is sent. An order the
+ * passenger creates comes back from the server and moves on by itself to the payment step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSignInTest {
@@ -79,6 +89,28 @@ public class ServerSignInTest {
         LauncherActivity next = launchConnected();
         waitForPickupScreen();
         assertEquals(permit, ((LauncherPresenter) next.getPresenter()).getAuthService().getPermit());
+    }
+
+    @Test
+    public void createdOrderMovesOnToThePaymentStep() throws Exception {
+        LauncherActivity launcher = launchConnected();
+        launcher.phoneEdit.setText("+1 555 0101");
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        waitForPickupScreen();
+        FaresModel model = ((LauncherPresenter) launcher.getPresenter()).getModel();
+        List<PaymentState2> seen = new ArrayList<>();
+        model.getOrderUpdates().subscribe(order -> seen.add(order.getStatus()));
+
+        Identifier[] created = new Identifier[1];
+        model.createOrder(new CreateOrderRequest(model.getUserId(), new Identifier(11L))).source
+                .subscribe(id -> created[0] = id);
+        ServerStandIn.waitFor("the order's payment step", 30000, () -> seen.contains(PaymentState2.PAYMENT));
+        assertEquals(1, model.getOrders().size());
+        PassengerOrderWrapper order = model.getOrders().iterator().next();
+        assertEquals(created[0], order.getOrderId());
+        assertEquals(PaymentState2.PAYMENT, order.getStatus());
+        assertTrue(seen.toString(), seen.containsAll(Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.ARRIVED,
+                PaymentState2.TRANSFERRING)));
     }
 
     @Test
