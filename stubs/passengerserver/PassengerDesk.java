@@ -39,6 +39,7 @@ import unnamed.DisposeObjectRequest;
 import unnamed.DistanceMatrixRequest;
 import unnamed.DistanceMatrixResponse;
 import unnamed.DistanceUnit;
+import unnamed.DriverInfo;
 import unnamed.DriverVariant;
 import unnamed.DriversRequest;
 import unnamed.DriversResponse;
@@ -68,12 +69,16 @@ import unnamed.PaymentState2;
 import unnamed.PlaceProvider;
 import unnamed.PlaceRequest;
 import unnamed.PlaceResponse;
+import unnamed.PreofferMessage;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
 import unnamed.ProfileState;
 import unnamed.ProtoMessage;
 import unnamed.RateTripRequest;
 import unnamed.RegionInfoRequest;
+import unnamed.SearchRequest;
+import unnamed.SearchResultItem;
+import unnamed.SearchResultMessage;
 import unnamed.ServiceSpace;
 import unnamed.SessionEnd;
 import unnamed.SessionReadyMessage;
@@ -184,6 +189,9 @@ public class PassengerDesk {
         }
         if (request instanceof VehicleSearchRequest) {
             return vehicles((VehicleSearchRequest) request);
+        }
+        if (request instanceof SearchRequest) {
+            return searchDrivers(channel, ((SearchRequest) request).query.pickup);
         }
         if (request instanceof CreateOrderRequest) {
             return createOrder(passenger, (CreateOrderRequest) request);
@@ -483,6 +491,27 @@ public class PassengerDesk {
             response.variants.add(variant);
         }
         return response;
+    }
+
+    /**
+     * A driver search: the answer is the search's id, its results (each driver with how long it
+     * needs to the pickup) follow under that id.
+     */
+    public Identifier searchDrivers(Channel channel, LatLng2 pickup) {
+        SearchResultMessage results = new SearchResultMessage();
+        results.searchId = new Identifier(ids.incrementAndGet());
+        results.items = new ArrayList<>();
+        for (DriverVariant variant : vehicles(new VehicleSearchRequest(pickup)).variants) {
+            PreofferMessage preoffer = new PreofferMessage();
+            preoffer.driver = new DriverInfo();
+            preoffer.driver.id = variant.driverId;
+            preoffer.eta = variant.eta;
+            SearchResultItem item = new SearchResultItem();
+            item.preoffer = preoffer;
+            results.items.add(item);
+        }
+        moves.add(channel.eventLoop().schedule(() -> server.send(channel, results), 100, TimeUnit.MILLISECONDS));
+        return results.searchId;
     }
 
     /**

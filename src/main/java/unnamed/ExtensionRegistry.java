@@ -17,7 +17,7 @@ public class ExtensionRegistry {
      * class is missing from the build; each registers under the id its getMessageId returns.
      */
     public static final String[] MESSAGE_CLASSES = {
-            "AckMessage", "AddCardRequest", "AddCardStripeRequest", "AddressInfo", "AddressRecord",
+            "AckMessage", "AddCardRequest", "AppUsage", "AddCardStripeRequest", "AddressInfo", "AddressRecord",
             "AddressRequest", "AuthenticateResponse", "AuthenticationPasswordRequest",
             "AuthenticationPasswordResponse", "AutocompleteHint", "AutocompleteRequest",
             "AutocompleteResponse", "BookingRequest", "BookingUpdateRequest", "BookingUpdateResponse",
@@ -26,6 +26,7 @@ public class ExtensionRegistry {
             "CreateOrderRequest", "CreditCardMessage", "CreditCardsMessage", "DefaultRequest",
             "DeleteProfileRequest", "DeleteProfileResponse", "DirectionsRequest", "DirectionsResponse",
             "Dispatcher", "DispatcherActionHandledMessage", "DisposeObjectRequest", "DistanceMatrixRequest",
+            "DistanceMatrixResponse",
             "DriverInfo", "DriverLookupRequest", "DriverSessionMessage", "DriverSubscriptionInfo",
             "DriverSubscriptionInfo$DriverSubscriptionPlanInfo", "DriverVariant", "DriversRequest",
             "DriversResponse", "ElevationRequest", "EnvelopeBatch", "Estimation", "GeoPointRequest",
@@ -40,7 +41,7 @@ public class ExtensionRegistry {
             "OrderSearchRequest", "OrderSearchResponse", "OrderSearchResponse$FoundOrder",
             "OrderUpdateRequest", "PassengerInfo", "PassengerMessage", "PassengerRecentOrdersRequest",
             "PassengerRecentOrdersResponse", "PayOrderRequest", "PaymentRecord", "PlaceDetails",
-            "PlaceRequest", "PlacesMessage", "PolygonMessage", "PongMessage", "PreofferMessage", "Profile",
+            "PlaceRequest", "PlaceResponse", "PlacesMessage", "PolygonMessage", "PongMessage", "PreofferMessage", "Profile",
             "ProfileDocument", "ProfileProperties", "ProfileRequest", "ProfileSettings", "RateTripRequest",
             "Referral", "RegionInfoRequest", "RejectOfferMessage", "RequestProposalAssignmentMessage",
             "RequestWrapper", "ReviewsRequest", "RoutePointsResponse", "RouteVariantsRequest",
@@ -48,7 +49,7 @@ public class ExtensionRegistry {
             "SearchResultMessage", "SendCreditRequest", "ServerTextMessage", "SessionEnd", "SessionParams",
             "SessionReadyMessage", "SetDefaultCreditCardMessage", "StartMessage", "StatusChangeResponse",
             "StripeAddCardBase", "StripeAddCardInfoMessage", "Supervisor", "TariffFare", "TariffPeriodFare",
-            "TimeRequest", "TimeSpan", "TimeZoneRequest", "Timestamp", "Timestamps", "TimestampsRequest",
+            "TimeRequest", "TimeSpan", "TimeZoneRequest", "TimeZoneResponse", "Timestamp", "Timestamps", "TimestampsRequest",
             "TotpLoginRequest", "TripRouteVariantsResponse", "UpdateDispatcherMessage",
             "UpdateDispatcherStatusMessage", "UpdateOrderDispatchRequest", "UpdateOrderPassengerMessage",
             "UpdateOrderStatusMessage", "UpdateOrderStatusResponse", "UpdatePointRadarDriverMessage",
