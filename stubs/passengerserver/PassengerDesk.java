@@ -24,6 +24,7 @@ import unnamed.AutocompleteRequest;
 import unnamed.AutocompleteResponse;
 import unnamed.BrandConfig;
 import unnamed.CancelRequest;
+import unnamed.CardRequest;
 import unnamed.CardResponse;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
@@ -76,6 +77,7 @@ import unnamed.ProfileState;
 import unnamed.ProtoMessage;
 import unnamed.RateTripRequest;
 import unnamed.RegionInfoRequest;
+import unnamed.RouteVariantsRequest;
 import unnamed.SearchRequest;
 import unnamed.SearchResultItem;
 import unnamed.SearchResultMessage;
@@ -91,6 +93,8 @@ import unnamed.TimeZoneResponse;
 import unnamed.Timestamp;
 import unnamed.Timestamps;
 import unnamed.TimestampsRequest;
+import unnamed.TripRouteVariantsResponse;
+import unnamed.UpdateOrderDispatchRequest;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
 import unnamed.UpdateOrderStatusResponse;
@@ -100,6 +104,7 @@ import unnamed.UserUpdate;
 import unnamed.VehicleSearchRequest;
 import unnamed.VehicleSearchResponse;
 import unnamed.VoidProto;
+import unnamed.Waypoint;
 
 /**
  * Stands in for the app's own server's logic: answers the requests the passenger app sends, from
@@ -202,11 +207,23 @@ public class PassengerDesk {
         if (request instanceof PayOrderRequest) {
             return setStatus(passenger, ((PayOrderRequest) request).orderId, PaymentState2.FINISHED_PAID);
         }
+        if (request instanceof RouteVariantsRequest) {
+            return route(passenger, ((RouteVariantsRequest) request).orderId);
+        }
         if (request instanceof UpdateTipRequest) {
             return tip(passenger, (UpdateTipRequest) request);
         }
         if (request instanceof DriversRequest) {
             return cardAccounts((DriversRequest) request);
+        }
+        if (request instanceof CardRequest) {
+            CardResponse response = new CardResponse();
+            for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
+                if (card.id.equals(((CardRequest) request).cardId)) {
+                    response.card = card;
+                }
+            }
+            return response;
         }
         if (request instanceof AddCardStripeRequest) {
             return addCard(channel, passenger, (AddCardStripeRequest) request);
@@ -247,6 +264,15 @@ public class PassengerDesk {
             SessionEnd end = new SessionEnd();
             end.finish = true;
             server.send(channel, end);
+        } else if (message instanceof UpdateOrderDispatchRequest && sessions.containsKey(channel)) {
+            // The order's booking changed (e.g. another coupon): the order is sent back with it.
+            UpdateOrderDispatchRequest dispatch = (UpdateOrderDispatchRequest) message;
+            UpdateOrderPassengerMessage order = sessions.get(channel).orders.get(dispatch.orderId.value);
+            if (order != null) {
+                order.order.request = dispatch.orderDetails;
+                order.generation++;
+                server.send(channel, order);
+            }
         } else if (message instanceof RateTripRequest && sessions.containsKey(channel)) {
             RateTripRequest rating = (RateTripRequest) message;
             UpdateOrderPassengerMessage order = sessions.get(channel).orders.get(rating.orderId.value);
@@ -567,6 +593,27 @@ public class PassengerDesk {
             update.orderId = orderId;
             update.orderStatus = status;
             push(passenger, update);
+        }
+        return response;
+    }
+
+    /** The order's route through its stops (none for an order without stops). */
+    public TripRouteVariantsResponse route(Passenger passenger, Identifier orderId) {
+        UpdateOrderPassengerMessage order = passenger.orders.get(orderId.value);
+        TripRouteVariantsResponse response = new TripRouteVariantsResponse();
+        response.routes = new ArrayList<>();
+        List<LatLng2> points = new ArrayList<>();
+        if (order != null && order.order.request != null && order.order.request.stops != null) {
+            for (Waypoint stop : order.order.request.stops) {
+                if (stop.address != null && stop.address.position != null) {
+                    points.add(stop.address.position);
+                }
+            }
+        }
+        if (points.size() >= 2) {
+            DirectionsRequest directions = new DirectionsRequest(System.currentTimeMillis(), null);
+            directions.waypoints = points;
+            response.routes.addAll(((DirectionsResponse) answerMap(directions)).routes);
         }
         return response;
     }

@@ -1,5 +1,6 @@
 package passengerserver;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,8 +154,31 @@ public class PassengerServer {
         }
     }
 
+    /**
+     * Loads the stand-in's and the app's classes up front (those that load without Android): the
+     * start command rebuilds target/classes while the stand-in runs.
+     */
+    public static void preload() throws Exception {
+        ClassLoader loader = PassengerServer.class.getClassLoader();
+        File root = new File(PassengerServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        for (String pkg : new String[] {"passengerserver", "unnamed"}) {
+            File[] files = new File(root, pkg).listFiles();
+            for (File file : files != null ? files : new File[0]) {
+                String name = file.getName();
+                if (name.endsWith(".class")) {
+                    try {
+                        Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, loader);
+                    } catch (LinkageError | ClassNotFoundException e) {
+                        // Needs Android: not used by the stand-in.
+                    }
+                }
+            }
+        }
+    }
+
     /** Starts the stand-in on the settings' address and runs until the process is stopped. */
     public static void main(String[] args) throws Exception {
+        preload();
         PassengerServer server = fromSettings().start();
         System.out.println("Passenger server stand-in listening on ws://" + server.host + ":" + server.port + PATH);
         server.serverChannel.closeFuture().sync();
