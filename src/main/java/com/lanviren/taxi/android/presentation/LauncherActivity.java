@@ -59,7 +59,8 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
 
     /**
      * An empty phone number is refused with the string table's message, as the app refuses keys
-     * that are not present; any other goes to the server, which answers with the sign-in's result.
+     * that are not present; any other goes to the server, which answers with the sign-in's result
+     * (a number that could not be sent says there is no connection).
      */
     public void sendPhone() {
         FaresModel model = getModel();
@@ -68,8 +69,9 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
             statusText.setText(model.getLocalization().messages().invalidPhoneNumber());
             return;
         }
+        String noConnection = model.getLocalization().messages().noConnection();
         model.sendAuthenticationPassword(phone, VerificationChannel.SMS, null).source
-                .subscribe(answer -> { }, error -> statusText.post(() -> statusText.setText(error.getMessage())));
+                .subscribe(answer -> { }, error -> statusText.post(() -> statusText.setText(noConnection)));
     }
 
     public FaresModel getModel() {
