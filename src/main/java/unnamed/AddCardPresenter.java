@@ -4,14 +4,9 @@ import java.util.List;
 
 /**
  * The add-card page as a screen opens it for itself (the booking screen, when the order needs a
- * card): the opener is kept, and a standalone page can be closed without a card.
+ * card): a standalone page can be closed without a card.
  */
 public class AddCardPresenter extends TripSheetPresenter {
-
-    /**
-     * The presenter of the screen that opened the page.
-     */
-    public final BasePresenter<?> opener;
 
     public AddCardPresenter(BasePresenter<?> opener, PresenterFactory<FaresModel, FaresProcessor> factory,
                             List<Identifier> accountIds, List<Identifier> cardIds) {

@@ -126,6 +126,14 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
         return mode;
     }
 
+    /**
+     * The presenter waiting for this page's result: the one that opened it, null for a page
+     * nothing opened.
+     */
+    public BasePresenter<?> getResultAction() {
+        return opener;
+    }
+
     public ItemList.Mode getMode() {
         return mode;
     }

@@ -97,6 +97,11 @@ public abstract class BaseOrder<M extends ProtoMessage> {
         return getScheduledTime() > 0L;
     }
 
+    /** Whether the driver search runs for a ride now (true) rather than for a pre-order (false). */
+    public boolean getDirection() {
+        return !isPreOrder();
+    }
+
     /** When the order was made (server time); 0 when the order carries no history. */
     public long getOrderTime() {
         OrderLog history = getOrderData().history;

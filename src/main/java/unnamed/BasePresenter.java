@@ -84,6 +84,14 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
         return presenterFactory.getProcessor();
     }
 
+    /**
+     * The services a page calls on the model's session (the order service, the session and the
+     * app's settings).
+     */
+    public PresenterContext<FaresModel, FaresProcessor> getPresenterContext() {
+        return new PresenterContext<>(getModel());
+    }
+
     public ScreenComponent<FaresModel, FaresProcessor> getComponent() {
         return presenterFactory.getComponent();
     }

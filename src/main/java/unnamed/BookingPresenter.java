@@ -979,9 +979,9 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         return openPageSingle(CallbackFactory.of(() -> {
             List<Identifier> cardIds = StateValues.get(dataNode.getPickupAddresses()).getCardIds();
             List<Identifier> txList = OrderQueries.getCreditCardIdentifiers(dataNode);
-            TripSheetPresenter presenter = new TripSheetPresenter(getContext(),
+            AddCardPresenter presenter = new AddCardPresenter(BookingPresenter.this, getContext(),
                     txList, cardIds);
-            presenter.setClosable(true);
+            presenter.setStandalone(true);
             return presenter;
         }, resultCode -> {
             trackPage("showAddCreditCardPage", resultCode,

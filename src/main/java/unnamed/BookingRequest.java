@@ -17,6 +17,10 @@ public class BookingRequest extends ProtoMessage {
     public List<PaymentMethod> paymentTypes;
     public String note;
     public Identifier promo;
+    /** Who made the request (the passenger who booked it). */
+    public Identifier ownerId;
+    /** The rate the request was made at; 0 when the server sent none. */
+    public double rate;
 
     public BookingRequest() {
     }
@@ -77,6 +81,12 @@ public class BookingRequest extends ProtoMessage {
             case 7:
                 promo = (Identifier) reader.readMessage(registry);
                 return true;
+            case 8:
+                ownerId = (Identifier) reader.readMessage(registry);
+                return true;
+            case 9:
+                rate = reader.readDouble();
+                return true;
             default:
                 return false;
         }
@@ -120,6 +130,12 @@ public class BookingRequest extends ProtoMessage {
         if (promo != null) {
             writer.writeMessage(7, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, promo);
         }
+        if (ownerId != null) {
+            writer.writeMessage(8, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, ownerId);
+        }
+        if (rate != 0d) {
+            writer.writeDouble(9, rate);
+        }
     }
 
     @Override
@@ -147,7 +163,9 @@ public class BookingRequest extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 4, "serviceType", serviceType, comma);
         comma = OfferRule.appendField(builder, mask, 5, "paymentTypes", paymentTypes, comma);
         comma = OfferRule.appendField(builder, mask, 6, "note", note, comma);
-        OfferRule.appendField(builder, mask, 7, "promo", promo, comma);
+        comma = OfferRule.appendField(builder, mask, 7, "promo", promo, comma);
+        comma = OfferRule.appendField(builder, mask, 8, "ownerId", ownerId, comma);
+        OfferRule.appendField(builder, mask, 9, "rate", rate, comma);
         builder.append("}");
     }
 

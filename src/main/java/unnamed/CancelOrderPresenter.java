@@ -46,8 +46,6 @@ extends NavigationScreen<TView>
      * submit only while it is non-null.
      */
     public CancellationInfo cancelReason;
-    /** The fee the server last asked the passenger to confirm. */
-    public CancellationFee announcedFee;
     public Location2 trip;
     public boolean working;
     /**
@@ -276,7 +274,7 @@ extends NavigationScreen<TView>
         LinkedList<DialogButton> buttons = new LinkedList<>();
         List<CancelReason> cancelReasons = CancelReasons
                 .getReasons(this.order.getStatus(),
-                        !this.order.isPreOrder());
+                        this.order.getDirection());
 
         // No reasons for this status and direction gives an empty list, leaving only the dismiss
         // button.
@@ -330,7 +328,9 @@ extends NavigationScreen<TView>
     }
 
     public final void showFeeDialog(final CancellationFee fee) {
-        this.announcedFee = fee;
+        if (this.cancelReason != null) {
+            this.cancelReason.announcedFee = fee;
+        }
 
         final List<DialogButton> buttons = Arrays.asList(feeCancelButton, feeKeepButton);
         this.showButtonDialog(
@@ -474,12 +474,17 @@ extends NavigationScreen<TView>
         Location2 pickup = dd != null
             ? dd.getLocation() : null;
 
-        CancelRequest cancel = new CancelRequest(cancelReason.getSource(), cancelReason.getReason());
-        Task<UpdateOrderStatusResponse> request = this.getModel()
-            .cancelOrder(
+        PresenterContext<FaresModel, FaresProcessor> ctx = this.getPresenterContext();
+        Task<UpdateOrderStatusResponse> request = ctx
+            .getOrderService()
+            .updateOrderStatus(
                 this.order.getOrderId(),
-                cancel,
-                cancelReason.feeAccepted ? this.announcedFee : null);
+                this.order.getStatus(),
+                cancelReason,
+                pickup,
+                ctx.getSession(),
+                ctx.getSettings())
+            .execute();
         // Stored on the order so a new presenter for the same order can pick the request up again.
         this.order.setPendingRequest(request);
         return request;

@@ -5,7 +5,9 @@ import java.io.IOException;
 /**
  * Cancels an order (message 1061): the cancelled status to move the order to on tag 2 and the
  * reason on tag 3 (both required), the order on tag 4 (required; the model sets it when sending)
- * and the cancellation fee the passenger confirmed on tag 5 (optional). Answered by an
+ * and the cancellation fee the passenger confirmed on tag 5 (optional); the optional tags 6-10 are
+ * the status the order is in, the notes typed for a custom reason, the pickup location, the
+ * session and the cancelling app's client path. Answered by an
  * {@link UpdateOrderStatusResponse}.
  */
 public class CancelRequest extends ProtoMessage implements ServerRequest<UpdateOrderStatusResponse> {
@@ -13,6 +15,11 @@ public class CancelRequest extends ProtoMessage implements ServerRequest<UpdateO
     public CancelReason reason;
     public Identifier orderId;
     public CancellationFee confirmedFee;
+    public PaymentState2 currentStatus;
+    public String notes;
+    public Location2 pickup;
+    public Identifier sessionId;
+    public String client;
 
     public CancelRequest() {
     }
@@ -41,6 +48,21 @@ public class CancelRequest extends ProtoMessage implements ServerRequest<UpdateO
                 return true;
             case 5:
                 confirmedFee = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 6:
+                currentStatus = PaymentState2.fromValue(reader.readEnum());
+                return true;
+            case 7:
+                notes = reader.readString();
+                return true;
+            case 8:
+                pickup = (Location2) reader.readMessage(registry);
+                return true;
+            case 9:
+                sessionId = (Identifier) reader.readMessage(registry);
+                return true;
+            case 10:
+                client = reader.readString();
                 return true;
             default:
                 return false;
@@ -77,6 +99,21 @@ public class CancelRequest extends ProtoMessage implements ServerRequest<UpdateO
         writer.writeMessage(4, conform, (conform && Identifier.supportsUnknownFields()) ? Identifier.class : null, orderId);
         if (confirmedFee != null) {
             writer.writeMessage(5, conform, (conform && CancellationFee.supportsUnknownFields()) ? CancellationFee.class : null, confirmedFee);
+        }
+        if (currentStatus != null) {
+            writer.writeEnum(6, currentStatus.value);
+        }
+        if (notes != null) {
+            writer.writeString(7, notes);
+        }
+        if (pickup != null) {
+            writer.writeMessage(8, conform, (conform && Location2.supportsUnknownFields()) ? Location2.class : null, pickup);
+        }
+        if (sessionId != null) {
+            writer.writeMessage(9, conform, (conform && Identifier.supportsUnknownFields()) ? Identifier.class : null, sessionId);
+        }
+        if (client != null) {
+            writer.writeString(10, client);
         }
     }
 
@@ -143,6 +180,59 @@ public class CancelRequest extends ProtoMessage implements ServerRequest<UpdateO
                 confirmedFee.appendTo(builder, field.fieldAt(confirmedFee.getMessageId()));
             }
             comma = true;
+        }
+        field = mask.getField(6);
+        if (!field.isAbsent() && (currentStatus != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("currentStatus=").append(currentStatus);
+            comma = true;
+        }
+        field = mask.getField(7);
+        if (!field.isAbsent() && (notes != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("notes=").append(notes);
+            comma = true;
+        }
+        field = mask.getField(8);
+        if (!field.isAbsent() && (pickup != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("pickup=");
+            if (pickup == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                pickup.appendTo(builder, field.fieldAt(pickup.getMessageId()));
+            }
+            comma = true;
+        }
+        field = mask.getField(9);
+        if (!field.isAbsent() && (sessionId != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("sessionId=");
+            if (sessionId == null) {
+                builder.append("null");
+            } else if (field.isHidden()) {
+                builder.append("{..}");
+            } else {
+                sessionId.appendTo(builder, field.fieldAt(sessionId.getMessageId()));
+            }
+            comma = true;
+        }
+        field = mask.getField(10);
+        if (!field.isAbsent() && (client != null || field.isEmpty())) {
+            if (comma) {
+                builder.append(", ");
+            }
+            builder.append("client=").append(client);
         }
         builder.append("}");
     }

@@ -10,6 +10,8 @@ public class CancellationInfo {
     public final CancelReason reason;
     public String comment;
     public boolean feeAccepted;
+    /** The fee the server asked the passenger to confirm for this cancellation. */
+    public CancellationFee announcedFee;
 
     public CancellationInfo(PaymentState2 source) {
         this(source, null);

@@ -70,6 +70,11 @@ public interface LocalizedStrings3 {
     String getGenericErrorText();
     String getEnterPlaceNameHint();
     String getWalletLabel();
+
+    /** The wallet pages' subtitle under their title; no table holds it, so it is English only. */
+    default String getSubtitle() {
+        return "Choose how to pay";
+    }
     String getAddressNotFoundText();
     String confirm();
     String getAddressOrLandmarkHint();

@@ -162,7 +162,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         view.setLabel(discountLabel);
 
         String tipLabel = null;
-        CancellationFee tips = dataSource.getTipInfo();
+        CancellationFee tips = TipCalculator.calculate(dataSource);
         // The tip is shown as percent and amount, for example "10% (2.00)", and null when there
         // are no tips.
         if (tips != null) {

@@ -34,12 +34,6 @@ public class OrderInfo extends ProtoMessage {
     /** What the coupon took off the trip's cost; null without a discount. */
     public CancellationFee discount;
 
-    /** Who made the request (the passenger who booked it). */
-    public Identifier ownerId;
-
-    /** The rate the request was made at; 0 when the server sent none. */
-    public double rate;
-
     /** The fee a cancellation of the order costs now; null while cancelling is free. */
     public CancellationFee cancellationFee;
 
@@ -95,12 +89,6 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 11:
                 discount = (CancellationFee) reader.readMessage(registry);
-                return true;
-            case 12:
-                ownerId = (Identifier) reader.readMessage(registry);
-                return true;
-            case 13:
-                rate = reader.readDouble();
                 return true;
             case 14:
                 cancellationFee = (CancellationFee) reader.readMessage(registry);
@@ -168,12 +156,6 @@ public class OrderInfo extends ProtoMessage {
         }
         if (discount != null) {
             writer.writeMessage(11, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, discount);
-        }
-        if (ownerId != null) {
-            writer.writeMessage(12, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, ownerId);
-        }
-        if (rate != 0d) {
-            writer.writeDouble(13, rate);
         }
         if (cancellationFee != null) {
             writer.writeMessage(14, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellationFee);
@@ -285,8 +267,6 @@ public class OrderInfo extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 9, "tip", tip, comma);
         comma = OfferRule.appendField(builder, mask, 10, "totalDistance", totalDistance, comma);
         comma = OfferRule.appendField(builder, mask, 11, "discount", discount, comma);
-        comma = OfferRule.appendField(builder, mask, 12, "ownerId", ownerId, comma);
-        comma = OfferRule.appendField(builder, mask, 13, "rate", rate, comma);
         comma = OfferRule.appendField(builder, mask, 14, "cancellationFee", cancellationFee, comma);
         comma = OfferRule.appendField(builder, mask, 15, "gracePeriodEnd", gracePeriodEnd, comma);
         comma = OfferRule.appendField(builder, mask, 16, "offerRule", offerRule, comma);

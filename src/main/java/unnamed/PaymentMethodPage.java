@@ -74,8 +74,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
 
     @Override
     public String getSubtitle() {
-        // The string tables hold no subtitle for this page.
-        return super.getSubtitle();
+        return this.getWalletState().getSubtitle();
     }
 
     /**

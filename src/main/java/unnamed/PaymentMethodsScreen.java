@@ -30,8 +30,8 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
       openPageForResult(
               CallbackFactory.create(
                   () -> {
-                    AddCardPresenter page =
-                        new AddCardPresenter(this, getFactory(), items, items);
+                    AddCardFragment page =
+                        new AddCardFragment(this, getFactory(), items, getEditMode());
                     page.setClosable(true);
                     return page;
                   },
@@ -76,7 +76,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
   @Override
   public List<DialogCallbacks.DialogButton> getTitleItems() {
     // A close button is shown only when a result action is set.
-    return opener != null
+    return getResultAction() != null
         ? Arrays.asList(new DialogCallbacks.DialogButton[] {closeButton})
         : null;
   }

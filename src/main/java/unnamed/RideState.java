@@ -104,7 +104,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
 
     public Identifier getRequestOwnerId() {
         BookingRequest request = getRequest();
-        return null == request ? null : getOrderInfo().ownerId;
+        return null == request ? null : request.ownerId;
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     public double getRate() {
         BookingRequest request = getRequest();
         // Returns 0 when there is no request.
-        return null == request ? 0 : getOrderInfo().rate;
+        return null == request ? 0 : request.rate;
     }
 
     /**

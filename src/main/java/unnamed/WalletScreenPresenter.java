@@ -222,8 +222,7 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
 
   @Override
   public String getSubtitle() {
-    // The string tables hold no wallet subtitle.
-    return super.getSubtitle();
+    return getWalletState().getSubtitle();
   }
 
   @Override

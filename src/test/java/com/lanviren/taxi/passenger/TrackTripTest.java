@@ -16,7 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CancelReason;
+import unnamed.CancelRequest;
 import unnamed.CancellationFee;
+import unnamed.MessageClient;
+import unnamed.MessageWithId;
+import unnamed.ProtoMessage;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
@@ -34,7 +42,8 @@ import unnamed.User;
 /**
  * J14: an active order the server sends opens the run-order page over the pickup screen, and the
  * server's status updates reach that page's order; a no-show cancellation is described with the
- * fee the server charged, or without one.
+ * fee the server charged, or without one; a cancel the passenger picks a reason for sends the
+ * order's status, the session and the app with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {
@@ -103,6 +112,30 @@ public class TrackTripTest {
         assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, order.getStatus());
         assertEquals(page.getOrderStrings().describeCancelledNoShow(page.getPriceFormatter().format(fee)),
                 page.getCancelMessage());
+    }
+
+    @Test
+    public void cancellingWithAReasonSendsTheOrdersStatusAndSession() {
+        PickupPresenter pickup = startToPickup();
+        OrderPresenter page = runOrderPageFor(pickup, 9L);
+        List<ProtoMessage> sent = new ArrayList<>();
+        pickup.getModel().setClient(new MessageClient(null, null, pickup.getModel()) {
+            @Override
+            public boolean send(ProtoMessage message) {
+                return sent.add(((MessageWithId) message).message);
+            }
+        });
+
+        page.showConfirmCancellationDialog();
+        page.handleDialogAction("confirmCancellationDialog", page.changedMindButton, null);
+
+        CancelRequest request = (CancelRequest) sent.get(0);
+        assertEquals(new Identifier(9L), request.orderId);
+        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, request.status);
+        assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
+        assertEquals(PaymentState2.ASSIGNED, request.currentStatus);
+        assertEquals(new Identifier(1L), request.sessionId);
+        assertEquals("android/passenger", request.client);
     }
 
     @Test

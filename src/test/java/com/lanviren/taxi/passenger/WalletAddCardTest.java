@@ -100,6 +100,8 @@ public class WalletAddCardTest {
 
     @Test
     public void walletListsTheDefaultAccountsCardAndAddsACardThroughStripe() throws Exception {
+        PaymentMethodsScreen screen = (PaymentMethodsScreen) wallet.getPresenter();
+        assertEquals(screen.getWalletState().getSubtitle(), wallet.getSupportActionBar().getSubtitle().toString());
         assertEquals(1, wallet.itemsContainer.getChildCount());
         assertEquals(View.VISIBLE, ((CreditCardWalletItemWidget) wallet.itemsContainer.getChildAt(0)).defaultView.getVisibility());
 

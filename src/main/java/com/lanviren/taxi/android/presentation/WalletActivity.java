@@ -19,6 +19,7 @@ import unnamed.ChildManager;
 import unnamed.DialogCallbacks;
 import unnamed.RecordSource;
 import unnamed.ViewIds;
+import unnamed.WalletScreenPresenter;
 import unnamed.WalletView;
 
 /**
@@ -80,7 +81,12 @@ public abstract class WalletActivity<TModel extends RecordSource, TProcessor ext
     @Override
     public void onStart() {
         super.onStart();
-        // The presenter is bound on start; its buttons show from then on.
+        // The presenter is bound on start; its title, subtitle and buttons show from then on.
+        Object presenter = getPresenter();
+        if (presenter instanceof WalletScreenPresenter && getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(((WalletScreenPresenter<?>) presenter).getTitle());
+            getSupportActionBar().setSubtitle(((WalletScreenPresenter<?>) presenter).getSubtitle());
+        }
         invalidateOptionsMenu();
     }
 
