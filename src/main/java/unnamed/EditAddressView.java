@@ -92,10 +92,18 @@ public interface EditAddressView {
     interface PlaceNameDialog extends DialogCallbacks.DialogView {
         String getPlaceName();
     }
+    void setProgressVisible(boolean visible);
+    void setPlaceProvider(PlaceProvider placeProvider);
+    void setHint(Hint hint);
+    void setListener(Listener listener);
+    void setAddress(String address);
+    void setSubtitle(String subtitle);
+    void setEditable(boolean enabled);
+    void setClearVisible(boolean visible);
+    TitleView getTitleView();
     void setVisible(boolean b);
     /** Shows or hides the hint list under the input. */
     void setHintsVisible(boolean visible);
-    void setAddress(String address);
     void setAddressHint(String hint);
     /** Focuses the input (search mode, keyboard up) or leaves it. */
     void setInputFocused(boolean focused);

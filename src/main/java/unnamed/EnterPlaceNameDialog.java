@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Dialog where the user types a place name for an address; the presenter reads it back through
  * getPlaceName.
  */
-public class EnterPlaceNameDialog extends CustomDialog implements EditAddressView.PlaceNameDialog {
+public class EnterPlaceNameDialog extends CustomDialog implements EditAddressView.PlaceNameDialog, EditAddressView.TitleView {
     public EditText placeNameInput;
 
     public EnterPlaceNameDialog(Context context, BaseDialog.DialogHost dialogHost, DialogCallbacks.ButtonListener analyticsProvider) {
@@ -33,5 +33,11 @@ public class EnterPlaceNameDialog extends CustomDialog implements EditAddressVie
     public String getPlaceName() {
         // Returns the raw text, untrimmed; it may be empty.
         return this.placeNameInput.getText().toString();
+    }
+
+    /** The typed name, as the title of the place. */
+    @Override
+    public String getTitle() {
+        return getPlaceName();
     }
 }

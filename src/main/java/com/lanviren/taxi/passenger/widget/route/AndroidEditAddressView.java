@@ -30,6 +30,7 @@ import unnamed.DimenRes;
 import unnamed.DrawableResources;
 import unnamed.EditAddressView;
 import unnamed.EnterPlaceNameDialog;
+import unnamed.Hint;
 import unnamed.HintClickListener;
 import unnamed.HintViewHolderContract;
 import unnamed.IntegerResources;
@@ -63,6 +64,10 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
 
     public EditText addressInput;
     public EditAddressListener listener;
+    /** Hears of the typed address, back and Done (the view's own contract). */
+    public Listener viewListener;
+    /** Whether the input shows its clear icon, whose tap empties the input. */
+    public boolean clearVisible;
 
     public View editContainer;
 
@@ -143,6 +148,15 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         addressInput.addTextChangedListener(searchInputListener);
         addressInput.setOnFocusChangeListener(searchInputListener);
         addressInput.setOnEditorActionListener(searchInputListener);
+        addressInput.setOnTouchListener((v, event) -> {
+            // A tap on the clear icon at the input's end empties the input.
+            if (clearVisible && event.getAction() == MotionEvent.ACTION_UP
+                    && event.getX() >= addressInput.getWidth() - addressInput.getTotalPaddingEnd()) {
+                addressInput.setText("");
+                return true;
+            }
+            return false;
+        });
 
         addressInput.setHorizontallyScrolling(true);
         addressInput.setSingleLine(true);
@@ -324,6 +338,52 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
     }
 
     @Override
+    public void setProgressVisible(boolean visible) {
+        onFlagChanged(visible);
+    }
+
+    @Override
+    public void setPlaceProvider(PlaceProvider placeProvider) {
+        foursquareSource.setVisibility(placeProvider == PlaceProvider.FOURSQUARE ? View.VISIBLE : View.GONE);
+        googleSource.setVisibility(placeProvider == PlaceProvider.GOOGLE ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setHint(Hint hint) {
+        setAddressHint(hint == null ? null : hint.text);
+    }
+
+    @Override
+    public void setListener(Listener listener) {
+        this.viewListener = listener;
+    }
+
+    @Override
+    public void setSubtitle(String subtitle) {
+        if (secondLineView != null) {
+            secondLineView.setText(subtitle);
+            setTextVisibility(secondLineView, subtitle);
+        }
+    }
+
+    @Override
+    public void setEditable(boolean enabled) {
+        addressInput.setEnabled(enabled);
+    }
+
+    @Override
+    public void setClearVisible(boolean visible) {
+        clearVisible = visible;
+        addressInput.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
+                visible ? android.R.drawable.ic_menu_close_clear_cancel : 0, 0);
+    }
+
+    @Override
+    public TitleView getTitleView() {
+        return new EnterPlaceNameDialog(getContext(), dialogHost, buttonListener);
+    }
+
+    @Override
     public void setAddressHint(String address) {
         addressInput.setHint(address);
     }
@@ -378,6 +438,9 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
         if (listener != null) {
             listener.onDismissRequested();
         }
+        if (viewListener != null) {
+            viewListener.onCancel();
+        }
     }
 
     public class SearchInputListener implements TextWatcher, OnFocusChangeListener, TextView.OnEditorActionListener {
@@ -387,6 +450,9 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
 
             if (listener != null) {
                 listener.onQueryChanged(s.toString());
+            }
+            if (viewListener != null) {
+                viewListener.onAddressChanged(s.toString());
             }
         }
 
@@ -419,6 +485,9 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
 
                 if (listener != null) {
                     listener.onReset();
+                }
+                if (viewListener != null) {
+                    viewListener.onConfirm();
                 }
             }
 
