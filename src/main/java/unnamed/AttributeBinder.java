@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * Follows the text typed into a text input ({@link AttributeType}) of the bound view: the
- * current text is kept (also while no view is bound) and each change goes to the listener.
+ * current text is kept (also while no view is bound).
  */
 public class AttributeBinder<TView> extends ValueBinding<TView, AttributeType> {
 
     /** The name the text is known by (e.g. a form field's name). */
     public final String name;
     public String text;
-    public Consumer<String> onTextChanged;
 
     public AttributeBinder(BindingContext<TView> context, Mapper<TView, AttributeType> widgetMapper, String name) {
         super(context, widgetMapper);
@@ -20,9 +19,6 @@ public class AttributeBinder<TView> extends ValueBinding<TView, AttributeType> {
         return text;
     }
 
-    public void setOnTextChanged(Consumer<String> listener) {
-        onTextChanged = listener;
-    }
 
     @Override
     public void bindView(TView view) {
@@ -31,10 +27,6 @@ public class AttributeBinder<TView> extends ValueBinding<TView, AttributeType> {
         if (current != null) {
             current.setTextListener(value -> {
                 text = value;
-                Consumer<String> listener = onTextChanged;
-                if (listener != null) {
-                    listener.accept(value);
-                }
             });
         }
     }

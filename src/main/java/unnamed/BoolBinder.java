@@ -18,8 +18,4 @@ public class BoolBinder<TView> extends ValueBinding<TView, BoolType> {
     public void setEnabled(boolean value) {
         enabled.set(value);
     }
-
-    public void setEnabledSupplier(Supplier2<Boolean> supplier) {
-        setSupplier(enabled, supplier);
-    }
 }

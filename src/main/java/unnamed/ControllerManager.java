@@ -38,10 +38,6 @@ public class ControllerManager<TActor, TChildManager> {
         registered.remove(wrapper);
     }
 
-    public List<ControllerWrapper> getRegistered() {
-        return registered;
-    }
-
     /**
      * With no presenter registered at all (e.g. the process was restarted) there is nothing a
      * restored screen could reconnect to, so screens are not kept in recovery mode.
@@ -69,14 +65,5 @@ public class ControllerManager<TActor, TChildManager> {
 
     public void removeCallback(ControllerBase.Callback callback) {
         callbacks.values().remove(callback);
-    }
-
-    public int findId(ControllerBase.Callback callback) {
-        for (Map.Entry<Integer, ControllerBase.Callback> entry : callbacks.entrySet()) {
-            if (entry.getValue() == callback) {
-                return entry.getKey();
-            }
-        }
-        return -1;
     }
 }

@@ -22,8 +22,4 @@ public class EnabledBinder<TView> extends ValueBinding<TView, EnabledType> {
     public void setStatus(EnabledType.Status value) {
         status.set(value);
     }
-
-    public void setStatusSupplier(Supplier2<EnabledType.Status> supplier) {
-        setSupplier(status, supplier);
-    }
 }

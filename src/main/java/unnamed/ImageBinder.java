@@ -14,16 +14,4 @@ public class ImageBinder<TView> extends ValueBinding<TView, ImageType> {
     public ImageBinder(BindingContext<TView> context, Mapper<TView, ImageType> widgetMapper) {
         super(context, widgetMapper);
     }
-
-    public Integer getImage() {
-        return image.get();
-    }
-
-    public void setImage(Integer resId) {
-        image.set(resId);
-    }
-
-    public void setImageSupplier(Supplier2<Integer> supplier) {
-        setSupplier(image, supplier);
-    }
 }

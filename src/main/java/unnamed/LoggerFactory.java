@@ -5,13 +5,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Hands out the app's loggers: each one is named after the class that uses it and writes the
- * entries of enabled levels to every registered sink (logcat until others are added).
+ * entries of enabled levels to its sink (logcat).
  */
 public final class LoggerFactory {
 
     public static final List<BaseLogger> sinks = new CopyOnWriteArrayList<>();
     /** The most verbose level written; entries of higher values (more verbose levels) are dropped. */
-    public static volatile LogLevel level = LogLevel.DEBUG_LEVEL;
+    public static final LogLevel level = LogLevel.DEBUG_LEVEL;
 
     static {
         sinks.add(new LogcatLogger());
@@ -27,18 +27,6 @@ public final class LoggerFactory {
     /** A logger named after the object's class. */
     public static Logger getLogger(Object owner) {
         return getLogger(owner.getClass());
-    }
-
-    public static void addSink(BaseLogger sink) {
-        sinks.add(sink);
-    }
-
-    public static void removeSink(BaseLogger sink) {
-        sinks.remove(sink);
-    }
-
-    public static void setLevel(LogLevel newLevel) {
-        level = newLevel;
     }
 
     public static boolean isEnabled(LogLevel entryLevel) {

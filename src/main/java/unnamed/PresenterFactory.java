@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 /**
  * What every presenter is created with: the model, the processor (router), the screen component
@@ -36,10 +35,6 @@ public class PresenterFactory<TActor, TChildManager> {
 
     public AppComponent getAppComponent() {
         return rootComponent.getAppComponent();
-    }
-
-    public Context getAppContext() {
-        return rootComponent.getAppComponent().getContext();
     }
 
     /**

@@ -37,7 +37,6 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
      * How many map screens are attached; the geocoder works only while one is.
      */
     public int preparedScreens;
-    public boolean sideMenuOpened;
 
     public ScreenComponent(AppComponent appComponent, TActor model, TChildManager processor) {
         this.appComponent = appComponent;
@@ -109,7 +108,7 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
      * Whether the map screens' side menu is open.
      */
     public void setState(boolean sideMenuOpened) {
-        this.sideMenuOpened = sideMenuOpened;
+        // Nothing on the component depends on the side menu yet.
     }
 
     /**

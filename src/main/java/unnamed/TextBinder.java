@@ -13,10 +13,6 @@ public class TextBinder<TView> extends ValueBinding<TView, TextType> {
         super(context, widgetMapper);
     }
 
-    public boolean isChecked() {
-        return Boolean.TRUE.equals(checked.get());
-    }
-
     public void setChecked(Boolean value) {
         checked.set(value);
     }
