@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 /**
  * Builds an intent for the given action, limited to the Google Play services package and themed
  * with the activity's colours.
@@ -17,7 +21,7 @@ public class CustomTabsIntentBuilder {
         this.intent.setPackage("com.google.android.gms");
     }
 
-    public Intent buildIntent(Activity act) throws ServiceException, ServiceUnavailableException {
+    public Intent buildIntent(Activity act) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         Resources.Theme theme = act.getTheme();
         TypedValue primaryColor = new TypedValue();
         TypedValue primaryColorDark = new TypedValue();
@@ -29,7 +33,7 @@ public class CustomTabsIntentBuilder {
             this.intent.putExtra("primary_color_dark", primaryColorDark.data);
         }
         // Throws when the service availability check fails, so no intent is returned in that case.
-        ServiceAvailability.getInstance().ensureAvailable(act, 12451000);
+        GoogleApiAvailability.getInstance().verifyGooglePlayServicesIsAvailable(act, 12451000);
         return this.intent;
     }
 }

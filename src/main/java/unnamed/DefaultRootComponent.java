@@ -66,10 +66,6 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
         return presenterFactory;
     }
 
-    public List<BaseScreenBinder<FaresModel, FaresProcessor>> getModules() {
-        return modules;
-    }
-
     @Override
     public void start() {
         if (started) {

@@ -42,7 +42,7 @@ public class PassengerStartTest {
         DefaultRootComponent root = (DefaultRootComponent) app.getRootComponent();
         assertNotNull(root.getModel());
         assertNotNull(root.getProcessor());
-        ScreenBinder binder = (ScreenBinder) root.getModules().get(0);
+        ScreenBinder binder = (ScreenBinder) root.modules.get(0);
         assertSame(root.getScreenComponent(), binder.component);
         assertSame(root.getPresenterFactory(), app.getControllerManager().getPresenterFactory());
 
@@ -50,7 +50,7 @@ public class PassengerStartTest {
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         assertNotNull("the launcher found no presenter", presenter);
         assertSame(launcher, presenter.getView());
-        assertSame(presenter, app.getControllerManager().getCallback(launcher.getControllerId()));
+        assertSame(presenter, app.getControllerManager().getCallback(launcher.controllerWrapper.controllerId));
 
         System.out.println("Launcher step: " + presenter.stepQueue.getCurrent());
     }

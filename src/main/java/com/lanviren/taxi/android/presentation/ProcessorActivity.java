@@ -85,10 +85,6 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
         super.onDestroy();
     }
 
-    public int getControllerId() {
-        return controllerWrapper.controllerId;
-    }
-
     /**
      * Back goes to the presenter only while the page is started with it.
      */
