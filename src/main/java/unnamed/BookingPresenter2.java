@@ -27,8 +27,8 @@ public class BookingPresenter2
     super(factory, order);
     Observer dataManager = getModel().getDataManager();
     this.order = order;
-    this.pickupWidget = new WaypointPresenter(this.order, 0, new ComponentFactory<>(getEnvironment()));
-    this.dropoffWidget = new WaypointPresenter(this.order, 1, new ComponentFactory<>(getEnvironment()));
+    this.pickupWidget = new WaypointPresenter(this.order, 0, getEnvironment());
+    this.dropoffWidget = new WaypointPresenter(this.order, 1, getEnvironment());
     this.vehicleWidget = new ReferralStatusPresenter(this.order, dataManager, true, false);
     this.vehicleWidget.setForceVisible(true);
     // This button's press is recognised in handleDialogAction, where it starts the call.

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Why and how a passenger cancels an order: the cancelled status it asks for (who cancels), the
  * chosen reason, the notes typed for a custom reason, and whether the passenger agreed to pay
- * the cancellation fee. It is resent with the fee accepted after the server asks for it.
+ * the cancellation fee. It is resent with the fee accepted after the server asks for it. An order
+ * the server sends carries one with what cancelling costs (fees, grace period, waiting time).
  */
 public class CancellationInfo {
     public final PaymentState2 source;
@@ -12,6 +13,23 @@ public class CancellationInfo {
     public boolean feeAccepted;
     /** The fee the server asked the passenger to confirm for this cancellation. */
     public CancellationFee announcedFee;
+    /** What cancelling costs now; null while it is free. */
+    public CancellationFee actualFee;
+    /** Until when (server time) cancelling is free; null without a grace period. */
+    public Long gracePeriodEnd;
+    /** The fee charged for the cancellation. */
+    public CancellationFee chargedFee;
+    /** The total price due. */
+    public CancellationFee totalDue;
+    /** How long the driver waited (ms). */
+    public Long waitingTime;
+    /** The extra fee on top of the price. */
+    public CancellationFee extraFee;
+
+    /** The cancellation part of an order the server sent (no status or reason chosen). */
+    public CancellationInfo() {
+        this(null, null);
+    }
 
     public CancellationInfo(PaymentState2 source) {
         this(source, null);

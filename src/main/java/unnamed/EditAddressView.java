@@ -87,9 +87,9 @@ public interface EditAddressView {
         void onReset();
     }
     /**
-     * The dialog asking for a name for a saved place.
+     * The dialog asking for a name for a saved place; its title is the typed name.
      */
-    interface PlaceNameDialog extends DialogCallbacks.DialogView {
+    interface PlaceNameDialog extends TitleView {
         String getPlaceName();
     }
     void setProgressVisible(boolean visible);

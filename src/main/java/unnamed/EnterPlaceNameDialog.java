@@ -7,7 +7,7 @@ import android.widget.EditText;
  * Dialog where the user types a place name for an address; the presenter reads it back through
  * getPlaceName.
  */
-public class EnterPlaceNameDialog extends CustomDialog implements EditAddressView.PlaceNameDialog, EditAddressView.TitleView {
+public class EnterPlaceNameDialog extends CustomDialog implements EditAddressView.PlaceNameDialog {
     public EditText placeNameInput;
 
     public EnterPlaceNameDialog(Context context, BaseDialog.DialogHost dialogHost, DialogCallbacks.ButtonListener analyticsProvider) {

@@ -21,6 +21,11 @@ public final class KeyboardUtils {
         }
     }
 
+    /** Focuses the field and opens the keyboard for it, through the field's own context. */
+    public static void showKeyboard(View field) {
+        showKeyboard(field.getContext(), field);
+    }
+
     public static void hideKeyboard(Context context, View field) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {

@@ -162,6 +162,8 @@ public interface LocalizedStrings3 {
     String getNowLabel();
 
     /** The prefix of the trip summary's extra fee line; no table holds it under any name. */
+    /** A balance still due, e.g. "Unpaid 12.00": the table's unpaid label before the amount. */
+    default String formatBalanceDue(String amount) { return getUnpaidLabel() + " " + amount; }
     default String getExtraFeePrefix() { return "Extra fee"; }
 
     /** The trip-details sheet's coupon row (TrackingSheetPresenter); no table holds it under any name. */

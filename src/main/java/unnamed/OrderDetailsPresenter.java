@@ -33,8 +33,8 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         super(presenterFactory);
         dataSource = data;
         // Index 0 drives the primary waypoint and index 1 the secondary one.
-        primaryLabel = new WaypointPresenter(data, 0, new ComponentFactory<>(getEnvironment()));
-        secondaryLabel = new WaypointPresenter(data, 1, new ComponentFactory<>(getEnvironment()));
+        primaryLabel = new WaypointPresenter(data, 0, getEnvironment());
+        secondaryLabel = new WaypointPresenter(data, 1, getEnvironment());
         Observer mediator = getModel().getDataManager();
         costRow = new ReferralStatusPresenter(data, mediator, true, false);
         distanceRow = new HeaderPresenter(data, mediator, true);
@@ -130,7 +130,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         boolean enabled;
         // A balance due wins over the payment state and disables the status field.
         if (dataSource.hasBalanceDue()) {
-            status = getStrings().getUnpaidLabel() + " " + getFormatter().format(dataSource.getBalanceDue());
+            status = getStrings().formatBalanceDue(getFormatter().format(dataSource.getBalanceDue()));
             enabled = false;
         } else if (!PaymentStateUtil.isCardPayment(paymentState) && paymentState != PaymentState2.FINISHED_UNPAID) {
             PaymentRecord chargedPayment = dataSource.getPayment();
@@ -167,7 +167,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         // are no tips.
         if (tips != null) {
             String tipAmount = format.format(tips);
-            tipLabel = format.formatPercent(dataSource.getTipPercentage()) + " (" + tipAmount + ")";
+            tipLabel = getFormatter().formatPercent(dataSource.getTipPercentage()) + " (" + tipAmount + ")";
         }
         logViewCall("setTips", tipLabel);
         view.setIcon(tipLabel);

@@ -34,11 +34,8 @@ public class OrderInfo extends ProtoMessage {
     /** What the coupon took off the trip's cost; null without a discount. */
     public CancellationFee discount;
 
-    /** The fee a cancellation of the order costs now; null while cancelling is free. */
-    public CancellationFee cancellationFee;
-
-    /** Until when (server time) the order can be cancelled without a fee; null without a grace period. */
-    public Long gracePeriodEnd;
+    /** What cancelling the order costs (fields 14, 15, 18-21); null while the server sent none of it. */
+    public CancellationInfo cancellation;
 
     /** The tariff the order runs under. */
     public OfferRule offerRule;
@@ -46,10 +43,15 @@ public class OrderInfo extends ProtoMessage {
     /** When the order's tariff is valid (start and end, server time); null when unlimited. */
     public TimeSpan validity;
 
-    /** The total price due for the order; null until the server has priced it. */
-    public CancellationFee totalDue;
-
     public OrderInfo() {
+    }
+
+    /** The cancellation part, made when the first of its fields arrives. */
+    public CancellationInfo cancellation() {
+        if (cancellation == null) {
+            cancellation = new CancellationInfo();
+        }
+        return cancellation;
     }
 
     @Override
@@ -91,10 +93,10 @@ public class OrderInfo extends ProtoMessage {
                 discount = (CancellationFee) reader.readMessage(registry);
                 return true;
             case 14:
-                cancellationFee = (CancellationFee) reader.readMessage(registry);
+                cancellation().actualFee = (CancellationFee) reader.readMessage(registry);
                 return true;
             case 15:
-                gracePeriodEnd = reader.readLong();
+                cancellation().gracePeriodEnd = reader.readLong();
                 return true;
             case 16:
                 offerRule = (OfferRule) reader.readMessage(registry);
@@ -103,7 +105,16 @@ public class OrderInfo extends ProtoMessage {
                 validity = (TimeSpan) reader.readMessage(registry);
                 return true;
             case 18:
-                totalDue = (CancellationFee) reader.readMessage(registry);
+                cancellation().totalDue = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 19:
+                cancellation().chargedFee = (CancellationFee) reader.readMessage(registry);
+                return true;
+            case 20:
+                cancellation().waitingTime = reader.readLong();
+                return true;
+            case 21:
+                cancellation().extraFee = (CancellationFee) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -157,11 +168,11 @@ public class OrderInfo extends ProtoMessage {
         if (discount != null) {
             writer.writeMessage(11, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, discount);
         }
-        if (cancellationFee != null) {
-            writer.writeMessage(14, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellationFee);
+        if (cancellation != null && cancellation.actualFee != null) {
+            writer.writeMessage(14, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellation.actualFee);
         }
-        if (gracePeriodEnd != null) {
-            writer.writeLong(15, gracePeriodEnd.longValue());
+        if (cancellation != null && cancellation.gracePeriodEnd != null) {
+            writer.writeLong(15, cancellation.gracePeriodEnd.longValue());
         }
         if (offerRule != null) {
             writer.writeMessage(16, conform, conform && OfferRule.supportsUnknownFields() ? OfferRule.class : null, offerRule);
@@ -169,8 +180,19 @@ public class OrderInfo extends ProtoMessage {
         if (validity != null) {
             writer.writeMessage(17, conform, conform && TimeSpan.supportsUnknownFields() ? TimeSpan.class : null, validity);
         }
-        if (totalDue != null) {
-            writer.writeMessage(18, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, totalDue);
+        if (cancellation != null) {
+            if (cancellation.totalDue != null) {
+                writer.writeMessage(18, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellation.totalDue);
+            }
+            if (cancellation.chargedFee != null) {
+                writer.writeMessage(19, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellation.chargedFee);
+            }
+            if (cancellation.waitingTime != null) {
+                writer.writeLong(20, cancellation.waitingTime.longValue());
+            }
+            if (cancellation.extraFee != null) {
+                writer.writeMessage(21, conform, conform && CancellationFee.supportsUnknownFields() ? CancellationFee.class : null, cancellation.extraFee);
+            }
         }
     }
 
@@ -267,11 +289,15 @@ public class OrderInfo extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 9, "tip", tip, comma);
         comma = OfferRule.appendField(builder, mask, 10, "totalDistance", totalDistance, comma);
         comma = OfferRule.appendField(builder, mask, 11, "discount", discount, comma);
-        comma = OfferRule.appendField(builder, mask, 14, "cancellationFee", cancellationFee, comma);
-        comma = OfferRule.appendField(builder, mask, 15, "gracePeriodEnd", gracePeriodEnd, comma);
+        CancellationInfo c = cancellation;
+        comma = OfferRule.appendField(builder, mask, 14, "actualFee", c == null ? null : c.actualFee, comma);
+        comma = OfferRule.appendField(builder, mask, 15, "gracePeriodEnd", c == null ? null : c.gracePeriodEnd, comma);
         comma = OfferRule.appendField(builder, mask, 16, "offerRule", offerRule, comma);
         comma = OfferRule.appendField(builder, mask, 17, "validity", validity, comma);
-        comma = OfferRule.appendField(builder, mask, 18, "totalDue", totalDue, comma);
+        comma = OfferRule.appendField(builder, mask, 18, "totalDue", c == null ? null : c.totalDue, comma);
+        comma = OfferRule.appendField(builder, mask, 19, "chargedFee", c == null ? null : c.chargedFee, comma);
+        comma = OfferRule.appendField(builder, mask, 20, "waitingTime", c == null ? null : c.waitingTime, comma);
+        comma = OfferRule.appendField(builder, mask, 21, "extraFee", c == null ? null : c.extraFee, comma);
         builder.append("}");
     }
 

@@ -197,7 +197,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return the fee to apply
      */
     public CancellationFee getActualFee() {
-        return getOrderInfo().cancellationFee;
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.actualFee : null;
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return the timestamp
      */
     public Long getGracePeriodEnd() {
-        return getOrderInfo().gracePeriodEnd;
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.gracePeriodEnd : null;
     }
 
     /**
@@ -215,9 +215,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return the cancellation details
      */
     public CancellationInfo getCancellationInfo() {
-        // Who cancelled and why, from the entry that cancelled the order; null while it is not.
-        OrderEvent event = getCurrentStatusUpdate();
-        return null == event ? null : new CancellationInfo(event.status, event.reason);
+        return getOrderInfo().cancellation;
     }
 
     /**
@@ -293,8 +291,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return Cancellation Fee as CancellationFee. Can be null.
      */
     public CancellationFee getChargedFee() {
-        OrderEvent event = getCurrentStatusUpdate();
-        return null == event ? null : event.fee;
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.chargedFee : null;
     }
 
     /**
@@ -303,7 +300,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return Total price as CancellationFee. Can be null.
      */
     public CancellationFee getTotalDue() {
-        return getOrderInfo().totalDue;
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.totalDue : null;
     }
 
     /**
@@ -312,10 +309,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return Waiting time as Long.
      */
     public Long getWaitingTime() {
-        // From the driver's arrival at the pickup to the start of the ride; null until both happened.
-        Long arrived = getServerTimeOf(PaymentState2.ARRIVED);
-        Long started = getServerTimeOf(PaymentState2.TRANSFERRING);
-        return null == arrived || null == started ? null : Long.valueOf(started - arrived);
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.waitingTime : null;
     }
 
     public Long getReviewSummaryTime() {
@@ -498,9 +492,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     }
 
     public CancellationFee getExtraFee() {
-        // The fee of the entry that started the ride, as the order wrapper reads it.
-        OrderEvent event = findUpdate(PaymentState2.TRANSFERRING, false);
-        return null == event ? null : event.fee;
+        return getOrderInfo().cancellation != null ? getOrderInfo().cancellation.extraFee : null;
     }
 
     public long getElapsedTime() {

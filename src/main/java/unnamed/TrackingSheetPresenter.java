@@ -37,8 +37,8 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         // each active order change.
         this.vehicleInfo = new VehicleInfo(order, model.getObserver());
 
-        this.primaryMarker = new WaypointPresenter(order, 0, new ComponentFactory<>(getEnvironment()));
-        this.secondaryMarker = new WaypointPresenter(order, 1, new ComponentFactory<>(getEnvironment()));
+        this.primaryMarker = new WaypointPresenter(order, 0, getEnvironment());
+        this.secondaryMarker = new WaypointPresenter(order, 1, getEnvironment());
 
         this.callAction = new DialogCallbacks.DialogButton(
                 () -> getCommonStrings().call(),

@@ -20,6 +20,13 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
     public WaypointPresenter(
         PassengerOrderWrapper order,
         int waypointIndex,
+        PresenterFactory<FaresModel, FaresProcessor> environment) {
+        this(order, waypointIndex, new ComponentFactory<>(environment));
+    }
+
+    public WaypointPresenter(
+        PassengerOrderWrapper order,
+        int waypointIndex,
         ComponentFactory<FaresModel, FaresProcessor> mapView) {
         super(order, mapView.getServices().getFormatters());
         this.mapView = mapView;

@@ -45,7 +45,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<FaresModel,
         // Setting the text fires the text watcher below, so the presenter receives its own value
         // back through onMessage.
         promoCodeInput.setText(subtitle);
-        KeyboardUtils.showKeyboard(this, promoCodeInput);
+        KeyboardUtils.showKeyboard(promoCodeInput);
     }
 
     @Override

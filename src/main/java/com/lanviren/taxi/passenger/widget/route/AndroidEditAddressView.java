@@ -380,7 +380,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Ed
 
     @Override
     public TitleView getTitleView() {
-        return new EnterPlaceNameDialog(getContext(), dialogHost, buttonListener);
+        return createPlaceNameDialog();
     }
 
     @Override
