@@ -66,7 +66,7 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
         booking = null;
         serviceClassPage = null;
         // No tariff here the passenger can book (STATE_CHECK_AVAILABLE_TARIFFS_BAD): the run is over.
-        if (OrderQueries.getSearchParams(dataNode).getTariffs() == null) {
+        if (StateValues.get(dataNode.getSearchResult()).getTariffs() == null) {
             cancel();
             return;
         }

@@ -638,7 +638,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
             OptionalValue<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
             EligibilityContext context = optionalSelection.get();
-            OfferCatalog catalog = StateValues.get(dataNode.getPickupAddresses()).catalog;
+            OfferCatalog catalog = OrderQueries.getSearchParams(dataNode).catalog;
             if (catalog != null && OfferUtils.anyOfferApplicable(coupons, pickupPoint, catalog, context.cartContext,
                     context.precision)
             ) {
@@ -761,7 +761,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 && CollectionUtils2.hasItems(cardIds);
         if (result) {
             LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
-            SearchParams params = StateValues.get(dataNode.getPickupAddresses());
+            SearchParams params = OrderQueries.getSearchParams(dataNode);
             EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
             List<Identifier> options = RemainingPaymentOptions.compute(params.catalog, pickupPoint,
                     selection.cartContext, selection.precision);
@@ -818,7 +818,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     public final void updateAvailablePayments() {
         // This reads the node state directly and never touches the view, so it can run before a
         // view is bound.
-        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
+        SearchParams params = OrderQueries.getSearchParams(dataNode);
         List<PaymentMethod> oldList = OrderQueries.getPaymentMethods(dataNode);
         List<OfferCatalog.OfferGroup> offers = params.getGroups();
 
@@ -977,7 +977,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
 
     public final Task<TripSheetPresenter> buildAddCreditCardPage() {
         return openPageSingle(CallbackFactory.of(() -> {
-            List<Identifier> cardIds = StateValues.get(dataNode.getPickupAddresses()).getCardIds();
+            List<Identifier> cardIds = OrderQueries.getSearchParams(dataNode).getCardIds();
             List<Identifier> txList = OrderQueries.getCreditCardIdentifiers(dataNode);
             AddCardPresenter presenter = new AddCardPresenter(BookingPresenter.this, getContext(),
                     txList, cardIds);
@@ -1133,7 +1133,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
 
         BookingAnalytics.logBookingConfirmed(getAnalyticsContext(),
                 StateValues.get(dataNode.getOrderNode()),
-                StateValues.get(dataNode.getPickupAddresses()),
+                OrderQueries.getSearchParams(dataNode),
                 states,
                 couponState.orElse(new PriceCalculation.Builder()).cancellationFee,
                 getHandlerSource().getUserSession().get());
@@ -1269,7 +1269,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     }
 
     public final void showFaresPage() {
-        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
+        SearchParams params = OrderQueries.getSearchParams(dataNode);
 
         // The fares page opens only once a catalog has been loaded, because create() reads the
         // distance unit from it.
@@ -1282,7 +1282,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             public TaximeterSectionPresenter create() {
                 List<AppUsage> candidateOrders = OrderQueries.getCandidateOrders(dataNode);
                 LatLng2 pickupPoint = dataNode.getSlots().getSlot(0).getLatLng();
-                DistanceUnit unit = StateValues.get(dataNode.getPickupAddresses()).catalog.settings.distanceUnit;
+                DistanceUnit unit = OrderQueries.getSearchParams(dataNode).catalog.settings.distanceUnit;
                 return new TaximeterSectionPresenter(getContext(), candidateOrders, unit, pickupPoint);
             }
 
@@ -1408,7 +1408,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     public final List<Offer> collectApplicableCoupons() {
         List<Offer> applicable = new LinkedList<>();
         HashSet<Identifier> creditCardTxs = getModel().getPaymentIds();
-        List<OfferCatalog.OfferGroup> groups = StateValues.get(dataNode.getPickupAddresses()).getGroups();
+        List<OfferCatalog.OfferGroup> groups = OrderQueries.getSearchParams(dataNode).getGroups();
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
         EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
         List<Identifier> txList = OrderQueries.getIdentifiers(dataNode);

@@ -107,6 +107,11 @@ public class OrderQueries {
         return StateValues.get(state.getSearchResult());
     }
 
+    /** What the booking knows of the pickup's region: its offer catalog and the cards it takes. */
+    public static SearchParams getSearchParams(OrderDataNode node) {
+        return StateValues.get(node.getPickupAddresses());
+    }
+
     public static OptionalValue<Timestamp> getTimestamp(SearchState state) {
         return StateValues.get(state.getTimestamp());
     }

@@ -83,7 +83,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
      */
     public final Task<TripSheetPresenter> createAddCardFlow(List<Identifier> list) {
         return openPageForResult(CallbackFactory.of(() -> {
-            List<Identifier> allCards = StateValues.get(bookingData.getPickupAddresses()).getCardIds();
+            List<Identifier> allCards = OrderQueries.getSearchParams(bookingData).getCardIds();
             return new TripSheetPresenter(getContext(), list, allCards, DialogCallbacks.FULL);
         }, requestCode -> {
             logNavigation("showAddCreditCardPage", requestCode, DialogCallbacks.FULL);
@@ -112,7 +112,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
             // method is for.
             this.selectedPayment = details;
             this.paymentMethodItems = new LinkedList();
-            SearchParams pricingData = StateValues.get(this.bookingData.getPickupAddresses());
+            SearchParams pricingData = OrderQueries.getSearchParams(this.bookingData);
             EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
 
             for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.catalog, details.getDestination(), eligibility))) {
@@ -128,7 +128,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
 
     @Override
     public void onCouponApplied(ListItem item) {
-        SearchParams pricingData = StateValues.get(this.bookingData.getPickupAddresses());
+        SearchParams pricingData = OrderQueries.getSearchParams(this.bookingData);
         EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
         if (item.getType() == ListItem.Type.COUPON) {
             Offer offer = (Offer) item;
@@ -189,7 +189,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     }
 
     public final void handleCardPayment(OrderDetails details) {
-        List<Identifier> list = PaymentFilter.availableCards(StateValues.get(this.bookingData.getPickupAddresses()).catalog, details.getDestination());
+        List<Identifier> list = PaymentFilter.availableCards(OrderQueries.getSearchParams(this.bookingData).catalog, details.getDestination());
         // With a card already selected the picker opens; with none the user must first add a card.
         if (this.walletManager.getCardCount() > 0) {
             this.showWalletPage(list);
@@ -237,7 +237,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                 WalletPresenter picker = new WalletPresenter(PaymentMethodPage.this.getContext(), Arrays.asList(new PaymentMethod[]{PaymentMethod.CREDIT_CARD}), list, PaymentMethodPage.this.walletListener) {
                     @Override
                     public List<Identifier> getItems() {
-                        return StateValues.get(PaymentMethodPage.this.bookingData.getPickupAddresses()).getCardIds();
+                        return OrderQueries.getSearchParams(PaymentMethodPage.this.bookingData).getCardIds();
                     }
 
                     @Override

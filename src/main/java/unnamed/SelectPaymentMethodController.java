@@ -85,7 +85,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
      */
     public List<Identifier> getPaymentMethodItems() {
         List<Identifier> methodItems = null;
-        if (null != this.order) methodItems = OrderQueries.getCreditCardIdentifiers(this.order);
+        if (null != this.order) methodItems = OrderQueries.getSearchParams(this.order).getCardIds();
         return methodItems;
     }
 
