@@ -31,7 +31,7 @@ public interface DriverContract extends DialogCallbacks {
 
 		void showMessage(String message);
 
-		void showPrice(CartContext price);
+		void showStatus(CartContext price);
 
 		void showDrivers(List<PaymentMethod> drivers);
 

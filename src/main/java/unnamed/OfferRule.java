@@ -20,7 +20,8 @@ public class OfferRule extends TariffFare {
 
     public LocationPrecision precision;
 
-    public List<PaymentMethod> paymentMethods;
+    /** The payment methods the rule takes; empty while the server named none. */
+    public List<PaymentMethod> paymentMethods = new ArrayList<>();
 
     /** Documents the passenger's profile must hold to order under this rule. */
     public List<ProfileDocument> documents;

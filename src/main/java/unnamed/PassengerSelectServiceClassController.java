@@ -153,7 +153,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
 
         TariffsFutureBookingModeChecker modeChecker = new TariffsFutureBookingModeChecker();
         modeChecker.addTariff(mainTariff);
-        Set<PaymentMethod> drivers = new HashSet<>(CollectionUtils2.emptyIfNull(mainTariff.paymentMethods));
+        Set<PaymentMethod> drivers = new HashSet<>(mainTariff.paymentMethods);
         for (int ti = 1; ti < tariffs.size(); ti++) {
             AppUsage currentTariff = tariffs.get(ti);
             if (currentTariff.eta < minEta) {
@@ -168,7 +168,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             // Keeps the best offer across every tariff; findOfferForTariff may return null.
             mainOffer = OfferUtils.pickBetterOffer(mainOffer, findOfferForTariff(currentTariff));
             modeChecker.addTariff(currentTariff);
-            drivers.addAll(CollectionUtils2.emptyIfNull(currentTariff.paymentMethods));
+            drivers.addAll(currentTariff.paymentMethods);
         }
 
         OfferRule representativeTariff = mainTariff;
@@ -230,7 +230,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
 
         VehicleInfoFormatter.VehicleInfo vehicleClassInfo = VehicleInfoFormatter.format(tariffs, getDataProvider());
 
-        view.showPrice(vehicleClass.cartContext);
+        view.showStatus(vehicleClass.cartContext);
         view.showDialog(vehicleClassInfo.text, vehicleClassInfo.ratingText);
         view.showStatus(minEta);
         view.showTitle(title);
@@ -381,7 +381,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             if (!UsageMerger.isSameAmount(min, max)) {
                 sb.append(" - ").append(formatter.format(max));
             }
-            sb.append(" ").append(currency == null ? "" : currency.code);
+            sb.append(" ").append(UsageMerger.currencySymbol(currency));
             return sb.toString();
         }
     }

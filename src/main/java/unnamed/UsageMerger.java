@@ -6,6 +6,11 @@ import java.math.BigDecimal;
  * Sums and descriptions of amounts of money (CancellationFee: minor units and a currency code).
  */
 public class UsageMerger {
+
+    /** The currency's code as it follows an amount ("300 USD"); empty without a currency. */
+    public static String currencySymbol(CurrencyCode currency) {
+        return currency == null ? "" : currency.code;
+    }
     /** Width of the cost ranges analytics groups costs into, in major units. */
     public static final int RANGE_STEP = 10;
 

@@ -297,7 +297,7 @@ public class PassengerSelectServiceClassActivity extends ProcessorActivity<Fares
         }
 
         @Override
-        public void showPrice(CartContext icon)
+        public void showStatus(CartContext icon)
         {
             int iconResource = VehicleTypeIcons.getVehicleIcon(icon);
             this.icon.setImageResource(iconResource);
