@@ -55,9 +55,9 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
     };
     this.stateHolder = getViewModel().getObserver();
     // The label is read when requested, so it follows the current wallet strings.
-    this.joinReferralItem = new DialogCallbacks.DialogButton(new Supplier2<String>() {
+    this.joinReferralItem = new DialogCallbacks.DialogButton(new CharSequenceSource() {
       @Override
-      public String get() {
+      public CharSequence getCharSequence() {
         return getWalletState().getAddPromoCodeLabel();
       }
     }, DialogCallbacks.ButtonStyle.PRIMARY);
