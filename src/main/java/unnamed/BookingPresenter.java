@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import android.os.Handler;
 
+import unnamed.OfferCatalog.OfferGroup;
+
 public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         implements ConfirmBookingView.Callback {
 
@@ -820,7 +822,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         // view is bound.
         SearchParams params = OrderQueries.getSearchParams(dataNode);
         List<PaymentMethod> oldList = OrderQueries.getPaymentMethods(dataNode);
-        List<OfferCatalog.OfferGroup> offers = params.getGroups();
+        List<OfferGroup> offers = params.getGroups();
 
         // Nothing is recomputed while either the offer groups or the current payment list is still
         // null.
@@ -838,7 +840,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             // the pickup point. Within those, only rules that apply to the current localization
             // and precision and allow the current immediate-or-future mode are used. Card ids are
             // added only from rules that accept a credit card.
-            for (OfferCatalog.OfferGroup offer : offers) {
+            for (OfferGroup offer : offers) {
                 if (GeoUtils.isWithin(pickupPoint, offer.area)) {
                     for (OfferRule rule : offer.rules) {
                         if (BookingRules.isApplicable(rule, context, precision)) {
@@ -1133,7 +1135,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
 
         BookingAnalytics.logBookingConfirmed(getAnalyticsContext(),
                 StateValues.get(dataNode.getOrderNode()),
-                OrderQueries.getSearchParams(dataNode),
+                StateValues.get(dataNode.getPickupAddresses()),
                 states,
                 couponState.orElse(new PriceCalculation.Builder()).cancellationFee,
                 getHandlerSource().getUserSession().get());
@@ -1269,7 +1271,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     }
 
     public final void showFaresPage() {
-        SearchParams params = OrderQueries.getSearchParams(dataNode);
+        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
 
         // The fares page opens only once a catalog has been loaded, because create() reads the
         // distance unit from it.
@@ -1408,7 +1410,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     public final List<Offer> collectApplicableCoupons() {
         List<Offer> applicable = new LinkedList<>();
         HashSet<Identifier> creditCardTxs = getModel().getPaymentIds();
-        List<OfferCatalog.OfferGroup> groups = OrderQueries.getSearchParams(dataNode).getGroups();
+        List<OfferGroup> groups = OrderQueries.getSearchParams(dataNode).getGroups();
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
         EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
         List<Identifier> txList = OrderQueries.getIdentifiers(dataNode);
