@@ -1374,9 +1374,9 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                     boolean formatDiscountFee = state.usePercent
                             && state.discountKind == 1;
                     if (formatDiscountFee) {
-                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatPercent(UsageMerger.describeCost(discount));
+                        result = strings.getDiscountPercentLabel(discountFormatter.formatPercent(discount));
                     } else {
-                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatCost(discount);
+                        result = strings.getDiscountAmountLabel(discountFormatter.formatAmount(discount));
                     }
                 } else {
                     result = UsageCalculator.formatUsage(totalUsage, strings, discountFormatter);

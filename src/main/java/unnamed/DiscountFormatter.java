@@ -41,6 +41,16 @@ public class DiscountFormatter {
     }
 
     /** A cost with its currency code, e.g. "12.50 EUR"; null for no cost. */
+    /** A percent discount carried as an amount (e.g. 15.00 for 15%), as a share of the whole. */
+    public String formatPercent(CancellationFee discount) {
+        return formatPercent(UsageMerger.describeCost(discount));
+    }
+
+    /** An amount discount with its currency code. */
+    public String formatAmount(CancellationFee discount) {
+        return formatCost(discount);
+    }
+
     public String formatCost(CancellationFee cost) {
         String amount = format(cost);
         if (amount == null) {
