@@ -30,6 +30,13 @@ public class NavigationScreen<TView extends DialogCallbacks> extends ActiveTrip<
         return navigationAction;
     }
 
+    /**
+     * Lengths of time (trip durations, waiting, cancellation windows).
+     */
+    public TimeFormatter getDurationFormatter() {
+        return TimeFormatter.formatter;
+    }
+
     public enum NavigationAction {
         NONE, BACK, EXIT, PICKUP_LOCATION
     }

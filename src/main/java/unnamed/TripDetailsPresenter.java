@@ -44,11 +44,4 @@ public abstract class TripDetailsPresenter<TView extends DialogCallbacks> extend
     public DateFormatter getTimeFormatter() {
         return getModel().getDataSource().getDateFormatter();
     }
-
-    /**
-     * Lengths of time (waiting, cancellation windows).
-     */
-    public TimeFormatter getDurationFormatter() {
-        return TimeFormatter.formatter;
-    }
 }
