@@ -47,9 +47,9 @@ public interface MarkerBuilder {
     void populate(LocationRecord record, PlaceType type, PlaceDetails place, String text, Location2 location,
                   boolean highlighted, boolean withSubtitle, Mode mode);
 
-    /** The same for a place found at a map point: the record's location is that point. */
-    default void populate(LocationRecord record, PlaceType type, PlaceDetails place, String text, LatLng2 point,
-                          boolean highlighted, boolean withSubtitle, Mode mode) {
+    /** Fills record for a place found at a map point: populate, with that point as the location. */
+    default void fill(LocationRecord record, PlaceType type, PlaceDetails place, String text, LatLng2 point,
+                      boolean highlighted, boolean withSubtitle, Mode mode) {
         populate(record, type, place, text, GeoUtils.toLocation(point, 0.0f, LocationProvider.ADDRESS),
                 highlighted, withSubtitle, mode);
     }

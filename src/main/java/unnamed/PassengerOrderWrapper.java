@@ -67,7 +67,7 @@ implements OrderListener {
                 return resolver.geocode(location).map(result -> {
                     MarkerBuilder markerBuilder = this.getMarkerBuilder();
                     LocationRecord record = new LocationRecord();
-                    markerBuilder.populate(record, PlaceType.LOCATION, result, null, location, false, true, MarkerBuilder.State.Complete);
+                    markerBuilder.fill(record, PlaceType.LOCATION, result, null, location, false, true, MarkerBuilder.State.Complete);
                     return record;
                 });
             }

@@ -282,7 +282,8 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
      * @return Estimated cost as a CancellationFee
      */
     public CancellationFee getEstimatedCost() {
-        return getOrderInfo().estimatedCost;
+        EstimateDetails estimate = getEstimate();
+        return null == estimate ? null : estimate.cost;
     }
 
     /**
