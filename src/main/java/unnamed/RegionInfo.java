@@ -21,16 +21,7 @@ public class RegionInfo {
     }
 
     public boolean isInRegion() {
-        if (info == null || info.groups == null || location == null) {
-            return false;
-        }
-        for (OfferCatalog.OfferGroup group : info.groups) {
-            if (group.centre != null && group.radius != null
-                    && GeoUtils.distanceBetween(group.centre, location) <= group.radius) {
-                return true;
-            }
-        }
-        return false;
+        return RegionChecks.contains(location, info);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, Reg
             return Lifecycle.just(OptionalValue.of(cached)).doOnSuccess(() -> {
                 // Reports OK only when the location lies inside the catalog's region; otherwise it
                 // reports OK_EMPTY.
-                if (new RegionInfo(GeoUtils.toLatLng(regionKey), cached).isInRegion()) {
+                if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), cached)) {
                     setState("STATE_REGION_INFO_OK");
                 } else {
                     setState("STATE_REGION_INFO_OK_EMPTY");
@@ -59,7 +59,7 @@ public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, Reg
             return Lifecycle.concat(f, regionInfoSource.loadOfferCatalog(regionKey)
                     .map(OptionalValue::of)
                     .doOnSuccess(z -> {
-                        if (new RegionInfo(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.get()).isInRegion()) {
+                        if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.get())) {
                             setState("STATE_REGION_INFO_OK");
                         } else {
                             setState("STATE_REGION_INFO_OK_EMPTY");
