@@ -26,6 +26,7 @@ import unnamed.BrandConfig;
 import unnamed.CancelRequest;
 import unnamed.CardRequest;
 import unnamed.CardResponse;
+import unnamed.BookingRequest;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
 import unnamed.CreditCardMessage;
@@ -128,6 +129,7 @@ public class PassengerDesk {
         public final Map<Long, UpdateOrderPassengerMessage> orders = new ConcurrentHashMap<>();
         public final List<CreditCardMessage> cards = Collections.synchronizedList(new ArrayList<>());
         public final Map<String, ProfileDocument> documents = new ConcurrentHashMap<>();
+        public final Map<Long, Integer> ratings = new ConcurrentHashMap<>();
         public String referralCode;
 
         public Passenger(String phone, Identifier permit) {
@@ -275,9 +277,9 @@ public class PassengerDesk {
             }
         } else if (message instanceof RateTripRequest && sessions.containsKey(channel)) {
             RateTripRequest rating = (RateTripRequest) message;
-            UpdateOrderPassengerMessage order = sessions.get(channel).orders.get(rating.orderId.value);
-            if (order != null) {
-                order.order.rate = rating.rating;
+            Passenger passenger = sessions.get(channel);
+            if (passenger.orders.containsKey(rating.orderId.value)) {
+                passenger.ratings.put(rating.orderId.value, rating.rating);
             }
         }
     }
@@ -548,7 +550,8 @@ public class PassengerDesk {
         OrderInfo info = new OrderInfo();
         info.id = new Identifier(ids.incrementAndGet());
         info.status = PaymentState2.SEARCH;
-        info.ownerId = request.userId;
+        info.request = new BookingRequest();
+        info.request.ownerId = request.userId;
         info.vehicleClass = request.tariffId != null && request.tariffId.value == 12L ? CartContext.BUSINESS : CartContext.ECONOMY;
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();

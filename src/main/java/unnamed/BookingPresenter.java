@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import android.os.Handler;
 
+import unnamed.OfferCatalog.OfferGroup;
+
 public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         implements ConfirmBookingView.Callback {
 
@@ -638,7 +640,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
             OptionalValue<EligibilityContext> optionalSelection = OrderQueries.getSelection(dataNode);
             EligibilityContext context = optionalSelection.get();
-            OfferCatalog catalog = StateValues.get(dataNode.getPickupAddresses()).catalog;
+            OfferCatalog catalog = OrderQueries.getSearchParams(dataNode).catalog;
             if (catalog != null && OfferUtils.anyOfferApplicable(coupons, pickupPoint, catalog, context.cartContext,
                     context.precision)
             ) {
@@ -761,7 +763,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 && CollectionUtils2.hasItems(cardIds);
         if (result) {
             LatLng2 pickupPoint = slots.getSlot(0).getLatLng();
-            SearchParams params = StateValues.get(dataNode.getPickupAddresses());
+            SearchParams params = OrderQueries.getSearchParams(dataNode);
             EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
             List<Identifier> options = RemainingPaymentOptions.compute(params.catalog, pickupPoint,
                     selection.cartContext, selection.precision);
@@ -818,9 +820,9 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     public final void updateAvailablePayments() {
         // This reads the node state directly and never touches the view, so it can run before a
         // view is bound.
-        SearchParams params = StateValues.get(dataNode.getPickupAddresses());
+        SearchParams params = OrderQueries.getSearchParams(dataNode);
         List<PaymentMethod> oldList = OrderQueries.getPaymentMethods(dataNode);
-        List<OfferCatalog.OfferGroup> offers = params.getGroups();
+        List<OfferGroup> offers = params.getGroups();
 
         // Nothing is recomputed while either the offer groups or the current payment list is still
         // null.
@@ -838,7 +840,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             // the pickup point. Within those, only rules that apply to the current localization
             // and precision and allow the current immediate-or-future mode are used. Card ids are
             // added only from rules that accept a credit card.
-            for (OfferCatalog.OfferGroup offer : offers) {
+            for (OfferGroup offer : offers) {
                 if (GeoUtils.isWithin(pickupPoint, offer.area)) {
                     for (OfferRule rule : offer.rules) {
                         if (BookingRules.isApplicable(rule, context, precision)) {
@@ -977,11 +979,11 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
 
     public final Task<TripSheetPresenter> buildAddCreditCardPage() {
         return openPageSingle(CallbackFactory.of(() -> {
-            List<Identifier> cardIds = StateValues.get(dataNode.getPickupAddresses()).getCardIds();
+            List<Identifier> cardIds = OrderQueries.getSearchParams(dataNode).getCardIds();
             List<Identifier> txList = OrderQueries.getCreditCardIdentifiers(dataNode);
-            TripSheetPresenter presenter = new TripSheetPresenter(getContext(),
+            AddCardPresenter presenter = new AddCardPresenter(BookingPresenter.this, getContext(),
                     txList, cardIds);
-            presenter.setClosable(true);
+            presenter.setStandalone(true);
             return presenter;
         }, resultCode -> {
             trackPage("showAddCreditCardPage", resultCode,
@@ -1282,7 +1284,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
             public TaximeterSectionPresenter create() {
                 List<AppUsage> candidateOrders = OrderQueries.getCandidateOrders(dataNode);
                 LatLng2 pickupPoint = dataNode.getSlots().getSlot(0).getLatLng();
-                DistanceUnit unit = StateValues.get(dataNode.getPickupAddresses()).catalog.settings.distanceUnit;
+                DistanceUnit unit = OrderQueries.getSearchParams(dataNode).catalog.settings.distanceUnit;
                 return new TaximeterSectionPresenter(getContext(), candidateOrders, unit, pickupPoint);
             }
 
@@ -1372,9 +1374,9 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                     boolean formatDiscountFee = state.usePercent
                             && state.discountKind == 1;
                     if (formatDiscountFee) {
-                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatPercent(UsageMerger.describeCost(discount));
+                        result = strings.getDiscountPercentLabel(discountFormatter.formatPercent(discount));
                     } else {
-                        result = strings.getCouponDiscountLabel() + " " + discountFormatter.formatCost(discount);
+                        result = strings.getDiscountAmountLabel(discountFormatter.formatAmount(discount));
                     }
                 } else {
                     result = UsageCalculator.formatUsage(totalUsage, strings, discountFormatter);
@@ -1408,7 +1410,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     public final List<Offer> collectApplicableCoupons() {
         List<Offer> applicable = new LinkedList<>();
         HashSet<Identifier> creditCardTxs = getModel().getPaymentIds();
-        List<OfferCatalog.OfferGroup> groups = StateValues.get(dataNode.getPickupAddresses()).getGroups();
+        List<OfferGroup> groups = OrderQueries.getSearchParams(dataNode).getGroups();
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
         EligibilityContext selection = OrderQueries.getSelection(dataNode).get();
         List<Identifier> txList = OrderQueries.getIdentifiers(dataNode);

@@ -87,15 +87,23 @@ public interface EditAddressView {
         void onReset();
     }
     /**
-     * The dialog asking for a name for a saved place.
+     * The dialog asking for a name for a saved place; its title is the typed name.
      */
-    interface PlaceNameDialog extends DialogCallbacks.DialogView {
+    interface PlaceNameDialog extends TitleView {
         String getPlaceName();
     }
+    void setProgressVisible(boolean visible);
+    void setPlaceProvider(PlaceProvider placeProvider);
+    void setHint(Hint hint);
+    void setListener(Listener listener);
+    void setAddress(String address);
+    void setSubtitle(String subtitle);
+    void setEditable(boolean enabled);
+    void setClearVisible(boolean visible);
+    TitleView getTitleView();
     void setVisible(boolean b);
     /** Shows or hides the hint list under the input. */
     void setHintsVisible(boolean visible);
-    void setAddress(String address);
     void setAddressHint(String hint);
     /** Focuses the input (search mode, keyboard up) or leaves it. */
     void setInputFocused(boolean focused);

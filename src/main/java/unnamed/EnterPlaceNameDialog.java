@@ -34,4 +34,10 @@ public class EnterPlaceNameDialog extends CustomDialog implements EditAddressVie
         // Returns the raw text, untrimmed; it may be empty.
         return this.placeNameInput.getText().toString();
     }
+
+    /** The typed name, as the title of the place. */
+    @Override
+    public String getTitle() {
+        return getPlaceName();
+    }
 }

@@ -21,7 +21,7 @@ public class RegionInfo {
     }
 
     public boolean isInRegion() {
-        return getServingGroup() != null;
+        return RegionChecks.contains(location, info);
     }
 
     /**

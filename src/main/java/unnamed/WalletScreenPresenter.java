@@ -55,9 +55,9 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
     };
     this.stateHolder = getViewModel().getObserver();
     // The label is read when requested, so it follows the current wallet strings.
-    this.joinReferralItem = new DialogCallbacks.DialogButton(new Supplier2<String>() {
+    this.joinReferralItem = new DialogCallbacks.DialogButton(new CharSequenceSource() {
       @Override
-      public String get() {
+      public CharSequence getCharSequence() {
         return getWalletState().getAddPromoCodeLabel();
       }
     }, DialogCallbacks.ButtonStyle.PRIMARY);
@@ -222,8 +222,7 @@ public class WalletScreenPresenter<TView extends WalletView> extends BaseListPre
 
   @Override
   public String getSubtitle() {
-    // The string tables hold no wallet subtitle.
-    return super.getSubtitle();
+    return getWalletState().getSubtitle();
   }
 
   @Override
