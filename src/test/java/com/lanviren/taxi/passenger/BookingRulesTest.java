@@ -8,26 +8,24 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 
 import unnamed.AppUsage;
+import unnamed.BookingDataNode;
 import unnamed.CancellationFee;
 import unnamed.CartContext;
 import unnamed.DiscountFormatter;
 import unnamed.EligibilityContext;
-import unnamed.Identifier;
-import unnamed.Lifecycle;
 import unnamed.LocationPrecision;
 import unnamed.OptionalValue;
 import unnamed.OrderQueries;
+import unnamed.Pair;
 import unnamed.PaymentMethod;
 import unnamed.ProfileDocument;
-import unnamed.SearchState;
-import unnamed.Source;
+import unnamed.SlotContainer;
 import unnamed.TariffSearchResult;
-import unnamed.Timestamp;
+import unnamed.ValueNode;
 
 /**
  * Which tariffs a booking offers for the selected service class and pickup time, and how money
@@ -43,19 +41,25 @@ public class BookingRulesTest {
         List<AppUsage> tariffs = Arrays.asList(instantEconomy, futureEconomy, instantBusiness);
         EligibilityContext economy = new EligibilityContext(CartContext.ECONOMY, LocationPrecision.EXACT);
 
+        // The booking's own state, as the booking step makes it; with no pickup time zone yet nothing
+        // is asked of the model, so it has none.
+        ValueNode<TariffSearchResult> found = new ValueNode<>(new TariffSearchResult(tariffs, false, null, null));
+        BookingDataNode booking = new BookingDataNode(null, new SlotContainer(null, null), new ValueNode<Pair<String, Long>>(),
+                found, new ValueNode<>(OptionalValue.ofNullable(economy)),
+                new ValueNode<>(Collections.<ProfileDocument>emptyList()), false);
+
         // A ride now (no pickup time) keeps the economy tariff that takes instant orders.
-        SearchState now = new State(0L, economy, new TariffSearchResult(tariffs, false, null, null));
-        assertEquals(Collections.singletonList(instantEconomy), OrderQueries.getMatchingOrders(now));
-        assertEquals(Collections.singletonList(PaymentMethod.CASH), OrderQueries.getMatchedPaymentMethods(now));
+        assertEquals(Collections.singletonList(instantEconomy), OrderQueries.getMatchingOrders(booking));
+        assertEquals(Collections.singletonList(PaymentMethod.CASH), OrderQueries.getMatchedPaymentMethods(booking));
 
         // A pickup time ahead switches to the tariffs that take future orders.
-        SearchState later = new State(3600000L, economy, new TariffSearchResult(tariffs, false, null, null));
-        assertEquals(Collections.singletonList(futureEconomy), OrderQueries.getMatchingOrders(later));
-        assertEquals(2, OrderQueries.getCandidateOrders(later).size());
+        booking.getTimestampNode().set(3600000L);
+        assertEquals(Collections.singletonList(futureEconomy), OrderQueries.getMatchingOrders(booking));
+        assertEquals(2, OrderQueries.getCandidateOrders(booking).size());
 
         // Nothing is offered while the tariff lookup is still running.
-        SearchState pending = new State(0L, economy, new TariffSearchResult(tariffs, true, null, null));
-        assertNull(OrderQueries.getMatchingOrders(pending));
+        found.set(new TariffSearchResult(tariffs, true, null, null));
+        assertNull(OrderQueries.getMatchingOrders(booking));
     }
 
     @Test
@@ -79,77 +83,5 @@ public class BookingRulesTest {
         tariff.futureOrdersEnabled = future;
         tariff.paymentMethods = Collections.singletonList(method);
         return tariff;
-    }
-
-    static <T> Source<T> source(T value) {
-        return new Source<T>() {
-            @Override
-            public Lifecycle<T> values() {
-                return value == null ? Lifecycle.<T>empty() : Lifecycle.just(value);
-            }
-
-            @Override
-            public Lifecycle<Set<String>> states() {
-                return Lifecycle.just(Collections.<String>emptySet());
-            }
-        };
-    }
-
-    /** A booking state holding a pickup time, a selected class and the tariffs found. */
-    static class State implements SearchState {
-        final Long pickupTime;
-        final EligibilityContext selection;
-        final TariffSearchResult result;
-
-        State(Long pickupTime, EligibilityContext selection, TariffSearchResult result) {
-            this.pickupTime = pickupTime;
-            this.selection = selection;
-            this.result = result;
-        }
-
-        @Override
-        public Source<Long> getLimit() {
-            return source(pickupTime);
-        }
-
-        @Override
-        public Source<List<Identifier>> getIdentifiers() {
-            return source(null);
-        }
-
-        @Override
-        public Source<OptionalValue<String>> getStrings() {
-            return source(OptionalValue.<String>empty());
-        }
-
-        @Override
-        public TariffGroups getTariffGroups() {
-            return Lifecycle::empty;
-        }
-
-        @Override
-        public Source<List<PaymentMethod>> getPaymentMethods() {
-            return source(null);
-        }
-
-        @Override
-        public Source<TariffSearchResult> getSearchResult() {
-            return source(result);
-        }
-
-        @Override
-        public Source<OptionalValue<Timestamp>> getTimestamp() {
-            return source(OptionalValue.<Timestamp>empty());
-        }
-
-        @Override
-        public Source<OptionalValue<EligibilityContext>> getSelection() {
-            return source(OptionalValue.ofNullable(selection));
-        }
-
-        @Override
-        public Source<List<ProfileDocument>> getDocuments() {
-            return source(null);
-        }
     }
 }
