@@ -9,29 +9,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
 import io.reactivex.subjects.MaybeSubject;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AddressList;
-import unnamed.AddressProvider;
 import unnamed.AddressRecord;
 import unnamed.AddressType;
-import unnamed.DefaultTextResources;
+import unnamed.FaresModel;
+import unnamed.Identifier;
 import unnamed.LatLng2;
-import unnamed.Lifecycle;
-import unnamed.LocalizedMarkerBuilder;
+import unnamed.LauncherPresenter;
 import unnamed.Location2;
-import unnamed.MarkerBuilder;
-import unnamed.Observer;
 import unnamed.PlaceDetails;
 import unnamed.PlaceType;
 import unnamed.ServerClock;
@@ -41,9 +39,8 @@ import unnamed.SlotPage;
 import unnamed.SlotRegistry;
 import unnamed.SlotSource;
 import unnamed.SlotStore;
-import unnamed.StreamSubject;
 import unnamed.Task;
-import unnamed.ViewState;
+import unnamed.User;
 import unnamed.Waypoint;
 
 /**
@@ -67,15 +64,23 @@ public class AddressHintsAndSlotsTest {
         AddressRecord newest = place("Elm Street 6", 0.001, null, null, 9L);
         AddressRecord far = place("Far Road 1", 0.01, null, null, 10L);
 
-        SavedPlaces provider = new SavedPlaces(Arrays.asList(old, gym, work, far, newest, home, bar, newer));
-        AddressList list = new AddressList(provider, 0, new LatLng2(LAT, LNG), () -> { });
+        // The model keeps the places the passenger used, in the signed-in account's history.
+        FaresModel model = ((LauncherPresenter) Robolectric.buildActivity(LauncherActivity.class).setup().get()
+                .getPresenter()).getModel();
+        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
+                null, null, null, null, null, true);
+        for (AddressRecord place : Arrays.asList(old, gym, work, far, newest, home, bar, newer)) {
+            model.addPlace(place);
+        }
+        AddressList list = new AddressList(model, 0, new LatLng2(LAT, LNG), () -> { });
 
         // Far (about 1 km away) is left out; of the ordinary places near by only the two newest stay.
-        List<AddressRecord> shown = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            shown.add(list.getItem(i));
+            shown.add(list.getItem(i).point.displayName);
         }
-        assertEquals(Arrays.asList(home, work, bar, gym, newest, newer), shown);
+        assertEquals(Arrays.asList("Oak Street 1", "Dock Road 7", "Bay Street 9", "Hill Lane 3", "Elm Street 6",
+                "Elm Street 4"), shown);
         assertEquals("Home", list.getEntry(0).getTitle());
         assertEquals("Bar", list.getEntry(2).getTitle());
     }
@@ -149,45 +154,5 @@ public class AddressHintsAndSlotsTest {
         record.type = type;
         record.label = label;
         return record;
-    }
-
-    /** Saved places held in memory, with English strings. */
-    static class SavedPlaces implements AddressProvider {
-        final List<AddressRecord> places;
-        final StreamSubject<ViewState> changes = StreamSubject.create();
-        final MarkerBuilder markers = new LocalizedMarkerBuilder(null, Locale.ENGLISH);
-        final DefaultTextResources strings = new DefaultTextResources();
-        final Observer resources = (Observer) Proxy.newProxyInstance(Observer.class.getClassLoader(),
-                new Class<?>[]{Observer.class}, (proxy, method, args) -> method.getName().equals("getStrings") ? strings : null);
-
-        SavedPlaces(List<AddressRecord> places) {
-            this.places = places;
-        }
-
-        @Override
-        public List<AddressRecord> getSearchResults() {
-            return places;
-        }
-
-        @Override
-        public void saveSearchResult(AddressRecord address, AddressType role, String label) {
-            address.type = role;
-            address.label = label;
-        }
-
-        @Override
-        public Lifecycle<ViewState> getReadySignal() {
-            return changes;
-        }
-
-        @Override
-        public Observer getResources() {
-            return resources;
-        }
-
-        @Override
-        public MarkerBuilder getMarkerBuilder() {
-            return markers;
-        }
     }
 }
