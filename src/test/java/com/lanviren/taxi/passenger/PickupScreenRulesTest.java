@@ -14,8 +14,10 @@ import java.util.List;
 import io.reactivex.disposables.Disposables;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.Test;
@@ -23,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.netty.channel.embedded.EmbeddedChannel;
 
+import unnamed.BrandConfig;
 import unnamed.Connection;
-import unnamed.DialogCallbacks;
 import unnamed.ExtensionRegistry;
 import unnamed.FaresModel;
 import unnamed.MessageClient;
@@ -41,13 +44,13 @@ import unnamed.LauncherPresenter;
 import unnamed.PickupPresenter;
 import unnamed.LatLng2;
 import unnamed.Location2;
-import unnamed.MapPresenter;
 import unnamed.OfferCatalog;
 import unnamed.PickupWaypointPresenter;
 import unnamed.PlaceDetails;
 import unnamed.RegionInfo;
 import unnamed.Slot;
 import unnamed.Subscription;
+import unnamed.ViewIds;
 
 /**
  * Rules the pickup screen (J5) rests on: "no service" for a point outside every tariff group of
@@ -79,12 +82,13 @@ public class PickupScreenRulesTest {
     }
 
     @Test
-    public void pickupScreenGetsTheRegionAndTimeZoneOfItsPickupPoint() {
+    public void pickupScreenGetsTheRegionOfItsPickupPointAndDefersTheOrderToItsDialog() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         FaresModel model = presenter.getModel();
         model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
                 null, null, null, null, null, true);
+        model.dispatch(new BrandConfig());
         MessageClient client = connect(model);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         presenter.startRequest();
@@ -97,12 +101,26 @@ public class PickupScreenRulesTest {
         pickupPresenter.slotSource.flush();
         OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
         catalog.groups.get(0).identifier = new Identifier(77L);
+        catalog.thirdPartyOnly = true;
         answerPickupRequests(client, catalog, "Europe/Amsterdam");
 
         assertEquals("Europe/Amsterdam", pickupPresenter.createOrderManager.timeZone.getID());
         assertEquals(new Identifier(77L), pickupPresenter.createOrderManager.regionId);
         assertSame(catalog, pickupPresenter.createOrderManager.region);
         assertEquals(52.01, pickupPresenter.createOrderManager.waypoint.location.latitude, 1e-9);
+
+        // Only third-party fleets here: "set pickup" shows the out-of-region dialog and defers the
+        // order; asked for again while it is on screen, the dialog is not made twice.
+        pickup.setPickupButton.performClick();
+        pickup.thirdPartyText.performClick();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Its button comes back with the dialog's tag: the deferred order goes on to confirm booking.
+        ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_buttons_container);
+        buttons.getChildAt(0).performClick();
+        assertEquals(PassengerConfirmBookingActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(pickupPresenter.getCurrentTag());
     }
 
     /** Connects the model to a channel that takes every message: requests wait for answers. */
@@ -158,62 +176,5 @@ public class PickupScreenRulesTest {
         slot.address = new PlaceDetails(new LatLng2(52.0, 4.0));
         assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK),
                 PickupWaypointPresenter.statesOf(slot));
-    }
-
-    @Test
-    public void pressedButtonComesBackWithTheDialogsTag() {
-        final List<String> results = new ArrayList<>();
-        final int[] made = {0};
-        MapPresenter<Object> presenter = new MapPresenter<Object>(null) {
-            @Override
-            public void onDialogResult(String tag, DialogCallbacks.DialogButton button, DialogCallbacks.DialogView view) {
-                results.add(tag);
-            }
-        };
-        presenter.view = new Object();
-
-        assertTrue(presenter.showDialog("outOfRegionDialog", () -> {
-            made[0]++;
-            return new NoDialog();
-        }));
-        // Asked again while it is on screen: still shown, not made twice.
-        assertTrue(presenter.showDialog("outOfRegionDialog", () -> {
-            made[0]++;
-            return new NoDialog();
-        }));
-        assertEquals(1, made[0]);
-
-        presenter.onButtonClicked(presenter.cancelButton);
-        assertEquals(Collections.singletonList("outOfRegionDialog"), results);
-        assertNull(presenter.getCurrentTag());
-    }
-
-    /**
-     * A dialog that shows nothing.
-     */
-    static class NoDialog implements DialogCallbacks.DialogView {
-        @Override
-        public void setTitle(String title) {
-        }
-
-        @Override
-        public void setMessage(String message) {
-        }
-
-        @Override
-        public void setButtons(List<DialogCallbacks.DialogButton> buttons) {
-        }
-
-        @Override
-        public void setCancelButton(DialogCallbacks.DialogButton button) {
-        }
-
-        @Override
-        public void showDialog() {
-        }
-
-        @Override
-        public void onClose() {
-        }
     }
 }
