@@ -265,6 +265,13 @@ public class TrackTripTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TurnOnPushNotificationsActivity.class.getName(), started.getComponent().getClassName());
+        // The page shows the prompt; its positive button opens the system's notification settings.
+        TurnOnPushNotificationsActivity push = Robolectric.buildActivity(TurnOnPushNotificationsActivity.class, started).setup().get();
+        assertEquals(page.getPresenter().getCommonStrings().rideNotificationsPrompt(), text(push, ViewIds.turn_on_page_title));
+        push.findViewById(ViewIds.turn_on_page_positive_button).performClick();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertTrue(push.isFinishing());
     }
 
     @Test

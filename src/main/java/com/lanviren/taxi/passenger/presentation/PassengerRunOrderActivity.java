@@ -28,14 +28,15 @@ import unnamed.Bounds;
 import unnamed.CustomDialog;
 import unnamed.DialogCallbacks;
 import unnamed.DisplayInfo;
-import unnamed.FaresProcessor;
 import unnamed.LatLng2;
 import unnamed.MapHost;
 import unnamed.MapLayer;
 import unnamed.MapScreen;
 import unnamed.OrderPresenter;
 import unnamed.OrderView;
+import unnamed.Pages;
 import unnamed.ReferralStatusView;
+import unnamed.TurnOnPushNotificationsPage;
 import unnamed.ViewIds;
 
 /**
@@ -236,11 +237,20 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
             setCancelButton(button);
         }
 
+        /** Opens the turn-on-push page with its presenter. */
         @Override
         public void openSettings() {
-            Intent intent = new Intent();
-            intent.setClassName(PassengerRunOrderActivity.this, FaresProcessor.TURN_ON_PUSH_NOTIFICATIONS);
-            startActivity(intent);
+            withPresenter(presenter -> presenter.openPage(new Pages.PageFactory<TurnOnPushNotificationsPage>() {
+                @Override
+                public TurnOnPushNotificationsPage create() {
+                    return new TurnOnPushNotificationsPage(presenter.getComponentProvider());
+                }
+
+                @Override
+                public void onSelected(int pageId) {
+                    presenter.getRouter().openTurnOnPushNotifications(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
+                }
+            }));
         }
     }
 
