@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +87,8 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
      */
     public void connect() {
         client = new MessageClient(new WebSocketConnector(), new ExtensionRegistry(), model);
+        // The model and the screens following it live on the main thread.
+        client.callbacks = AndroidSchedulers.from(appComponent.getMainHandler().getLooper());
         model.setClient(client);
         model.setServerClock(new ServerClock(client, System::currentTimeMillis));
         client.connect(appComponent.getServerUrl()).addListener(future -> appComponent.getMainHandler().post(() ->

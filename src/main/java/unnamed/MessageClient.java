@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.ImmediateEventExecutor;
 import io.netty.util.concurrent.Promise;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -34,6 +36,8 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     public final Map<Connection, Long> lastProcessedIds = new ConcurrentHashMap<>();
     public final AtomicLong requestIds = new AtomicLong();
     public final PublishSubject<Boolean> clockUpdates = PublishSubject.create();
+    /** Where the server's messages and answers are handed on (in the app: its main thread). */
+    public Scheduler callbacks = Schedulers.trampoline();
 
     public volatile Connection connection;
     /** -1 until the first ping came back. */
@@ -113,14 +117,14 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
      */
     @Override
     public Empty handleMessageWithId(Connection connection, long messageId, ProtoMessage message) {
-        return Empty.defer(() -> {
+        return new Empty(Empty.defer(() -> {
             PendingRequest<?> pending = pendingRequests.remove(messageId);
             if (pending != null) {
                 pending.onResponse(message);
                 return Empty.complete();
             }
             return sink.handleMessage(message, new TimedFallbackHandler(this, connection, messageId));
-        });
+        }).source.subscribeOn(callbacks));
     }
 
     @Override
@@ -136,7 +140,7 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
 
     @Override
     public Empty handleMessageBody(Connection connection, ProtoMessage msg, FallbackHandler fallbackHandler) {
-        return sink.handleMessage(msg, fallbackHandler);
+        return new Empty(Empty.defer(() -> sink.handleMessage(msg, fallbackHandler)).source.subscribeOn(callbacks));
     }
 
     /** Runs after the batch's envelopes were handled, so the id marks them processed. */
