@@ -2,143 +2,186 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
 import unnamed.AppVersionInfo;
 import unnamed.AuthService;
-import unnamed.AuthenticateResponse;
-import unnamed.BrandConfig;
 import unnamed.FaresModel;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
-import unnamed.ProtoMessage;
+import unnamed.PickupPresenter;
 import unnamed.SessionEnd;
 import unnamed.SessionManager;
-import unnamed.SessionReadyMessage;
 import unnamed.SessionState;
 import unnamed.SessionStorage;
-import unnamed.StatusCode;
-import unnamed.User;
-import unnamed.UserUpdate;
+import unnamed.ViewIds;
 
 /**
- * J2: the server's sign-in answers, handed to the model as the connection hands them, sign the
- * passenger in or not; the launcher goes past its sign-in view and, once the session is ready,
- * opens the pickup screen. The signed-in session is kept for the next start; the server finishing
- * the session signs out and keeps nothing.
+ * J2 through the running app, with the server stand-in answering: a new passenger types the phone
+ * number on the launcher's sign-in page and reaches the pickup screen, opened with its presenter;
+ * the session is kept, so the next start logs in with the kept permit and goes straight on.
+ * Branches: an empty number is refused before anything is sent; a kept permit the server does not
+ * know is refused at login and the sign-in page comes back; the server finishing the session signs
+ * out and keeps nothing; an app older than the server serves stops at its outdated step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSignInTest {
 
-    static AuthenticateResponse answer(StatusCode result) {
-        AuthenticateResponse response = new AuthenticateResponse();
-        response.authPermitId = new Identifier(42L);
-        response.result = result;
-        return response;
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
     }
 
-    /** The model gets a server message; the auth service hears of it on the main thread. */
-    static void receive(FaresModel model, ProtoMessage message) {
-        model.handleMessage(message, null).source.test().assertComplete();
-        shadowOf(Looper.getMainLooper()).idle();
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    static LauncherActivity launchConnected() throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
+        ServerStandIn.waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
+        return launcher;
+    }
+
+    static Intent waitForPickupScreen() throws InterruptedException {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[1];
+        ServerStandIn.waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null);
+        assertEquals(PassengerPickupLocationActivity.class.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** A new start of the app, over what the last one kept. */
+    static void restartApp() {
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        app.onTerminate();
+        app.onCreate();
     }
 
     @Test
-    public void acceptedSignInAndReadySessionOpenThePickupScreen() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    public void newPassengerSignsInAndTheNextStartGoesOnWithTheKeptSession() throws Exception {
+        LauncherActivity launcher = launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        FaresModel model = presenter.getModel();
         assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
 
-        receive(model, answer(StatusCode.OK));
+        launcher.phoneEdit.setText("+1 555 0100");
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        Intent started = waitForPickupScreen();
+        assertEquals(View.GONE, launcher.signInPage.getVisibility());
         assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
-        assertTrue(presenter.signInViewStep.isActive());
-        assertEquals(new Identifier(42L), model.getActiveSession());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Identifier permit = presenter.getAuthService().getPermit();
+        assertNotNull(permit);
+        assertEquals(permit, presenter.getModel().getActiveSession());
+        // The pickup screen opens with the launcher's request bound to it.
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
+        assertSame(presenter.currentRequest(), pickup.getPresenter());
+        assertSame(pickup, ((PickupPresenter) pickup.getPresenter()).getView());
 
-        // The session's data (user, brand settings), then the server says the session is ready.
-        UserUpdate user = new UserUpdate();
-        user.user = new User();
-        receive(model, user);
-        receive(model, new BrandConfig());
-        receive(model, new SessionReadyMessage());
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerPickupLocationActivity.class.getName(), started.getComponent().getClassName());
+        // The next start logs in again with the kept permit: no page to sign in on.
+        restartApp();
+        assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
+        LauncherActivity next = launchConnected();
+        waitForPickupScreen();
+        assertEquals(permit, ((LauncherPresenter) next.getPresenter()).getAuthService().getPermit());
     }
 
     @Test
-    public void outdatedAppAnswerStopsTheLauncherAtItsOutdatedStep() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+    public void emptyPhoneNumberIsRefused() throws Exception {
+        LauncherActivity launcher = launchConnected();
+        launcher.phoneEdit.setText("  ");
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        String refusal = ((LauncherPresenter) launcher.getPresenter()).getModel().getLocalization().messages().invalidPhoneNumber();
+        assertEquals(refusal, launcher.statusText.getText().toString());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((LauncherPresenter) launcher.getPresenter()).getAuthService().getPermit());
+        assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
+    }
+
+    @Test
+    public void aPermitTheServerDoesNotKnowIsRefusedAtLogin() throws Exception {
+        // A permit kept from an earlier start that the server no longer has.
+        SessionStorage.create(RuntimeEnvironment.getApplication()).putString(AuthService.KEY_PERMIT, "999999");
+        restartApp();
+        LauncherActivity launcher = launchConnected();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        AuthService auth = presenter.getAuthService();
+        ServerStandIn.waitFor("the refusal", 5000, () -> auth.getLastEvent() == AuthService.Event.AuthAccessDenied);
+
+        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+        assertNull(auth.getPermit());
+        // The flow stops at its error step; the pickup screen does not open.
+        assertSame(presenter.errorStep, presenter.stepQueue.getCurrent());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
+    }
+
+    @Test
+    public void serverFinishingTheSessionSignsOutAndKeepsNothing() throws Exception {
+        LauncherActivity launcher = launchConnected();
+        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+        AuthService auth = presenter.getAuthService();
+        launcher.phoneEdit.setText("+1 555 0102");
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        waitForPickupScreen();
+
+        PassengerDesk desk = ServerStandIn.started.desk;
+        SessionEnd end = new SessionEnd();
+        end.finish = true;
+        desk.push(desk.permits.get(auth.getPermit().value), end);
+        ServerStandIn.waitFor("the sign-out", 5000, () -> auth.getLastEvent() == AuthService.Event.Logout);
+
+        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+        assertNull(presenter.getModel().getActiveSession());
+        assertNull(auth.getPermit());
+        assertNull(auth.getCurrentAccount());
+        restartApp();
+        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+    }
+
+    @Test
+    public void outdatedAppAnswerStopsTheLauncherAtItsOutdatedStep() throws Exception {
+        LauncherActivity launcher = launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         List<AuthService.Event> events = new ArrayList<>();
         presenter.getAuthService().addListener(events::add);
 
-        // The server no longer serves this app's protocol version.
+        // The server no longer serves this app's protocol version (the stand-in serves every one).
         AppVersionInfo versions = new AppVersionInfo();
         versions.minimumVersion = FaresModel.PROTOCOL_VERSION + 1;
-        receive(presenter.getModel(), versions);
+        presenter.getModel().handleMessage(versions, null).source.test().assertComplete();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(java.util.Collections.singletonList(AuthService.Event.OutdatedApp), events);
+        assertEquals(Collections.singletonList(AuthService.Event.OutdatedApp), events);
         assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
         assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
         assertFalse(presenter.signInViewStep.isActive());
-    }
-
-    @Test
-    public void signedInSessionIsKeptUntilTheServerFinishesIt() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        FaresModel model = presenter.getModel();
-        AuthService auth = presenter.getAuthService();
-        List<AuthService.Event> events = new ArrayList<>();
-        auth.addListener(events::add);
-
-        // A refused sign-in keeps nothing and the flow stays at the sign-in view.
-        receive(model, answer(StatusCode.ACCESS_DENIED));
-        assertTrue(events.contains(AuthService.Event.AuthAccessDenied));
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
-        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
-        assertNull(auth.getPermit());
-        assertNull(model.getActiveSession());
-
-        // An accepted one is kept: the next start over the same storage is signed in with it.
-        receive(model, answer(StatusCode.OK));
-        assertTrue(events.contains(AuthService.Event.SignedIn));
-        new AuthService(SessionStorage.create(launcher));
-        assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
-        assertEquals(new Identifier(42L), auth.getPermit());
-
-        // The server finishes the session: signed out, back at the sign-in view, nothing kept.
-        SessionEnd end = new SessionEnd();
-        end.finish = true;
-        receive(model, end);
-        assertTrue(events.contains(AuthService.Event.Logout));
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
-        assertFalse(presenter.signInViewStep.isActive());
-        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
-        assertNull(model.getActiveSession());
-        assertNull(auth.getPermit());
-        assertNull(auth.getCurrentAccount());
-        new AuthService(SessionStorage.create(launcher));
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
     }
 }
