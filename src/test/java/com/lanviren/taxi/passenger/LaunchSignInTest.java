@@ -88,7 +88,6 @@ public class LaunchSignInTest {
     public void newPassengerSignsInAndTheNextStartGoesOnWithTheKeptSession() throws Exception {
         LauncherActivity launcher = launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
         assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
 
         launcher.phoneEdit.setText("+1 555 0100");

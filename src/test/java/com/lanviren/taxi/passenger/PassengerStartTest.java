@@ -15,21 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.reactivex.observers.TestObserver;
 import unnamed.DefaultRootComponent;
-import unnamed.FaresModel;
-import unnamed.Identifier;
-import unnamed.OrderInfo;
-import unnamed.PassengerOrderWrapper;
-import unnamed.UpdateOrderPassengerMessage;
 import unnamed.LauncherPresenter;
 import unnamed.ScreenBinder;
 
 /**
  * The start: the host creates the manifest's PassengerApp, which builds its root component with
  * the screen binder bound to the screen component, and launching the app opens the launcher with
- * its presenter bound. Prints the step the launcher's flow stands at: for a new passenger the
- * sign-in view, with its page shown.
+ * its presenter bound, its flow standing at the sign-in view with its page shown (a new passenger).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerStartTest {
@@ -54,26 +47,7 @@ public class PassengerStartTest {
         assertSame(presenter, app.getControllerManager().getCallback(launcher.controllerWrapper.controllerId));
 
         // A new passenger: the flow stands at the sign-in view and its page is shown.
-        System.out.println("Launcher step: " + presenter.stepQueue.getCurrent());
         assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
         assertEquals(android.view.View.VISIBLE, launcher.signInPage.getVisibility());
-    }
-
-    @Test
-    public void serverOrderReachesTheScreens() {
-        DefaultRootComponent root = (DefaultRootComponent) ((PassengerApp) RuntimeEnvironment.getApplication()).getRootComponent();
-        FaresModel model = root.getModel();
-        TestObserver<Object> screens = root.getScreenComponent().orderChanges.test();
-
-        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
-        update.order = new OrderInfo();
-        update.order.id = new Identifier(7L);
-        model.handleMessage(update, null).source.test().assertComplete();
-        model.handleMessage(update, null).source.test().assertComplete();
-
-        // The first message adds the order, the second updates it: both reach the screens.
-        assertEquals(1, model.getOrders().size());
-        screens.assertValueCount(2);
-        assertSame(update, ((PassengerOrderWrapper) screens.values().get(1)).getMessage());
     }
 }

@@ -61,27 +61,6 @@ import unnamed.ViewIds;
 public class PickupScreenRulesTest {
 
     @Test
-    public void launcherOpensThePickupScreenWithItsPresenter() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        // Signed in: the server gave the session.
-        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-
-        // What the launcher's last step does once the flow is through.
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerPickupLocationActivity.class.getName(), started.getComponent().getClassName());
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
-        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
-        assertSame(pickupPresenter, presenter.currentRequest());
-        assertSame(pickup, pickupPresenter.getView());
-    }
-
-    @Test
     public void pickupScreenGetsTheRegionOfItsPickupPointAndDefersTheOrderToItsDialog() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();

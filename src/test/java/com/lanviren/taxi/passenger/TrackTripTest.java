@@ -25,6 +25,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +37,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.observers.TestObserver;
+import passengerserver.ServerStandIn;
 import unnamed.Booking;
 import unnamed.BookingRequest;
 import unnamed.CancelReason;
 import unnamed.CancelRequest;
 import unnamed.CancellationFee;
+import unnamed.CreateOrderRequest;
+import unnamed.DefaultRootComponent;
 import unnamed.DeliveryDetails;
 import unnamed.MessageClient;
 import unnamed.MessageWithId;
@@ -68,14 +74,26 @@ import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * J14: an active order the server sends opens the run-order page over the pickup screen, and the
- * server's status updates reach that page's order; a no-show cancellation is described with the
- * fee the server charged, or without one. The page's buttons cancel with a reason (J14), open the
- * trip details (J15) and the tips (J16), and its push prompt opens the turn-on-push page (J4); a
- * cancel the passenger picks a reason for sends the order's status, the session and the app with it.
+ * J14: an order the server creates (the stand-in, on the app's CreateOrderRequest) reaches the
+ * screens, opens the run-order page over the pickup screen with that order, and moves on by itself
+ * up to payment. The other tests need what the stand-in does not send (a started order, a no-show
+ * with or without a fee, a coupon that takes tips, the driver's booking) and hand the model the
+ * order as the connection does: the page's buttons cancel with a reason (one CancelRequest with the
+ * order's status, the session and the app), open the trip details (J15) and the tips (J16), and
+ * its push prompt opens the turn-on-push page (J4); a no-show is described with its fee or without.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
 
     static PickupPresenter startToPickup() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -140,14 +158,32 @@ public class TrackTripTest {
     }
 
     @Test
-    public void runOrderPageShowsTheStatusAndFollowsItsUpdates() {
-        PickupPresenter pickup = startToPickup();
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order(5L, PaymentState2.ASSIGNED).order);
-        OrderPresenter presenter = page.getPresenter();
+    public void createdOrderReachesTheScreensOpensItsPageAndMovesOnToPayment() throws Exception {
+        LauncherActivity launcher = LaunchSignInTest.launchConnected();
+        launcher.phoneEdit.setText("+1 555 0140");
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        Intent pickupIntent = LaunchSignInTest.waitForPickupScreen();
+        PickupPresenter pickup = (PickupPresenter) Robolectric.buildActivity(PassengerPickupLocationActivity.class, pickupIntent)
+                .setup().get().getPresenter();
+        FaresModel model = pickup.getModel();
+        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
+        TestObserver<Object> screens = ((DefaultRootComponent) app.getRootComponent()).getScreenComponent().orderChanges.test();
 
-        assertEquals(RideStatusText.labelFor(PaymentState2.ASSIGNED, presenter.getStrings()), text(page, ViewIds.run_order_status));
-        pickup.getModel().handleMessage(status(5L, PaymentState2.STARTED, null), null);
-        assertEquals(RideStatusText.labelFor(PaymentState2.STARTED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+        // The server creates the order and sends it: it reaches the screens and opens its page.
+        Identifier[] created = new Identifier[1];
+        model.createOrder(new CreateOrderRequest(model.getUserId(), new Identifier(11L))).source.subscribe(id -> created[0] = id);
+        Intent[] started = new Intent[1];
+        ServerStandIn.waitFor("the run-order page", 5000, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(PassengerRunOrderActivity.class.getName(), started[0].getComponent().getClassName());
+        PassengerRunOrderActivity page = Robolectric.buildActivity(PassengerRunOrderActivity.class, started[0]).setup().get();
+        PassengerOrderWrapper order = page.getPresenter().getOrder();
+        assertEquals(created[0], order.getOrderId());
+        assertSame(order, screens.values().get(0));
+        assertEquals(RideStatusText.labelFor(PaymentState2.SEARCH, page.getPresenter().getStrings()), text(page, ViewIds.run_order_status));
+
+        // The server moves the page's order on by itself, step by step, up to payment.
+        ServerStandIn.waitFor("the payment step", 30000, () -> order.getStatus() == PaymentState2.PAYMENT);
+        assertEquals(1, model.getOrders().size());
     }
 
     /** What the model sends from now on, through a connection of the app's own kind. */
@@ -197,6 +233,10 @@ public class TrackTripTest {
         }
         assertEquals(new Identifier(6L), request.orderId);
         assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
+        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, request.status);
+        assertEquals(PaymentState2.STARTED, request.currentStatus);
+        assertEquals(new Identifier(1L), request.sessionId);
+        assertEquals("android/passenger", request.client);
         assertTrue(page.working);
     }
 
@@ -285,30 +325,6 @@ public class TrackTripTest {
         assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, order.getStatus());
         assertEquals(page.getOrderStrings().describeCancelledNoShow(page.getPriceFormatter().format(fee)),
                 page.getCancelMessage());
-    }
-
-    @Test
-    public void cancellingWithAReasonSendsTheOrdersStatusAndSession() {
-        PickupPresenter pickup = startToPickup();
-        OrderPresenter page = runOrderPageFor(pickup, 9L);
-        List<ProtoMessage> sent = new ArrayList<>();
-        pickup.getModel().setClient(new MessageClient(null, null, pickup.getModel()) {
-            @Override
-            public boolean send(ProtoMessage message) {
-                return sent.add(((MessageWithId) message).message);
-            }
-        });
-
-        page.showConfirmCancellationDialog();
-        page.handleDialogAction("confirmCancellationDialog", page.changedMindButton, null);
-
-        CancelRequest request = (CancelRequest) sent.get(0);
-        assertEquals(new Identifier(9L), request.orderId);
-        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, request.status);
-        assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
-        assertEquals(PaymentState2.ASSIGNED, request.currentStatus);
-        assertEquals(new Identifier(1L), request.sessionId);
-        assertEquals("android/passenger", request.client);
     }
 
     @Test
