@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The sign-in state of the app. It keeps the current account and its permit, the accounts signed
- * in on this device and a pending account switch in the session storage, so they survive a
- * restart, and tells its listeners every auth event.
+ * The sign-in state of the app. It keeps the current account and its permit and the accounts signed
+ * in on this device in the session storage, so they survive a restart (a pending account switch is
+ * read from there too), and tells its listeners every auth event.
  */
 public class AuthService {
     public static final String KEY_CURRENT_ACCOUNT = "auth_current_account";
@@ -124,17 +124,9 @@ public class AuthService {
     }
 
     /**
-     * Starts signing in with the account.
-     */
-    public void signIn(String account) {
-        storage.putString(KEY_CURRENT_ACCOUNT, account);
-        notifyEvent(Event.SigningIn);
-    }
-
-    /**
      * The server's answer to a sign-in or to a login with the kept permit (AuthenticateResponse).
-     * An accepted answer keeps the permit it carries (which names the account when no sign-in
-     * named one), then it turns into its event as in {@link #onSignInResult}.
+     * An accepted answer keeps the permit it carries (which names the account when none is
+     * named yet), then it turns into its event as in {@link #onSignInResult}.
      */
     public void onAuthenticated(Identifier permit, StatusCode code) {
         if (code == StatusCode.OK && permit != null && permit.value != null) {
@@ -179,16 +171,5 @@ public class AuthService {
         storage.remove(KEY_CURRENT_ACCOUNT);
         storage.remove(KEY_PERMIT);
         notifyEvent(Event.Logout);
-    }
-
-    /**
-     * Leaves the current account for another; the switch stays pending (across restarts too) until
-     * that account signs in.
-     */
-    public void switchAccount(String account) {
-        storage.putString(KEY_PENDING_SWITCH, "true");
-        storage.putString(KEY_CURRENT_ACCOUNT, account);
-        storage.remove(KEY_PERMIT);
-        notifyEvent(Event.SwitchAccount);
     }
 }
