@@ -118,8 +118,8 @@ public class PassengerDesk {
 
     public static final CurrencyCode EURO = CurrencyCode.fromCode("EUR");
     /** The steps a created order goes through by itself after the search. */
-    public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.ARRIVED,
-            PaymentState2.TRANSFERRING, PaymentState2.PAYMENT);
+    public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.STARTED,
+            PaymentState2.ARRIVED, PaymentState2.TRANSFERRING, PaymentState2.PAYMENT);
 
     /** A passenger the stand-in signed in. */
     public static class Passenger {

@@ -181,7 +181,9 @@ public class TrackTripTest {
         assertSame(order, screens.values().get(0));
         assertEquals(RideStatusText.labelFor(PaymentState2.SEARCH, page.getPresenter().getStrings()), text(page, ViewIds.run_order_status));
 
-        // The server moves the page's order on by itself, step by step, up to payment.
+        // The server moves the page's order on by itself, step by step, up to payment; the page follows.
+        ServerStandIn.waitFor("the driver's arrival", 30000, () -> order.getStatus() == PaymentState2.ARRIVED);
+        assertEquals(RideStatusText.labelFor(PaymentState2.ARRIVED, page.getPresenter().getStrings()), text(page, ViewIds.run_order_status));
         ServerStandIn.waitFor("the payment step", 30000, () -> order.getStatus() == PaymentState2.PAYMENT);
         assertEquals(1, model.getOrders().size());
     }
