@@ -291,11 +291,7 @@ public class PassengerDesk {
      * goes out, then the sign-in's result and the session.
      */
     public ProtoMessage signIn(Channel channel, String phone) {
-        Passenger passenger = passengers.computeIfAbsent(phone, key -> {
-            Passenger added = new Passenger(key, new Identifier(ids.incrementAndGet()));
-            permits.put(added.permit.value, added);
-            return added;
-        });
+        Passenger passenger = register(phone);
         channel.eventLoop().execute(() -> openSession(channel, passenger));
         return new AuthenticationPasswordResponse();
     }
@@ -328,6 +324,7 @@ public class PassengerDesk {
         brand.serviceSpace = ServiceSpace.PRODUCTION;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
+        addContacts(brand);
         server.send(channel, brand);
         sendCards(channel, passenger);
         for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
@@ -697,5 +694,36 @@ public class PassengerDesk {
             response.status = JoinErrorStatus.SUCCEEDED;
         }
         return response;
+    }
+
+    // ---- the passenger and the company ----
+
+    /** The company's contacts the brand settings carry (null: the company has none). */
+    public String contactPhone = "+31 20 555 0100";
+    public String contactEmail;
+    public String contactWebsite = "https://cabs.example";
+    public String contactFacebook;
+    public String contactInstagram = "https://social.example/cabs";
+    public String contactTwitter;
+    public String contactVk;
+
+    /** The passenger with the phone number, known from now on with a permit of their own. */
+    public Passenger register(String phone) {
+        return passengers.computeIfAbsent(phone, key -> {
+            Passenger added = new Passenger(key, new Identifier(ids.incrementAndGet()));
+            permits.put(added.permit.value, added);
+            return added;
+        });
+    }
+
+    /** The brand settings carry the company's contacts (BrandConfig fields 30-36). */
+    public void addContacts(BrandConfig brand) {
+        brand.contactPhone = contactPhone;
+        brand.contactEmail = contactEmail;
+        brand.contactWebsite = contactWebsite;
+        brand.contactFacebook = contactFacebook;
+        brand.contactInstagram = contactInstagram;
+        brand.contactTwitter = contactTwitter;
+        brand.contactVk = contactVk;
     }
 }

@@ -85,6 +85,7 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
      */
     public void connect() {
         client = new MessageClient(new WebSocketConnector(), new ExtensionRegistry(), model);
+        client.callbackExecutor = appComponent.getMainHandler()::post;
         model.setClient(client);
         model.setServerClock(new ServerClock(client, System::currentTimeMillis));
         client.connect(appComponent.getServerUrl()).addListener(future -> appComponent.getMainHandler().post(() ->

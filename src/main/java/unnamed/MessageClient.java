@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
 import io.netty.util.concurrent.Future;
@@ -40,6 +41,12 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     public volatile long roundTripTimeMillis = -1;
     /** Server time minus client time, from the last ping. */
     public volatile long serverClientOffsetMillis;
+
+    /**
+     * Where the server's messages, the answers and the connection's loss are handled: the app
+     * sets its main thread, whose pages they reach; at once (the connection's thread) otherwise.
+     */
+    public Executor callbackExecutor = Runnable::run;
 
     public MessageClient(WebSocketConnector connector, ExtensionRegistry registry, MessageSink sink) {
         this.connector = connector;
@@ -169,13 +176,23 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     }
 
     @Override
+    public void handleMessage(Connection connection, ProtoMessage message) {
+        callbackExecutor.execute(() -> super.handleMessage(connection, message));
+    }
+
+    @Override
+    public void handleText(Connection connection, String text) {
+        callbackExecutor.execute(() -> super.handleText(connection, text));
+    }
+
+    @Override
     public void onDisconnect() {
         Connection current = connection;
         if (current != null) {
             lastProcessedIds.remove(current);
         }
         connection = null;
-        failPending(new IOException("Disconnected from the server"));
+        callbackExecutor.execute(() -> failPending(new IOException("Disconnected from the server")));
     }
 
     public void failPending(Throwable error) {

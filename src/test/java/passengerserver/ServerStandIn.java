@@ -3,10 +3,22 @@ package passengerserver;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
+
+import unnamed.AuthService;
+import unnamed.LauncherPresenter;
+import unnamed.ViewIds;
 
 /**
  * For tests that need the app's server: starts the stand-in on the address the app's settings
@@ -57,5 +69,30 @@ public final class ServerStandIn {
             assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
+    }
+
+    /** The stand-in's passenger with the phone number (known from now on), to give it data before signing in. */
+    public static PassengerDesk.Passenger passenger(String phone) {
+        return started.desk.register(phone);
+    }
+
+    /**
+     * Signs the phone number in on the launcher's sign-in page (the stand-in answering) and opens
+     * the pickup screen the launcher starts then.
+     */
+    public static PassengerPickupLocationActivity signInToPickup(String phone) throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
+        waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
+        launcher.phoneEdit.setText(phone);
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[1];
+        waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null
+                && PassengerPickupLocationActivity.class.getName().equals(started[0].getComponent().getClassName()));
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started[0])
+                .setup().get();
+        application.clearNextStartedActivities();
+        return pickup;
     }
 }

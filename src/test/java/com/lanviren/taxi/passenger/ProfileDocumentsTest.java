@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lanviren.taxi.android.presentation.DocumentsActivity;
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileActivity;
@@ -18,57 +17,63 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
+import unnamed.DocumentType;
 import unnamed.DocumentsPage;
-import unnamed.FaresModel;
-import unnamed.Identifier;
-import unnamed.LauncherPresenter;
-import unnamed.PickupPresenter;
 import unnamed.ProfileDocument;
 import unnamed.ProfilePage;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * The profile documents the server sends (ProfileDocument 145) make the side menu's edit-profile
- * row open the profile page (J22), whose documents button opens the documents page (J24) listing
- * them, a required document marked; the page follows later documents from the server.
+ * The profile documents the server sends (ProfileDocument 145, here the stand-in's when the
+ * session opens) make the side menu's edit-profile row open the profile page (J22), whose
+ * documents button opens the documents page (J24) listing them, a required document marked; the
+ * page follows later documents from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDocumentsTest {
 
-    FaresModel model;
+    static int phones;
+    final String phone = "+1 555 031" + phones++;
+    PassengerDesk.Passenger passenger;
     PassengerPickupLocationActivity pickup;
 
-    @Before
-    public void openThePickupScreen() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        User user = new User();
-        user.name = "Ann";
-        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), user,
-                null, null, null, null, null, true);
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
-        model = ((PickupPresenter) pickup.getPresenter()).getModel();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
     }
 
-    /** Hands the model a document as the message client would. */
-    void serverSends(String code, String name, boolean optional, String content) {
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** The stand-in's passenger Ann has a passport on file (required). */
+    @Before
+    public void passengerWithAPassport() {
+        passenger = ServerStandIn.passenger(phone);
+        passenger.user.name = "Ann";
+        passenger.documents.put("passport", document("passport", "Passport", false, "scan-1"));
+    }
+
+    static ProfileDocument document(String code, String name, boolean optional, String content) {
         ProfileDocument document = new ProfileDocument();
         document.code = code;
         document.name = name;
+        document.type = DocumentType.values()[0];
         document.optional = optional;
         document.content = content;
-        model.handleMessage(document, null).source.test().assertComplete();
+        return document;
     }
 
     Intent nextStarted(Class<?> expected) {
@@ -106,9 +111,9 @@ public class ProfileDocumentsTest {
     }
 
     @Test
-    public void documentsTheServerSentAreListedOnTheDocumentsPage() {
-        serverSends("passport", "Passport", false, "scan-1");
-        serverSends("student", "Student card", true, "scan-2");
+    public void documentsTheServerSentAreListedOnTheDocumentsPage() throws Exception {
+        passenger.documents.put("student", document("student", "Student card", true, "scan-2"));
+        pickup = ServerStandIn.signInToPickup(phone);
 
         Map<String, Boolean> expected = new HashMap<>();
         expected.put("Passport", true);
@@ -117,14 +122,16 @@ public class ProfileDocumentsTest {
     }
 
     @Test
-    public void theOpenPageFollowsDocumentsAddedAndRemovedByTheServer() {
-        serverSends("passport", "Passport", false, "scan-1");
+    public void theOpenPageFollowsDocumentsAddedAndRemovedByTheServer() throws Exception {
+        pickup = ServerStandIn.signInToPickup(phone);
         DocumentsActivity<?, ?, ?> page = openDocumentsPage();
 
-        serverSends("student", "Student card", true, "scan-2");
-        assertEquals(2, rows(page).size());
+        // The server sends documents changed on its side while the page is open.
+        ServerStandIn.started.desk.push(passenger, document("student", "Student card", true, "scan-2"));
+        ServerStandIn.waitFor("the added document", 5000, () -> rows(page).size() == 2);
         // A document without content removes its code.
-        serverSends("passport", "Passport", false, null);
-        assertEquals(Collections.singletonMap("Student card", false), rows(page));
+        ServerStandIn.started.desk.push(passenger, document("passport", "Passport", false, null));
+        ServerStandIn.waitFor("the removed document", 5000,
+                () -> Collections.singletonMap("Student card", false).equals(rows(page)));
     }
 }
