@@ -2,7 +2,6 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,47 +12,51 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.application.App;
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralStatusActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.FaresModel;
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
 import unnamed.FaresProcessor;
-import unnamed.Identifier;
-import unnamed.JoinErrorStatus;
-import unnamed.JoinReferralRequest;
-import unnamed.JoinReferralResponse;
 import unnamed.JoinReferralStatusPresenter;
-import unnamed.LauncherPresenter;
-import unnamed.MessageClient;
-import unnamed.MessageWithId;
 import unnamed.PromoCodePresenter;
 import unnamed.PromoPresenter;
-import unnamed.ProtoMessage;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * J20/J21: side menu -> Promo opens the wallet in promo mode, which (nothing applied yet) opens the
- * join-referral page; the typed code goes out as JoinReferralRequest on activate, and the server's
- * answer either opens the join-referral status page or shows the refusal on the page.
+ * J20/J21, signed in through the server stand-in: side menu -> Promo opens the wallet in promo
+ * mode, which (nothing applied yet) opens the join-referral page; the typed code goes out as
+ * JoinReferralRequest on activate, and the server's answer either opens the join-referral status
+ * page or shows the refusal on the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinReferralTest {
 
-    FaresModel model;
-    MessageClient client;
-    ProtoMessage sent;
+    static int phones;
+    PassengerDesk.Passenger passenger;
+    String phone;
     PassengerJoinReferralActivity joinPage;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
 
     static Intent nextStarted(String activityClassName) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,29 +70,9 @@ public class JoinReferralTest {
         return App.get(RuntimeEnvironment.getApplication()).getControllerManager().getCallback(controllerId);
     }
 
-    @Before
-    public void openTheJoinReferralPageFromTheMenu() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        model = presenter.getModel();
-        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        // The connection takes every message and keeps the last one; the server answers below.
-        client = new MessageClient(null, null, model) {
-            @Override
-            public boolean send(ProtoMessage message) {
-                sent = message;
-                return true;
-            }
-        };
-        model.setClient(client);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
-                nextStarted(FaresProcessor.PICKUP_LOCATION)).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
+    /** Signs the stand-in's passenger in and opens the join-referral page from the menu. */
+    void openTheJoinReferralPageFromTheMenu() throws Exception {
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
         Intent wallet = nextStarted(PassengerWalletActivity.class.getName());
         assertTrue(presenterOf(wallet) instanceof PromoPresenter);
@@ -100,25 +83,27 @@ public class JoinReferralTest {
         joinPage = Robolectric.buildActivity(PassengerJoinReferralActivity.class, join).setup().get();
     }
 
-    /** Types the code, presses activate and answers the request that went out with the status. */
-    void activateAndAnswer(String code, JoinErrorStatus status) {
+    @Before
+    public void newPassenger() {
+        phone = "+1 555 032" + phones++;
+        passenger = ServerStandIn.passenger(phone);
+    }
+
+    /** Types the code, presses activate and waits for the server's answer. */
+    void activate(String code) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ((EditText) joinPage.findViewById(ViewIds.join_referral_promo_code)).setText(code);
         joinPage.findViewById(ViewIds.join_referral_activate).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        MessageWithId request = (MessageWithId) sent;
-        assertEquals(code, ((JoinReferralRequest) request.message).referralCode);
-        JoinReferralResponse response = new JoinReferralResponse();
-        response.status = status;
-        response.merchantId = new Identifier(12L);
-        client.handleMessageWithId(null, request.id, response).source.test().assertComplete();
-        shadowOf(Looper.getMainLooper()).idle();
+        PromoCodePresenter presenter = (PromoCodePresenter) joinPage.getPresenter();
+        assertTrue(presenter.working);
+        ServerStandIn.waitFor("the server's answer", 5000, () -> !presenter.working);
     }
 
     @Test
-    public void joinedCodeOpensTheStatusPage() {
-        activateAndAnswer("FRIEND10", JoinErrorStatus.SUCCEEDED);
+    public void joinedCodeOpensTheStatusPage() throws Exception {
+        openTheJoinReferralPageFromTheMenu();
+        activate("FRIEND10");
+        assertEquals("FRIEND10", passenger.referralCode);
 
         Intent status = nextStarted(FaresProcessor.JOIN_REFERRAL_STATUS);
         assertTrue(presenterOf(status) instanceof JoinReferralStatusPresenter);
@@ -127,17 +112,19 @@ public class JoinReferralTest {
         // A joined code shows the cards, not a message.
         assertEquals(View.GONE, page.messageContainer.getVisibility());
         assertEquals(View.VISIBLE, page.cardsScrollView.getVisibility());
-        assertSame(JoinErrorStatus.SUCCEEDED, model.getOrderResult().status);
     }
 
     @Test
-    public void refusedCodeShowsTheErrorAndStaysOnThePage() {
-        activateAndAnswer("OLDCODE", JoinErrorStatus.VALID_EXPIRED);
+    public void refusedCodeShowsTheErrorAndStaysOnThePage() throws Exception {
+        // The passenger joined a code before: the server refuses another.
+        passenger.referralCode = "OLDCODE";
+        openTheJoinReferralPageFromTheMenu();
+        activate("FRIEND10");
 
         PromoCodePresenter presenter = (PromoCodePresenter) joinPage.getPresenter();
-        assertEquals(presenter.getStrings().getExpiredError(),
+        assertEquals(presenter.getStrings().getAlreadyJoinedError(),
                 ((TextView) joinPage.findViewById(ViewIds.join_referral_error)).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(!presenter.working);
+        assertEquals("OLDCODE", passenger.referralCode);
     }
 }

@@ -5,23 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,44 +28,46 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
 import unnamed.AddressInfo;
 import unnamed.BaseDialog;
 import unnamed.BookingPresenter2;
 import unnamed.BookingRequest;
-import unnamed.CancelReason;
-import unnamed.CancelRequest;
-import unnamed.FaresModel;
+import unnamed.CancellationFee;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
-import unnamed.LauncherPresenter;
-import unnamed.MessageClient;
-import unnamed.MessageWithId;
 import unnamed.OrderDetailsPresenter;
 import unnamed.OrderInfo;
 import unnamed.OrderLog;
-import unnamed.PassengerRecentOrdersRequest;
-import unnamed.PassengerRecentOrdersResponse;
 import unnamed.PaymentMethod;
 import unnamed.PaymentState2;
 import unnamed.PlaceType;
-import unnamed.ProtoMessage;
 import unnamed.UpdateOrderPassengerMessage;
-import unnamed.User;
 import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
- * The trip history (J26) from the side menu: it lists the passenger's scheduled order and the past
- * orders the server sent, and opens a scheduled one (J27), whose booking can be cancelled, and a
- * past one (J28).
+ * The trip history (J26) from the side menu, signed in through the server stand-in: it lists the
+ * passenger's scheduled order and the past orders the server answers with, and opens a scheduled
+ * one (J27), whose booking can be cancelled, and a past one (J28) with its tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryTest {
 
-    FaresModel model;
-    MessageClient client;
-    final List<MessageWithId> sent = Collections.synchronizedList(new ArrayList<>());
+    static int phones;
+    PassengerDesk.Passenger passenger;
     PassengerOrderListActivity list;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
 
     static UpdateOrderPassengerMessage order(long id, PaymentState2 status, long scheduledTime, String from, String to) {
         BookingRequest request = new BookingRequest(Arrays.asList(place(from, 52.0), place(to, 52.1)));
@@ -79,6 +80,8 @@ public class TripHistoryTest {
         info.history.createdAt = System.currentTimeMillis() - 86400000L;
         UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
         message.order = info;
+        message.currency = PassengerDesk.EURO;
+        message.generation = 1;
         message.company = new AddressInfo();
         message.company.shortName = "City Cabs";
         message.company.phone = "+31201234567";
@@ -94,41 +97,27 @@ public class TripHistoryTest {
     }
 
     /**
-     * Signed in with a booking for tomorrow; the side menu's Trips row opens the history, which
-     * asks the server for the past orders and gets one.
+     * The stand-in's passenger has a booking for tomorrow and a paid trip of yesterday (a 20.00
+     * fare with a 2.00 tip); signed in, the side menu's Trips row opens the history, which asks
+     * the server for the past orders.
      */
     @Before
-    public void openTheTripHistory() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        model = presenter.getModel();
-        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        client = new MessageClient(null, null, model) {
-            @Override
-            public boolean send(ProtoMessage message) {
-                return sent.add((MessageWithId) message);
-            }
-        };
-        model.setClient(client);
-        model.dispatch(order(21L, PaymentState2.SEARCH, System.currentTimeMillis() + 86400000L, "Oak Street 1", "Central Station"));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    public void openTheTripHistory() throws Exception {
+        String phone = "+1 555 033" + phones++;
+        passenger = ServerStandIn.passenger(phone);
+        UpdateOrderPassengerMessage past = order(22L, PaymentState2.FINISHED_PAID, 0L, "Dock Road 7", "Airport");
+        past.order.estimatedCost = new CancellationFee(2000L, PassengerDesk.EURO);
+        past.order.tip = new CancellationFee(200L, PassengerDesk.EURO);
+        passenger.orders.put(22L, past);
+        passenger.orders.put(21L, order(21L, PaymentState2.SEARCH, System.currentTimeMillis() + 86400000L,
+                "Oak Street 1", "Central Station"));
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
 
         pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.ORDER_LIST, started.getComponent().getClassName());
         list = Robolectric.buildActivity(PassengerOrderListActivity.class, started).setup().get();
-
-        MessageWithId request = sent.get(sent.size() - 1);
-        assertTrue(request.message instanceof PassengerRecentOrdersRequest);
-        PassengerRecentOrdersResponse answer = new PassengerRecentOrdersResponse();
-        answer.orders = new ArrayList<>(Arrays.asList(order(22L, PaymentState2.FINISHED_PAID, 0L, "Dock Road 7", "Airport")));
-        client.handleMessageWithId(null, request.id, answer).source.test().assertComplete();
+        ServerStandIn.waitFor("the past orders", 5000, () -> list.itemsContainer.getChildCount() == 4);
     }
 
     /** The row's address line. */
@@ -163,14 +152,15 @@ public class TripHistoryTest {
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
+        // The tip line: its share of the fare and its amount.
+        assertEquals("10% (2.00)", past.tipsText.getText().toString());
     }
 
     @Test
-    public void cancellingTheScheduledBookingSendsTheCancel() {
+    public void cancellingTheScheduledBookingSendsTheCancel() throws Exception {
         PassengerFutureOrderActivity scheduled = open(list.itemsContainer.getChildAt(1), FaresProcessor.FUTURE_ORDER,
                 PassengerFutureOrderActivity.class);
         BookingPresenter2 booking = (BookingPresenter2) scheduled.getPresenter();
-        int before = sent.size();
 
         scheduled.cancelBookingButton.performClick();
         BaseDialog reasons = (BaseDialog) ShadowDialog.getLatestDialog();
@@ -183,16 +173,9 @@ public class TripHistoryTest {
             }
         }
 
-        List<CancelRequest> cancels = new ArrayList<>();
-        for (MessageWithId message : sent.subList(before, sent.size())) {
-            if (message.message instanceof CancelRequest) {
-                cancels.add((CancelRequest) message.message);
-            }
-        }
-        assertEquals(1, cancels.size());
-        CancelRequest cancel = cancels.get(0);
-        assertEquals(new Identifier(21L), cancel.orderId);
-        assertEquals(CancelReason.CHANGED_MY_MIND, cancel.reason);
-        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, cancel.status);
+        // The stand-in takes the cancel: the order is cancelled there and the app hears it.
+        UpdateOrderPassengerMessage order = passenger.orders.get(21L);
+        ServerStandIn.waitFor("the cancel", 5000, () -> booking.order.getStatus() == PaymentState2.CANCELLED_DECIDED_NOT_TO_GO);
+        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, order.order.status);
     }
 }
