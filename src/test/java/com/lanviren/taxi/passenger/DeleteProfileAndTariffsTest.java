@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,31 +11,47 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowApplication;
 
-import unnamed.AccountEvent;
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
 import unnamed.AccuracyCircle;
 import unnamed.AppUsage;
+import unnamed.BaseDialog;
+import unnamed.DefaultRootComponent;
+import unnamed.FaresModel;
+import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
 import unnamed.Location2;
+import unnamed.MessageClient;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
 import unnamed.PaymentMethod;
+import unnamed.PickupPresenter;
 import unnamed.ProfileDeletionScreen;
 import unnamed.ReferralCodePage;
 import unnamed.Source;
@@ -46,26 +63,49 @@ import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
- * J25: "delete profile" on the user info page opens the verification page, which shows a
- * four-digit code; only that code typed back opens the deletion page. J8/J9: a booking from the
- * pickup is offered only the tariffs the passenger can book there.
+ * J25, signed in through the server stand-in: "delete profile" on the user info page opens the
+ * verification page (a child page: its activity gets the child's controller id and the child as
+ * presenter), which shows a four-digit code; only that code typed back opens the deletion page.
+ * Its "Delete" sends DeleteProfileRequest: the page's loading dialog shows while the request runs;
+ * without a connection the page says it failed and stays, and once the server deleted the
+ * passenger the pages close. J8/J9: a booking from the pickup is offered only the tariffs the
+ * passenger can book there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileAndTariffsTest {
 
-    @Test
-    public void onlyTheShownCodeOpensTheDeletionPage() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ReferralCodePage userInfo = (ReferralCodePage) ((LauncherPresenter) launcher.getPresenter()).createNavigator();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        app.clearNextStartedActivities();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
 
-        userInfo.handleAction(new AccountEvent(AccountEvent.Kind.DELETE_ACCOUNT));
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    @Test
+    public void onlyTheShownCodeOpensTheDeletionPageWhichDeletesTheProfile() throws Exception {
+        String phone = "+1 555 0340";
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
+        PassengerUserInfoActivity userInfoPage = Robolectric.buildActivity(PassengerUserInfoActivity.class,
+                app.getNextStartedActivity()).setup().get();
+        ReferralCodePage userInfo = (ReferralCodePage) userInfoPage.getPresenter();
+
+        userInfoPage.deleteProfileView.performClick();
         Intent started = app.getNextStartedActivity();
         assertEquals(PassengerProfileDeletionConfirmationActivity.class.getName(), started.getComponent().getClassName());
+        int controllerId = started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1);
+        assertSame(userInfo.currentRequest(), App.get(RuntimeEnvironment.getApplication()).getControllerManager()
+                .getCallback(controllerId));
         PassengerProfileDeletionConfirmationActivity page = Robolectric
                 .buildActivity(PassengerProfileDeletionConfirmationActivity.class, started).setup().get();
         VerificationScreen verification = (VerificationScreen) page.getPresenter();
+        assertSame(verification, userInfo.currentRequest());
+        assertSame(page, verification.getView());
 
         String code = String.valueOf(verification.verificationCode);
         assertEquals(4, code.length());
@@ -78,7 +118,7 @@ public class DeleteProfileAndTariffsTest {
         assertFalse(confirm.isEnabled());
         // Verifying it anyway shows the wrong-code dialog on the page and opens nothing.
         verification.onVerifyClicked();
-        android.app.Dialog wrongCode = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog wrongCode = ShadowDialog.getLatestDialog();
         assertTrue(wrongCode != null && wrongCode.isShowing());
         assertNull(app.getNextStartedActivity());
         wrongCode.dismiss();
@@ -91,16 +131,48 @@ public class DeleteProfileAndTariffsTest {
         assertEquals(PassengerProfileDeletionActivity.class.getName(), deletion.getComponent().getClassName());
         PassengerProfileDeletionActivity deletionPage = Robolectric
                 .buildActivity(PassengerProfileDeletionActivity.class, deletion).setup().get();
-        assertTrue(deletionPage.getPresenter() instanceof ProfileDeletionScreen);
+        ProfileDeletionScreen deletionScreen = (ProfileDeletionScreen) deletionPage.getPresenter();
 
-        // "Delete": with no answer from the server the profile is not gone and the page stays.
+        // "Delete" with the connection lost: the page says the deletion failed and stays.
+        MessageClient client = ((PickupPresenter) pickup.getPresenter()).getModel().getClient();
+        client.close();
+        ServerStandIn.waitFor("the connection to close", 5000, () -> !client.isConnected());
         deletionPage.findViewById(ViewIds.turn_on_page_positive_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(deletionPage.loadingDialog.isShowing());
+        BaseDialog failed = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        assertEquals(deletionScreen.getStrings().getProfileDeleteFailedText(), lastText(failed.getContentContainer()));
         assertFalse(deletionPage.isFinishing());
+        assertSame(passenger, ServerStandIn.started.desk.passengers.get(phone));
+        failed.dismiss();
 
-        // "Cancel" leaves the deletion page and the verification page under it.
-        deletionPage.findViewById(ViewIds.turn_on_page_negative_button).performClick();
-        assertTrue(deletionPage.isFinishing());
+        // Connected again as at the start, the app logs in with its permit; "Delete" then shows
+        // the loading dialog until the server deleted the passenger, and the pages close.
+        ((DefaultRootComponent) App.<FaresModel, FaresProcessor>get(RuntimeEnvironment.getApplication()).getRootComponent()).connect();
+        ServerStandIn.waitFor("the login", 5000, () -> ServerStandIn.started.desk.channelOf(passenger) != null);
+        deletionPage.findViewById(ViewIds.turn_on_page_positive_button).performClick();
+        assertTrue(deletionPage.loadingDialog.isShowing());
+        ServerStandIn.waitFor("the deletion", 5000, deletionPage::isFinishing);
+        assertFalse(deletionPage.loadingDialog.isShowing());
+        assertNull(ServerStandIn.started.desk.passengers.get(phone));
+        // Closing the child page finished it, and the user info page forgot it.
         assertTrue(page.isFinishing());
+        assertNull(userInfo.currentRequest());
+    }
+
+    /** The text of the last text view in the group (a dialog's message). */
+    static String lastText(ViewGroup group) {
+        String text = null;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView) {
+                text = ((TextView) child).getText().toString();
+            } else if (child instanceof ViewGroup && lastText((ViewGroup) child) != null) {
+                text = lastText((ViewGroup) child);
+            }
+        }
+        return text;
     }
 
     @Test
