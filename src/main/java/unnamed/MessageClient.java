@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.ImmediateEventExecutor;
 import io.netty.util.concurrent.Promise;
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -36,14 +35,18 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     public final Map<Connection, Long> lastProcessedIds = new ConcurrentHashMap<>();
     public final AtomicLong requestIds = new AtomicLong();
     public final PublishSubject<Boolean> clockUpdates = PublishSubject.create();
-    /** Where the server's messages and answers are handed on (in the app: its main thread). */
-    public Scheduler callbacks = Schedulers.trampoline();
 
     public volatile Connection connection;
     /** -1 until the first ping came back. */
     public volatile long roundTripTimeMillis = -1;
     /** Server time minus client time, from the last ping. */
     public volatile long serverClientOffsetMillis;
+
+    /**
+     * Where the server's messages, the answers and the connection's loss are handled: the app
+     * sets its main thread, whose pages they reach; at once (the connection's thread) otherwise.
+     */
+    public Executor callbackExecutor = Runnable::run;
 
     public MessageClient(WebSocketConnector connector, ExtensionRegistry registry, MessageSink sink) {
         this.connector = connector;
@@ -117,14 +120,14 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
      */
     @Override
     public Empty handleMessageWithId(Connection connection, long messageId, ProtoMessage message) {
-        return new Empty(Empty.defer(() -> {
+        return Empty.defer(() -> {
             PendingRequest<?> pending = pendingRequests.remove(messageId);
             if (pending != null) {
                 pending.onResponse(message);
                 return Empty.complete();
             }
             return sink.handleMessage(message, new TimedFallbackHandler(this, connection, messageId));
-        }).source.subscribeOn(callbacks));
+        });
     }
 
     @Override
@@ -140,7 +143,7 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
 
     @Override
     public Empty handleMessageBody(Connection connection, ProtoMessage msg, FallbackHandler fallbackHandler) {
-        return new Empty(Empty.defer(() -> sink.handleMessage(msg, fallbackHandler)).source.subscribeOn(callbacks));
+        return sink.handleMessage(msg, fallbackHandler);
     }
 
     /** Runs after the batch's envelopes were handled, so the id marks them processed. */
@@ -173,13 +176,23 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     }
 
     @Override
+    public void handleMessage(Connection connection, ProtoMessage message) {
+        callbackExecutor.execute(() -> super.handleMessage(connection, message));
+    }
+
+    @Override
+    public void handleText(Connection connection, String text) {
+        callbackExecutor.execute(() -> super.handleText(connection, text));
+    }
+
+    @Override
     public void onDisconnect() {
         Connection current = connection;
         if (current != null) {
             lastProcessedIds.remove(current);
         }
         connection = null;
-        failPending(new IOException("Disconnected from the server"));
+        callbackExecutor.execute(() -> failPending(new IOException("Disconnected from the server")));
     }
 
     public void failPending(Throwable error) {
