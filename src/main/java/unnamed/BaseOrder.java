@@ -58,6 +58,11 @@ public abstract class BaseOrder<M extends ProtoMessage> {
         return getOrderData().vehicleClass;
     }
 
+    /** The tariff rule the order runs under (its class and whether it is hourly); null when the server sent none. */
+    public OfferRule getVehicleOptions() {
+        return getOrderData().offerRule;
+    }
+
     public MarkerBuilder getMarkerBuilder() {
         return orderApi.getMarkerBuilder();
     }

@@ -205,7 +205,7 @@ extends NavigationScreen<TView>
         // the order may be gone by the time the view comes back
         if (this.isAttached()
             && this.order != null
-            && faresModel.orders.get(this.order.getOrderId()) == null) {
+            && faresModel.getOrders().findById(this.order.getOrderId()) == null) {
             this.navigate();
         }
     }

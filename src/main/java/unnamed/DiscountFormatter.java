@@ -33,6 +33,11 @@ public class DiscountFormatter {
         return format.format(BigDecimal.valueOf(money.amount).movePointLeft(digits));
     }
 
+    /** An amount already in major units (no currency known), with the digits of an unknown currency. */
+    public String format(double amount) {
+        return format(new CancellationFee(BigDecimal.valueOf(amount).movePointRight(fractionDigits(null)).longValue(), (String) null));
+    }
+
     /** A fraction as a percentage: 0.05 gives "5%". */
     public String formatPercent(Number fraction) {
         NumberFormat format = NumberFormat.getPercentInstance(locale);

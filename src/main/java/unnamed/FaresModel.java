@@ -303,8 +303,32 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         appliedResults.onNext(new Pair<>(id, x));
     }
 
-    public Collection<PassengerOrderWrapper> getOrders() {
-        return Collections.unmodifiableCollection(orders.values());
+    public OrderCollection getOrders() {
+        return new OrderCollection(orders);
+    }
+
+    /** The live orders as a read-only collection that also finds an order by its id. */
+    public static class OrderCollection extends java.util.AbstractCollection<PassengerOrderWrapper> {
+        public final Map<Identifier, PassengerOrderWrapper> byId;
+
+        public OrderCollection(Map<Identifier, PassengerOrderWrapper> byId) {
+            this.byId = byId;
+        }
+
+        /** The order with this id; null when the model does not know it. */
+        public PassengerOrderWrapper findById(Identifier orderId) {
+            return byId.get(orderId);
+        }
+
+        @Override
+        public java.util.Iterator<PassengerOrderWrapper> iterator() {
+            return Collections.unmodifiableCollection(byId.values()).iterator();
+        }
+
+        @Override
+        public int size() {
+            return byId.size();
+        }
     }
 
     /**

@@ -418,7 +418,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         double amount = order.getTip();
         // Any positive tip shows the formatted amount. Zero or less asks the user to add tips.
         if (amount > 0) {
-          text = strings.describeTips(getPriceFormatter().format(order.getOrderData().tip));
+          text = strings.describeTips(getPriceFormatter().format(amount));
         } else {
           text = strings.getAddTipsLabel();
         }
@@ -634,6 +634,11 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     }
   }
 
+  /** Lengths of time: since the trip started, or left until the driver arrives. */
+  public TimeFormatter getTimeFormatter() {
+    return getDurationFormatter();
+  }
+
   public class TimerCallback extends TimerBase {
     public TimerCallback(Handler p) {
       super(p);
@@ -647,7 +652,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
         // formatted.
         if (ms == null) text = null;
         else if (ms < 0) text = StringUtil.toText(getStrings().getNearbyLabel());
-        else text = TimeFormatter.formatter.formatDuration(ms);
+        else text = getTimeFormatter().format(ms);
         trackEvent("setTime", text);
         getView().setTime(text);
       }

@@ -20,6 +20,11 @@ public class TimeFormatter {
         return String.format(Locale.ENGLISH, "%s%02d:%02d:%02d", sign, seconds / 3600L, (seconds / 60L) % 60L, seconds % 60L);
     }
 
+    /** A length of time, as formatDuration. */
+    public String format(long millis) {
+        return formatDuration(millis);
+    }
+
     /** A point in time as the time of day (HH:mm:ss) in the device's time zone; null for none. */
     public String formatTime(Long millis) {
         if (millis == null) {
