@@ -72,12 +72,12 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 }));
         subscriptions.subscribeStream(
                 Lifecycle.combine(
-                        OrderQueries.getKeyedIdentifierSets(dataNode),
+                        OrderQueries.getKeyedTxSets(dataNode),
                         tripsRelay,
                         getViewStates().map(state -> ViewState.INSTANCE),
                         (cardsWithDefault, trips, position) ->
                                 OptionalValue.ofNullable(
-                                 OrderFilter.filter(OrderQueries.getPaymentMethods(dataNode),
+                                 OrderFilter.filter(cardsWithDefault.getKey().pickupAddresses,
                                          new ArrayList<>(cardsWithDefault.getValue()), trips,
                                          getStrings())
                                 )

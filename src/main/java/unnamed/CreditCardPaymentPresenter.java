@@ -342,7 +342,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   public final void updateTrip(PassengerOrderWrapper lh) {
 
     // determine if the cancellation info should be visible
-    boolean hasPromo = lh.getPromo() != null;
+    boolean hasPromo = lh.getPromoInfo().enabled;
     // A tip counts only when the promo is enabled and the amount is above 0.0.
     boolean hasTip = hasPromo && lh.getTipInfo().amount > 0.0d;
     PaymentRecord payment = lh.getPayment();

@@ -13,8 +13,7 @@ public class CreditCardStepController extends PresenterStep<LauncherPresenter, F
     public boolean shouldSkip() {
         // The step is skipped when credit is already requested, card sign-up is hidden, or a route
         // is pending.
-        FaresModel model = getPresenter().getModel();
-        return PaymentValidation.isReadyForPayment(model.getPaymentState(), model.getPaymentConfig())
+        return getPresenter().isCreditRequested()
                 || getPresenter().getModel().getBrandConfig().creditCardSignUp == CreditCardSignUpConfig.HIDDEN
                 || getPresenter().hasPendingRoute();
     }

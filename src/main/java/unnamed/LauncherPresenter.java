@@ -121,6 +121,12 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
       return PaymentValidation.isReadyForPayment(model.getPaymentState(), model.getPaymentConfig()) && (model.getConfig().creditCardSignUp != CreditCardSignUpConfig.REQUIRED || this.hasPendingRoute());
    }
 
+   /** Whether the passenger can pay already (ready for payment): the add-card step is skipped then. */
+   public boolean isCreditRequested() {
+      FaresModel model = this.getModel();
+      return PaymentValidation.isReadyForPayment(model.getPaymentState(), model.getPaymentConfig());
+   }
+
    public boolean hasPendingRoute() {
       // Null pendingOrderId means no pending route; otherwise it must match one of the collected
       // trips.

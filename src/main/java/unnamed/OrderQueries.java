@@ -59,6 +59,22 @@ public class OrderQueries {
                 );
     }
 
+    /**
+     * The order put together from the booking parts, paired with the union of the identifier
+     * lists of the tariffs that match it (empty when none match), on each change of the order.
+     */
+    public static Lifecycle<Pair<Order, Set<Identifier>>> getKeyedTxSets(OrderDataNode node) {
+        return node.getOrderStream().values().map(orderAndTariffs -> {
+            Set<Identifier> identifiers = new HashSet<>();
+            for (AppUsage tariff : CollectionUtils2.emptyIfNull(orderAndTariffs.getValue())) {
+                if (tariff.identifiers != null) {
+                    identifiers.addAll(tariff.identifiers);
+                }
+            }
+            return new Pair<>(orderAndTariffs.getKey(), identifiers);
+        });
+    }
+
     public static List<PaymentMethod> getPaymentMethods(SearchState state) {
         return StateValues.get(state.getPaymentMethods());
     }

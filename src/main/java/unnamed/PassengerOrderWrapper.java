@@ -259,6 +259,21 @@ implements OrderListener {
         return isPreOrder() ? Long.valueOf(getScheduledTime()) : getStartTime();
     }
 
+    /** The order's coupon as far as tips go: enabled when the order has a coupon that takes tips. */
+    public PromoInfo getPromoInfo() {
+        Offer offer = getOffer();
+        return new PromoInfo(offer != null && offer.tipsEnabled);
+    }
+
+    /** Whether the order's coupon takes tips (the trip summary counts a tip only then). */
+    public static class PromoInfo {
+        public final boolean enabled;
+
+        public PromoInfo(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
     /**
      * The tip added to the order; null without.
      */

@@ -240,8 +240,9 @@ public class TrackTripTest {
         OrderInfo order = order(4L, PaymentState2.ASSIGNED).order;
         order.request = new BookingRequest();
         order.request.promo = new Identifier(30L);
+        order.tip = new CancellationFee(250L, "EUR");
         PassengerRunOrderActivity page = runOrderActivity(pickup, order);
-        assertEquals(View.VISIBLE, page.findViewById(ViewIds.run_order_tips).getVisibility());
+        assertEquals(page.getPresenter().getStrings().describeTips("2.50"), text(page, ViewIds.run_order_tips));
         List<MessageWithId> sent = sentBy(pickup.getModel());
 
         PassengerTipsActivity tips = open(page, ViewIds.run_order_tips, PassengerTipsActivity.class);
