@@ -108,7 +108,7 @@ public class WaypointPresenter2<TView> extends BaseOrderPresenter<TView> {
                 : (getTrip().isActive() ? getTrip().getStatusText() : null);
         });
 
-        showAddress(getTrip().getRoute(true));
+        showAddress(getTrip().createRequest(false, true));
     }
 
     public final void showAddress(LocationRecord locationRecord) {

@@ -33,9 +33,11 @@ import unnamed.OrderInfo;
 import unnamed.OrderLog;
 import unnamed.PaymentMethod;
 import unnamed.PaymentState2;
+import unnamed.PlaceType;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.User;
 import unnamed.ViewIds;
+import unnamed.Waypoint;
 
 /**
  * J17: an order the server reports at the payment step opens the trip summary over the pickup
@@ -74,11 +76,18 @@ public class TripSummaryTest {
         OrderInfo order = new OrderInfo();
         order.id = new Identifier(7L);
         order.status = PaymentState2.PAYMENT;
-        order.request = new BookingRequest();
+        order.request = new BookingRequest(Arrays.asList(stop("Oak Street 1", 52.0), stop("Central Station", 52.1)));
         order.request.paymentTypes = new ArrayList<>(Arrays.asList(methods));
         order.history = new OrderLog();
         order.history.events = new ArrayList<>();
         return order;
+    }
+
+    static Waypoint stop(String address, double latitude) {
+        Waypoint stop = new Waypoint(PlaceType.ADDRESS_POINT);
+        stop.address = AddressHintsAndSlotsTest.details(address, latitude, 4.0);
+        stop.displayName = address;
+        return stop;
     }
 
     @Test
@@ -86,6 +95,7 @@ public class TripSummaryTest {
         PassengerTripSummaryActivity page = summaryFor(orderAtPayment(PaymentMethod.CREDIT_CARD, PaymentMethod.CASH));
 
         assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_pay_with_card).getVisibility());
+        assertEquals("Oak Street 1", ((TextView) page.findViewById(ViewIds.trip_summary_pickup_waypoint).findViewById(ViewIds.two_section_container_widget_right).findViewById(ViewIds.two_lines_widget_title)).getText().toString());
         // The rating waits until the card payment is through.
         assertEquals(View.GONE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
     }
