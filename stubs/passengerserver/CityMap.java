@@ -21,6 +21,8 @@ public class CityMap {
     public static final String TIME_ZONE = "Europe/Amsterdam";
     /** The service area: this far around the first place. */
     public static final float RADIUS_METERS = 20000f;
+    /** The centre: this far around the first place (the airport lies outside). */
+    public static final float CENTRE_RADIUS_METERS = 6000f;
     public static final double DETOUR = 1.3;
     public static final double SPEED_METERS_PER_SECOND = 30 / 3.6;
 

@@ -52,6 +52,7 @@ import unnamed.JoinErrorStatus;
 import unnamed.JoinReferralRequest;
 import unnamed.JoinReferralResponse;
 import unnamed.LatLng2;
+import unnamed.Location2;
 import unnamed.LocationPrecision;
 import unnamed.LoginRequest;
 import unnamed.LogoutRequest;
@@ -75,10 +76,12 @@ import unnamed.PreofferMessage;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
 import unnamed.ProfileState;
+import unnamed.PlaceType;
 import unnamed.ProtoMessage;
 import unnamed.RateTripRequest;
 import unnamed.RegionInfoRequest;
 import unnamed.RouteVariantsRequest;
+import unnamed.SearchQuery;
 import unnamed.SearchRequest;
 import unnamed.SearchResultItem;
 import unnamed.SearchResultMessage;
@@ -87,6 +90,7 @@ import unnamed.SessionEnd;
 import unnamed.SessionReadyMessage;
 import unnamed.StatusCode;
 import unnamed.StripeAddCardInfoMessage;
+import unnamed.TaximeterMode;
 import unnamed.TimeRange;
 import unnamed.TimeSpan;
 import unnamed.TimeZoneRequest;
@@ -165,6 +169,8 @@ public class PassengerDesk {
     /** The passenger whose session is open on a connection. */
     public final Map<Channel, Passenger> sessions = new ConcurrentHashMap<>();
     public final List<ScheduledFuture<?>> moves = Collections.synchronizedList(new ArrayList<>());
+    /** The driver searches answered, by the search's id: an order is created from one. */
+    public final Map<Long, SearchQuery> searches = new ConcurrentHashMap<>();
 
     public PassengerDesk(PassengerServer server) {
         this.server = server;
@@ -198,7 +204,7 @@ public class PassengerDesk {
             return vehicles((VehicleSearchRequest) request);
         }
         if (request instanceof SearchRequest) {
-            return searchDrivers(channel, ((SearchRequest) request).query.pickup);
+            return searchDrivers(channel, ((SearchRequest) request).query);
         }
         if (request instanceof CreateOrderRequest) {
             return createOrder(passenger, (CreateOrderRequest) request);
@@ -452,7 +458,10 @@ public class PassengerDesk {
 
     // ---- booking ----
 
-    /** The tariffs bookable around the point: none outside the city's area. */
+    /**
+     * The tariffs bookable around the point: economy in the city's area, business in its centre
+     * too; none outside the area.
+     */
     public OfferCatalog catalog(LatLng2 point) {
         OfferCatalog catalog = new OfferCatalog();
         catalog.settings = new OfferCatalog.Settings();
@@ -460,16 +469,35 @@ public class PassengerDesk {
         catalog.settings.dropoffMode = CreditCardSignUpConfig.OPTIONAL;
         catalog.groups = new ArrayList<>();
         if (CityMap.inArea(point)) {
-            OfferCatalog.OfferGroup group = new OfferCatalog.OfferGroup();
-            group.identifier = new Identifier(1L);
-            group.centre = CityMap.centre().position();
-            group.radius = CityMap.RADIUS_METERS;
-            group.rules = Arrays.<OfferRule>asList(tariff(11L, CartContext.ECONOMY, 250, 150, 700),
-                    tariff(12L, CartContext.BUSINESS, 400, 250, 1200));
-            group.updateArea();
-            catalog.groups.add(group);
+            catalog.groups.add(group(1L, CityMap.RADIUS_METERS, tariff(11L, CartContext.ECONOMY, 250, 150, 700)));
+            catalog.groups.add(group(2L, CityMap.CENTRE_RADIUS_METERS, tariff(12L, CartContext.BUSINESS, 400, 250, 1200)));
         }
         return catalog;
+    }
+
+    /** A tariff group around the city's centre. */
+    public static OfferCatalog.OfferGroup group(long id, float radius, AppUsage tariff) {
+        OfferCatalog.OfferGroup group = new OfferCatalog.OfferGroup();
+        group.identifier = new Identifier(id);
+        group.centre = CityMap.centre().position();
+        group.radius = radius;
+        group.rules = Collections.<OfferRule>singletonList(tariff);
+        group.updateArea();
+        return group;
+    }
+
+    /** The tariff of the id that the catalog offers at the point; null when it offers none such. */
+    public AppUsage offered(LatLng2 point, Identifier tariffId) {
+        for (OfferCatalog.OfferGroup group : catalog(point).groups) {
+            if (CityMap.meters(point, group.centre) <= group.radius) {
+                for (OfferRule rule : group.rules) {
+                    if (((AppUsage) rule).id.equals(tariffId)) {
+                        return (AppUsage) rule;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** A tariff: prices in cents per kilometre, per minute, and its minimum. */
@@ -486,6 +514,7 @@ public class PassengerDesk {
         tariff.distancePrice = distancePrice;
         tariff.durationPrice = durationPrice;
         tariff.minPrice = minPrice;
+        tariff.mode = TaximeterMode.TIME_AND_MILEAGE;
         return tariff;
     }
 
@@ -523,13 +552,14 @@ public class PassengerDesk {
 
     /**
      * A driver search: the answer is the search's id, its results (each driver with how long it
-     * needs to the pickup) follow under that id.
+     * needs to the pickup) follow under that id. The search (its route) is kept.
      */
-    public Identifier searchDrivers(Channel channel, LatLng2 pickup) {
+    public Identifier searchDrivers(Channel channel, SearchQuery query) {
         SearchResultMessage results = new SearchResultMessage();
         results.searchId = new Identifier(ids.incrementAndGet());
         results.items = new ArrayList<>();
-        for (DriverVariant variant : vehicles(new VehicleSearchRequest(pickup)).variants) {
+        searches.put(results.searchId.value, query);
+        for (DriverVariant variant : vehicles(new VehicleSearchRequest(query.pickup)).variants) {
             PreofferMessage preoffer = new PreofferMessage();
             preoffer.driver = new DriverInfo();
             preoffer.driver.id = variant.driverId;
@@ -544,15 +574,36 @@ public class PassengerDesk {
 
     /**
      * The order is created (searching for a driver) and pushed; then it moves on by itself,
-     * pushing each new status. The answer is its id.
+     * pushing each new status. The answer is its id. It is made from what the request refers to:
+     * the driver search answered (its route becomes the order's stops) and the tariff chosen
+     * (its class is the order's); without references, from the request's tariff.
      */
     public Identifier createOrder(Passenger passenger, CreateOrderRequest request) {
+        SearchQuery search = null;
+        Identifier tariffId = request.tariffId;
+        if (request.references != null && request.references.size() >= 2) {
+            search = searches.get(request.references.get(0).id.value);
+            tariffId = request.references.get(1).id;
+        }
+        AppUsage tariff = offered(search != null ? search.pickup : CityMap.centre().position(), tariffId);
         OrderInfo info = new OrderInfo();
         info.id = new Identifier(ids.incrementAndGet());
         info.status = PaymentState2.SEARCH;
         info.request = new BookingRequest();
         info.request.ownerId = request.userId;
-        info.vehicleClass = request.tariffId != null && request.tariffId.value == 12L ? CartContext.BUSINESS : CartContext.ECONOMY;
+        info.request.stops = new ArrayList<>();
+        if (search != null) {
+            for (LatLng2 point : Arrays.asList(search.pickup, search.destination)) {
+                if (point != null) {
+                    Waypoint stop = new Waypoint(PlaceType.ADDRESS_POINT);
+                    stop.address = CityMap.nearest(point).details();
+                    stop.address.position = point;
+                    stop.location = new Location2(point.latitude, point.longitude, 0L);
+                    info.request.stops.add(stop);
+                }
+            }
+        }
+        info.vehicleClass = tariff != null ? tariff.cartContext : null;
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
         UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();

@@ -5,8 +5,12 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.ImmediateEventExecutor;
@@ -33,7 +37,10 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     public final Map<Long, PendingRequest<?>> pendingRequests = new ConcurrentHashMap<>();
     public final Map<Connection, Long> lastProcessedIds = new ConcurrentHashMap<>();
     public final AtomicLong requestIds = new AtomicLong();
+    /** The ids of requests cancelled before their answer came. */
+    public final Set<Long> cancelledRequests = ConcurrentHashMap.newKeySet();
     public final PublishSubject<Boolean> clockUpdates = PublishSubject.create();
+    public final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public volatile Connection connection;
     /** -1 until the first ping came back. */
@@ -62,6 +69,20 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
             }
         });
         return ready;
+    }
+
+    /**
+     * Every incoming message is handled on the main thread, where the model's streams and the
+     * screens they drive live; the connection's thread only hands it over, in the order it came.
+     * Start and pong, which measure the round trip from their arrival, are handled at once.
+     */
+    @Override
+    public void handleMessage(Connection connection, ProtoMessage message) {
+        if (message instanceof StartMessage || message instanceof PongMessage || Looper.myLooper() == Looper.getMainLooper()) {
+            super.handleMessage(connection, message);
+        } else {
+            mainThread.post(() -> super.handleMessage(connection, message));
+        }
     }
 
     public boolean isConnected() {
@@ -117,6 +138,10 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
             PendingRequest<?> pending = pendingRequests.remove(messageId);
             if (pending != null) {
                 pending.onResponse(message);
+                return Empty.complete();
+            }
+            if (cancelledRequests.remove(messageId)) {
+                // The answer to a request given up on is dropped.
                 return Empty.complete();
             }
             return sink.handleMessage(message, new TimedFallbackHandler(this, connection, messageId));

@@ -44,7 +44,9 @@ public class PendingRequest<T extends ProtoMessage> {
 
     /** Forgets the request: a later answer is dropped and the result fails as cancelled. */
     public void cancel() {
-        client.pendingRequests.remove(id);
+        if (client.pendingRequests.remove(id) != null) {
+            client.cancelledRequests.add(id);
+        }
         onError(new CancellationException("Request #" + id + " cancelled: " + request));
     }
 }

@@ -3,10 +3,24 @@ package passengerserver;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
+
+import unnamed.AuthService;
+import unnamed.LauncherPresenter;
+import unnamed.Location2;
+import unnamed.PickupPresenter;
+import unnamed.ViewIds;
 
 /**
  * For tests that need the app's server: starts the stand-in on the address the app's settings
@@ -57,5 +71,33 @@ public final class ServerStandIn {
             assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
+    }
+
+    /** Phone numbers handed out: each sign-in below is a new passenger. */
+    public static int passengers;
+
+    /**
+     * Starts the app's launcher, signs a new passenger in on its sign-in page and builds the
+     * pickup screen it opens; the passenger's location fix (no GPS here) is set at the place, and
+     * the stand-in's answers for that pickup (region, time zone) have arrived.
+     */
+    public static PassengerPickupLocationActivity pickupScreenAt(CityMap.Place place) throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
+        waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
+        launcher.phoneEdit.setText("+1 555 02" + passengers++);
+        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[1];
+        waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null);
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started[0])
+                .setup().get();
+        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
+        presenter.slotSource.update(new Location2(place.latitude, place.longitude, 0L), false);
+        presenter.slotSource.flush();
+        waitFor("the pickup's region", 5000,
+                () -> presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
+        application.clearNextStartedActivities();
+        return pickup;
     }
 }

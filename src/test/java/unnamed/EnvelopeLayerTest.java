@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.net.InetSocketAddress;
 import java.util.Arrays;
@@ -34,6 +37,8 @@ import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.HttpServerCodec;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+
+import passengerserver.ServerStandIn;
 
 /**
  * The envelope layer (MessageClient over AbstractMessageHandler) against a WebSocket server run
@@ -115,9 +120,14 @@ public class EnvelopeLayerTest {
     }
 
     ProtoMessage nextOnServer() throws InterruptedException {
-        ProtoMessage message = serverReceived.poll(5, TimeUnit.SECONDS);
-        assertNotNull("server got nothing", message);
-        return message;
+        return next(serverReceived);
+    }
+
+    /** The queue's next message; meanwhile the main looper runs, where the client handles what comes in. */
+    static ProtoMessage next(BlockingQueue<ProtoMessage> queue) throws InterruptedException {
+        ProtoMessage[] next = new ProtoMessage[1];
+        ServerStandIn.waitFor("a message", 5000, () -> (next[0] = queue.poll()) != null);
+        return next[0];
     }
 
     @Test
@@ -125,7 +135,8 @@ public class EnvelopeLayerTest {
         PendingRequest<DeleteProfileRequest> request = client.request(new LogoutRequest());
         ProtoMessage sent = nextOnServer();
         assertEquals(request.id, (long) ((MessageWithId) sent).id);
-        assertEquals(167, request.getResult().timeout(5, TimeUnit.SECONDS).blockingGet().getMessageId());
+        ServerStandIn.waitFor("the answer", 5000, () -> request.getResult().test().values().size() == 1);
+        assertEquals(167, request.getResult().blockingGet().getMessageId());
         assertTrue(client.pendingRequests.isEmpty());
     }
 
@@ -133,14 +144,16 @@ public class EnvelopeLayerTest {
     public void batchIsAcknowledgedAndRepeatedEnvelopesAreSkipped() throws Exception {
         serverSend(new EnvelopeBatch(10, false, Arrays.<ProtoMessage>asList(new LogoutRequest(), new DeleteProfileRequest())));
         assertEquals(11L, ((AckMessage) nextOnServer()).id);
-        assertEquals(143, sinkReceived.poll(5, TimeUnit.SECONDS).getMessageId());
-        assertEquals(167, sinkReceived.poll(5, TimeUnit.SECONDS).getMessageId());
+        assertEquals(143, next(sinkReceived).getMessageId());
+        assertEquals(167, next(sinkReceived).getMessageId());
 
         // Envelope 11 again with a new 12: the whole batch is acknowledged, only 12 is handled.
         serverSend(new EnvelopeBatch(11, false, Arrays.<ProtoMessage>asList(new DeleteProfileRequest(), new LogoutRequest())));
         assertEquals(12L, ((AckMessage) nextOnServer()).id);
-        assertEquals(143, sinkReceived.poll(5, TimeUnit.SECONDS).getMessageId());
-        assertNull(sinkReceived.poll(300, TimeUnit.MILLISECONDS));
+        assertEquals(143, next(sinkReceived).getMessageId());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sinkReceived.poll());
     }
 
     @Test

@@ -11,13 +11,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,23 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import passengerserver.CityMap;
+import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.BrandConfig;
 import unnamed.DropoffWaypointPresenter;
 import unnamed.FaresProcessor;
-import unnamed.Identifier;
-import unnamed.LatLng2;
-import unnamed.LauncherPresenter;
-import unnamed.MessageClient;
 import unnamed.Location2;
-import unnamed.PickupPresenter;
 import unnamed.StateValues;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * The confirm-booking page's drop-off (J12) and notes (J13) pages: what is set there comes back to
- * the booking; blank notes take the booking's note away.
+ * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
+ * (J12) and notes (J13) pages: what is set there comes back to the booking; blank notes take the
+ * booking's note away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
@@ -49,25 +46,20 @@ public class BookingDropoffAndNotesTest {
     ActivityController<PassengerConfirmBookingActivity> confirm;
     BookingPresenter booking;
 
-    /** Signed in, the pickup set at the passenger's fix, and "set pickup" opened the confirm page. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** Signed in, the pickup set at the airport (one class), and "set pickup" opened the confirm page. */
     @Before
-    public void openTheConfirmBookingPage() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter launcherPresenter = (LauncherPresenter) launcher.getPresenter();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        launcherPresenter.getModel().dispatch(new BrandConfig());
-        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
-        launcherPresenter.startRequest();
-        launcherPresenter.submitPendingRequest();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
-        pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
-        pickupPresenter.slotSource.flush();
-        PickupScreenRulesTest.answerPickupRequests(client, BookingHandOverTest.catalogWithOneTariff(), "Europe/Amsterdam");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    public void openTheConfirmBookingPage() throws Exception {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         pickup.setPickupButton.performClick();
         confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -92,28 +84,28 @@ public class BookingDropoffAndNotesTest {
         hints.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(DropoffWaypointPresenter.Mode.MAP, dropoff.mode);
 
-        // The point under the map's pin (no address lookup).
-        dropoff.slotSource.update(new Location2(52.05, 4.03, 0L), false);
+        // The point under the map's pin (no address lookup): the Rijksmuseum.
+        CityMap.Place museum = CityMap.byId("rijksmuseum");
+        dropoff.slotSource.update(new Location2(museum.latitude, museum.longitude, 0L), false);
         dropoff.slotSource.flush();
         assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
         page.confirmButton.performClick();
 
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
-        LatLng2 point = booking.dataNode.getSlots().getSlot(1).getLatLng();
-        assertEquals(52.05, point.latitude, 1e-9);
-        assertEquals(4.03, point.longitude, 1e-9);
+        assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
     }
 
     PassengerNotesActivity openNotes() {
         confirm.get().notesView.performClick();
+        confirm.pause().stop();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.NOTES, started.getComponent().getClassName());
         return Robolectric.buildActivity(PassengerNotesActivity.class, started).setup().get();
     }
 
     @Test
-    public void notesTypedReachTheBooking() {
+    public void notesTypedReachTheBookingAndBlankNotesTakeThemAway() {
         PassengerNotesActivity notes = openNotes();
         assertEquals(booking.getStrings().getMessageToDriverLabel(), notes.notesEdit.getHint().toString());
 
@@ -123,24 +115,17 @@ public class BookingDropoffAndNotesTest {
         assertTrue(notes.isFinishing());
         assertEquals("Gate 4, ring twice", StateValues.get(booking.dataNode.getNotesNode()).get());
         // The booking page, back in view, shows the note.
-        confirm.pause().stop().start().resume();
+        confirm.restart().resume();
         assertEquals("Gate 4, ring twice", confirm.get().notesView.getText().toString());
-    }
 
-    @Test
-    public void blankNotesTakeTheNoteAway() {
-        PassengerNotesActivity notes = openNotes();
-        notes.notesEdit.setText("Gate 4");
-        notes.okButton.performClick();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
         notes = openNotes();
-        assertEquals("Gate 4", notes.notesEdit.getText().toString());
+        assertEquals("Gate 4, ring twice", notes.notesEdit.getText().toString());
         notes.notesEdit.setText("   ");
         notes.okButton.performClick();
 
         assertFalse(StateValues.get(booking.dataNode.getNotesNode()).isPresent());
-        confirm.pause().stop().start().resume();
+        confirm.restart().resume();
         assertEquals(booking.getStrings().getMessageToDriverLabel(), confirm.get().notesView.getText().toString());
     }
 }

@@ -29,7 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.netty.channel.embedded.EmbeddedChannel;
 
+import unnamed.AppUsage;
 import unnamed.BrandConfig;
+import unnamed.CartContext;
+import unnamed.CreditCardSignUpConfig;
+import unnamed.DistanceUnit;
+import unnamed.LocationPrecision;
+import unnamed.OfferRule;
+import unnamed.PaymentMethod;
 import unnamed.Connection;
 import unnamed.ExtensionRegistry;
 import unnamed.FaresModel;
@@ -99,7 +106,7 @@ public class PickupScreenRulesTest {
 
         pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
         pickupPresenter.slotSource.flush();
-        OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
+        OfferCatalog catalog = catalogWithOneTariff();
         catalog.groups.get(0).identifier = new Identifier(77L);
         catalog.thirdPartyOnly = true;
         answerPickupRequests(client, catalog, "Europe/Amsterdam");
@@ -150,6 +157,25 @@ public class PickupScreenRulesTest {
         group.radius = radius;
         OfferCatalog catalog = new OfferCatalog();
         catalog.groups = Collections.singletonList(group);
+        return catalog;
+    }
+
+    static OfferCatalog catalogWithOneTariff() {
+        AppUsage tariff = new AppUsage();
+        tariff.cartContext = CartContext.ECONOMY;
+        tariff.precision = LocationPrecision.EXACT;
+        tariff.instantOrdersEnabled = true;
+        tariff.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        OfferCatalog.OfferGroup group = new OfferCatalog.OfferGroup();
+        group.centre = new LatLng2(52.0, 4.0);
+        group.radius = 2000f;
+        group.rules = Collections.<OfferRule>singletonList(tariff);
+        group.updateArea();
+        OfferCatalog catalog = new OfferCatalog();
+        catalog.groups = Collections.singletonList(group);
+        catalog.settings = new OfferCatalog.Settings();
+        catalog.settings.distanceUnit = DistanceUnit.METRIC;
+        catalog.settings.dropoffMode = CreditCardSignUpConfig.OPTIONAL;
         return catalog;
     }
 

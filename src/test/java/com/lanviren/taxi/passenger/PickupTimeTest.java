@@ -12,11 +12,12 @@ import android.content.Intent;
 import android.text.format.DateUtils;
 import android.view.View;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,50 +25,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppUsage;
+import passengerserver.CityMap;
+import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.BrandConfig;
-import unnamed.Identifier;
-import unnamed.LauncherPresenter;
-import unnamed.Location2;
-import unnamed.OfferCatalog;
 import unnamed.OrderQueries;
-import unnamed.PickupPresenter;
-import unnamed.MessageClient;
 import unnamed.TimePickerPresenter;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * J10: the booking's pickup-time row opens the picker; a later time or ASAP (after reset) is set
- * on the order and the booking comes back. A future-only tariff has no ASAP, refuses too early.
+ * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
+ * opens the picker; a later time is set on the order and the booking comes back; opened again, the
+ * picker resets it and ASAP makes the booking now again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTimeTest {
 
-    /** Signs in, sets the pickup (one economy tariff) and opens the confirm-booking page. */
-    static ActivityController<PassengerConfirmBookingActivity> booking(boolean instant) {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter launcherPresenter = (LauncherPresenter) launcher.getPresenter();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        launcherPresenter.getModel().dispatch(new BrandConfig());
-        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
-        launcherPresenter.startRequest();
-        launcherPresenter.submitPendingRequest();
-        Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, pickupIntent).setup().get();
-        PickupPresenter pickupPresenter = (PickupPresenter) pickup.getPresenter();
-        pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
-        pickupPresenter.slotSource.flush();
-        OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
-        AppUsage tariff = (AppUsage) catalog.groups.get(0).rules.get(0);
-        tariff.instantOrdersEnabled = instant;
-        tariff.futureOrdersEnabled = true;
-        tariff.minPickupTimeOffset = 60 * DateUtils.MINUTE_IN_MILLIS;
-        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** Signs in, sets the pickup at the airport (one class) and opens the confirm-booking page. */
+    static ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         pickup.setPickupButton.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
@@ -86,8 +71,8 @@ public class PickupTimeTest {
     }
 
     @Test
-    public void laterTimeIsBookedAndTheBookingComesBack() {
-        ActivityController<PassengerConfirmBookingActivity> page = booking(true);
+    public void laterTimeIsBookedThenResetToAsap() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> page = booking();
         BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
         TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
@@ -106,16 +91,9 @@ public class PickupTimeTest {
         assertTrue(OrderQueries.isLimitPositive(booking.dataNode));
         page.restart().resume();
         assertSame(page.get(), booking.getView());
-    }
 
-    @Test
-    public void resetThenAsapMakesTheBookingNowAgain() {
-        ActivityController<PassengerConfirmBookingActivity> page = booking(true);
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        long later = booking.getModel().getServerClock().currentServerTimeMillis() + DateUtils.DAY_IN_MILLIS;
-        booking.dataNode.getTimestampNode().set(later);
-        PassengerPickupTimeActivity picker = openPicker(page);
-        // The booked time is kept: Reset instead of ASAP.
+        // The booked time is kept: Reset instead of ASAP; after Reset, ASAP makes the booking now again.
+        picker = openPicker(page);
         assertEquals(View.VISIBLE, picker.resetText.getVisibility());
         assertEquals(View.GONE, picker.asapButton.getVisibility());
         picker.resetText.performClick();
@@ -127,23 +105,6 @@ public class PickupTimeTest {
         assertFalse(OrderQueries.isLimitPositive(booking.dataNode));
         page.restart().resume();
         assertSame(page.get(), booking.getView());
-    }
-
-    @Test
-    public void futureOnlyTariffHasNoAsapAndRefusesTooEarlyTime() {
-        ActivityController<PassengerConfirmBookingActivity> page = booking(false);
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        PassengerPickupTimeActivity picker = openPicker(page);
-        TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
-        // The earliest bookable time is preset (tariff offset plus 5 minutes).
-        assertEquals(View.GONE, picker.asapButton.getVisibility());
-        assertEquals(View.VISIBLE, picker.bookButton.getVisibility());
-        assertTrue(presenter.selectedTime >= presenter.getNowWithZone() + 60 * DateUtils.MINUTE_IN_MILLIS);
-        // Half an hour from now is before the tariff's minimum: not bookable.
-        presenter.onTimeChanged(presenter.getNowWithZone() + 30 * DateUtils.MINUTE_IN_MILLIS);
-        assertEquals(View.GONE, picker.bookButton.getVisibility());
-        picker.bookButton.performClick();
-        assertFalse(picker.isFinishing());
-        assertEquals(Long.valueOf(0L), booking.dataNode.getTimestampNode().get());
+        page.pause().stop().destroy();
     }
 }

@@ -7,44 +7,35 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
-
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectServiceClassActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppUsage;
+import passengerserver.CityMap;
+import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.BrandConfig;
 import unnamed.CartContext;
-import unnamed.CurrencyCode;
-import unnamed.Identifier;
-import unnamed.LauncherPresenter;
-import unnamed.Location2;
-import unnamed.OfferCatalog;
-import unnamed.OfferRule;
 import unnamed.OrderQueries;
 import unnamed.PassengerSelectServiceClassController;
 import unnamed.PickupPresenter;
-import unnamed.MessageClient;
-import unnamed.TaximeterMode;
 import unnamed.TaximeterSectionPresenter;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
- * A pickup where the region has two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
+ * Through the running app, with the server stand-in answering: a pickup in the region's centre,
+ * where it offers two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
  * service class page (one row per class, in class order); picking a class opens the confirm-booking
  * page with that class selected; its "Fares" button opens the fares page for the class page's
  * tariffs; backing out of the class page ends the booking run.
@@ -54,40 +45,21 @@ public class ServiceClassFaresTest {
 
     PickupPresenter pickupPresenter;
 
-    /** Signs in, sets a pickup in a two-class region and builds the service class page opened. */
-    PassengerSelectServiceClassActivity openServiceClassPage() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter launcherPresenter = (LauncherPresenter) launcher.getPresenter();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        launcherPresenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        launcherPresenter.getModel().dispatch(new BrandConfig());
-        MessageClient client = PickupScreenRulesTest.connect(launcherPresenter.getModel());
-        launcherPresenter.startRequest();
-        launcherPresenter.submitPendingRequest();
-        Intent pickupIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, pickupIntent).setup().get();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** Signs in, sets the pickup at Dam Square (the region's centre: two classes) and builds the service class page opened. */
+    PassengerSelectServiceClassActivity openServiceClassPage() throws InterruptedException {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         pickupPresenter = (PickupPresenter) pickup.getPresenter();
-        pickupPresenter.slotSource.update(new Location2(52.01, 4.0, 0L), false);
-        pickupPresenter.slotSource.flush();
-
-        // The region has a business tariff listed before the economy one.
-        OfferCatalog catalog = BookingHandOverTest.catalogWithOneTariff();
-        AppUsage economy = (AppUsage) catalog.groups.get(0).rules.get(0);
-        AppUsage business = (AppUsage) BookingHandOverTest.catalogWithOneTariff().groups.get(0).rules.get(0);
-        business.cartContext = CartContext.BUSINESS;
-        business.id = new Identifier(12L);
-        economy.id = new Identifier(11L);
-        for (AppUsage tariff : Arrays.asList(economy, business)) {
-            tariff.mode = TaximeterMode.TIME_AND_MILEAGE;
-            tariff.currency = CurrencyCode.fromCode("EUR");
-        }
-        catalog.groups.get(0).rules = Arrays.<OfferRule>asList(business, economy);
-        PickupScreenRulesTest.answerPickupRequests(client, catalog, "Europe/Amsterdam");
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-
         pickup.setPickupButton.performClick();
-
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerSelectServiceClassActivity.class.getName(), started.getComponent().getClassName());
         PassengerSelectServiceClassActivity page = Robolectric.buildActivity(PassengerSelectServiceClassActivity.class, started).setup().get();
@@ -96,7 +68,7 @@ public class ServiceClassFaresTest {
     }
 
     @Test
-    public void pickingAClassOpensConfirmBookingWithThatClass() {
+    public void pickingAClassOpensConfirmBookingWithThatClass() throws Exception {
         PassengerSelectServiceClassActivity page = openServiceClassPage();
         assertTrue(page.getPresenter() instanceof PassengerSelectServiceClassController);
         ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
@@ -116,7 +88,7 @@ public class ServiceClassFaresTest {
     }
 
     @Test
-    public void faresButtonOpensTheFaresOfEveryClass() {
+    public void faresButtonOpensTheFaresOfEveryClass() throws Exception {
         PassengerSelectServiceClassActivity page = openServiceClassPage();
 
         page.findViewById(ViewIds.toolbar_button_right).performClick();
@@ -134,7 +106,7 @@ public class ServiceClassFaresTest {
     }
 
     @Test
-    public void backFromTheClassPageEndsTheBookingRun() {
+    public void backFromTheClassPageEndsTheBookingRun() throws Exception {
         PassengerSelectServiceClassActivity page = openServiceClassPage();
         PassengerSelectServiceClassController controller = (PassengerSelectServiceClassController) page.getPresenter();
         assertTrue(pickupPresenter.dialogHandler.running);
