@@ -5,6 +5,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
@@ -34,6 +35,8 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
     public final Map<Long, PendingRequest<?>> pendingRequests = new ConcurrentHashMap<>();
     public final Map<Connection, Long> lastProcessedIds = new ConcurrentHashMap<>();
     public final AtomicLong requestIds = new AtomicLong();
+    /** The ids of requests cancelled before their answer came. */
+    public final Set<Long> cancelledRequests = ConcurrentHashMap.newKeySet();
     public final PublishSubject<Boolean> clockUpdates = PublishSubject.create();
 
     public volatile Connection connection;
@@ -126,6 +129,10 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
                 pending.onResponse(message);
                 return Empty.complete();
             }
+            if (cancelledRequests.remove(messageId)) {
+                // The answer to a request given up on is dropped.
+                return Empty.complete();
+            }
             return sink.handleMessage(message, new TimedFallbackHandler(this, connection, messageId));
         });
     }
@@ -175,9 +182,14 @@ public class MessageClient extends AbstractMessageHandler implements ClockSource
         return localTimeMillis + serverClientOffsetMillis;
     }
 
+    /** Start and pong measure the round trip from their arrival: they are handled at once. */
     @Override
     public void handleMessage(Connection connection, ProtoMessage message) {
-        callbackExecutor.execute(() -> super.handleMessage(connection, message));
+        if (message instanceof StartMessage || message instanceof PongMessage) {
+            super.handleMessage(connection, message);
+        } else {
+            callbackExecutor.execute(() -> super.handleMessage(connection, message));
+        }
     }
 
     @Override

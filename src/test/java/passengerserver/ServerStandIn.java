@@ -18,6 +18,8 @@ import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
 import unnamed.LauncherPresenter;
+import unnamed.Location2;
+import unnamed.PickupPresenter;
 import unnamed.ViewIds;
 
 /**
@@ -93,6 +95,25 @@ public final class ServerStandIn {
         PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started[0])
                 .setup().get();
         application.clearNextStartedActivities();
+        return pickup;
+    }
+
+    /** Phone numbers handed out: each sign-in below is a new passenger. */
+    public static int passengers;
+
+    /**
+     * Signs a new passenger in and opens the pickup screen; the passenger's location fix (no GPS
+     * here) is set at the place, and the stand-in's answers for that pickup (region, time zone)
+     * have arrived.
+     */
+    public static PassengerPickupLocationActivity pickupScreenAt(CityMap.Place place) throws InterruptedException {
+        PassengerPickupLocationActivity pickup = signInToPickup("+1 555 02" + passengers++);
+        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
+        presenter.slotSource.update(new Location2(place.latitude, place.longitude, 0L), false);
+        presenter.slotSource.flush();
+        waitFor("the pickup's region", 5000,
+                () -> presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return pickup;
     }
 }
