@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import unnamed.OrderQueries;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodPage;
+import unnamed.MessageClient;
 import unnamed.PaymentState2;
 import unnamed.SearchParams;
 import unnamed.StateValues;
@@ -111,6 +113,21 @@ public class BookingHandOverTest {
         PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
         assertEquals(CartContext.ECONOMY, order.getOrderData().vehicleClass);
         assertEquals(airport, order.getOrderData().request.stops.get(0).address.position);
+    }
+
+    @Test
+    public void createThatFailsShowsTheFailureState() throws Exception {
+        PassengerConfirmBookingActivity page = confirmPage();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        // The connection is lost: the create request fails instead of reaching the server.
+        MessageClient client = booking.getModel().getClient();
+        client.close();
+        ServerStandIn.waitFor("the connection closed", 5000, () -> !client.isConnected());
+
+        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        ServerStandIn.waitFor("the failure", 5000, () -> booking.states.contains("STATE_CREATE_ORDER_FAILURE"));
+        assertFalse(page.requestingDriversShown);
+        assertFalse(page.isFinishing());
     }
 
     @Test
