@@ -1,5 +1,6 @@
 package passengerserver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,23 +79,34 @@ public final class ServerStandIn {
         return started.desk.register(phone);
     }
 
+    /** Launches the app's launcher as the host does and waits until the connection to the stand-in is up. */
+    public static LauncherActivity launchConnected() throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
+        waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
+        return launcher;
+    }
+
+    /** Waits until the launcher starts the pickup screen; the Intent it started it with. */
+    public static Intent waitForPickupScreen() throws InterruptedException {
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] started = new Intent[1];
+        waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null);
+        assertEquals(PassengerPickupLocationActivity.class.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
     /**
      * Signs the phone number in on the launcher's sign-in page (the stand-in answering) and opens
      * the pickup screen the launcher starts then.
      */
     public static PassengerPickupLocationActivity signInToPickup(String phone) throws InterruptedException {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
-        waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
+        LauncherActivity launcher = launchConnected();
         launcher.phoneEdit.setText(phone);
         launcher.findViewById(ViewIds.phone_signin_ok).performClick();
-        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] started = new Intent[1];
-        waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null
-                && PassengerPickupLocationActivity.class.getName().equals(started[0].getComponent().getClassName()));
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started[0])
-                .setup().get();
-        application.clearNextStartedActivities();
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
+                waitForPickupScreen()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return pickup;
     }
 

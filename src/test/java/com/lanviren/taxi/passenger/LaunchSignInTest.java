@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
@@ -62,21 +61,6 @@ public class LaunchSignInTest {
         ServerStandIn.stop();
     }
 
-    static LauncherActivity launchConnected() throws InterruptedException {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
-        ServerStandIn.waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
-        return launcher;
-    }
-
-    static Intent waitForPickupScreen() throws InterruptedException {
-        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor("the pickup screen", 5000, () -> (started[0] = application.getNextStartedActivity()) != null);
-        assertEquals(PassengerPickupLocationActivity.class.getName(), started[0].getComponent().getClassName());
-        return started[0];
-    }
-
     /** A new start of the app, over what the last one kept. */
     static void restartApp() {
         PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
@@ -86,13 +70,13 @@ public class LaunchSignInTest {
 
     @Test
     public void newPassengerSignsInAndTheNextStartGoesOnWithTheKeptSession() throws Exception {
-        LauncherActivity launcher = launchConnected();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
 
         launcher.phoneEdit.setText("+1 555 0100");
         launcher.findViewById(ViewIds.phone_signin_ok).performClick();
-        Intent started = waitForPickupScreen();
+        Intent started = ServerStandIn.waitForPickupScreen();
         assertEquals(View.GONE, launcher.signInPage.getVisibility());
         assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
         Identifier permit = presenter.getAuthService().getPermit();
@@ -106,14 +90,14 @@ public class LaunchSignInTest {
         // The next start logs in again with the kept permit: no page to sign in on.
         restartApp();
         assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
-        LauncherActivity next = launchConnected();
-        waitForPickupScreen();
+        LauncherActivity next = ServerStandIn.launchConnected();
+        ServerStandIn.waitForPickupScreen();
         assertEquals(permit, ((LauncherPresenter) next.getPresenter()).getAuthService().getPermit());
     }
 
     @Test
     public void emptyPhoneNumberIsRefused() throws Exception {
-        LauncherActivity launcher = launchConnected();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
         launcher.phoneEdit.setText("  ");
         launcher.findViewById(ViewIds.phone_signin_ok).performClick();
         String refusal = ((LauncherPresenter) launcher.getPresenter()).getModel().getLocalization().messages().invalidPhoneNumber();
@@ -129,7 +113,7 @@ public class LaunchSignInTest {
         // A permit kept from an earlier start that the server no longer has.
         SessionStorage.create(RuntimeEnvironment.getApplication()).putString(AuthService.KEY_PERMIT, "999999");
         restartApp();
-        LauncherActivity launcher = launchConnected();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         AuthService auth = presenter.getAuthService();
         ServerStandIn.waitFor("the refusal", 5000, () -> auth.getLastEvent() == AuthService.Event.AuthAccessDenied);
@@ -144,12 +128,12 @@ public class LaunchSignInTest {
 
     @Test
     public void serverFinishingTheSessionSignsOutAndKeepsNothing() throws Exception {
-        LauncherActivity launcher = launchConnected();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         AuthService auth = presenter.getAuthService();
         launcher.phoneEdit.setText("+1 555 0102");
         launcher.findViewById(ViewIds.phone_signin_ok).performClick();
-        waitForPickupScreen();
+        ServerStandIn.waitForPickupScreen();
 
         PassengerDesk desk = ServerStandIn.started.desk;
         SessionEnd end = new SessionEnd();
@@ -167,7 +151,7 @@ public class LaunchSignInTest {
 
     @Test
     public void outdatedAppAnswerStopsTheLauncherAtItsOutdatedStep() throws Exception {
-        LauncherActivity launcher = launchConnected();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         List<AuthService.Event> events = new ArrayList<>();
         presenter.getAuthService().addListener(events::add);

@@ -159,12 +159,7 @@ public class TrackTripTest {
 
     @Test
     public void createdOrderReachesTheScreensOpensItsPageAndMovesOnToPayment() throws Exception {
-        LauncherActivity launcher = LaunchSignInTest.launchConnected();
-        launcher.phoneEdit.setText("+1 555 0140");
-        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
-        Intent pickupIntent = LaunchSignInTest.waitForPickupScreen();
-        PickupPresenter pickup = (PickupPresenter) Robolectric.buildActivity(PassengerPickupLocationActivity.class, pickupIntent)
-                .setup().get().getPresenter();
+        PickupPresenter pickup = (PickupPresenter) ServerStandIn.signInToPickup("+1 555 0140").getPresenter();
         FaresModel model = pickup.getModel();
         PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
         TestObserver<Object> screens = ((DefaultRootComponent) app.getRootComponent()).getScreenComponent().orderChanges.test();
