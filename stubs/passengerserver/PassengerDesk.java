@@ -1,7 +1,11 @@
 package passengerserver;
 
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -171,9 +175,16 @@ public class PassengerDesk {
     public final List<ScheduledFuture<?>> moves = Collections.synchronizedList(new ArrayList<>());
     /** The driver searches answered, by the search's id: an order is created from one. */
     public final Map<Long, SearchQuery> searches = new ConcurrentHashMap<>();
+    /** The card accounts' key pair: the app encrypts a card's CVV with its public half. */
+    public final KeyPair cardKeys;
 
     public PassengerDesk(PassengerServer server) {
         this.server = server;
+        try {
+            cardKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The answer to a request (sent under its id); null for a request the app does not send. */
@@ -601,12 +612,20 @@ public class PassengerDesk {
             }
         }
         info.vehicleClass = tariff != null ? tariff.cartContext : null;
+        info.request.paymentTypes = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
         UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();
         order.order = info;
         order.currency = EURO;
         order.generation = 1;
+        // The card accounts the order can be paid through: those of the passenger's cards.
+        order.acceptedMerchantIds = new ArrayList<>();
+        for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
+            if (!order.acceptedMerchantIds.contains(card.accountId)) {
+                order.acceptedMerchantIds.add(card.accountId);
+            }
+        }
         passenger.orders.put(info.id.value, order);
         Channel channel = channelOf(passenger);
         if (channel != null) {
@@ -700,12 +719,13 @@ public class PassengerDesk {
 
     // ---- wallet ----
 
-    /** The add-card info of each card account: the Stripe stand-in's publishable key. */
+    /** The add-card info of each card account: its public key and the Stripe stand-in's publishable key. */
     public DriversResponse cardAccounts(DriversRequest request) {
         DriversResponse response = new DriversResponse();
         response.drivers = new ArrayList<>();
         for (Identifier account : request.driverIds) {
             StripeAddCardInfoMessage info = new StripeAddCardInfoMessage();
+            info.publicKey = Base64.getEncoder().encodeToString(cardKeys.getPublic().getEncoded());
             info.publishableKey = "pk_standin_" + account.value;
             response.drivers.add(info);
         }

@@ -119,7 +119,12 @@ public final class ServerStandIn {
      * have arrived.
      */
     public static PassengerPickupLocationActivity pickupScreenAt(CityMap.Place place) throws InterruptedException {
-        PassengerPickupLocationActivity pickup = signInToPickup("+1 555 02" + passengers++);
+        return pickupScreenAt("+1 555 02" + passengers++, place);
+    }
+
+    /** As {@link #pickupScreenAt(CityMap.Place)}, for the passenger with the phone number. */
+    public static PassengerPickupLocationActivity pickupScreenAt(String phone, CityMap.Place place) throws InterruptedException {
+        PassengerPickupLocationActivity pickup = signInToPickup(phone);
         PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
         presenter.slotSource.update(new Location2(place.latitude, place.longitude, 0L), false);
         presenter.slotSource.flush();
