@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
@@ -34,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import io.reactivex.observers.TestObserver;
 import passengerserver.ServerStandIn;
@@ -53,9 +51,6 @@ import unnamed.ProtoMessage;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
-import unnamed.LauncherPresenter;
-import unnamed.MessageClient;
-import unnamed.MessageWithId;
 import unnamed.Offer;
 import unnamed.OrderEvent;
 import unnamed.OrderInfo;
@@ -63,14 +58,12 @@ import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
 import unnamed.PickupPresenter;
-import unnamed.ProtoMessage;
 import unnamed.RideStatusText;
 import unnamed.TipPresenter;
 import unnamed.TrackingSheetPresenter;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.UpdateOrderStatusMessage;
 import unnamed.UpdateTipRequest;
-import unnamed.User;
 import unnamed.ViewIds;
 
 /**
@@ -95,17 +88,12 @@ public class TrackTripTest {
         ServerStandIn.stop();
     }
 
-    static PickupPresenter startToPickup() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
-        return (PickupPresenter) pickup.getPresenter();
+    /** Phone numbers handed out: each start signs a new passenger in. */
+    static int passengers;
+
+    /** Signs a new passenger in through the stand-in and opens the pickup screen. */
+    static PickupPresenter startToPickup() throws InterruptedException {
+        return (PickupPresenter) ServerStandIn.signInToPickup("+1 555 03" + passengers++).getPresenter();
     }
 
     static UpdateOrderPassengerMessage order(long id, PaymentState2 status) {
@@ -131,7 +119,7 @@ public class TrackTripTest {
     /** The run-order page the server's order opened, with that order. */
     static OrderPresenter runOrderPageFor(PickupPresenter pickup, long id) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        pickup.getModel().dispatch(order(id, PaymentState2.ASSIGNED));
+        receive(pickup.getModel(), order(id, PaymentState2.ASSIGNED));
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.RUN_ORDER, started.getComponent().getClassName());
@@ -151,6 +139,12 @@ public class TrackTripTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerRunOrderActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(PassengerRunOrderActivity.class, started).setup().get();
+    }
+
+    /** An order the stand-in does not produce (a status, a fee), handed in as the connection hands it. */
+    static void receive(FaresModel model, ProtoMessage message) {
+        model.handleMessage(message, null).source.test().assertComplete();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static String text(android.app.Activity page, int id) {
@@ -211,7 +205,7 @@ public class TrackTripTest {
     }
 
     @Test
-    public void cancelWithAReasonSendsTheCancelRequest() {
+    public void cancelWithAReasonSendsTheCancelRequest() throws Exception {
         PickupPresenter pickup = startToPickup();
         PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.STARTED).order);
         List<MessageWithId> sent = sentBy(pickup.getModel());
@@ -232,7 +226,8 @@ public class TrackTripTest {
         assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
         assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, request.status);
         assertEquals(PaymentState2.STARTED, request.currentStatus);
-        assertEquals(new Identifier(1L), request.sessionId);
+        assertNotNull(request.sessionId);
+        assertEquals(pickup.getModel().getActiveSession(), request.sessionId);
         assertEquals("android/passenger", request.client);
         assertTrue(page.working);
     }
@@ -247,7 +242,7 @@ public class TrackTripTest {
     }
 
     @Test
-    public void tripDetailsShowTheDriverAndCar() {
+    public void tripDetailsShowTheDriverAndCar() throws Exception {
         PickupPresenter pickup = startToPickup();
         DeliveryDetails driver = new DeliveryDetails();
         driver.phone = "+3531234567";
@@ -268,7 +263,7 @@ public class TrackTripTest {
     }
 
     @Test
-    public void aChosenTipIsSent() {
+    public void aChosenTipIsSent() throws Exception {
         PickupPresenter pickup = startToPickup();
         // The order's coupon takes tips.
         Offer coupon = new Offer(new Identifier(30L), null, null, true);
@@ -292,7 +287,7 @@ public class TrackTripTest {
     }
 
     @Test
-    public void thePushPromptOpensItsPage() {
+    public void thePushPromptOpensItsPage() throws Exception {
         PickupPresenter pickup = startToPickup();
         PassengerRunOrderActivity page = runOrderActivity(pickup, order(3L, PaymentState2.STARTED).order);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -313,19 +308,19 @@ public class TrackTripTest {
     }
 
     @Test
-    public void noShowCancellationWithAFeeNamesTheFee() {
+    public void noShowCancellationWithAFeeNamesTheFee() throws Exception {
         PickupPresenter pickup = startToPickup();
         FaresModel model = pickup.getModel();
         OrderPresenter page = runOrderPageFor(pickup, 7L);
         PassengerOrderWrapper order = page.getOrder();
 
         // A later copy of the order updates the same order the page shows.
-        model.dispatch(order(7L, PaymentState2.STARTED));
+        receive(model, order(7L, PaymentState2.STARTED));
         assertSame(order, page.getOrder());
         assertEquals(PaymentState2.STARTED, order.getStatus());
 
         CancellationFee fee = new CancellationFee(500L, "EUR");
-        model.dispatch(status(7L, PaymentState2.CANCELLED_NO_PASSENGER, fee));
+        receive(model, status(7L, PaymentState2.CANCELLED_NO_PASSENGER, fee));
 
         assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, order.getStatus());
         assertEquals(page.getOrderStrings().describeCancelledNoShow(page.getPriceFormatter().format(fee)),
@@ -333,11 +328,11 @@ public class TrackTripTest {
     }
 
     @Test
-    public void noShowCancellationWithoutAFeeSaysSo() {
+    public void noShowCancellationWithoutAFeeSaysSo() throws Exception {
         PickupPresenter pickup = startToPickup();
         OrderPresenter page = runOrderPageFor(pickup, 8L);
 
-        pickup.getModel().dispatch(status(8L, PaymentState2.CANCELLED_NO_PASSENGER, null));
+        receive(pickup.getModel(), status(8L, PaymentState2.CANCELLED_NO_PASSENGER, null));
 
         assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, page.getOrder().getStatus());
         assertEquals(page.getOrderStrings().getNoShowCancelText(), page.getCancelMessage());
