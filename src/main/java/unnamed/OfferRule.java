@@ -30,6 +30,9 @@ public class OfferRule extends TariffFare {
 
     public boolean futureOrdersEnabled;
 
+    /** When the tariff is valid (start and end, server time); null when unlimited. */
+    public TimeSpan validity;
+
     public OfferRule() {
     }
 
@@ -79,6 +82,9 @@ public class OfferRule extends TariffFare {
                 return true;
             case 9:
                 driverIds.add((Identifier) reader.readMessage(registry));
+                return true;
+            case 10:
+                validity = (TimeSpan) reader.readMessage(registry);
                 return true;
             default:
                 // The fare amounts (TariffFare) are read by the parent.
@@ -130,6 +136,9 @@ public class OfferRule extends TariffFare {
         for (Identifier driverId : driverIds) {
             writer.writeMessage(9, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
         }
+        if (validity != null) {
+            writer.writeMessage(10, conform, conform && TimeSpan.supportsUnknownFields() ? TimeSpan.class : null, validity);
+        }
     }
 
     @Override
@@ -166,6 +175,7 @@ public class OfferRule extends TariffFare {
         comma = appendField(builder, mask, 7, "futureOrdersEnabled", futureOrdersEnabled, comma);
         comma = appendField(builder, mask, 8, "id", id, comma);
         comma = appendField(builder, mask, 9, "driverIds", driverIds, comma);
+        comma = appendField(builder, mask, 10, "validity", validity, comma);
         return comma;
     }
 

@@ -40,9 +40,6 @@ public class OrderInfo extends ProtoMessage {
     /** The tariff the order runs under. */
     public OfferRule offerRule;
 
-    /** When the order's tariff is valid (start and end, server time); null when unlimited. */
-    public TimeSpan validity;
-
     public OrderInfo() {
     }
 
@@ -100,9 +97,6 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 16:
                 offerRule = (OfferRule) reader.readMessage(registry);
-                return true;
-            case 17:
-                validity = (TimeSpan) reader.readMessage(registry);
                 return true;
             case 18:
                 cancellation().totalDue = (CancellationFee) reader.readMessage(registry);
@@ -176,9 +170,6 @@ public class OrderInfo extends ProtoMessage {
         }
         if (offerRule != null) {
             writer.writeMessage(16, conform, conform && OfferRule.supportsUnknownFields() ? OfferRule.class : null, offerRule);
-        }
-        if (validity != null) {
-            writer.writeMessage(17, conform, conform && TimeSpan.supportsUnknownFields() ? TimeSpan.class : null, validity);
         }
         if (cancellation != null) {
             if (cancellation.totalDue != null) {
@@ -293,7 +284,6 @@ public class OrderInfo extends ProtoMessage {
         comma = OfferRule.appendField(builder, mask, 14, "actualFee", c == null ? null : c.actualFee, comma);
         comma = OfferRule.appendField(builder, mask, 15, "gracePeriodEnd", c == null ? null : c.gracePeriodEnd, comma);
         comma = OfferRule.appendField(builder, mask, 16, "offerRule", offerRule, comma);
-        comma = OfferRule.appendField(builder, mask, 17, "validity", validity, comma);
         comma = OfferRule.appendField(builder, mask, 18, "totalDue", c == null ? null : c.totalDue, comma);
         comma = OfferRule.appendField(builder, mask, 19, "chargedFee", c == null ? null : c.chargedFee, comma);
         comma = OfferRule.appendField(builder, mask, 20, "waitingTime", c == null ? null : c.waitingTime, comma);

@@ -243,12 +243,12 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     }
 
     public OptionalValue<Long> getValidityStart() {
-        // Only a missing validity gives an empty value.
-        return OptionalValue.ofNullable(getOrderInfo().validity == null ? null : getOrderInfo().validity.start);
+        // The offer rule must be present; only a missing validity gives an empty value.
+        return OptionalValue.ofNullable(getOfferRule().validity == null ? null : getOfferRule().validity.start);
     }
 
     public OptionalValue<Long> getValidityEnd() {
-        return OptionalValue.ofNullable(getOrderInfo().validity == null ? null : getOrderInfo().validity.end);
+        return OptionalValue.ofNullable(getOfferRule().validity == null ? null : getOfferRule().validity.end);
     }
 
     /**
