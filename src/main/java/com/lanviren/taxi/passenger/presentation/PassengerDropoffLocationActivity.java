@@ -1,6 +1,5 @@
 package com.lanviren.taxi.passenger.presentation;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -8,18 +7,14 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import java.util.Collection;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 
-import unnamed.AccuracyCircle;
 import unnamed.ActionBarView;
 import unnamed.ActivityUtils;
 import unnamed.AppStringIds;
-import unnamed.BaseSlot;
-import unnamed.Bounds;
 import unnamed.ClickListenerWrapper;
 import unnamed.CustomDialog;
 import unnamed.DialogCallbacks;
@@ -28,6 +23,7 @@ import unnamed.EditAddressView;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.MapFragment;
+import unnamed.MapFragmentScreen;
 import unnamed.MapScreen;
 import unnamed.ViewIds;
 
@@ -107,25 +103,10 @@ public class PassengerDropoffLocationActivity extends ProcessorActivity<FaresMod
    */
   @Override
   public MapScreen getHost() {
-    return new MapScreen() {
+    return new MapFragmentScreen(this, mapFragment) {
       @Override
       public DialogCallbacks.DialogView createDialog() {
         return new CustomDialog(PassengerDropoffLocationActivity.this, PassengerDropoffLocationActivity.this, getAnalyticsBuilder());
-      }
-
-      @Override
-      public Activity getActivity() {
-        return PassengerDropoffLocationActivity.this;
-      }
-
-      @Override
-      public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
-        mapFragment.draw(slot, circles);
-      }
-
-      @Override
-      public Bounds getBounds() {
-        return mapFragment.getBounds();
       }
     };
   }

@@ -1,6 +1,5 @@
 package com.lanviren.taxi.passenger.presentation;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -17,18 +16,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Collection;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.widget.route.AndroidEditAddressView;
 import com.lanviren.taxi.passenger.widget.route.PickupLocationAndroidAddressView;
 
-import unnamed.AccuracyCircle;
 import unnamed.ActivityUtils;
 import unnamed.AnimationIds;
 import unnamed.BaseDialog;
-import unnamed.BaseSlot;
-import unnamed.Bounds;
 import unnamed.ClickListenerWrapper;
 import unnamed.Consumer;
 import unnamed.CustomDialog;
@@ -40,6 +35,7 @@ import unnamed.IntegerResources;
 import unnamed.LayoutIds;
 import unnamed.MapFragment;
 import unnamed.MapLocation;
+import unnamed.MapFragmentScreen;
 import unnamed.MapScreen;
 import unnamed.PickupLocationScreen;
 import unnamed.SideMenuUi;
@@ -212,25 +208,10 @@ public class PassengerPickupLocationActivity
    */
   @Override
   public MapScreen getMapRoute() {
-    return new MapScreen() {
+    return new MapFragmentScreen(this, mapFragment) {
       @Override
       public DialogCallbacks.DialogView createDialog() {
         return getKeyHolder();
-      }
-
-      @Override
-      public Activity getActivity() {
-        return PassengerPickupLocationActivity.this;
-      }
-
-      @Override
-      public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
-        mapFragment.draw(slot, circles);
-      }
-
-      @Override
-      public Bounds getBounds() {
-        return mapFragment.getBounds();
       }
     };
   }

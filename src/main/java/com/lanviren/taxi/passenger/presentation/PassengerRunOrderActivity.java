@@ -1,6 +1,5 @@
 package com.lanviren.taxi.passenger.presentation;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,16 +20,14 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.map.PassengerMapFragment;
 
-import unnamed.AccuracyCircle;
 import unnamed.ActivityUtils;
-import unnamed.BaseSlot;
-import unnamed.Bounds;
 import unnamed.CustomDialog;
 import unnamed.DialogCallbacks;
 import unnamed.DisplayInfo;
 import unnamed.LatLng2;
 import unnamed.MapHost;
 import unnamed.MapLayer;
+import unnamed.MapFragmentScreen;
 import unnamed.MapScreen;
 import unnamed.OrderPresenter;
 import unnamed.OrderView;
@@ -87,25 +84,14 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
         return new PageMap();
     }
 
-    public class PageMap implements MapScreen, MapHost {
+    public class PageMap extends MapFragmentScreen implements MapHost {
+        public PageMap() {
+            super(PassengerRunOrderActivity.this, mapFragment);
+        }
+
         @Override
         public DialogCallbacks.DialogView createDialog() {
             return new CustomDialog(PassengerRunOrderActivity.this, PassengerRunOrderActivity.this, getAnalyticsBuilder());
-        }
-
-        @Override
-        public Activity getActivity() {
-            return PassengerRunOrderActivity.this;
-        }
-
-        @Override
-        public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
-            mapFragment.draw(slot, circles);
-        }
-
-        @Override
-        public Bounds getBounds() {
-            return mapFragment.getBounds();
         }
 
         @Override
