@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.net.BindException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
@@ -74,6 +76,18 @@ public final class ServerStandIn {
         }
     }
 
+    /**
+     * Presses the view as a finger does: only a view that is shown, enabled and has a size on the
+     * laid-out screen; then lets the clicks' debounce (ClickListenerWrapper) pass.
+     */
+    public static void press(View view) {
+        assertTrue("pressed a view that is not shown: " + view, view.isShown());
+        assertTrue("pressed a disabled view: " + view, view.isEnabled());
+        assertTrue("pressed a view of no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
     /** The stand-in's passenger with the phone number (known from now on), to give it data before signing in. */
     public static PassengerDesk.Passenger passenger(String phone) {
         return started.desk.register(phone);
@@ -103,7 +117,7 @@ public final class ServerStandIn {
     public static PassengerPickupLocationActivity signInToPickup(String phone) throws InterruptedException {
         LauncherActivity launcher = launchConnected();
         launcher.phoneEdit.setText(phone);
-        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        press(launcher.findViewById(ViewIds.phone_signin_ok));
         PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
                 waitForPickupScreen()).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
