@@ -30,6 +30,8 @@ import unnamed.BrandConfig;
 import unnamed.CancelRequest;
 import unnamed.CardRequest;
 import unnamed.CardResponse;
+import unnamed.CouponMessage;
+import unnamed.CouponTemplate;
 import unnamed.BookingRequest;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
@@ -92,6 +94,7 @@ import unnamed.SearchResultMessage;
 import unnamed.ServiceSpace;
 import unnamed.SessionEnd;
 import unnamed.SessionReadyMessage;
+import unnamed.SetDefaultCreditCardMessage;
 import unnamed.StatusCode;
 import unnamed.StripeAddCardInfoMessage;
 import unnamed.TaximeterMode;
@@ -125,6 +128,8 @@ import unnamed.Waypoint;
 public class PassengerDesk {
 
     public static final CurrencyCode EURO = CurrencyCode.fromCode("EUR");
+    /** The company's card account: a new passenger's cards are added to it. */
+    public static final Identifier CARD_ACCOUNT = new Identifier(50L);
     /** The steps a created order goes through by itself after the search. */
     public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.STARTED,
             PaymentState2.ARRIVED, PaymentState2.TRANSFERRING, PaymentState2.PAYMENT);
@@ -139,10 +144,14 @@ public class PassengerDesk {
         public final Map<String, ProfileDocument> documents = new ConcurrentHashMap<>();
         public final Map<Long, Integer> ratings = new ConcurrentHashMap<>();
         public String referralCode;
+        /** The passenger's own referral code, which another passenger joins; and the coupons got. */
+        public final String ownCode;
+        public final List<CouponMessage> coupons = Collections.synchronizedList(new ArrayList<>());
 
         public Passenger(String phone, Identifier permit) {
             this.phone = phone;
             this.permit = permit;
+            this.ownCode = "RIDE" + permit.value;
             user.phone = phone;
             user.phoneVerified = true;
         }
@@ -248,7 +257,7 @@ public class PassengerDesk {
             return addCard(channel, passenger, (AddCardStripeRequest) request);
         }
         if (request instanceof JoinReferralRequest) {
-            return joinReferral(passenger, ((JoinReferralRequest) request).referralCode);
+            return joinReferral(channel, passenger, ((JoinReferralRequest) request).referralCode);
         }
         if (request instanceof PassengerRecentOrdersRequest) {
             return recentOrders(passenger, ((PassengerRecentOrdersRequest) request).before);
@@ -283,6 +292,13 @@ public class PassengerDesk {
             SessionEnd end = new SessionEnd();
             end.finish = true;
             server.send(channel, end);
+        } else if (message instanceof SetDefaultCreditCardMessage && sessions.containsKey(channel)) {
+            // The card becomes the default one, the others no longer are; the cards are sent again.
+            Passenger passenger = sessions.get(channel);
+            for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
+                card.isDefault = card.id.equals(((SetDefaultCreditCardMessage) message).creditCard);
+            }
+            sendCards(channel, passenger);
         } else if (message instanceof UpdateOrderDispatchRequest && sessions.containsKey(channel)) {
             // The order's booking changed (e.g. another coupon): the order is sent back with it.
             UpdateOrderDispatchRequest dispatch = (UpdateOrderDispatchRequest) message;
@@ -341,9 +357,11 @@ public class PassengerDesk {
         brand.serviceSpace = ServiceSpace.PRODUCTION;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
+        brand.defaultMerchantId = CARD_ACCOUNT;
         addContacts(brand);
         server.send(channel, brand);
         sendCards(channel, passenger);
+        new ArrayList<>(passenger.coupons).forEach(coupon -> server.send(channel, coupon));
         for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
             server.send(channel, order);
         }
@@ -490,6 +508,7 @@ public class PassengerDesk {
         group.centre = CityMap.centre().position();
         group.radius = radius;
         group.rules = Collections.<OfferRule>singletonList(tariff);
+        group.paymentIds = Collections.singletonList(CARD_ACCOUNT);
         group.updateArea();
         return group;
     }
@@ -619,8 +638,8 @@ public class PassengerDesk {
         order.order = info;
         order.currency = EURO;
         order.generation = 1;
-        // The card accounts the order can be paid through: those of the passenger's cards.
-        order.acceptedMerchantIds = new ArrayList<>();
+        // The card accounts the order can be paid through: the company's and those of the passenger's cards.
+        order.acceptedMerchantIds = new ArrayList<>(Collections.singletonList(CARD_ACCOUNT));
         for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
             if (!order.acceptedMerchantIds.contains(card.accountId)) {
                 order.acceptedMerchantIds.add(card.accountId);
@@ -753,16 +772,42 @@ public class PassengerDesk {
         server.send(channel, cards);
     }
 
-    /** A code joins once; an empty one is invalid. */
-    public JoinReferralResponse joinReferral(Passenger passenger, String code) {
+    /**
+     * A passenger joins one code, and only one the stand-in gave out (another passenger's own);
+     * any other is invalid. The join gives a coupon of the company (10% off economy, with tips),
+     * pushed before the answer names it.
+     */
+    public JoinReferralResponse joinReferral(Channel channel, Passenger passenger, String code) {
         JoinReferralResponse response = new JoinReferralResponse();
-        if (code == null || code.trim().isEmpty()) {
-            response.status = JoinErrorStatus.INVALID;
-        } else if (passenger.referralCode != null) {
+        Passenger owner = null;
+        for (Passenger other : passengers.values()) {
+            if (other != passenger && code != null && other.ownCode.equalsIgnoreCase(code.trim())) {
+                owner = other;
+            }
+        }
+        if (passenger.referralCode != null) {
             response.status = JoinErrorStatus.VALID_ALREADY_JOINED;
+        } else if (owner == null) {
+            response.status = JoinErrorStatus.INVALID;
         } else {
-            passenger.referralCode = code.trim();
+            passenger.referralCode = owner.ownCode;
+            CouponMessage coupon = new CouponMessage();
+            coupon.id = new Identifier(ids.incrementAndGet());
+            coupon.groupId = new Identifier(1L);
+            coupon.ownerId = CARD_ACCOUNT;
+            coupon.active = true;
+            coupon.title = "A friend's ride";
+            coupon.bonus = new CouponTemplate();
+            coupon.bonus.discountBonus = 0.1;
+            coupon.bonus.usagesLimited = true;
+            coupon.bonus.usagesLimit = 1;
+            coupon.bonus.newCustomerOnly = true;
+            coupon.tipsEnabled = true;
+            passenger.coupons.add(coupon);
+            server.send(channel, coupon);
             response.status = JoinErrorStatus.SUCCEEDED;
+            response.merchantId = CARD_ACCOUNT;
+            response.couponCode = coupon.id;
         }
         return response;
     }

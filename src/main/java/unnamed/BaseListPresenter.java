@@ -477,10 +477,14 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
     }
 
     /**
-     * The clicked row becomes the selected one.
+     * The clicked row becomes the selected one; in the wallet (EDIT) a card picked becomes the
+     * passenger's default card.
      */
     public void updateOrder(ListItem item) {
         selectedItem = item;
+        if (mode == ItemList.Mode.EDIT && item instanceof CardItem && !((CardItem) item).card.isDefault()) {
+            getModel().setDefaultCard(((CardItem) item).card.getId());
+        }
         refreshList();
     }
 

@@ -22,7 +22,7 @@ public class ExtensionRegistry {
             "AuthenticationPasswordResponse", "AutocompleteHint", "AutocompleteRequest",
             "AutocompleteResponse", "BookingRequest", "BookingUpdateRequest", "BookingUpdateResponse",
             "BrandConfig", "CancelRequest", "CancellationFee", "CardLoadRequest", "CardRequest",
-            "CardResponse", "ClientReferral", "ClosedPolyline", "ConnectedEntity", "CouponTemplate",
+            "CardResponse", "ClientReferral", "ClosedPolyline", "ConnectedEntity", "CouponMessage", "CouponTemplate",
             "CreateOrderRequest", "CreditCardMessage", "CreditCardsMessage", "DefaultRequest",
             "DeleteProfileRequest", "DeleteProfileResponse", "DirectionsRequest", "DirectionsResponse",
             "Dispatcher", "DispatcherActionHandledMessage", "DisposeObjectRequest", "DistanceMatrixRequest",

@@ -107,6 +107,10 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             putReferralOffer(referral);
             return true;
         }
+        if (message instanceof CouponMessage) {
+            putCoupon((CouponMessage) message);
+            return true;
+        }
         return super.dispatch(message);
     }
 
@@ -418,12 +422,24 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * The passenger's coupons, by id, as the booking screens read them. No server message in the
-     * tree carries a passenger's coupons, so this stays empty.
+     * The passenger's coupons, by id, as the booking screens read them (from CouponMessage).
      */
     public final Map<Identifier, Offer> coupons = new LinkedHashMap<>();
     public final StreamSubject<Offer> couponAdded = StreamSubject.create();
     public final StreamSubject<Offer> couponRemoved = StreamSubject.create();
+
+    /** A coupon the server sent: kept (replacing the one of its id) and streamed as changed. */
+    public void putCoupon(CouponMessage message) {
+        Offer coupon = new Offer(message.id, message.groupId, message.ownerId, message.active);
+        coupon.title = message.title;
+        coupon.tipsEnabled = message.tipsEnabled;
+        if (message.bonus != null) {
+            coupon.amount = OfferUtils.formatBonus(null, null, message.bonus.cashBonus, message.bonus.discountBonus);
+            coupon.discountText = coupon.amount;
+        }
+        coupons.put(message.id, coupon);
+        couponAdded.onNext(coupon);
+    }
 
     public Collection<Offer> getCoupons() {
         return Collections.unmodifiableCollection(coupons.values());
@@ -514,7 +530,8 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * The card the passenger pays with (the default one); card is null without one.
+     * The card account the passenger's cards are added to: the default card's, else the brand's
+     * (a new passenger's); card is null without either.
      */
     public static class CardSelection {
         public final Identifier card;
@@ -527,15 +544,16 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public CardSelection getCardSelection() {
         for (Trip card : getCreditCards()) {
             if (card.isDefault()) {
-                return new CardSelection(card.getId());
+                return new CardSelection(card.getAccountId());
             }
         }
-        return new CardSelection(null);
+        BrandConfig brand = getBrandConfig();
+        return new CardSelection(brand != null ? brand.defaultMerchantId : null);
     }
 
-    /** A card was added or changed, so the selected one may have changed. */
-    public Lifecycle<Trip> observeSelectedCard() {
-        return observeWalletAdded();
+    /** The selection now, then each card added or changed (the selected one may have changed). */
+    public Lifecycle<Object> observeSelectedCard() {
+        return Lifecycle.<Object>concat(Lifecycle.just(getCardSelection()), observeWalletAdded());
     }
 
     /** The view-model observer (strings, currency) the wallet screens read (same as getDataSource). */
@@ -807,6 +825,11 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     /** Sends the passenger's rating of the trip, with an optional comment (the server does not answer). */
     public CommandResult rateTrip(Identifier orderId, int rating, String comment) {
         return sendCommand(new RateTripRequest(orderId, rating, comment));
+    }
+
+    /** The card becomes the passenger's default card; the server sends the cards again. */
+    public CommandResult setDefaultCard(Identifier cardId) {
+        return sendCommand(new SetDefaultCreditCardMessage(cardId));
     }
 
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The join-referral status page opened from the promo-code page once a code was joined: the same
- * page as the launcher's {@link ReferralStatusPage} (the referral's card; back or OK closes it),
- * opened by the page the code was entered on.
+ * The join-referral status page opened from the promo-code page once a code was joined: the
+ * first commit's {@link ReferralCouponScreen} (the coupon the join gave, the referral of its
+ * company, or the message of a refused code; back or OK closes it), opened by the page the code
+ * was entered on.
  */
-public class JoinReferralStatusPresenter extends ReferralStatusPage {
+public class JoinReferralStatusPresenter extends ReferralCouponScreen {
 
     public JoinReferralStatusPresenter(BasePresenter<?> opener, PresenterFactory<FaresModel, FaresProcessor> presenterFactory) {
         super(presenterFactory);

@@ -17,7 +17,7 @@ public final class WalletSummary {
      * Null when nothing can be named.
      *
      * @param types the payment methods to name, in order
-     * @param cards the ids of the cards to consider; null for all selected cards
+     * @param cards the card accounts whose cards to consider; null for all selected cards
      * @param selectedCards the cards the passenger selected
      */
     public static String buildSummary(List<PaymentMethod> types, List<Identifier> cards,
@@ -27,7 +27,7 @@ public final class WalletSummary {
             switch (type) {
                 case CREDIT_CARD:
                     for (Trip card : selectedCards) {
-                        if (cards == null || cards.contains(card.getId())) {
+                        if (cards == null || cards.contains(card.getAccountId())) {
                             parts.add(card.getCardTitle());
                         }
                     }

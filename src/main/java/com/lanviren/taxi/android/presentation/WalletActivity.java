@@ -105,6 +105,18 @@ public abstract class WalletActivity<TModel extends RecordSource, TProcessor ext
     }
 
     /**
+     * Back closes the presenter's page (its opener hears of it), as the other pages do.
+     */
+    @Override
+    public void onBackPressed() {
+        if (getPresenter() instanceof BaseListPresenter) {
+            ((BaseListPresenter<?, ?, ?, ?>) getPresenter()).close();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
      * Shows the empty text while the list has no rows.
      */
     public void onItemsChanged() {
