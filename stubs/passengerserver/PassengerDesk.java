@@ -632,6 +632,7 @@ public class PassengerDesk {
         }
         info.vehicleClass = tariff != null ? tariff.cartContext : null;
         info.request.paymentTypes = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
+        info.request.promo = search != null ? search.couponId : null;
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
         UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();
@@ -774,8 +775,7 @@ public class PassengerDesk {
 
     /**
      * A passenger joins one code, and only one the stand-in gave out (another passenger's own);
-     * any other is invalid. The join gives a coupon of the company (10% off economy, with tips),
-     * pushed before the answer names it.
+     * any other is invalid. The join gives a coupon, pushed before the answer names it.
      */
     public JoinReferralResponse joinReferral(Channel channel, Passenger passenger, String code) {
         JoinReferralResponse response = new JoinReferralResponse();
@@ -791,25 +791,31 @@ public class PassengerDesk {
             response.status = JoinErrorStatus.INVALID;
         } else {
             passenger.referralCode = owner.ownCode;
-            CouponMessage coupon = new CouponMessage();
-            coupon.id = new Identifier(ids.incrementAndGet());
-            coupon.groupId = new Identifier(1L);
-            coupon.ownerId = CARD_ACCOUNT;
-            coupon.active = true;
-            coupon.title = "A friend's ride";
-            coupon.bonus = new CouponTemplate();
-            coupon.bonus.discountBonus = 0.1;
-            coupon.bonus.usagesLimited = true;
-            coupon.bonus.usagesLimit = 1;
-            coupon.bonus.newCustomerOnly = true;
-            coupon.tipsEnabled = true;
-            passenger.coupons.add(coupon);
+            CouponMessage coupon = giveCoupon(passenger);
             server.send(channel, coupon);
             response.status = JoinErrorStatus.SUCCEEDED;
             response.merchantId = CARD_ACCOUNT;
             response.couponCode = coupon.id;
         }
         return response;
+    }
+
+    /** The passenger gets a coupon of the company: 10% off one economy ride, with tips. */
+    public CouponMessage giveCoupon(Passenger passenger) {
+        CouponMessage coupon = new CouponMessage();
+        coupon.id = new Identifier(ids.incrementAndGet());
+        coupon.groupId = new Identifier(1L);
+        coupon.ownerId = CARD_ACCOUNT;
+        coupon.active = true;
+        coupon.title = "A friend's ride";
+        coupon.bonus = new CouponTemplate();
+        coupon.bonus.discountBonus = 0.1;
+        coupon.bonus.usagesLimited = true;
+        coupon.bonus.usagesLimit = 1;
+        coupon.bonus.newCustomerOnly = true;
+        coupon.tipsEnabled = true;
+        passenger.coupons.add(coupon);
+        return coupon;
     }
 
     // ---- the passenger and the company ----

@@ -22,8 +22,7 @@ public class Order extends SearchQuery {
     /** The route: the pickup first, then the drop-off if one is set. */
     public List<Waypoint> waypoints;
     public String notes;
-    /** The coupon applied, if any, and its discount text (one entry while a coupon is applied). */
-    public Identifier couponId;
+    /** The coupon's discount text, one entry while a coupon (couponId) is applied. */
     public List<String> couponIds;
     /**
      * What PickupRouteBuilder puts together from the booking parts: the service class (vehicle

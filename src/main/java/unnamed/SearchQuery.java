@@ -9,6 +9,8 @@ public class SearchQuery extends ProtoMessage {
     public LatLng2 pickup;
     public LatLng2 destination;
     public Identifier paymentId;
+    /** The coupon applied to the order searched for; null without one. */
+    public Identifier couponId;
 
     public SearchQuery() {
     }
@@ -30,6 +32,9 @@ public class SearchQuery extends ProtoMessage {
             case 4:
                 paymentId = (Identifier) reader.readMessage(registry);
                 return true;
+            case 8:
+                couponId = (Identifier) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -47,6 +52,9 @@ public class SearchQuery extends ProtoMessage {
         }
         if (paymentId != null) {
             writer.writeMessage(4, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, paymentId);
+        }
+        if (couponId != null) {
+            writer.writeMessage(8, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, couponId);
         }
     }
 
@@ -126,6 +134,7 @@ public class SearchQuery extends ProtoMessage {
         copy.pickup = pickup;
         copy.destination = destination;
         copy.paymentId = paymentId;
+        copy.couponId = couponId;
         return copy;
     }
 
