@@ -181,7 +181,7 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
 
     @Override
     public void showTitle(String text) {
-        toolbar.setTitle(text);
+        setTitle(text);
     }
 
     @Override
@@ -203,7 +203,7 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
     @Override
     public void showDetails(ProfileDetails input) {
         if (input.user != null) {
-            toolbar.setTitle(input.user.name);
+            setTitle(input.user.name);
         }
     }
 
