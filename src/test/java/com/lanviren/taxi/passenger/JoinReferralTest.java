@@ -5,30 +5,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.CouponWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralStatusActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
-import unnamed.FaresProcessor;
 import unnamed.JoinReferralStatusPresenter;
 import unnamed.PromoCodePresenter;
 import unnamed.PromoPresenter;
@@ -37,16 +32,12 @@ import unnamed.ViewIds;
 /**
  * J20/J21, signed in through the server stand-in: side menu -> Promo opens the wallet in promo
  * mode, which (nothing applied yet) opens the join-referral page; the typed code goes out as
- * JoinReferralRequest on activate, and the server's answer either opens the join-referral status
- * page or shows the refusal on the page.
+ * JoinReferralRequest on activate. A code the server never gave out is refused as invalid on the
+ * page; another passenger's own code is joined, and the status page shows the coupon it gave,
+ * which the promo page then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinReferralTest {
-
-    static int phones;
-    PassengerDesk.Passenger passenger;
-    String phone;
-    PassengerJoinReferralActivity joinPage;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,73 +49,42 @@ public class JoinReferralTest {
         ServerStandIn.stop();
     }
 
-    static Intent nextStarted(String activityClassName) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(activityClassName, started.getComponent().getClassName());
-        return started;
-    }
-
-    static Object presenterOf(Intent started) {
-        int controllerId = started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1);
-        return App.get(RuntimeEnvironment.getApplication()).getControllerManager().getCallback(controllerId);
-    }
-
-    /** Signs the stand-in's passenger in and opens the join-referral page from the menu. */
-    void openTheJoinReferralPageFromTheMenu() throws Exception {
-        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
-        pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
-        Intent wallet = nextStarted(PassengerWalletActivity.class.getName());
-        assertTrue(presenterOf(wallet) instanceof PromoPresenter);
-        Robolectric.buildActivity(PassengerWalletActivity.class, wallet).setup();
-
-        Intent join = nextStarted(FaresProcessor.JOIN_REFERRAL);
-        assertTrue(presenterOf(join) instanceof PromoCodePresenter);
-        joinPage = Robolectric.buildActivity(PassengerJoinReferralActivity.class, join).setup().get();
-    }
-
-    @Before
-    public void newPassenger() {
-        phone = "+1 555 032" + phones++;
-        passenger = ServerStandIn.passenger(phone);
-    }
-
     /** Types the code, presses activate and waits for the server's answer. */
-    void activate(String code) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    static void activate(PassengerJoinReferralActivity joinPage, String code) throws InterruptedException {
         ((EditText) joinPage.findViewById(ViewIds.join_referral_promo_code)).setText(code);
-        joinPage.findViewById(ViewIds.join_referral_activate).performClick();
+        ServerStandIn.press(joinPage.findViewById(ViewIds.join_referral_activate));
         PromoCodePresenter presenter = (PromoCodePresenter) joinPage.getPresenter();
-        assertTrue(presenter.working);
         ServerStandIn.waitFor("the server's answer", 5000, () -> !presenter.working);
     }
 
     @Test
-    public void joinedCodeOpensTheStatusPage() throws Exception {
-        openTheJoinReferralPageFromTheMenu();
-        activate("FRIEND10");
-        assertEquals("FRIEND10", passenger.referralCode);
+    public void anUnknownCodeIsInvalidAndAFriendsCodeGivesItsCoupon() throws Exception {
+        PassengerDesk.Passenger friend = ServerStandIn.passenger("+1 555 0320");
+        String phone = "+1 555 0321";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
+        ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        assertTrue(promo.getPresenter() instanceof PromoPresenter);
+        PassengerJoinReferralActivity joinPage = WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class);
 
-        Intent status = nextStarted(FaresProcessor.JOIN_REFERRAL_STATUS);
-        assertTrue(presenterOf(status) instanceof JoinReferralStatusPresenter);
-        PassengerJoinReferralStatusActivity page =
-                Robolectric.buildActivity(PassengerJoinReferralStatusActivity.class, status).setup().get();
-        // A joined code shows the cards, not a message.
-        assertEquals(View.GONE, page.messageContainer.getVisibility());
-        assertEquals(View.VISIBLE, page.cardsScrollView.getVisibility());
-    }
-
-    @Test
-    public void refusedCodeShowsTheErrorAndStaysOnThePage() throws Exception {
-        // The passenger joined a code before: the server refuses another.
-        passenger.referralCode = "OLDCODE";
-        openTheJoinReferralPageFromTheMenu();
-        activate("FRIEND10");
-
-        PromoCodePresenter presenter = (PromoCodePresenter) joinPage.getPresenter();
-        assertEquals(presenter.getStrings().getAlreadyJoinedError(),
+        activate(joinPage, "NOSUCHCODE");
+        assertEquals(((PromoCodePresenter) joinPage.getPresenter()).getStrings().getInvalidCodeError(),
                 ((TextView) joinPage.findViewById(ViewIds.join_referral_error)).getText().toString());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("OLDCODE", passenger.referralCode);
+        assertNull(passenger.referralCode);
+
+        activate(joinPage, friend.ownCode);
+        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
+        assertTrue(status.getPresenter() instanceof JoinReferralStatusPresenter);
+        assertEquals(friend.ownCode, passenger.referralCode);
+        // The coupon the join gave shows (no message); OK goes back to the promo page, which lists it.
+        assertEquals(View.GONE, status.messageContainer.getVisibility());
+        assertEquals(View.VISIBLE, status.couponWidget.getVisibility());
+        assertEquals("10%", status.couponWidget.discountView.getText().toString());
+        ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
+        assertTrue(status.isFinishing());
+        assertTrue(joinPage.isFinishing());
+        assertEquals(1, WalletAddCardTest.rows(promo, CouponWalletItemWidget.class).size());
     }
 }

@@ -1,21 +1,27 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
-import android.os.Looper;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.appcompat.view.menu.MenuView;
+
+import com.lanviren.taxi.android.presentation.WalletActivity;
 import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,26 +32,21 @@ import org.robolectric.RuntimeEnvironment;
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.CreditCardMessage;
-import unnamed.Identifier;
 import unnamed.PaymentMethodsScreen;
 import unnamed.TripSheetPresenter;
 import unnamed.ViewIds;
 
 /**
- * J18/J19, signed in through the server stand-in: the side menu's Wallet row opens the wallet,
- * which lists the cards of the default card's account (marked default) and not those of other
- * accounts; its add-card button opens the add-card page, which asks the server for the account's
- * Stripe key, turns the typed card into a Stripe token with it and sends it
- * (AddCardStripeRequest 276); the server's new card closes the page and the wallet lists it. A
- * malformed expiry date sends nothing.
+ * J19 and J18, a new passenger signed in through the server stand-in: the side menu offers the
+ * wallet (the brand's card account), which, holding no card, opens the add-card page at once; the
+ * page asks the server for the account's Stripe key, sends the card's token (AddCardStripeRequest
+ * 276) and closes when the server's new card arrives (a malformed expiry date sends nothing). A
+ * second card comes from the wallet's add-card action; picking it in the wallet makes it the
+ * default card (SetDefaultCreditCardMessage 309), which the stand-in keeps and the side menu's
+ * wallet line names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAddCardTest {
-
-    static final Identifier ACCOUNT = new Identifier(50L);
-    static int phones;
-    PassengerDesk.Passenger passenger;
-    PassengerWalletActivity<?> wallet;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -57,77 +58,89 @@ public class WalletAddCardTest {
         ServerStandIn.stop();
     }
 
-    static CreditCardMessage card(long id, Identifier account, boolean isDefault) {
-        CreditCardMessage card = new CreditCardMessage();
-        card.id = new Identifier(id);
-        card.accountId = account;
-        card.status = CreditCardMessage.Status.ACTIVE;
-        card.isDefault = isDefault;
-        return card;
+    /** The activity the app started last, built. */
+    static <T extends Activity> T nextPage(Class<T> page) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        ServerStandIn.waitFor(page.getSimpleName(), 5000,
+                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(page, started[0]).setup().get();
     }
 
-    /**
-     * The stand-in's passenger has a default card of ACCOUNT and one of another account; signed
-     * in, the side menu opens the wallet.
-     */
-    @Before
-    public void signInWithCards() throws Exception {
-        String phone = "+1 555 030" + phones++;
-        passenger = ServerStandIn.passenger(phone);
-        passenger.cards.addAll(Arrays.asList(card(7L, ACCOUNT, true), card(8L, new Identifier(60L), false)));
-        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
-        pickup.sideMenu.walletView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
-        wallet = Robolectric.buildActivity(PassengerWalletActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    /** The wallet's rows of the widget type, in their order. */
+    static <T extends View> List<T> rows(WalletActivity<?, ?, ?> wallet, Class<T> type) {
+        List<T> rows = new ArrayList<>();
+        for (int i = 0; i < wallet.itemsContainer.getChildCount(); i++) {
+            if (type.isInstance(wallet.itemsContainer.getChildAt(i))) {
+                rows.add(type.cast(wallet.itemsContainer.getChildAt(i)));
+            }
+        }
+        return rows;
     }
-    /** Opens the add-card page from the wallet and types the card in. */
-    PassengerAddCreditCardActivity addCardPage(String number, String expiry, String cvv) {
-        PaymentMethodsScreen screen = (PaymentMethodsScreen) wallet.getPresenter();
-        // The wallet's toolbar offers the add-card action.
-        int action = wallet.getButtons().indexOf(screen.addCardButton) + 1;
-        assertTrue(action > 0);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        shadowOf(wallet).clickMenuItem(action);
-        PassengerAddCreditCardActivity page = Robolectric.buildActivity(PassengerAddCreditCardActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        assertTrue(page.getPresenter() instanceof TripSheetPresenter);
+
+    /** The toolbar's view of the page's action item. */
+    static View actionView(Activity page, int itemId) {
+        ViewGroup toolbar = page.findViewById(ViewIds.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ViewGroup) {
+                ViewGroup menu = (ViewGroup) toolbar.getChildAt(i);
+                for (int j = 0; j < menu.getChildCount(); j++) {
+                    View item = menu.getChildAt(j);
+                    if (item instanceof MenuView.ItemView && ((MenuView.ItemView) item).getItemData().getItemId() == itemId) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no action " + itemId);
+    }
+
+    /** Types the card on the add-card page and presses Add; the page closes with the server's new card. */
+    static void addCard(PassengerAddCreditCardActivity page, String number) throws InterruptedException {
         page.numberEdit.setText(number);
-        page.expireDateEdit.setText(expiry);
-        page.cvvEdit.setText(cvv);
-        return page;
-    }
-
-    @Test
-    public void walletListsTheDefaultAccountsCardAndAddsACardThroughStripe() throws Exception {
-        PaymentMethodsScreen screen = (PaymentMethodsScreen) wallet.getPresenter();
-        assertEquals(screen.getWalletState().getSubtitle(), wallet.getSupportActionBar().getSubtitle().toString());
-        assertEquals(1, wallet.itemsContainer.getChildCount());
-        assertEquals(View.VISIBLE, ((CreditCardWalletItemWidget) wallet.itemsContainer.getChildAt(0)).defaultView.getVisibility());
-
-        PassengerAddCreditCardActivity page = addCardPage("4242 4242 4242 4242", "12/30", "123");
-        page.addButton.performClick();
-        assertTrue(!page.addButton.isEnabled());
-        // The stand-in answers the key, takes the token and sends the passenger's cards with the new one.
+        page.expireDateEdit.setText("12/30");
+        page.cvvEdit.setText("123");
+        ServerStandIn.press(page.addButton);
         TripSheetPresenter presenter = (TripSheetPresenter) page.getPresenter();
         ServerStandIn.waitFor("the new card", 10000, presenter::isClosed);
-        assertEquals(3, passenger.cards.size());
-        CreditCardMessage added = passenger.cards.get(2);
-        assertEquals(ACCOUNT, added.accountId);
-        assertEquals(added.id, presenter.trip.getId());
         assertEquals(View.VISIBLE, page.successText.getVisibility());
-        assertEquals(2, wallet.itemsContainer.getChildCount());
     }
 
     @Test
-    public void aMalformedExpiryDateSendsNothing() throws Exception {
-        PassengerAddCreditCardActivity page = addCardPage("4242 4242 4242 4242", "1230", "123");
-        page.addButton.performClick();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, passenger.cards.size());
-        assertEquals(View.VISIBLE, page.errorText.getVisibility());
+    public void aNewPassengerAddsTwoCardsFromTheWalletAndPicksTheDefault() throws Exception {
+        String phone = "+1 555 0300";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
+        ServerStandIn.press(pickup.sideMenu.walletView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerWalletActivity<?> wallet = nextPage(PassengerWalletActivity.class);
+        assertTrue(rows(wallet, CreditCardWalletItemWidget.class).isEmpty());
+
+        // No card yet: the add-card page opens by itself. A malformed expiry date sends nothing.
+        PassengerAddCreditCardActivity page = nextPage(PassengerAddCreditCardActivity.class);
+        page.numberEdit.setText("4242 4242 4242 4242");
+        page.expireDateEdit.setText("1230");
+        ServerStandIn.press(page.addButton);
         assertEquals(page.getPresenter().getDataProvider().getCommonStrings().cardValidationWarning(),
                 page.errorText.getText().toString());
-        assertTrue(page.addButton.isEnabled());
+        addCard(page, "4242 4242 4242 4242");
+
+        // The second card through the wallet's add-card action.
+        int action = wallet.getButtons().indexOf(((PaymentMethodsScreen) wallet.getPresenter()).addCardButton) + 1;
+        ServerStandIn.press(actionView(wallet, action));
+        addCard(nextPage(PassengerAddCreditCardActivity.class), "5555 5555 5555 4444");
+        assertEquals(2, passenger.cards.size());
+        for (CreditCardMessage card : passenger.cards) {
+            assertEquals(PassengerDesk.CARD_ACCOUNT, card.accountId);
+        }
+        ServerStandIn.waitFor("both cards listed", 5000, () -> rows(wallet, CreditCardWalletItemWidget.class).size() == 2);
+
+        // J18: the second card picked becomes the default one.
+        CreditCardWalletItemWidget second = rows(wallet, CreditCardWalletItemWidget.class).get(1);
+        assertFalse(passenger.cards.get(1).isDefault);
+        ServerStandIn.press(second);
+        ServerStandIn.waitFor("the new default card", 5000, () -> second.defaultView.getVisibility() == View.VISIBLE);
+        assertTrue(passenger.cards.get(1).isDefault);
+        assertFalse(passenger.cards.get(0).isDefault);
+        assertEquals(passenger.cards.get(1).maskedNumber, pickup.sideMenu.walletMethodText.getText().toString());
     }
 }
