@@ -522,6 +522,11 @@ public class PassengerDesk {
         tariff.distancePrice = distancePrice;
         tariff.durationPrice = durationPrice;
         tariff.minPrice = minPrice;
+        // The fares page's amounts: the same rates (an hour of minutes), the flag-down half the minimum.
+        tariff.minimumAmount = minPrice;
+        tariff.perKilometerAmount = distancePrice;
+        tariff.perHourAmount = durationPrice * 60;
+        tariff.flagDownAmount = minPrice / 2;
         tariff.mode = TaximeterMode.TIME_AND_MILEAGE;
         return tariff;
     }
@@ -583,8 +588,10 @@ public class PassengerDesk {
     /**
      * The order is created (searching for a driver) and pushed; then it moves on by itself,
      * pushing each new status. The answer is its id. It is made from what the request refers to:
-     * the driver search answered (its route becomes the order's stops) and the tariff chosen
-     * (its class is the order's); without references, from the request's tariff.
+     * the driver search answered (its route becomes the order's stops, and it gives the pickup
+     * time, the payment methods and the note) and the tariff chosen (its class is the order's);
+     * without references, from the request's tariff. An order for later (a pickup time) is
+     * scheduled: it waits, searching, instead of moving on.
      */
     public Identifier createOrder(Passenger passenger, CreateOrderRequest request) {
         SearchQuery search = null;
@@ -613,6 +620,13 @@ public class PassengerDesk {
         }
         info.vehicleClass = tariff != null ? tariff.cartContext : null;
         info.request.paymentTypes = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
+        if (search != null) {
+            info.request.scheduledTime = search.pickupTime;
+            info.request.note = search.notes;
+            if (search.pickupAddresses != null && !search.pickupAddresses.isEmpty()) {
+                info.request.paymentTypes = new ArrayList<>(search.pickupAddresses);
+            }
+        }
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
         UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();
@@ -630,7 +644,9 @@ public class PassengerDesk {
         Channel channel = channelOf(passenger);
         if (channel != null) {
             channel.eventLoop().execute(() -> push(passenger, order));
-            scheduleStep(channel, passenger, order, 0);
+            if (info.request.scheduledTime <= 0) {
+                scheduleStep(channel, passenger, order, 0);
+            }
         }
         return info.id;
     }

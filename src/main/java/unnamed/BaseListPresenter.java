@@ -160,11 +160,26 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
     // ---- lifecycle --------------------------------------------------------------------------
 
     /**
-     * The first view is there.
+     * The first view is there: after the cards come the cash and terminal rows, for the methods
+     * the tariffs of the pickup's region take (none before the region is known).
      */
     @Override
     public void onAttached() {
         super.onAttached();
+        addSubscriptions(getModel().getRegionPairs().take(1).subscribe(region -> {
+            Set<PaymentMethod> offered = new HashSet<>();
+            for (OfferCatalog.OfferGroup group : CollectionUtils2.orEmpty(region.getValue() == null ? null : region.getValue().groups)) {
+                for (OfferRule rule : CollectionUtils2.orEmpty(group.rules)) {
+                    offered.addAll(rule.paymentMethods);
+                }
+            }
+            if (offered.contains(PaymentMethod.CASH)) {
+                addItem(new PaymentTypeItem(ListItem.Type.CASH, getListStrings().getCashPaymentLabel()));
+            }
+            if (offered.contains(PaymentMethod.TERMINAL)) {
+                addItem(new PaymentTypeItem(ListItem.Type.TERMINAL, getListStrings().getPayViaTerminalLabel()));
+            }
+        }));
         onStart();
     }
 
@@ -768,6 +783,44 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
         @Override
         public boolean isSelectable() {
             return isActive();
+        }
+    }
+
+    /**
+     * The row of a payment method that is not a card (cash, terminal): its label.
+     */
+    public static class PaymentTypeItem implements TextItem {
+        public final Type type;
+        public final String text;
+
+        public PaymentTypeItem(Type type, String text) {
+            this.type = type;
+            this.text = text;
+        }
+
+        @Override
+        public String getText() {
+            return text;
+        }
+
+        @Override
+        public String getId() {
+            return type.name();
+        }
+
+        @Override
+        public Type getType() {
+            return type;
+        }
+
+        @Override
+        public boolean isActive() {
+            return true;
+        }
+
+        @Override
+        public boolean isSelectable() {
+            return true;
         }
     }
 

@@ -139,8 +139,15 @@ public class BookingDataNode implements OrderDataNode {
             }
             return Collections.singleton(command.get() ? "STATE_USER_TRIGGER_CREATE" : "STATE_USER_TRIGGER_CANCEL");
         });
+        // The route's waypoints: the pickup's states, and the drop-off's (OK_EMPTY while none is set).
+        Lifecycle<Set<String>> waypoints = slotCount.map(change -> {
+            Set<String> names = PickupWaypointPresenter.statesOf(slots.getSlot(0));
+            Set<String> dropoff = PickupWaypointPresenter.statesOf("STATE_DROPOFF_WAYPOINT", slots.getSlot(1));
+            names.addAll(dropoff.isEmpty() ? Collections.singleton("STATE_DROPOFF_WAYPOINT_OK_EMPTY") : dropoff);
+            return names;
+        });
         sinkSwitcher.subscribe(union(Arrays.asList(timestampsNode.states(), orderSearch.states(), searchNode.states(),
-                createOrderStates.switchMap(flowStates -> flowStates), triggers)));
+                createOrderStates.switchMap(flowStates -> flowStates), triggers, waypoints)));
         states = sinkSwitcher.getSetStream();
     }
 

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * One rule of an offer group, or one tariff (message 800): the type of vehicle and the category
  * it is for, the payment methods it accepts, the documents a passenger needs for it, and whether
- * it takes orders for now (instant), for later (future), or both.
+ * it takes orders for now (instant), for later (future), or both, and its fares (the TariffFare
+ * amounts the fares page shows).
  */
 public class OfferRule extends TariffFare {
     /** The tariff's own id. */
@@ -86,8 +87,18 @@ public class OfferRule extends TariffFare {
             case 10:
                 validity = (TimeSpan) reader.readMessage(registry);
                 return true;
+            // The fare amounts (TariffFare) whose numbers this level takes for its own: 11, 13, 14.
+            case 11:
+                minimumAmount = reader.readLong();
+                return true;
+            case 13:
+                perKilometerAmount = reader.readLong();
+                return true;
+            case 14:
+                flagDownAmount = reader.readLong();
+                return true;
             default:
-                // The fare amounts (TariffFare) are read by the parent.
+                // The other fare amounts (TariffFare: maximum 12, per hour 21) are read by the parent.
                 return super.parseField(reader, registry, field);
         }
     }
@@ -138,6 +149,21 @@ public class OfferRule extends TariffFare {
         }
         if (validity != null) {
             writer.writeMessage(10, conform, conform && TimeSpan.supportsUnknownFields() ? TimeSpan.class : null, validity);
+        }
+        if (minimumAmount != null) {
+            writer.writeLong(11, minimumAmount);
+        }
+        if (maximumAmount != 0) {
+            writer.writeLong(12, maximumAmount);
+        }
+        if (perKilometerAmount != null) {
+            writer.writeLong(13, perKilometerAmount);
+        }
+        if (flagDownAmount != null) {
+            writer.writeLong(14, flagDownAmount);
+        }
+        if (perHourAmount != 0) {
+            writer.writeLong(21, perHourAmount);
         }
     }
 

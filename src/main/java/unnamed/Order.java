@@ -6,22 +6,17 @@ import java.util.List;
 /**
  * The order being booked, as the booking state (OrderDataNode) puts it together: the route, the
  * pickup time, the payment chosen, the note to the driver and the coupon. It is also the query a
- * driver search sends (pickup, destination and payment of the search query), so the search for
- * drivers takes it as it is. Some names are the app's own: pickupAddresses holds the chosen
- * payment methods and dropoffAddresses the ids of the chosen cards.
+ * driver search sends (the search query's pickup, destination, payment, pickup time, payment
+ * methods and note), so the search for drivers takes it as it is. Some names are the app's own:
+ * pickupAddresses holds the chosen payment methods and dropoffAddresses the ids of the chosen cards.
  */
 public class Order extends SearchQuery {
     /** The pickup time as the passenger chose it (ms); null while none is chosen. */
     public Long timestamp;
-    /** The pickup time as a number: 0 or less for a ride now, positive for a booking for later. */
-    public long pickupTime;
-    /** The chosen payment methods. */
-    public List<PaymentMethod> pickupAddresses;
     /** The ids of the chosen payment cards. */
     public List<Identifier> dropoffAddresses;
     /** The route: the pickup first, then the drop-off if one is set. */
     public List<Waypoint> waypoints;
-    public String notes;
     /** The coupon applied, if any, and its discount text (one entry while a coupon is applied). */
     public Identifier couponId;
     public List<String> couponIds;

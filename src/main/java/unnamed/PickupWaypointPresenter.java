@@ -136,15 +136,20 @@ public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotReg
      * after it: OK, or OK_WITHOUT_ADDRESS when none was found. An empty slot has no state.
      */
     public static Set<String> statesOf(Slot slot) {
+        return statesOf("STATE_PICKUP_WAYPOINT", slot);
+    }
+
+    /** As {@link #statesOf(Slot)}, under the waypoint's state name (e.g. "STATE_DROPOFF_WAYPOINT"). */
+    public static Set<String> statesOf(String waypoint, Slot slot) {
         Set<String> result = new HashSet<>();
         if (slot == null || slot.isEmpty()) {
             return result;
         }
         boolean lookingUp = slot.pendingLookup != null && !slot.pendingLookup.isDisposed();
         if (lookingUp) {
-            result.add(slot.isResolved() ? STATE_GEOCODING : STATE_GEOCODING_EMPTY);
+            result.add(waypoint + (slot.isResolved() ? "_GEOCODING" : "_GEOCODING_EMPTY"));
         } else {
-            result.add(slot.isResolved() ? STATE_OK : STATE_OK_WITHOUT_ADDRESS);
+            result.add(waypoint + (slot.isResolved() ? "_OK" : "_OK_WITHOUT_ADDRESS"));
         }
         return result;
     }

@@ -1,14 +1,22 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * What a driver search looks for: pickup and destination, and the payment to use.
+ * What a driver search looks for: pickup and destination, and the payment to use; with the order
+ * the passenger chose (pickup time, payment methods, note), which the server makes the order from.
  */
 public class SearchQuery extends ProtoMessage {
     public LatLng2 pickup;
     public LatLng2 destination;
     public Identifier paymentId;
+    /** The pickup time as a number: 0 or less for a ride now, positive for a booking for later. */
+    public long pickupTime;
+    /** The chosen payment methods. */
+    public List<PaymentMethod> pickupAddresses;
+    public String notes;
 
     public SearchQuery() {
     }
@@ -30,6 +38,18 @@ public class SearchQuery extends ProtoMessage {
             case 4:
                 paymentId = (Identifier) reader.readMessage(registry);
                 return true;
+            case 5:
+                pickupTime = reader.readLong();
+                return true;
+            case 6:
+                if (pickupAddresses == null) {
+                    pickupAddresses = new ArrayList<>();
+                }
+                pickupAddresses.add(PaymentMethod.fromValue(reader.readEnum()));
+                return true;
+            case 7:
+                notes = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -47,6 +67,17 @@ public class SearchQuery extends ProtoMessage {
         }
         if (paymentId != null) {
             writer.writeMessage(4, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, paymentId);
+        }
+        if (pickupTime != 0) {
+            writer.writeLong(5, pickupTime);
+        }
+        if (pickupAddresses != null) {
+            for (PaymentMethod method : pickupAddresses) {
+                writer.writeEnum(6, method.value);
+            }
+        }
+        if (notes != null) {
+            writer.writeString(7, notes);
         }
     }
 
@@ -126,6 +157,9 @@ public class SearchQuery extends ProtoMessage {
         copy.pickup = pickup;
         copy.destination = destination;
         copy.paymentId = paymentId;
+        copy.pickupTime = pickupTime;
+        copy.pickupAddresses = pickupAddresses;
+        copy.notes = notes;
         return copy;
     }
 

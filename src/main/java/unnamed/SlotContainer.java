@@ -158,8 +158,12 @@ public class SlotContainer implements SlotEvents.Sender {
         registry.remove(listener);
     }
 
+    /** The new listener is told of the slots already held, then of each change. */
     public void addListener(SlotEvents.Listener listener) {
         listeners.add(listener);
+        for (int index = 0; index < slots.size(); index++) {
+            listener.onResult(index, slots.get(index), this);
+        }
     }
 
     public void removeListener(SlotEvents.Listener listener) {

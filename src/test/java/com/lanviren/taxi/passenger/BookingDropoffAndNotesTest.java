@@ -60,7 +60,7 @@ public class BookingDropoffAndNotesTest {
     @Before
     public void openTheConfirmBookingPage() throws Exception {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
-        pickup.setPickupButton.performClick();
+        ServerStandIn.press(pickup.setPickupButton);
         confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         booking = (BookingPresenter) confirm.get().getPresenter();
@@ -70,7 +70,7 @@ public class BookingDropoffAndNotesTest {
     @Test
     public void dropoffSetOnItsPageReachesTheBookingsRoute() {
         assertEquals(1, booking.dataNode.getSlots().size());
-        confirm.get().addDropoffView.performClick();
+        ServerStandIn.press(confirm.get().addDropoffView);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.DROPOFF_LOCATION, started.getComponent().getClassName());
         PassengerDropoffLocationActivity page = Robolectric.buildActivity(PassengerDropoffLocationActivity.class, started).setup().get();
@@ -78,10 +78,7 @@ public class BookingDropoffAndNotesTest {
 
         // The hints open with the saved places header, then the "set on the map" row.
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
-        hints.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        hints.layout(0, 0, 480, 800);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(DropoffWaypointPresenter.Mode.MAP, dropoff.mode);
 
         // The point under the map's pin (no address lookup): the Rijksmuseum.
@@ -89,7 +86,7 @@ public class BookingDropoffAndNotesTest {
         dropoff.slotSource.update(new Location2(museum.latitude, museum.longitude, 0L), false);
         dropoff.slotSource.flush();
         assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
-        page.confirmButton.performClick();
+        ServerStandIn.press(page.confirmButton);
 
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
@@ -97,7 +94,7 @@ public class BookingDropoffAndNotesTest {
     }
 
     PassengerNotesActivity openNotes() {
-        confirm.get().notesView.performClick();
+        ServerStandIn.press(confirm.get().notesView);
         confirm.pause().stop();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.NOTES, started.getComponent().getClassName());
@@ -110,7 +107,7 @@ public class BookingDropoffAndNotesTest {
         assertEquals(booking.getStrings().getMessageToDriverLabel(), notes.notesEdit.getHint().toString());
 
         notes.notesEdit.setText("  Gate 4, ring twice ");
-        notes.okButton.performClick();
+        ServerStandIn.press(notes.okButton);
 
         assertTrue(notes.isFinishing());
         assertEquals("Gate 4, ring twice", StateValues.get(booking.dataNode.getNotesNode()).get());
@@ -122,7 +119,7 @@ public class BookingDropoffAndNotesTest {
         notes = openNotes();
         assertEquals("Gate 4, ring twice", notes.notesEdit.getText().toString());
         notes.notesEdit.setText("   ");
-        notes.okButton.performClick();
+        ServerStandIn.press(notes.okButton);
 
         assertFalse(StateValues.get(booking.dataNode.getNotesNode()).isPresent());
         confirm.restart().resume();

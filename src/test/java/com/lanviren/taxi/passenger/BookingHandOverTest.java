@@ -7,11 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import android.content.Intent;
+import android.view.View;
+
+import io.netty.channel.Channel;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.CashWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.After;
@@ -32,10 +39,9 @@ import unnamed.BookingPresenter;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
 import unnamed.FaresProcessor;
-import unnamed.LatLng2;
 import unnamed.Offer;
 import unnamed.OrderQueries;
-import unnamed.PassengerOrderWrapper;
+import unnamed.OrderInfo;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodPage;
 import unnamed.MessageClient;
@@ -78,7 +84,7 @@ public class BookingHandOverTest {
     /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
     PassengerConfirmBookingActivity confirmPage() throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
-        pickup.setPickupButton.performClick();
+        ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
         confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
@@ -87,19 +93,41 @@ public class BookingHandOverTest {
         return confirmController.get();
     }
 
+    /** Presses the confirm page's row; the page goes to the background under the page it opens, which is built. */
+    <T extends android.app.Activity> T openFromConfirmPage(View row, Class<T> pageClass) {
+        ServerStandIn.press(row);
+        confirmController.pause().stop();
+        return Robolectric.buildActivity(pageClass, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void confirmCreatesTheOrderFromTheRouteAndTariffAndOpensTheRunOrderPage() throws Exception {
+    public void confirmSendsTheOrderWithTheClassPaymentAndNoteChosenAndOpensTheRunOrderPage() throws Exception {
         PassengerConfirmBookingActivity page = confirmPage();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         assertSame(page, booking.getView());
-        LatLng2 airport = CityMap.byId("airport").position();
-        assertEquals(airport, booking.dataNode.getSlots().getSlot(0).getLatLng());
+        // The pickup is set: its row shows the place (the fix's point: no address is looked up here),
+        // and Confirm can be pressed.
+        assertEquals("52.31050, 4.76830", page.pickupAddressView.firstLineView.getText().toString());
+        assertTrue(page.confirmButton.isEnabled());
         // The only service class offered at the airport is the one selected.
         assertEquals(CartContext.ECONOMY, OrderQueries.getSelection(booking.dataNode).get().cartContext);
 
-        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
-        assertTrue(booking.states.contains("STATE_CREATE_ORDER_CREATING"));
-        assertTrue(page.requestingDriversShown);
+        // The payment picker lists the tariff's cash (the passenger has no cards); cash is picked.
+        PassengerWalletActivity<?> picker = openFromConfirmPage(page.paymentMethodsView, PassengerWalletActivity.class);
+        assertEquals(1, picker.itemsContainer.getChildCount());
+        CashWalletItemWidget cash = (CashWalletItemWidget) picker.itemsContainer.getChildAt(0);
+        assertEquals("Cash", cash.cashLabel.getText().toString());
+        ServerStandIn.press(cash);
+        assertTrue(picker.isFinishing());
+        confirmController.restart().resume();
+        // A note for the driver.
+        PassengerNotesActivity notes = openFromConfirmPage(page.notesView, PassengerNotesActivity.class);
+        notes.notesEdit.setText("Gate 4");
+        ServerStandIn.press(notes.okButton);
+        confirmController.restart().resume();
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+
+        ServerStandIn.press(page.confirmButton);
         CreateOrderRequest request = booking.getModel().createdOrders.keySet().iterator().next();
         assertEquals(booking.getModel().getUserId(), request.userId);
         assertEquals(Long.valueOf(11L), request.tariffId.value);
@@ -110,9 +138,11 @@ public class BookingHandOverTest {
                 () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(FaresProcessor.RUN_ORDER, started[0].getComponent().getClassName());
         assertTrue(booking.states.contains("STATE_CREATE_ORDER_OK"));
-        PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
-        assertEquals(CartContext.ECONOMY, order.getOrderData().vehicleClass);
-        assertEquals(airport, order.getOrderData().request.stops.get(0).address.position);
+        OrderInfo order = booking.getModel().getOrders().iterator().next().getOrderData();
+        assertEquals(CartContext.ECONOMY, order.vehicleClass);
+        assertEquals(CityMap.byId("airport").position(), order.request.stops.get(0).address.position);
+        assertEquals(Collections.singletonList(PaymentMethod.CASH), order.request.paymentTypes);
+        assertEquals("Gate 4", order.request.note);
     }
 
     @Test
@@ -124,7 +154,7 @@ public class BookingHandOverTest {
         client.close();
         ServerStandIn.waitFor("the connection closed", 5000, () -> !client.isConnected());
 
-        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        ServerStandIn.press(page.confirmButton);
         ServerStandIn.waitFor("the failure", 5000, () -> booking.states.contains("STATE_CREATE_ORDER_FAILURE"));
         assertFalse(page.requestingDriversShown);
         assertFalse(page.isFinishing());
@@ -134,12 +164,24 @@ public class BookingHandOverTest {
     public void cancelWhileCreatingSendsTheCancel() throws Exception {
         PassengerConfirmBookingActivity page = confirmPage();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
-        page.findViewById(ViewIds.confirm_booking_confirm_button).performClick();
+        // The server is slow: it answers the create only once the cancel was pressed.
+        CountDownLatch slow = new CountDownLatch(1);
+        for (Channel channel : ServerStandIn.started.clients) {
+            channel.eventLoop().execute(() -> {
+                try {
+                    slow.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
+        ServerStandIn.press(page.confirmButton);
 
         // Cancelled before the server's answer names the order: the cancel goes once it does.
-        page.findViewById(ViewIds.toolbar_cancel).performClick();
+        ServerStandIn.press(page.findViewById(ViewIds.toolbar_cancel));
         BaseDialog confirmCancel = (BaseDialog) ShadowDialog.getLatestDialog();
-        confirmCancel.getButtonsContainer().getChildAt(0).performClick(); // yes
+        ServerStandIn.press(confirmCancel.getButtonsContainer().getChildAt(0)); // yes
+        slow.countDown();
         // The server names the order and pushes it; the cancel that then goes out cancels it.
         ServerStandIn.waitFor("the order cancelled", 5000, () -> !booking.getModel().getOrders().isEmpty()
                 && booking.getModel().getOrders().iterator().next().getStatus() == PaymentState2.CANCELLED_DECIDED_NOT_TO_GO);
@@ -161,17 +203,18 @@ public class BookingHandOverTest {
         booking.getModel().couponAdded.emit(coupon);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        page.findViewById(ViewIds.confirm_booking_coupon).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        ServerStandIn.press(page.findViewById(ViewIds.confirm_booking_coupon));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PassengerWalletActivity<?> wallet = Robolectric.buildActivity(PassengerWalletActivity.class, started).setup().get();
         assertTrue(wallet.getPresenter() instanceof PaymentMethodPage);
-        wallet.itemsContainer.getChildAt(wallet.itemsContainer.getChildCount() - 1).performClick();
+        ServerStandIn.press(wallet.itemsContainer.getChildAt(wallet.itemsContainer.getChildCount() - 1));
 
         // The picker shows on the wallet page, the tariff's method first.
         BaseDialog picker = (BaseDialog) ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         assertTrue(wallet.dialogs.contains(picker));
-        picker.getButtonsContainer().getChildAt(0).performClick();
+        ServerStandIn.press(picker.getButtonsContainer().getChildAt(0));
         // Cash comes back to the presenter: it is the booking's payment, with the coupon.
         assertEquals(Collections.singletonList(PaymentMethod.CASH), booking.dataNode.getPickupNode().get());
         assertEquals(Long.valueOf(81L), booking.dataNode.getCouponNode().get().getKey().value);

@@ -7,12 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+import java.util.Collections;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
@@ -28,14 +33,17 @@ import org.robolectric.android.controller.ActivityController;
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
+import unnamed.OrderListPresenter;
 import unnamed.OrderQueries;
+import unnamed.PassengerOrderWrapper;
 import unnamed.TimePickerPresenter;
 import unnamed.ViewIds;
 
 /**
  * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
  * opens the picker; a later time is set on the order and the booking comes back; opened again, the
- * picker resets it and ASAP makes the booking now again.
+ * picker resets it and ASAP makes the booking now again. A booking for tomorrow, confirmed, is a
+ * scheduled order, which the trip history lists under its scheduled orders (J27).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTimeTest {
@@ -50,18 +58,20 @@ public class PickupTimeTest {
         ServerStandIn.stop();
     }
 
+    PassengerPickupLocationActivity pickup;
+
     /** Signs in, sets the pickup at the airport (one class) and opens the confirm-booking page. */
-    static ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
-        pickup.setPickupButton.performClick();
+    ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
+        pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
+        ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
     }
 
-    /** Clicks the pickup-time row; the booking page goes to the background under the picker. */
+    /** Presses the pickup-time row; the booking page goes to the background under the picker. */
     static PassengerPickupTimeActivity openPicker(ActivityController<PassengerConfirmBookingActivity> page) {
         BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        page.get().findViewById(ViewIds.confirm_booking_pickup_time).performClick();
+        ServerStandIn.press(page.get().pickupTimeView);
         page.pause().stop();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerPickupTimeActivity.class.getName(), started.getComponent().getClassName());
@@ -80,11 +90,12 @@ public class PickupTimeTest {
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
         picker.dayWheel.e(1); // tomorrow, same hour and minute
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.GONE, picker.asapButton.getVisibility());
         assertEquals(View.VISIBLE, picker.bookButton.getVisibility());
         long chosen = presenter.selectedTime;
         assertTrue(chosen > presenter.getNowWithZone() + DateUtils.HOUR_IN_MILLIS);
-        picker.bookButton.performClick();
+        ServerStandIn.press(picker.bookButton);
         assertEquals(Long.valueOf(chosen), booking.dataNode.getTimestampNode().get());
         assertTrue(picker.isFinishing());
         assertNull(booking.currentRequest());
@@ -96,15 +107,43 @@ public class PickupTimeTest {
         picker = openPicker(page);
         assertEquals(View.VISIBLE, picker.resetText.getVisibility());
         assertEquals(View.GONE, picker.asapButton.getVisibility());
-        picker.resetText.performClick();
+        ServerStandIn.press(picker.resetText);
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
-        picker.asapButton.performClick();
+        ServerStandIn.press(picker.asapButton);
         assertEquals(Long.valueOf(0L), booking.dataNode.getTimestampNode().get());
         assertTrue(picker.isFinishing());
         assertFalse(OrderQueries.isLimitPositive(booking.dataNode));
         page.restart().resume();
         assertSame(page.get(), booking.getView());
         page.pause().stop().destroy();
+    }
+
+    @Test
+    public void aTimeForTomorrowMakesAScheduledOrderListedUnderScheduledTrips() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> page = booking();
+        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
+        PassengerPickupTimeActivity picker = openPicker(page);
+        picker.dayWheel.e(1); // tomorrow, same hour and minute
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long chosen = ((TimePickerPresenter) picker.getPresenter()).selectedTime;
+        ServerStandIn.press(picker.bookButton);
+        page.restart().resume();
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+
+        ServerStandIn.press(page.get().confirmButton);
+        ServerStandIn.waitFor("the order", 5000, () -> !booking.getModel().getOrders().isEmpty());
+        PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
+        assertEquals(chosen, order.getScheduledTime());
+        page.pause().stop().destroy();
+
+        // The side menu's trips: the order is the scheduled section's row.
+        ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerOrderListActivity list = Robolectric.buildActivity(PassengerOrderListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        OrderListPresenter trips = (OrderListPresenter) list.getPresenter();
+        assertEquals(Collections.singletonList(order), trips.orderGroups.get(0));
+        assertEquals(booking.getStrings().getPreordersLabel(),
+                ((TextView) list.itemsContainer.getChildAt(0).findViewById(ViewIds.order_list_header_title)).getText().toString());
     }
 }

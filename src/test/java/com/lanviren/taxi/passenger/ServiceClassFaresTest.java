@@ -3,12 +3,19 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -22,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
@@ -30,15 +38,14 @@ import unnamed.CartContext;
 import unnamed.OrderQueries;
 import unnamed.PassengerSelectServiceClassController;
 import unnamed.PickupPresenter;
-import unnamed.TaximeterSectionPresenter;
 import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: a pickup in the region's centre,
  * where it offers two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
- * service class page (one row per class, in class order); picking a class opens the confirm-booking
- * page with that class selected; its "Fares" button opens the fares page for the class page's
- * tariffs; backing out of the class page ends the booking run.
+ * service class page (one row per class, in class order, each with its own name); picking a class
+ * opens the confirm-booking page with that class selected; its "Fares" button opens the fares page
+ * with the amounts of the class page's tariffs; backing out of the class page ends the booking run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClassFaresTest {
@@ -59,7 +66,7 @@ public class ServiceClassFaresTest {
     PassengerSelectServiceClassActivity openServiceClassPage() throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         pickupPresenter = (PickupPresenter) pickup.getPresenter();
-        pickup.setPickupButton.performClick();
+        ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerSelectServiceClassActivity.class.getName(), started.getComponent().getClassName());
         PassengerSelectServiceClassActivity page = Robolectric.buildActivity(PassengerSelectServiceClassActivity.class, started).setup().get();
@@ -67,42 +74,67 @@ public class ServiceClassFaresTest {
         return page;
     }
 
-    @Test
-    public void pickingAClassOpensConfirmBookingWithThatClass() throws Exception {
-        PassengerSelectServiceClassActivity page = openServiceClassPage();
-        assertTrue(page.getPresenter() instanceof PassengerSelectServiceClassController);
-        ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
-        assertEquals(2, page.adapter.getCount());
+    /** A finger's tap on the list's row: a row that is shown and has a size, touched at its middle. */
+    static void tap(ListView list, int position) {
+        View row = list.getChildAt(position);
+        assertTrue(row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
 
-        // Rows are in class order: economy first, business second.
-        list.performItemClick(page.adapter.getView(1, null, list), 1, 1);
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachClassShowsItsNameAndPickingOneOpensConfirmBookingWithIt() throws Exception {
+        PassengerSelectServiceClassActivity page = openServiceClassPage();
+        ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
+        // Rows are in class order, each under its class's own name.
+        assertEquals(2, list.getChildCount());
+        assertEquals("Economy", text(list.getChildAt(0), ViewIds.select_vehicle_class_list_item_class_name));
+        assertEquals("Business", text(list.getChildAt(1), ViewIds.select_vehicle_class_list_item_class_name));
+
+        tap(list, 1);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        org.robolectric.android.controller.ActivityController<PassengerConfirmBookingActivity> booking =
+        ActivityController<PassengerConfirmBookingActivity> booking =
                 Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
         BookingPresenter presenter = (BookingPresenter) booking.get().getPresenter();
         assertEquals(CartContext.BUSINESS, OrderQueries.getSelection(presenter.dataNode).get().cartContext);
+        assertEquals("Business", booking.get().vehicleClassName.getText().toString());
         // The page's layout listener must not outlive the test.
         booking.pause().stop().destroy();
     }
 
     @Test
-    public void faresButtonOpensTheFaresOfEveryClass() throws Exception {
+    public void faresButtonOpensTheFaresOfEveryClassWithTheirAmounts() throws Exception {
         PassengerSelectServiceClassActivity page = openServiceClassPage();
 
-        page.findViewById(ViewIds.toolbar_button_right).performClick();
+        ServerStandIn.press(page.findViewById(ViewIds.toolbar_button_right));
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerFaresActivity.class.getName(), started.getComponent().getClassName());
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, started).setup().get();
-        TaximeterSectionPresenter presenter = (TaximeterSectionPresenter) fares.getPresenter();
-        assertSame(fares, presenter.getView());
-        // One section per tariff, in the class page's order.
-        assertEquals(2, presenter.sections.size());
-        assertEquals(CartContext.ECONOMY, presenter.sections.get(0).sectionData.cartContext);
-        assertEquals(CartContext.BUSINESS, presenter.sections.get(1).sectionData.cartContext);
-        assertEquals(2 + presenter.getItemCount(0) + presenter.getItemCount(1), fares.faresAdapter.getItemCount());
+        // Each tariff's header, then its rows: minimum fare, flag-down fee, the time and distance rates
+        // (the rows on the screen).
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < fares.recyclerView.getChildCount(); i++) {
+            View row = fares.recyclerView.getChildAt(i);
+            TextView info = row.findViewById(ViewIds.fares_info_view_info);
+            TextView name = row.findViewById(ViewIds.fares_header_view_vehicle_class_name);
+            TextView title = row.findViewById(ViewIds.fares_info_view_title);
+            shown.add(name != null ? name.getText().toString()
+                    : (title.getText() + " " + (info == null ? "" : info.getText())).trim());
+        }
+        assertEquals(Arrays.asList("Economy", "Minimum fare 7.00 EUR", "Flag down fee 3.50 EUR",
+                "90.00 EUR / h and 2.50 EUR / km"), shown.subList(0, 4));
+        assertTrue(shown.toString(), shown.contains("Business") && shown.contains("Minimum fare 12.00 EUR"));
     }
 
     @Test
