@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +77,8 @@ public class BookingDropoffAndNotesTest {
         assertEquals(FaresProcessor.DROPOFF_LOCATION, started.getComponent().getClassName());
         PassengerDropoffLocationActivity page = Robolectric.buildActivity(PassengerDropoffLocationActivity.class, started).setup().get();
         DropoffWaypointPresenter dropoff = (DropoffWaypointPresenter) page.getPresenter();
+        // The page settles (its address input takes the keyboard) before a finger reaches it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         // The hints open with the saved places header, then the "set on the map" row.
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
