@@ -1,14 +1,22 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * What a driver search looks for: pickup and destination, and the payment to use.
+ * What a driver search looks for: pickup and destination, and the payment to use; with the order
+ * the passenger chose (pickup time, payment methods, note, coupon), which the server makes the order from.
  */
 public class SearchQuery extends ProtoMessage {
     public LatLng2 pickup;
     public LatLng2 destination;
     public Identifier paymentId;
+    /** The pickup time as a number: 0 or less for a ride now, positive for a booking for later. */
+    public long pickupTime;
+    /** The chosen payment methods. */
+    public List<PaymentMethod> pickupAddresses;
+    public String notes;
     /** The coupon applied to the order searched for; null without one. */
     public Identifier couponId;
 
@@ -32,6 +40,18 @@ public class SearchQuery extends ProtoMessage {
             case 4:
                 paymentId = (Identifier) reader.readMessage(registry);
                 return true;
+            case 5:
+                pickupTime = reader.readLong();
+                return true;
+            case 6:
+                if (pickupAddresses == null) {
+                    pickupAddresses = new ArrayList<>();
+                }
+                pickupAddresses.add(PaymentMethod.fromValue(reader.readEnum()));
+                return true;
+            case 7:
+                notes = reader.readString();
+                return true;
             case 8:
                 couponId = (Identifier) reader.readMessage(registry);
                 return true;
@@ -52,6 +72,17 @@ public class SearchQuery extends ProtoMessage {
         }
         if (paymentId != null) {
             writer.writeMessage(4, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, paymentId);
+        }
+        if (pickupTime != 0) {
+            writer.writeLong(5, pickupTime);
+        }
+        if (pickupAddresses != null) {
+            for (PaymentMethod method : pickupAddresses) {
+                writer.writeEnum(6, method.value);
+            }
+        }
+        if (notes != null) {
+            writer.writeString(7, notes);
         }
         if (couponId != null) {
             writer.writeMessage(8, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, couponId);
@@ -134,6 +165,9 @@ public class SearchQuery extends ProtoMessage {
         copy.pickup = pickup;
         copy.destination = destination;
         copy.paymentId = paymentId;
+        copy.pickupTime = pickupTime;
+        copy.pickupAddresses = pickupAddresses;
+        copy.notes = notes;
         copy.couponId = couponId;
         return copy;
     }
