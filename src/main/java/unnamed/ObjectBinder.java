@@ -7,7 +7,12 @@ package unnamed;
 public class ObjectBinder<TView, TWidget extends RunnableScheduler> extends ValueBinding<TView, TWidget> {
 
     public final Binding<Runnable> onClick = createBinding(RunnableScheduler::schedule);
-    public final Binding<Boolean> visible = createBinding((widget, shown) -> widget.setVisible(Boolean.TRUE.equals(shown)));
+    /** Unset leaves the widget as it is (the tips page's OK and close are never hidden). */
+    public final Binding<Boolean> visible = createBinding((widget, shown) -> {
+        if (shown != null) {
+            widget.setVisible(shown);
+        }
+    });
 
     public ObjectBinder(BindingContext<TView> context, Mapper<TView, TWidget> widgetMapper) {
         super(context, widgetMapper);

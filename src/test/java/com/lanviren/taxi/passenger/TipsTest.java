@@ -1,0 +1,105 @@
+package com.lanviren.taxi.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.CashWalletItemWidget;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import passengerserver.CityMap;
+import passengerserver.PassengerDesk;
+import passengerserver.ServerStandIn;
+import unnamed.BookingPresenter;
+import unnamed.CouponMessage;
+import unnamed.OrderPresenter;
+import unnamed.UpdateOrderPassengerMessage;
+import unnamed.ViewIds;
+
+/**
+ * J16 through the running app, with the server stand-in answering: a passenger holding a coupon
+ * that takes tips (the one a friend's code gives, sent at sign-in) books at the airport; paid in
+ * cash, the booking applies the coupon, which goes out with the order, so the order the stand-in
+ * moves on offers tips on its page; the tip chosen on the tips page's wheel goes out
+ * (UpdateTipRequest) and is set on the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TipsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
+
+    /** A finger drags the view up by the distance. */
+    static void dragUp(View view, float distance) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 50, MotionEvent.ACTION_MOVE, x, y - distance * step / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 600, MotionEvent.ACTION_UP, x, y - distance, 0));
+    }
+
+    @Test
+    public void anOrderWithACouponThatTakesTipsSendsTheChosenTip() throws Exception {
+        String phone = "+1 555 0380";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        CouponMessage coupon = ServerStandIn.started.desk.giveCoupon(passenger);
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        ServerStandIn.press(pickup.setPickupButton);
+        ActivityController<PassengerConfirmBookingActivity> confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        BookingPresenter booking = (BookingPresenter) confirm.get().getPresenter();
+        // Paid in cash, the coupon applies; the driver search goes out again with it.
+        ServerStandIn.press(confirm.get().paymentMethodsView);
+        confirm.pause().stop();
+        PassengerWalletActivity<?> picker = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        ServerStandIn.press(WalletAddCardTest.rows(picker, CashWalletItemWidget.class).get(0));
+        confirm.restart().resume();
+        assertEquals(coupon.id, booking.dataNode.getCouponNode().get().getKey());
+        assertEquals("Coupon", confirm.get().couponTitle.getText().toString());
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+        ServerStandIn.press(confirm.get().confirmButton);
+
+        // The order carries the coupon; its page offers tips.
+        PassengerRunOrderActivity page = WalletAddCardTest.nextPage(PassengerRunOrderActivity.class);
+        UpdateOrderPassengerMessage order = passenger.orders.values().iterator().next();
+        assertEquals(coupon.id, order.order.request.promo);
+        TextView tipsRow = page.findViewById(ViewIds.run_order_tips);
+        assertEquals(((OrderPresenter) page.getPresenter()).getStrings().getAddTipsLabel(), tipsRow.getText().toString());
+        ServerStandIn.press(tipsRow);
+
+        PassengerTipsActivity tips = WalletAddCardTest.nextPage(PassengerTipsActivity.class);
+        dragUp(tips.tipsWheel.wheel, tips.tipsWheel.wheel.getHeight() / 2f);
+        ServerStandIn.press(tips.findViewById(ViewIds.tips_set_tips_buttom));
+        ServerStandIn.waitFor("the tip on the order", 5000, () -> order.order.tip != null);
+        assertTrue(tips.isFinishing());
+        confirm.pause().stop().destroy();
+    }
+}
