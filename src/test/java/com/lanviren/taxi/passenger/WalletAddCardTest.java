@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.CreditCardMessage;
 import unnamed.PaymentMethodsScreen;
+import unnamed.PickupPresenter;
 import unnamed.TripSheetPresenter;
 import unnamed.ViewIds;
 
@@ -43,7 +45,7 @@ import unnamed.ViewIds;
  * 276) and closes when the server's new card arrives (a malformed expiry date sends nothing). A
  * second card comes from the wallet's add-card action; picking it in the wallet makes it the
  * default card (SetDefaultCreditCardMessage 309), which the stand-in keeps and the side menu's
- * wallet line names.
+ * wallet line names. Back closes the wallet's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAddCardTest {
@@ -142,5 +144,9 @@ public class WalletAddCardTest {
         assertTrue(passenger.cards.get(1).isDefault);
         assertFalse(passenger.cards.get(0).isDefault);
         assertEquals(passenger.cards.get(1).maskedNumber, pickup.sideMenu.walletMethodText.getText().toString());
+        // Back closes the wallet's page: the pickup screen holds no open page any more.
+        wallet.onBackPressed();
+        assertTrue(wallet.isFinishing());
+        assertNull(((PickupPresenter) pickup.getPresenter()).currentRequest());
     }
 }
