@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.map.PassengerMapFragment;
+import com.lanviren.taxi.passenger.presentation.widget.OrderInfoRowWidget;
 
 import unnamed.ActivityUtils;
 import unnamed.CustomDialog;
@@ -51,7 +52,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
     public View tripDetailsButton;
     public View cancelButton;
     public View sosButton;
-    public DriverRow driverRow;
+    public OrderInfoRowWidget driverRow;
     public boolean working;
 
     @Override
@@ -63,7 +64,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
         statusView = findViewById(ViewIds.run_order_status);
         timeView = findViewById(ViewIds.run_order_time);
         driversLoadingView = findViewById(ViewIds.run_order_drivers_loading);
-        driverRow = new DriverRow(findViewById(ViewIds.run_order_driver_info_widget));
+        driverRow = findViewById(ViewIds.run_order_driver_info_widget);
 
         tipsView = findViewById(ViewIds.run_order_tips);
         tipsView.setOnClickListener(v -> withPresenter(OrderView.Listener::onTipsClicked));
@@ -237,62 +238,6 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
                     presenter.getRouter().openTurnOnPushNotifications(pageId, DialogCallbacks.Transition.FROM_BOTTOM);
                 }
             }));
-        }
-    }
-
-    /**
-     * The driver and car row: name, description (car), status and address lines, one under the
-     * other.
-     */
-    public static class DriverRow implements ReferralStatusView {
-        public final TextView view;
-        public String name;
-        public String description;
-        public String status;
-        public String address;
-
-        public DriverRow(TextView view) {
-            this.view = view;
-        }
-
-        @Override
-        public void setVisible(boolean visible) {
-            view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        }
-
-        @Override
-        public void setName(String name) {
-            this.name = name;
-            update();
-        }
-
-        @Override
-        public void setDescription(String description) {
-            this.description = description;
-            update();
-        }
-
-        @Override
-        public void setStatus(String status) {
-            this.status = status;
-            update();
-        }
-
-        @Override
-        public void setAddress(String address) {
-            this.address = address;
-            update();
-        }
-
-        public final void update() {
-            StringBuilder text = new StringBuilder();
-            for (String line : new String[] {name, description, status, address}) {
-                if (line != null && !line.isEmpty()) {
-                    if (text.length() > 0) text.append('\n');
-                    text.append(line);
-                }
-            }
-            view.setText(text);
         }
     }
 }

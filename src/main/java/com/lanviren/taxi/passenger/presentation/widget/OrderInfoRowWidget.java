@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import unnamed.ReferralStatusView;
 
 /**
- * An order page's info row (the driver or delivery details of a scheduled or past order): its
+ * An order page's info row (the driver or delivery details of a running, scheduled or past order): its
  * name, description, status and address, each on a line of its own when the presenter gives it.
  */
 public class OrderInfoRowWidget extends AppCompatTextView implements ReferralStatusView {
@@ -58,7 +58,7 @@ public class OrderInfoRowWidget extends AppCompatTextView implements ReferralSta
   public final void showLines() {
     StringBuilder text = new StringBuilder();
     for (String line : new String[] {name, description, status, address}) {
-      if (line != null) {
+      if (line != null && !line.isEmpty()) {
         if (text.length() > 0) text.append('\n');
         text.append(line);
       }
