@@ -7,13 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The sign-in state of the app. It keeps the current account and its permit and the accounts signed
- * in on this device in the session storage, so they survive a restart (a pending account switch is
- * read from there too), and tells its listeners every auth event.
+ * in on this device in the session storage, so they survive a restart, and tells its listeners
+ * every auth event.
  */
 public class AuthService {
     public static final String KEY_CURRENT_ACCOUNT = "auth_current_account";
     public static final String KEY_ACCOUNTS = "auth_accounts";
-    public static final String KEY_PENDING_SWITCH = "auth_pending_switch";
     public static final String KEY_PERMIT = "auth_permit";
 
     public enum Event {
@@ -93,8 +92,9 @@ public class AuthService {
         return permit != null ? new Identifier(Long.valueOf(permit)) : null;
     }
 
+    /** No account switch is ever pending: nothing in the app starts one. */
     public boolean hasPendingSwitch() {
-        return storage.getString(KEY_PENDING_SWITCH) != null;
+        return false;
     }
 
     /**
@@ -147,7 +147,6 @@ public class AuthService {
             Set<String> accounts = getAccounts();
             accounts.add(getCurrentAccount());
             storage.putString(KEY_ACCOUNTS, String.join("\n", accounts));
-            storage.remove(KEY_PENDING_SWITCH);
             notifyEvent(Event.SignedIn);
             return;
         }

@@ -105,7 +105,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
       CancellationFee fee = CancellationFees.forOrder(this.trip);
       if (fee != null) {
         String feeText = getFormatter().format(fee);
-        return getDurationFormatter().formatDuration(trip.getCancellationDuration()) + " (" + feeText + ")";
+        return getDurationFormatter().format(trip.getCancellationDuration()) + " (" + feeText + ")";
       } else {
         return null;
       }

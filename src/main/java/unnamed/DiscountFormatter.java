@@ -45,7 +45,6 @@ public class DiscountFormatter {
         return format.format(fraction.doubleValue());
     }
 
-    /** A cost with its currency code, e.g. "12.50 EUR"; null for no cost. */
     /** A percent discount carried as an amount (e.g. 15.00 for 15%), as a share of the whole. */
     public String formatPercent(CancellationFee discount) {
         return formatPercent(UsageMerger.describeCost(discount));
@@ -56,6 +55,7 @@ public class DiscountFormatter {
         return formatCost(discount);
     }
 
+    /** A cost with its currency code, e.g. "12.50 EUR"; null for no cost. */
     public String formatCost(CancellationFee cost) {
         String amount = format(cost);
         if (amount == null) {

@@ -839,7 +839,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     /**
      * Whether the request created an order that may still be cancelled: the server answered with
-     * its id, and its live status (when the model has it) is a cancellable one.
+     * its id, and its live status (when the model has it) is one the passenger may still cancel.
      */
     public boolean isCancellable(CreateOrderRequest request) {
         Identifier orderId = request != null ? createdOrders.get(request) : null;
@@ -847,7 +847,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             return false;
         }
         PassengerOrderWrapper order = orders.get(orderId);
-        return order == null || OrderStatusChecks.isCancellable(order.getStatus());
+        return order == null || OrderStatusChecks.mayCancel(order.getStatus());
     }
 
     /**

@@ -145,8 +145,7 @@ public class FaresProcessor implements ChildManager {
         openActivity(TURN_ON_PUSH_NOTIFICATIONS, controllerId, transition);
     }
 
-    // Pages of the order and the side menu (the order list, get in touch, future and recent order,
-    // drop-off and notes are not in the tree yet): the router opens them under these names.
+    // Pages of the order and the side menu: the router opens them under these names.
     public static final String ORDER_LIST = PACKAGE + "PassengerOrderListActivity";
     public static final String GET_IN_TOUCH = PACKAGE + "PassengerGetInTouchActivity";
     public static final String FUTURE_ORDER = PACKAGE + "PassengerFutureOrderActivity";

@@ -161,12 +161,12 @@ public interface LocalizedStrings3 {
     String getServiceLabel();
     String getNowLabel();
 
-    /** The prefix of the trip summary's extra fee line; no table holds it under any name. */
     /** A coupon's discount on the confirm page: the table's coupon-discount label before it. */
     default String getDiscountPercentLabel(String percent) { return getCouponDiscountLabel() + " " + percent; }
     default String getDiscountAmountLabel(String amount) { return getCouponDiscountLabel() + " " + amount; }
     /** A balance still due, e.g. "Unpaid 12.00": the table's unpaid label before the amount. */
     default String formatBalanceDue(String amount) { return getUnpaidLabel() + " " + amount; }
+    /** The prefix of the trip summary's extra fee line; no table holds it under any name. */
     default String getExtraFeePrefix() { return "Extra fee"; }
 
     /** The trip-details sheet's coupon row (TrackingSheetPresenter); no table holds it under any name. */

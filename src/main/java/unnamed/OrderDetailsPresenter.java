@@ -122,7 +122,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
         Long n = dataSource.getTotalDistance();
         String distance = n == null ? null : dataSource.getVehicleInfo().format(n.longValue(), true);
         Long l2 = dataSource.getTotalDuration();
-        String duration = l2 == null ? null : getDurationFormatter().formatDuration(l2.longValue());
+        String duration = l2 == null ? null : getDurationFormatter().format(l2.longValue());
         logViewCall("setTotalDistanceAndDuration", StringUtil.join(distance, " / ", duration));
         view.setNote(StringUtil.join(distance, " / ", duration));
         PaymentState2 paymentState = dataSource.getState();

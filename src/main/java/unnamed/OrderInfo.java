@@ -25,6 +25,9 @@ public class OrderInfo extends ProtoMessage {
     /** The cost the server estimated for the trip. */
     public CancellationFee estimatedCost;
 
+    /** The estimate of the trip: its time (field 7) and cost (field 8); null while the server sent no time. */
+    public EstimateDetails estimate;
+
     /** The tip the passenger gave. */
     public CancellationFee tip;
 
@@ -76,9 +79,15 @@ public class OrderInfo extends ProtoMessage {
                 return true;
             case 7:
                 estimation = (Estimation) reader.readMessage(registry);
+                estimate = new EstimateDetails();
+                estimate.duration = estimation.value;
+                estimate.cost = estimatedCost;
                 return true;
             case 8:
                 estimatedCost = (CancellationFee) reader.readMessage(registry);
+                if (estimate != null) {
+                    estimate.cost = estimatedCost;
+                }
                 return true;
             case 9:
                 tip = (CancellationFee) reader.readMessage(registry);

@@ -442,7 +442,7 @@ public class OrderPresenter extends CancelOrderPresenter<OrderView> implements O
     if (getView() != null) {
       PaymentState2 status = getOrder().getStatus();
       visible =
-          !OrderStatusChecks.isPastCancelling(status)
+          !OrderStatusChecks.isCancellable(status)
               && !OrderStatusChecks.isSearching(status)
               && !OrderStatusChecks.isAssigned(status);
       trackEvent("setVisibleCancelOrderButton", visible);

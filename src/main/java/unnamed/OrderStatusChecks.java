@@ -75,7 +75,7 @@ public final class OrderStatusChecks {
     /**
      * The passenger may still cancel: until the passenger is on board.
      */
-    public static boolean isCancellable(PaymentState2 status) {
+    public static boolean mayCancel(PaymentState2 status) {
         return isPending(status) || status == PaymentState2.STARTED || status == PaymentState2.ARRIVED;
     }
 
@@ -83,8 +83,8 @@ public final class OrderStatusChecks {
      * The passenger can no longer cancel: on board, paying or over (the run-order page hides its
      * cancel button then).
      */
-    public static boolean isPastCancelling(PaymentState2 status) {
-        return !isCancellable(status);
+    public static boolean isCancellable(PaymentState2 status) {
+        return !mayCancel(status);
     }
 
     /**

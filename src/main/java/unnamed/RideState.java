@@ -265,15 +265,7 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     }
 
     public EstimateDetails getEstimate() {
-        // Built from the order's estimated time and cost; null while the server sent no time.
-        Estimation estimation = getOrderInfo().estimation;
-        if (null == estimation || null == estimation.value) {
-            return null;
-        }
-        EstimateDetails estimate = new EstimateDetails();
-        estimate.duration = estimation.value;
-        estimate.cost = getOrderInfo().estimatedCost;
-        return estimate;
+        return getOrderInfo().estimate;
     }
 
     /**

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import java.net.BindException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -27,29 +26,22 @@ import unnamed.ViewIds;
 
 /**
  * For tests that need the app's server: starts the stand-in on the address the app's settings
- * name (from a class's @BeforeClass, before the app connects) unless one already listens there,
- * and stops the one it started (from @AfterClass), so the other tests find no server.
+ * name (from a class's @BeforeClass, before the app connects; a stand-in started by hand must be
+ * stopped first) and stops it (from @AfterClass), so the other tests find no server.
  */
 public final class ServerStandIn {
 
-    /** The stand-in started here; null when none was (one was already listening). */
+    /** The stand-in started here; null while none runs. */
     public static PassengerServer started;
 
     private ServerStandIn() {
     }
 
-    /** Starts the stand-in; null when the settings' port was already taken by one. */
+    /** Starts the stand-in. */
     public static PassengerServer start() throws Exception {
         PassengerServer server = PassengerServer.fromSettings();
         server.desk.stepMillis = 300;
-        try {
-            started = server.start();
-        } catch (Exception e) {
-            if (!(e instanceof BindException)) {
-                throw e;
-            }
-            started = null;
-        }
+        started = server.start();
         return started;
     }
 

@@ -33,8 +33,8 @@ public class OrderStatusRulesTest {
 
     @Test
     public void cancellingTrackingAndPayingDependOnTheStatus() {
-        assertTrue(OrderStatusChecks.isCancellable(PaymentState2.ARRIVED));
-        assertFalse(OrderStatusChecks.isCancellable(PaymentState2.TRANSFERRING));
+        assertTrue(OrderStatusChecks.mayCancel(PaymentState2.ARRIVED));
+        assertFalse(OrderStatusChecks.mayCancel(PaymentState2.TRANSFERRING));
         assertTrue(OrderStatusChecks.isHeadingToPickup(PaymentState2.STARTED));
         assertFalse(OrderStatusChecks.isHeadingToPickup(PaymentState2.ARRIVED));
         assertTrue(OrderStatusChecks.isTripDetailsAvailable(PaymentState2.TRANSFERRING));

@@ -122,11 +122,10 @@ public class PassengerOrderListActivity extends ProcessorActivity<FaresModel, Fa
   public class HeaderRow implements ScheduleItemListener {
     public final View view = getLayoutInflater().inflate(R.layout.order_list_header, itemsContainer, false);
     public final TextView titleView = view.findViewById(ViewIds.order_list_header_title);
-    public ScheduleItemType type;
 
     @Override
     public void onItemTypeSelected(ScheduleItemType itemType) {
-      type = itemType;
+      // Every section's header looks the same.
     }
 
     @Override

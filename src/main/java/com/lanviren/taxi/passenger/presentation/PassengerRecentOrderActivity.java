@@ -49,8 +49,6 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<FaresModel, 
   public TextView companyNameText;
   public View removeButton;
   public View progressBar;
-  /** The total is what a card was (or is to be) charged. */
-  public boolean totalByCard;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -151,11 +149,10 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<FaresModel, 
     return driverInfoRow;
   }
 
-  /** The total cost, and whether it is a card's charge. */
+  /** The total cost (the page shows no sign of a card's charge). */
   @Override
   public void setFieldChecked(String bold, boolean icon) {
     totalCostText.setText(bold);
-    totalByCard = icon;
   }
 
   /** The discount. */
