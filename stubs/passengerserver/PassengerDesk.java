@@ -468,7 +468,8 @@ public class PassengerDesk {
 
     /**
      * The tariffs bookable around the point: economy in the city's area, business in its centre
-     * too; none outside the area.
+     * too; in the ring as wide again around the area only third-party fleets' economy; none
+     * farther out.
      */
     public OfferCatalog catalog(LatLng2 point) {
         OfferCatalog catalog = new OfferCatalog();
@@ -479,6 +480,9 @@ public class PassengerDesk {
         if (CityMap.inArea(point)) {
             catalog.groups.add(group(1L, CityMap.RADIUS_METERS, tariff(11L, CartContext.ECONOMY, 250, 150, 700)));
             catalog.groups.add(group(2L, CityMap.CENTRE_RADIUS_METERS, tariff(12L, CartContext.BUSINESS, 400, 250, 1200)));
+        } else if (CityMap.meters(point, CityMap.centre().position()) <= 2 * CityMap.RADIUS_METERS) {
+            catalog.groups.add(group(3L, 2 * CityMap.RADIUS_METERS, tariff(13L, CartContext.ECONOMY, 300, 150, 900)));
+            catalog.thirdPartyOnly = true;
         }
         return catalog;
     }
