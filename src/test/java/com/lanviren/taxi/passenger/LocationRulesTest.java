@@ -1,12 +1,15 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.Manifest;
 import android.app.Application;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +25,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -30,13 +32,16 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.robolectric.Robolectric;
 
+import android.os.Looper;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import passengerserver.ServerStandIn;
+import unnamed.BaseDialog;
 import unnamed.Empty;
 import unnamed.GeoUtils;
-import unnamed.Identifier;
-import unnamed.LauncherPresenter;
 import unnamed.PickupPresenter;
-import unnamed.SystemChangeObserver;
-import unnamed.User;
 import unnamed.LatLng2;
 import unnamed.Location2;
 import unnamed.LocationEvent;
@@ -45,6 +50,7 @@ import unnamed.LocationProviderSelector;
 import unnamed.LocationSource;
 import unnamed.LocationState;
 import unnamed.RequestCaller;
+import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
@@ -57,6 +63,16 @@ public class LocationRulesTest {
     private static final LatLng2 CENTER = new LatLng2(59.437, 24.7536);
 
     private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
 
     @Before
     public void setUp() {
@@ -76,34 +92,31 @@ public class LocationRulesTest {
 
     @Test
     @Config(application = PassengerApp.class)
-    public void declinedLocationSettingsAreNotAskedAgain() {
+    public void declinedLocationSettingsAreNotAskedAgain() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        presenter.getModel().applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
-        Shadows.shadowOf(app).clearNextStartedActivities();
-        presenter.startRequest();
-        presenter.submitPendingRequest();
-        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        PickupPresenter pickup = (PickupPresenter) Robolectric.buildActivity(PassengerPickupLocationActivity.class, started)
-                .setup().get().getPresenter();
+        LauncherActivity launcher = ServerStandIn.launchConnected();
+        launcher.phoneEdit.setText("+1 555 0301");
+        ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));
+        ActivityController<PassengerPickupLocationActivity> page =
+                Robolectric.buildActivity(PassengerPickupLocationActivity.class, ServerStandIn.waitForPickupScreen()).setup();
+        PickupPresenter pickup = (PickupPresenter) page.get().getPresenter();
 
         // GPS and network are off: the pickup screen asks to turn them on, and the passenger declines.
         assertEquals("turnOnLocationFeaturesDialog", pickup.getCurrentTag());
-        pickup.onButtonClicked(pickup.locationDialog.cancelButton);
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        ServerStandIn.press(dialog.getButtonsContainer().getChildAt(dialog.getButtonsContainer().getChildCount() - 1));
         assertNull(pickup.getCurrentTag());
 
-        // Network comes on and goes off again: GPS and network are not asked for again.
+        // Network comes on, GPS stays off: back on the screen, the declined GPS is not asked for again.
         Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        pickup.onSystemChange(SystemChangeObserver.ChangeType.LOCATION_PROVIDERS);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        pickup.onSystemChange(SystemChangeObserver.ChangeType.LOCATION_PROVIDERS);
+        page.pause().stop().restart().start().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(pickup.getCurrentTag());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
