@@ -9,26 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
-
 import io.reactivex.subjects.MaybeSubject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import passengerserver.ServerStandIn;
 import unnamed.AddressList;
 import unnamed.AddressRecord;
 import unnamed.AddressType;
 import unnamed.FaresModel;
-import unnamed.Identifier;
 import unnamed.LatLng2;
-import unnamed.LauncherPresenter;
+import unnamed.PickupPresenter;
 import unnamed.Location2;
 import unnamed.PlaceDetails;
 import unnamed.PlaceType;
@@ -40,7 +39,6 @@ import unnamed.SlotRegistry;
 import unnamed.SlotSource;
 import unnamed.SlotStore;
 import unnamed.Task;
-import unnamed.User;
 import unnamed.Waypoint;
 
 /**
@@ -50,11 +48,21 @@ import unnamed.Waypoint;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressHintsAndSlotsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ServerStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ServerStandIn.stop();
+    }
     static final double LAT = 52.0;
     static final double LNG = 13.0;
 
     @Test
-    public void savedPlacesListHomeWorkNamedThenTheTwoNewestNearbyOnes() {
+    public void savedPlacesListHomeWorkNamedThenTheTwoNewestNearbyOnes() throws Exception {
         AddressRecord home = place("Oak Street 1", 0.05, AddressType.HOME, null, 1L);
         AddressRecord work = place("Dock Road 7", 0.04, AddressType.WORK, null, 2L);
         AddressRecord gym = place("Hill Lane 3", 0.03, null, "Gym", 3L);
@@ -65,10 +73,7 @@ public class AddressHintsAndSlotsTest {
         AddressRecord far = place("Far Road 1", 0.01, null, null, 10L);
 
         // The model keeps the places the passenger used, in the signed-in account's history.
-        FaresModel model = ((LauncherPresenter) Robolectric.buildActivity(LauncherActivity.class).setup().get()
-                .getPresenter()).getModel();
-        model.applySession(new Identifier(1L), new Identifier(2L), new Identifier(3L), new User(),
-                null, null, null, null, null, true);
+        FaresModel model = ((PickupPresenter) ServerStandIn.signInToPickup("+1 555 0401").getPresenter()).getModel();
         for (AddressRecord place : Arrays.asList(old, gym, work, far, newest, home, bar, newer)) {
             model.addPlace(place);
         }
