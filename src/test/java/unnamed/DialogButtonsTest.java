@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import passengerserver.ServerStandIn;
 import unnamed.DialogCallbacks.ButtonStyle;
 import unnamed.DialogCallbacks.DialogButton;
 
@@ -63,6 +66,7 @@ public class DialogButtonsTest {
         dialog.setButtons(DialogButtons.of(ok, delete, keep));
         dialog.setCancelButton(keep);
         dialog.showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private List<Button> buttons() {
@@ -86,7 +90,7 @@ public class DialogButtonsTest {
         // a divider between buttons (the style gives a size), none before the first
         assertEquals(5, dialog.getButtonsContainer().getChildCount());
 
-        shown.get(1).performClick();
+        ServerStandIn.press(shown.get(1));
         assertEquals(Arrays.asList(delete), pressed);
         // the click closed the dialog and told its host
         assertFalse(dialog.isShowing());

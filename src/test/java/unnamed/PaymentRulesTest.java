@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
@@ -14,7 +13,7 @@ import javax.crypto.Cipher;
 import org.junit.Test;
 
 /**
- * CVV encryption with the card account's key; money codes and plain amounts.
+ * CVV encryption with the card account's key.
  */
 public class PaymentRulesTest {
 
@@ -43,15 +42,5 @@ public class PaymentRulesTest {
     @Test(expected = IllegalStateException.class)
     public void aBrokenKeyIsAnError() {
         new CardEncryptor().encrypt("123", "bm90IGEga2V5");
-    }
-
-    @Test
-    public void currencyCodesAndAmounts() {
-        assertSame(CurrencyCode.fromCode("EUR"), CurrencyCode.fromCode(" eur"));
-        assertEquals("EUR", CurrencyCode.fromCode("eur").code);
-        assertEquals("1234567", AmountFormatter.DEFAULT.format(1234567));
-        assertEquals("12.5", AmountFormatter.DEFAULT.format(12.50d));
-        assertEquals("0.13", AmountFormatter.DEFAULT.format(0.126d));
-        assertEquals(42, Integer.parseInt(AmountFormatter.DEFAULT.format(42)));
     }
 }

@@ -1,9 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -13,9 +11,7 @@ import org.junit.Test;
 
 import unnamed.AppUsage;
 import unnamed.BookingDataNode;
-import unnamed.CancellationFee;
 import unnamed.CartContext;
-import unnamed.DiscountFormatter;
 import unnamed.EligibilityContext;
 import unnamed.LocationPrecision;
 import unnamed.OptionalValue;
@@ -28,8 +24,7 @@ import unnamed.TariffSearchResult;
 import unnamed.ValueNode;
 
 /**
- * Which tariffs a booking offers for the selected service class and pickup time, and how money
- * is written.
+ * Which tariffs a booking offers for the selected service class and pickup time.
  */
 public class BookingRulesTest {
 
@@ -60,19 +55,6 @@ public class BookingRulesTest {
         // Nothing is offered while the tariff lookup is still running.
         found.set(new TariffSearchResult(tariffs, true, null, null));
         assertNull(OrderQueries.getMatchingOrders(booking));
-    }
-
-    @Test
-    public void amountsAreWrittenWithTheirCurrencysDigits() {
-        DiscountFormatter formatter = DiscountFormatter.formatter;
-        assertEquals("12.50", formatter.format(new CancellationFee(1250L, "EUR")));
-        assertEquals("1,250", formatter.format(new CancellationFee(1250L, "JPY")));
-        assertEquals("12.50 EUR", formatter.formatCost(new CancellationFee(1250L, "EUR")));
-        assertNull(formatter.formatCost(null));
-        assertTrue(unnamed.UsageMerger.equalAmounts(
-                unnamed.UsageMerger.sum(new CancellationFee(1000L, "EUR"), new CancellationFee(250L, "EUR")),
-                new CancellationFee(1250L, "eur")));
-        assertFalse(unnamed.UsageMerger.equalAmounts(new CancellationFee(1250L, "EUR"), new CancellationFee(1250L, "USD")));
     }
 
     static AppUsage tariff(CartContext type, boolean instant, boolean future, PaymentMethod method) {

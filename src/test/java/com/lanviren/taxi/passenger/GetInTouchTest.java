@@ -47,7 +47,7 @@ public class GetInTouchTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup("+1 555 0290");
 
         assertEquals(View.VISIBLE, pickup.sideMenu.getInTouchView.getVisibility());
-        pickup.sideMenu.getInTouchView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
+        ServerStandIn.press(pickup.sideMenu.getInTouchView.findViewById(ViewIds.sidemenu_list_item_root));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.GET_IN_TOUCH, started.getComponent().getClassName());
         PassengerGetInTouchActivity page = Robolectric.buildActivity(PassengerGetInTouchActivity.class, started).setup().get();
@@ -59,12 +59,12 @@ public class GetInTouchTest {
         assertEquals(View.VISIBLE, page.findViewById(ViewIds.get_in_touch_social_instagram).getVisibility());
         assertEquals(View.GONE, page.findViewById(ViewIds.get_in_touch_social_facebook).getVisibility());
 
-        page.itemsContainer.getChildAt(0).performClick();
+        ServerStandIn.press(page.itemsContainer.getChildAt(0));
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:" + desk.contactPhone, dial.getDataString());
 
-        page.findViewById(ViewIds.get_in_touch_social_instagram).performClick();
+        ServerStandIn.press(page.findViewById(ViewIds.get_in_touch_social_instagram));
         assertEquals(desk.contactInstagram, shadowOf(page).getNextStartedActivity().getDataString());
     }
 }
