@@ -99,7 +99,7 @@ public class PassengerPickupLocationActivity
       layoutParams.height = statusBarHeight;
     });
 
-    setSideMenuView(sideMenu = new SideMenuViewImpl(this));
+    setSideMenuView(new SideMenuViewImpl(this));
 
     mapFragment = (MapFragment) getSupportFragmentManager().findFragmentById(ViewIds.map_fragment);
     ImageView myLocation = findViewById(ViewIds.pickup_location_my_location);
@@ -196,6 +196,13 @@ public class PassengerPickupLocationActivity
   @Override
   public Key getKeyHolder() {
     return new AppLabelPresenter(this, this, getAnalyticsBuilder());
+  }
+
+  /** Keeps the side menu put into the drawer: the screen's side menu. */
+  @Override
+  public void setSideMenuView(View sideMenu) {
+    this.sideMenu = (SideMenuViewImpl) sideMenu;
+    super.setSideMenuView(sideMenu);
   }
 
   @Override
