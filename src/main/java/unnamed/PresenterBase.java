@@ -41,6 +41,11 @@ public abstract class PresenterBase<TView> {
         return context;
     }
 
+    /** The formats of the page: durations as the analytics times write them. */
+    public LocaleSettings getSettings() {
+        return () -> TimeFormatter.formatter;
+    }
+
     /** The row's view is there (or, with null, went away); a new view is filled at once. */
     public void setMap(TView view) {
         this.view = view;

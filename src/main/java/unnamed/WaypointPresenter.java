@@ -84,13 +84,14 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
                             AddressLoadingView displayedView = getView();
                             // An EMPTY summary leaves the shown time unchanged.
                             if ((displayedView != null) && (summary != OrderSummary.EMPTY)) {
+                                LocaleSettings account = getSettings();
                                 Long remaining = summary.getRemaining();
                                 Long travel = summary.getTravelTime();
                                 // Joins the parts with " / ", for example a duration and a
                                 // distance; a null part is passed on as null.
                                 displayedView.setInfoLine1(StringUtil.join(
                                     (travel != null)
-                                        ? TimeFormatter.formatter.formatDuration(travel.longValue())
+                                        ? account.durationFormat().format(travel.longValue())
                                         : null,
                                     " / ",
                                     (remaining != null)
