@@ -12,7 +12,9 @@ import java.util.Collections;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.format.DateUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,6 +82,19 @@ public class PickupTimeTest {
         return picker;
     }
 
+    /** A finger taps the day wheel's row under the current one: tomorrow, same hour and minute. */
+    static void tapTomorrow(PassengerPickupTimeActivity picker) {
+        View wheel = picker.dayWheel;
+        assertTrue(wheel.isShown() && wheel.getWidth() > 0 && wheel.getHeight() > 0);
+        // Five rows show, the current one in the middle.
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f + wheel.getHeight() / 5f;
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
     @Test
     public void laterTimeIsBookedThenResetToAsap() throws Exception {
         ActivityController<PassengerConfirmBookingActivity> page = booking();
@@ -89,8 +104,7 @@ public class PickupTimeTest {
         // No time chosen yet: ASAP is offered, booking is not.
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
-        picker.dayWheel.e(1); // tomorrow, same hour and minute
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tapTomorrow(picker);
         assertEquals(View.GONE, picker.asapButton.getVisibility());
         assertEquals(View.VISIBLE, picker.bookButton.getVisibility());
         long chosen = presenter.selectedTime;
@@ -124,8 +138,7 @@ public class PickupTimeTest {
         ActivityController<PassengerConfirmBookingActivity> page = booking();
         BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
-        picker.dayWheel.e(1); // tomorrow, same hour and minute
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tapTomorrow(picker);
         long chosen = ((TimePickerPresenter) picker.getPresenter()).selectedTime;
         ServerStandIn.press(picker.bookButton);
         page.restart().resume();
