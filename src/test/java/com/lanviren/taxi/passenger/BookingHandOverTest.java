@@ -53,8 +53,10 @@ import unnamed.ViewIds;
 /**
  * The booking through the running app, with the server stand-in answering (J5 -> J8 -> J11):
  * "set pickup" at the airport, where the region offers one service class, skips the class page and
- * opens the confirm-booking page; confirming creates the order from the driver search (the route)
- * and the tariff chosen, and the order the server then sends opens the run-order page. A cancel
+ * opens the confirm-booking page, whose Confirm can be pressed once the pickup is set; the payment
+ * picker lists the tariff's cash; confirming creates the order from the driver search (the route,
+ * the payment chosen, the note) and the tariff chosen, and the order the server then sends opens
+ * the run-order page. A cancel
  * while the order is being created goes once the server names the order. A coupon that needs
  * another payment method asks for it on the wallet page.
  */
