@@ -166,21 +166,26 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
     @Override
     public void onAttached() {
         super.onAttached();
-        addSubscriptions(getModel().getRegionPairs().take(1).subscribe(region -> {
-            Set<PaymentMethod> offered = new HashSet<>();
-            for (OfferCatalog.OfferGroup group : CollectionUtils2.orEmpty(region.getValue() == null ? null : region.getValue().groups)) {
-                for (OfferRule rule : CollectionUtils2.orEmpty(group.rules)) {
-                    offered.addAll(rule.paymentMethods);
-                }
-            }
-            if (offered.contains(PaymentMethod.CASH)) {
-                addItem(new PaymentTypeItem(ListItem.Type.CASH, getListStrings().getCashPaymentLabel()));
-            }
-            if (offered.contains(PaymentMethod.TERMINAL)) {
-                addItem(new PaymentTypeItem(ListItem.Type.TERMINAL, getListStrings().getPayViaTerminalLabel()));
-            }
-        }));
+        addSubscriptions(getModel().getRegionPairs().take(1).subscribe(region -> addPaymentRows(region.getValue())));
         onStart();
+    }
+
+    /**
+     * The cash and terminal rows, as far as the tariffs of the catalog take them.
+     */
+    public void addPaymentRows(OfferCatalog catalog) {
+        Set<PaymentMethod> offered = new HashSet<>();
+        for (OfferCatalog.OfferGroup group : CollectionUtils2.orEmpty(catalog == null ? null : catalog.groups)) {
+            for (OfferRule rule : CollectionUtils2.orEmpty(group.rules)) {
+                offered.addAll(rule.paymentMethods);
+            }
+        }
+        if (offered.contains(PaymentMethod.CASH)) {
+            addItem(new PaymentTypeItem(ListItem.Type.CASH, getListStrings().getCashPaymentLabel()));
+        }
+        if (offered.contains(PaymentMethod.TERMINAL)) {
+            addItem(new PaymentTypeItem(ListItem.Type.TERMINAL, getListStrings().getPayViaTerminalLabel()));
+        }
     }
 
     /**
