@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import io.netty.channel.Channel;
 import unnamed.AddCardStripeRequest;
+import unnamed.AddressInfo;
 import unnamed.AddressRequest;
 import unnamed.AppUsage;
 import unnamed.AuthenticateResponse;
@@ -28,6 +29,7 @@ import unnamed.AutocompleteRequest;
 import unnamed.AutocompleteResponse;
 import unnamed.BrandConfig;
 import unnamed.CancelRequest;
+import unnamed.CancellationFee;
 import unnamed.CardRequest;
 import unnamed.CardResponse;
 import unnamed.BookingRequest;
@@ -46,6 +48,7 @@ import unnamed.DistanceMatrixRequest;
 import unnamed.DistanceMatrixResponse;
 import unnamed.DistanceUnit;
 import unnamed.DriverInfo;
+import unnamed.DriverSessionMessage;
 import unnamed.DriverVariant;
 import unnamed.DriversRequest;
 import unnamed.DriversResponse;
@@ -66,12 +69,15 @@ import unnamed.NearbyPlacesRequest;
 import unnamed.NearbyPlacesResponse;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
+import unnamed.OrderEvent;
 import unnamed.OrderInfo;
 import unnamed.OrderLog;
 import unnamed.PassengerRecentOrdersRequest;
 import unnamed.PassengerRecentOrdersResponse;
 import unnamed.PayOrderRequest;
 import unnamed.PaymentMethod;
+import unnamed.PaymentRecord;
+import unnamed.PaymentState;
 import unnamed.PaymentState2;
 import unnamed.PlaceProvider;
 import unnamed.PlaceRequest;
@@ -120,13 +126,16 @@ import unnamed.Waypoint;
  * a small in-memory state (the passengers it signed in and their permits, cards, documents,
  * referral and orders) and the city of {@link CityMap}. A created order moves on by itself, a
  * step every {@link #stepMillis}, up to the payment step; paying finishes it. No SMS is sent, no
- * driver is dispatched and no card is charged.
+ * driver is dispatched (a fictional one is found and drives to the pickup) and no card is charged.
  */
 public class PassengerDesk {
 
     public static final CurrencyCode EURO = CurrencyCode.fromCode("EUR");
-    /** The steps a created order goes through by itself after the search. */
-    public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.ASSIGNED, PaymentState2.STARTED,
+    /**
+     * The steps a created order goes through by itself after the search: a driver found sets off
+     * (ASSIGNED is a scheduled order's driver, or another driver taking the order over).
+     */
+    public static final List<PaymentState2> STEPS = Arrays.asList(PaymentState2.STARTED,
             PaymentState2.ARRIVED, PaymentState2.TRANSFERRING, PaymentState2.PAYMENT);
 
     /** A passenger the stand-in signed in. */
@@ -148,19 +157,50 @@ public class PassengerDesk {
         }
     }
 
-    /** A fictional driver waiting at one of the city's places. */
+    /** A fictional driver waiting at one of the city's places, with his phone and car. */
     public static class Driver {
         public final Identifier id;
         public final CityMap.Place at;
+        public final String name;
+        public final String phone;
+        public final String car;
+        public final String plate;
 
-        public Driver(long id, String placeId) {
+        public Driver(long id, String placeId, String name, String phone, String car, String plate) {
             this.id = new Identifier(id);
             this.at = CityMap.byId(placeId);
+            this.name = name;
+            this.phone = phone;
+            this.car = car;
+            this.plate = plate;
+        }
+
+        /** The driver's session on an order, the driver at the point. */
+        public DriverSessionMessage session(LatLng2 point) {
+            DriverSessionMessage session = new DriverSessionMessage();
+            session.driverId = id;
+            session.name = name;
+            session.phone = phone;
+            session.car = car;
+            session.carNumber = plate;
+            session.location = new Location2(point.latitude, point.longitude, System.currentTimeMillis());
+            return session;
         }
     }
 
-    public static final List<Driver> DRIVERS = Arrays.asList(new Driver(501, "central-station"),
-            new Driver(502, "rijksmuseum"), new Driver(503, "zuid-station"));
+    public static final List<Driver> DRIVERS = Arrays.asList(
+            new Driver(501, "central-station", "Jan Smit", "+31 6 5550 0501", "Toyota Prius", "GX-501-K"),
+            new Driver(502, "rijksmuseum", "Eva de Vries", "+31 6 5550 0502", "Skoda Octavia", "HZ-502-L"),
+            new Driver(503, "zuid-station", "Ali Bakker", "+31 6 5550 0503", "Tesla Model 3", "TS-503-N"));
+
+    /** The region's SOS number (its settings); the company serving the orders, and what cancelling costs once the driver arrived. */
+    public String sosNumber = "+31 20 555 0112";
+    public String companyName = "City Cabs";
+    public String companyPhone = "+31 20 555 0110";
+    public long cancelFeeCents = 500;
+    /** How many steps the driver's drive to the pickup takes, and his wait there for the passenger. */
+    public int driveSteps = 10;
+    public int boardingSteps = 10;
 
     public final PassengerServer server;
     /** How long a created order waits at each of its steps. */
@@ -221,10 +261,10 @@ public class PassengerDesk {
             return createOrder(passenger, (CreateOrderRequest) request);
         }
         if (request instanceof CancelRequest) {
-            return setStatus(passenger, ((CancelRequest) request).orderId, PaymentState2.CANCELLED_DECIDED_NOT_TO_GO);
+            return cancel(passenger, (CancelRequest) request);
         }
         if (request instanceof PayOrderRequest) {
-            return setStatus(passenger, ((PayOrderRequest) request).orderId, PaymentState2.FINISHED_PAID);
+            return pay(passenger, (PayOrderRequest) request);
         }
         if (request instanceof RouteVariantsRequest) {
             return route(passenger, ((RouteVariantsRequest) request).orderId);
@@ -475,6 +515,7 @@ public class PassengerDesk {
         catalog.settings = new OfferCatalog.Settings();
         catalog.settings.distanceUnit = DistanceUnit.METRIC;
         catalog.settings.dropoffMode = CreditCardSignUpConfig.OPTIONAL;
+        catalog.settings.sosNumber = sosNumber;
         catalog.groups = new ArrayList<>();
         if (CityMap.inArea(point)) {
             catalog.groups.add(group(1L, CityMap.RADIUS_METERS, tariff(11L, CartContext.ECONOMY, 250, 150, 700)));
@@ -613,12 +654,23 @@ public class PassengerDesk {
         }
         info.vehicleClass = tariff != null ? tariff.cartContext : null;
         info.request.paymentTypes = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
+        // The tariff's price of the route (its minimum without a destination).
+        if (tariff != null) {
+            long meters = search != null && search.destination != null ? CityMap.roadMeters(search.pickup, search.destination) : 0;
+            long millis = search != null && search.destination != null ? CityMap.driveMillis(search.pickup, search.destination) : 0;
+            info.estimatedCost = new CancellationFee(Math.max(tariff.minPrice,
+                    (tariff.distancePrice * meters / 1000) + (tariff.durationPrice * millis / 60000)), EURO);
+        }
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
         UpdateOrderPassengerMessage order = new UpdateOrderPassengerMessage();
         order.order = info;
         order.currency = EURO;
         order.generation = 1;
+        order.company = new AddressInfo();
+        order.company.shortName = companyName;
+        order.company.phone = companyPhone;
+        order.company.paymentMethods = info.request.paymentTypes;
         // The card accounts the order can be paid through: those of the passenger's cards.
         order.acceptedMerchantIds = new ArrayList<>();
         for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
@@ -639,29 +691,121 @@ public class PassengerDesk {
         if (step >= STEPS.size()) {
             return;
         }
+        // The driver drives to the pickup (a move a step), then waits there a while for the passenger.
+        PaymentState2 last = step > 0 ? STEPS.get(step - 1) : null;
+        long wait = (last == PaymentState2.STARTED ? driveSteps : last == PaymentState2.ARRIVED ? boardingSteps : 1) * stepMillis;
         moves.add(channel.eventLoop().schedule(() -> {
             // A cancelled (or otherwise finished) order stays where it is.
             if (order.order.status.ordinal() < STEPS.get(step).ordinal()) {
+                moveDriver(order, STEPS.get(step));
+                order.generation++;
+                push(passenger, order);
                 setStatus(passenger, order.order.id, STEPS.get(step));
+                for (int move = 1; STEPS.get(step) == PaymentState2.STARTED && move < driveSteps; move++) {
+                    moves.add(channel.eventLoop().schedule(() -> {
+                        if (order.order.status == PaymentState2.STARTED) {
+                            moveDriver(order, PaymentState2.STARTED);
+                            order.generation++;
+                            push(passenger, order);
+                        }
+                    }, move * stepMillis, TimeUnit.MILLISECONDS));
+                }
                 scheduleStep(channel, passenger, order, step + 1);
             }
-        }, stepMillis, TimeUnit.MILLISECONDS));
+        }, wait, TimeUnit.MILLISECONDS));
+    }
+
+    /**
+     * The driver nearest to the pickup is found as the order sets off, at his place; at each step
+     * he comes nearer, halfway, and he arrives at the pickup. Cancelling costs a fee from then on
+     * (the order's cancellation part).
+     */
+    public void moveDriver(UpdateOrderPassengerMessage order, PaymentState2 status) {
+        List<Waypoint> stops = order.order.request.stops;
+        LatLng2 pickup = stops.isEmpty() ? CityMap.centre().position() : stops.get(0).address.position;
+        if (order.driverSession == null) {
+            Identifier nearest = vehicles(new VehicleSearchRequest(pickup)).variants.get(0).driverId;
+            for (Driver driver : DRIVERS) {
+                if (driver.id.equals(nearest)) {
+                    order.driverSession = driver.session(driver.at.position());
+                }
+            }
+        } else if (status.ordinal() <= PaymentState2.ARRIVED.ordinal()) {
+            Location2 at = order.driverSession.location;
+            double share = status == PaymentState2.ARRIVED ? 1 : 0.5;
+            order.driverSession.location = new Location2(at.latitude + (pickup.latitude - at.latitude) * share,
+                    at.longitude + (pickup.longitude - at.longitude) * share, System.currentTimeMillis());
+        }
+        if (status == PaymentState2.ARRIVED) {
+            order.order.cancellation().actualFee = new CancellationFee(cancelFeeCents, EURO);
+        }
+    }
+
+    /**
+     * A cancel that costs a fee (the order's cancellation part) is refused until the passenger
+     * confirmed the fee; then the order is cancelled with it.
+     */
+    public UpdateOrderStatusResponse cancel(Passenger passenger, CancelRequest request) {
+        UpdateOrderPassengerMessage order = request.orderId == null ? null : passenger.orders.get(request.orderId.value);
+        CancellationFee fee = order != null && order.order.cancellation != null ? order.order.cancellation.actualFee : null;
+        if (fee != null && request.confirmedFee == null) {
+            UpdateOrderStatusResponse response = new UpdateOrderStatusResponse(false);
+            response.cancellationFeeConfirmRequired = true;
+            response.cancellationFee = fee;
+            return response;
+        }
+        return setStatus(passenger, request.orderId, PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, fee);
+    }
+
+    /**
+     * The payment (the estimated cost, the fee paid with it and the tip) joins the order's
+     * history, the order goes to the passenger with it, then the order is finished.
+     */
+    public UpdateOrderStatusResponse pay(Passenger passenger, PayOrderRequest request) {
+        UpdateOrderPassengerMessage order = request.orderId == null ? null : passenger.orders.get(request.orderId.value);
+        if (order != null) {
+            PaymentRecord payment = new PaymentRecord();
+            payment.id = new Identifier(ids.incrementAndGet());
+            payment.status = PaymentState.PAID;
+            payment.method = request.paymentMethod;
+            payment.cardId = request.creditCardId;
+            long amount = 0;
+            for (CancellationFee part : Arrays.asList(order.order.estimatedCost, request.fee, order.order.tip)) {
+                amount += part != null && part.amount != null ? part.amount : 0L;
+            }
+            payment.amount = new CancellationFee(amount, EURO);
+            order.order.history.addPayment(payment);
+            order.generation++;
+            push(passenger, order);
+        }
+        return setStatus(passenger, request.orderId, PaymentState2.FINISHED_PAID);
     }
 
     /** The order takes the status and the passenger hears of it; the answer says whether it was known. */
     public UpdateOrderStatusResponse setStatus(Passenger passenger, Identifier orderId, PaymentState2 status) {
+        return setStatus(passenger, orderId, status, null);
+    }
+
+    /** As above; the status's event (in the order's history and the update) carries the fee charged. */
+    public UpdateOrderStatusResponse setStatus(Passenger passenger, Identifier orderId, PaymentState2 status, CancellationFee fee) {
         UpdateOrderPassengerMessage order = orderId == null ? null : passenger.orders.get(orderId.value);
         UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
         response.success = order != null;
         if (order != null) {
             order.order.status = status;
             order.generation++;
+            OrderEvent event = new OrderEvent();
+            event.status = status;
+            event.timestamp = System.currentTimeMillis();
+            event.fee = fee;
+            order.order.history.addEvent(event);
             if (status.ordinal() >= PaymentState2.FINISHED_PAID.ordinal()) {
-                order.order.history.closedAt = System.currentTimeMillis();
+                order.order.history.closedAt = event.timestamp;
             }
             UpdateOrderStatusMessage update = new UpdateOrderStatusMessage();
             update.orderId = orderId;
             update.orderStatus = status;
+            update.event = event;
             push(passenger, update);
         }
         return response;
@@ -696,7 +840,7 @@ public class PassengerDesk {
         if (order != null) {
             long fare = order.order.estimatedCost != null && order.order.estimatedCost.amount != null
                     ? order.order.estimatedCost.amount : 0L;
-            order.order.tip = new unnamed.CancellationFee(Math.round(fare * request.tipPercentage / 100), EURO);
+            order.order.tip = new CancellationFee(Math.round(fare * request.tipPercentage / 100), EURO);
             order.generation++;
             push(passenger, order);
         }

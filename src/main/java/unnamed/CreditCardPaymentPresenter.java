@@ -120,6 +120,8 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
         }
       });
     });
+    // Another card is chosen on the same wallet page
+    viewState.otherMethodButton.setOnClick(viewState.paymentMethod.onClick.get());
     viewState.settingsButton.setVisible(false);
 
     // CC Selection

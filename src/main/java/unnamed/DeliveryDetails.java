@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The party at the other end of an order: for a ride, the driver assigned (id, position, photo,
- * phone, the vehicle class of the car); for a delivery, the recipient and the address (name,
- * company, street, city). Screens read whichever parts they show; parts the server did not send
- * are null.
+ * phone, name, the car and its plate as street and city: see DriverSessionMessage); for a
+ * delivery, the recipient and the address (name, company, street, city). Screens read whichever
+ * parts they show; parts the server did not send are null.
  */
 public class DeliveryDetails {
     /** The driver's (or recipient's) id. */

@@ -3,11 +3,35 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The driver session of an order. The app reads none of its fields, so they are skipped on
- * parse.
+ * The driver session serving an order (UpdateOrderPassengerMessage field 4): the driver's id
+ * (field 2), name (3), phone (4), the car (make and model, 5) and its plate (6), and where the
+ * driver is now (7). The order's screens read it as the order's {@link DeliveryDetails}.
  */
 public class DriverSessionMessage extends ProtoMessage {
+    public Identifier driverId;
+    public String name;
+    public String phone;
+    public String car;
+    public String carNumber;
+    public Location2 location;
+
     public DriverSessionMessage() {
+    }
+
+    /**
+     * The driver as the order's screens read him: the one serving the order (name) with the car
+     * and its plate ("name car, plate"), his phone and location.
+     */
+    public DeliveryDetails getDetails() {
+        DeliveryDetails details = new DeliveryDetails();
+        details.identifier = driverId;
+        details.recipientName = name;
+        details.companyName = name;
+        details.phone = phone;
+        details.street = car;
+        details.city = carNumber;
+        details.location = location;
+        return details;
     }
 
     @Override
@@ -18,6 +42,24 @@ public class DriverSessionMessage extends ProtoMessage {
     @Override
     public boolean parseField(MessageReader reader, ExtensionRegistry registry, int field) throws IOException {
         switch (field) {
+            case 2:
+                driverId = (Identifier) reader.readMessage(registry);
+                return true;
+            case 3:
+                name = reader.readString();
+                return true;
+            case 4:
+                phone = reader.readString();
+                return true;
+            case 5:
+                car = reader.readString();
+                return true;
+            case 6:
+                carNumber = reader.readString();
+                return true;
+            case 7:
+                location = (Location2) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -38,6 +80,18 @@ public class DriverSessionMessage extends ProtoMessage {
         }
         if (messageClass != null) {
             return;
+        }
+        if (driverId != null) {
+            writer.writeMessage(2, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
+        }
+        String[] texts = {name, phone, car, carNumber};
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] != null) {
+                writer.writeString(3 + i, texts[i]);
+            }
+        }
+        if (location != null) {
+            writer.writeMessage(7, conform, conform && Location2.supportsUnknownFields() ? Location2.class : null, location);
         }
     }
 
@@ -64,8 +118,17 @@ public class DriverSessionMessage extends ProtoMessage {
             builder.append("..}");
             return;
         }
+        Object[] values = {driverId, name, phone, car, carNumber, location};
+        String[] names = {"driverId", "name", "phone", "car", "carNumber", "location"};
         boolean comma = false;
-        FieldPresence field;
+        for (int i = 0; i < values.length; i++) {
+            FieldPresence field = mask.getField(2 + i);
+            if (!field.isAbsent() && (values[i] != null || field.isEmpty())) {
+                builder.append(comma ? ", " : "").append(names[i]).append('=');
+                builder.append(values[i] == null ? "null" : field.isHidden() ? "{..}" : values[i]);
+                comma = true;
+            }
+        }
         builder.append("}");
     }
 

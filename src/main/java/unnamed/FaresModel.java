@@ -92,6 +92,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         if (message instanceof UpdateOrderPassengerMessage) {
             UpdateOrderPassengerMessage update = (UpdateOrderPassengerMessage) message;
             putOrder(update.order.id, new PassengerOrderWrapper(this, this, update));
+            updateBooking(update);
             return true;
         }
         if (message instanceof UpdateOrderStatusMessage) {
@@ -110,16 +111,13 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return super.dispatch(message);
     }
 
-    /**
-     * Distances of an order in the units of the passenger's country (miles in the US, the UK,
-     * Liberia and Myanmar; kilometres elsewhere).
-     */
+    /** The distance unit of the pickup's region (its settings); metric until a region is known. */
+    public DistanceUnit distanceUnit = DistanceUnit.METRIC;
+
+    /** Distances of an order in the units the region sets. */
     @Override
     public DistanceFormatter map(CartContext vehicleClass) {
-        String country = getLocale().getCountry();
-        DistanceUnit unit = "US".equals(country) || "GB".equals(country) || "LR".equals(country) || "MM".equals(country)
-                ? DistanceUnit.IMPERIAL : DistanceUnit.METRIC;
-        return new DistanceFormatter(unit, getLocalization().messages(), AmountFormatter.DEFAULT);
+        return new DistanceFormatter(distanceUnit, getLocalization().messages(), AmountFormatter.DEFAULT);
     }
 
     public Observer getDataSource() {
@@ -194,6 +192,9 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public void onPickupRegion(RegionInfo region, boolean afterFailure) {
         regionPairs.onNext(Pair.of(region.getRegionId(), region.info));
         String sosNumber = region.info != null && region.info.settings != null ? region.info.settings.sosNumber : null;
+        if (region.info != null && region.info.settings != null && region.info.settings.distanceUnit != null) {
+            distanceUnit = region.info.settings.distanceUnit;
+        }
         sosInfo = new SosInfo(sosNumber);
         sosInfoChanges.onNext(sosInfo);
         if (afterFailure) {
@@ -738,13 +739,19 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         if (known != null && update.orderStatus != null) {
             boolean wasFinished = OrderStatusChecks.isFinished(known.getStatus());
             known.setOrderStatus(update.orderStatus);
+            if (known.getOrderData().history == null) {
+                known.getOrderData().history = new OrderLog();
+            }
             if (update.event != null) {
-                if (known.getOrderData().history == null) {
-                    known.getOrderData().history = new OrderLog();
-                }
                 known.getOrderData().history.addEvent(update.event);
             }
+            // A cancel closes the order when the server sent it (the event's time, else now).
+            if (OrderStatusChecks.isCancelled(update.orderStatus)) {
+                known.getOrderData().history.closedAt = update.event != null && update.event.timestamp != null
+                        ? update.event.timestamp : System.currentTimeMillis();
+            }
             orderUpdates.onNext(known);
+            updateBooking((UpdateOrderPassengerMessage) known.getMessage());
             // The trip is over: the pickup screen asks for the passenger's location again.
             if (!wasFinished && OrderStatusChecks.isFinished(update.orderStatus)) {
                 locationRequests.onNext(known);
@@ -760,16 +767,33 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
 
     // ---- the drivers of the live orders, as the run-order page draws them (OrderPresenter) ----
 
-    /**
-     * The bookings (drivers) of the live orders, by driver key. No server message in the tree
-     * carries them (the order's DriverSessionMessage has no fields), so this stays empty.
-     */
+    /** The bookings (drivers) of the live orders, by driver key: each order's driver session. */
     public final Map<Identifier, Booking> bookings = new LinkedHashMap<>();
     public final StreamSubject<Booking> bookingAdded = StreamSubject.create();
     public final StreamSubject<Booking> bookingRemoved = StreamSubject.create();
 
     public Iterable<Booking> getOrderStates() {
         return new java.util.ArrayList<>(bookings.values());
+    }
+
+    /**
+     * The order's driver session is its booking while the order is active: added or replaced (its
+     * location reported), and removed once the order is finished or another driver serves it.
+     */
+    public void updateBooking(UpdateOrderPassengerMessage update) {
+        DriverSessionMessage driver = OrderStatusChecks.isFinished(update.order.status) ? null : update.driverSession;
+        for (Booking booking : getOrderStates()) {
+            if (booking.getId().equals(update.order.id) && (driver == null || !booking.getKey().equals(driver.driverId))) {
+                bookings.remove(booking.getKey());
+                bookingRemoved.onNext(booking);
+            }
+        }
+        if (driver != null) {
+            Booking booking = new Booking(update.order.id, driver.driverId, driver.getDetails(), false, true);
+            bookings.put(booking.getKey(), booking);
+            bookingAdded.onNext(booking);
+            publishResult(driver.driverId, driver.location);
+        }
     }
 
     /** A booking added or replaced (same key). */

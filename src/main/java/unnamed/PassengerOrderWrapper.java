@@ -317,14 +317,10 @@ implements OrderListener {
         return findEvent(PaymentState2.STARTED, PaymentState2.ARRIVED) != null;
     }
 
-    /** The driver serving the order, as the model's bookings know him; null while none does. */
+    /** The driver serving the order (the order's driver session); null while none does. */
     public DeliveryDetails getDeliveryDetails() {
-        for (Booking booking : ((FaresModel) orderApi).bookings.values()) {
-            if (booking.isActive() && getOrderId().equals(booking.getId())) {
-                return booking.getDetails();
-            }
-        }
-        return null;
+        DriverSessionMessage driver = ((UpdateOrderPassengerMessage) getMessage()).driverSession;
+        return driver == null ? null : driver.getDetails();
     }
 
     /** The coupon applied to the order (its tips setting); null without one. */

@@ -13,13 +13,14 @@ public class RootModule {
     }
 
     /**
-     * The model, handed the app's storage, main thread, auth service and client description (this
-     * client has no paid features).
+     * The model, handed the app's storage, main thread, auth service, client description (this
+     * client has no paid features) and its route service (the server's directions).
      */
     public FaresModel createModel(AppComponent appComponent) {
         FaresModel model = new FaresModel(createLocalizationManager(appComponent), appComponent.getConfig());
         model.setSessionStorage(appComponent.getStorage());
         model.setHandler(appComponent.getMainHandler());
+        model.setRouteApi(new DistanceMatrixProvider(model));
         model.attachAuthService(appComponent.getAuthService());
         model.setAppConfig(new ClientConfig(new ClientInfo(appComponent.getConfig().getClientPath(),
                 appComponent.getContext().getPackageName(), false, 0), Locale.getDefault()));

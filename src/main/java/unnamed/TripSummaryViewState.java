@@ -69,6 +69,12 @@ public class TripSummaryViewState extends IdentityMapper<TrackingScreen> {
                 target.view.setVisible(shown);
             }
         });
+        /** What pressing the text does, for a text that can be pressed ({@link RunnableScheduler}). */
+        public final Binding<Runnable> onClick = createBinding((target, action) -> {
+            if (target.view instanceof RunnableScheduler) {
+                ((RunnableScheduler) target.view).schedule(action);
+            }
+        });
         public Supplier2<String> textSupplier;
 
         public TextBinding(BindingContext<TrackingScreen> context, Mapper<TrackingScreen, TextProperty> mapper) {
@@ -86,6 +92,10 @@ public class TripSummaryViewState extends IdentityMapper<TrackingScreen> {
         public void setText(String text) {
             textSupplier = null;
             setValue(text);
+        }
+
+        public void setOnClick(Runnable action) {
+            onClick.set(action);
         }
 
         /**

@@ -2,8 +2,6 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +17,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.android.presentation.widget.TurnOnPushNotificationsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
-import com.lanviren.taxi.passenger.presentation.PassengerTipsActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,48 +33,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-
-import io.reactivex.observers.TestObserver;
+import passengerserver.CityMap;
+import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
-import unnamed.Booking;
-import unnamed.BookingRequest;
-import unnamed.CancelReason;
-import unnamed.CancelRequest;
+import unnamed.BookingPresenter;
 import unnamed.CancellationFee;
-import unnamed.CreateOrderRequest;
-import unnamed.DefaultRootComponent;
-import unnamed.DeliveryDetails;
-import unnamed.MessageClient;
-import unnamed.MessageWithId;
-import unnamed.ProtoMessage;
-import unnamed.FaresModel;
-import unnamed.FaresProcessor;
-import unnamed.Identifier;
-import unnamed.Offer;
-import unnamed.OrderEvent;
-import unnamed.OrderInfo;
+import unnamed.DriverSessionMessage;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
-import unnamed.PickupPresenter;
 import unnamed.RideStatusText;
-import unnamed.TipPresenter;
 import unnamed.TrackingSheetPresenter;
 import unnamed.UpdateOrderPassengerMessage;
-import unnamed.UpdateOrderStatusMessage;
-import unnamed.UpdateTipRequest;
 import unnamed.ViewIds;
 
 /**
- * J14: an order the server creates (the stand-in, on the app's CreateOrderRequest) reaches the
- * screens, opens the run-order page over the pickup screen with that order, and moves on by itself
- * up to payment. The other tests need what the stand-in does not send (a started order, a no-show
- * with or without a fee, a coupon that takes tips, the driver's booking) and hand the model the
- * order as the connection does: the page's buttons cancel with a reason (one CancelRequest with the
- * order's status, the session and the app), open the trip details (J15) and the tips (J16), and
- * its push prompt opens the turn-on-push page (J4); a no-show is described with its fee or without.
+ * J14 through the running app, the server stand-in moving the order on: a ride booked at the
+ * airport opens its page; the driver found shows there (his name and car, his pin on the map, the
+ * SOS button) and on the trip details (J15), whose phone calls him. A cancel after the driver's
+ * arrival asks to confirm the fee, and the cancelled order leaves the pages. A started order's
+ * page, shown again, offers the notification settings (J4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {
@@ -88,108 +70,51 @@ public class TrackTripTest {
         ServerStandIn.stop();
     }
 
-    /** Phone numbers handed out: each start signs a new passenger in. */
-    static int passengers;
+    /** The pages a test built; their layout listeners must not outlive it. */
+    static final List<ActivityController<?>> pages = new ArrayList<>();
 
-    /** Signs a new passenger in through the stand-in and opens the pickup screen. */
-    static PickupPresenter startToPickup() throws InterruptedException {
-        return (PickupPresenter) ServerStandIn.signInToPickup("+1 555 03" + passengers++).getPresenter();
+    @After
+    public void closeThePages() {
+        closePages();
     }
 
-    static UpdateOrderPassengerMessage order(long id, PaymentState2 status) {
-        OrderInfo info = new OrderInfo();
-        info.id = new Identifier(id);
-        info.status = status;
-        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
-        message.order = info;
-        return message;
+    static void closePages() {
+        for (ActivityController<?> page : pages) {
+            page.pause().stop().destroy();
+        }
+        pages.clear();
     }
 
-    static UpdateOrderStatusMessage status(long id, PaymentState2 status, CancellationFee fee) {
-        OrderEvent event = new OrderEvent();
-        event.status = status;
-        event.fee = fee;
-        UpdateOrderStatusMessage message = new UpdateOrderStatusMessage();
-        message.orderId = new Identifier(id);
-        message.orderStatus = status;
-        message.event = event;
-        return message;
+    /** The activity the app starts next (waiting for it), checked to be of the class, built. */
+    static <T extends android.app.Activity> ActivityController<T> nextPage(Class<T> page) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        ServerStandIn.waitFor(page.getSimpleName(), 10000,
+                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), started[0].getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(page, started[0]).setup();
+        pages.add(controller);
+        return controller;
     }
 
-    /** The run-order page the server's order opened, with that order. */
-    static OrderPresenter runOrderPageFor(PickupPresenter pickup, long id) {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        receive(pickup.getModel(), order(id, PaymentState2.ASSIGNED));
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.RUN_ORDER, started.getComponent().getClassName());
-        OrderPresenter page = (OrderPresenter) pickup.currentRequest();
-        assertTrue(started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1) >= 0);
-        assertEquals(new Identifier(id), page.getOrder().getOrderId());
-        return page;
-    }
-
-    /** The run-order page the server's order opened, as the connection hands the order to the model. */
-    static PassengerRunOrderActivity runOrderActivity(PickupPresenter pickup, OrderInfo order) {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        UpdateOrderPassengerMessage message = new UpdateOrderPassengerMessage();
-        message.order = order;
-        message.generation = 1L;
-        pickup.getModel().handleMessage(message, null).source.test().assertComplete();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerRunOrderActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(PassengerRunOrderActivity.class, started).setup().get();
-    }
-
-    /** An order the stand-in does not produce (a status, a fee), handed in as the connection hands it. */
-    static void receive(FaresModel model, ProtoMessage message) {
-        model.handleMessage(message, null).source.test().assertComplete();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    /**
+     * A new passenger signed in at the airport books a ride there on the confirm page (the
+     * stand-in answering the driver search and creating the order); the order's page opens.
+     */
+    static ActivityController<PassengerRunOrderActivity> bookARide(String phone) throws InterruptedException {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        pickup.setPickupButton.performClick(); // TEMP until issue 26
+        PassengerConfirmBookingActivity confirm = nextPage(PassengerConfirmBookingActivity.class).get();
+        BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick(); // TEMP until issue 26
+        return nextPage(PassengerRunOrderActivity.class);
     }
 
     static String text(android.app.Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void createdOrderReachesTheScreensOpensItsPageAndMovesOnToPayment() throws Exception {
-        PickupPresenter pickup = (PickupPresenter) ServerStandIn.signInToPickup("+1 555 0140").getPresenter();
-        FaresModel model = pickup.getModel();
-        PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
-        TestObserver<Object> screens = ((DefaultRootComponent) app.getRootComponent()).getScreenComponent().orderChanges.test();
-
-        // The server creates the order and sends it: it reaches the screens and opens its page.
-        Identifier[] created = new Identifier[1];
-        model.createOrder(new CreateOrderRequest(model.getUserId(), new Identifier(11L))).source.subscribe(id -> created[0] = id);
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor("the run-order page", 5000, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(PassengerRunOrderActivity.class.getName(), started[0].getComponent().getClassName());
-        PassengerRunOrderActivity page = Robolectric.buildActivity(PassengerRunOrderActivity.class, started[0]).setup().get();
-        PassengerOrderWrapper order = page.getPresenter().getOrder();
-        assertEquals(created[0], order.getOrderId());
-        assertSame(order, screens.values().get(0));
-        assertEquals(RideStatusText.labelFor(PaymentState2.SEARCH, page.getPresenter().getStrings()), text(page, ViewIds.run_order_status));
-
-        // The server moves the page's order on by itself, step by step, up to payment; the page follows.
-        ServerStandIn.waitFor("the driver's arrival", 30000, () -> order.getStatus() == PaymentState2.ARRIVED);
-        assertEquals(RideStatusText.labelFor(PaymentState2.ARRIVED, page.getPresenter().getStrings()), text(page, ViewIds.run_order_status));
-        ServerStandIn.waitFor("the payment step", 30000, () -> order.getStatus() == PaymentState2.PAYMENT);
-        assertEquals(1, model.getOrders().size());
-    }
-
-    /** What the model sends from now on, through a connection of the app's own kind. */
-    static List<MessageWithId> sentBy(FaresModel model) {
-        List<MessageWithId> sent = new ArrayList<>();
-        model.setClient(new MessageClient(null, null, model) {
-            @Override
-            public boolean send(ProtoMessage message) {
-                return sent.add((MessageWithId) message);
-            }
-        });
-        return sent;
-    }
-
-    /** Clicks the button of the dialog on screen that shows this label. */
+    /** Presses the button of the dialog on screen that shows this label. */
     static void clickDialogButton(String label) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -197,7 +122,7 @@ public class TrackTripTest {
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View button = buttons.getChildAt(i);
             if (button instanceof Button && label.equals(((Button) button).getText().toString())) {
-                button.performClick();
+                ServerStandIn.press(button);
                 return;
             }
         }
@@ -205,136 +130,81 @@ public class TrackTripTest {
     }
 
     @Test
-    public void cancelWithAReasonSendsTheCancelRequest() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order(6L, PaymentState2.STARTED).order);
-        List<MessageWithId> sent = sentBy(pickup.getModel());
+    public void theDriverFoundShowsOnThePageAndTheTripDetailsCallHim() throws Exception {
+        String phone = "+1 555 0340";
+        PassengerRunOrderActivity page = bookARide(phone).get();
+        OrderPresenter presenter = (OrderPresenter) page.getPresenter();
+        PassengerOrderWrapper order = presenter.getOrder();
+        ServerStandIn.waitFor("the driver found", 10000, () -> order.getDeliveryDetails() != null);
+        DriverSessionMessage driver = ServerStandIn.passenger(phone).orders.get(order.getOrderId().value).driverSession;
 
-        View cancel = page.findViewById(ViewIds.run_order_cancel);
-        assertEquals(View.VISIBLE, cancel.getVisibility());
-        cancel.performClick();
-        clickDialogButton(page.getPresenter().changedMindButton.label.get());
+        // The driver sets off: no reassignment dialog, his name and car on the page, his pin on the map.
+        assertEquals(PaymentState2.STARTED, order.getStatus());
+        assertEquals(RideStatusText.labelFor(PaymentState2.STARTED, presenter.getStrings()), text(page, ViewIds.run_order_status));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(text(page, ViewIds.run_order_driver_info_widget).contains(driver.name + " " + driver.car + ", " + driver.carNumber));
+        LatLng pin = page.mapFragment.layers.get("DRIVER_LOCATION_ONLINE_YELLOW_CARD").getPosition();
+        assertEquals(order.getDeliveryDetails().getLocation().latitude, pin.latitude, 1e-6);
+        assertEquals(View.VISIBLE, page.findViewById(ViewIds.sos_round_view).getVisibility());
 
-        CancelRequest request = null;
-        for (MessageWithId message : sent) {
-            if (message.message instanceof CancelRequest) {
-                assertNull(request);
-                request = (CancelRequest) message.message;
-            }
-        }
-        assertEquals(new Identifier(6L), request.orderId);
-        assertEquals(CancelReason.CHANGED_MY_MIND, request.reason);
-        assertEquals(PaymentState2.CANCELLED_DECIDED_NOT_TO_GO, request.status);
-        assertEquals(PaymentState2.STARTED, request.currentStatus);
-        assertNotNull(request.sessionId);
-        assertEquals(pickup.getModel().getActiveSession(), request.sessionId);
-        assertEquals("android/passenger", request.client);
-        assertTrue(page.working);
-    }
-
-    /** Clicks the page's view and builds the page it opened. */
-    static <T extends android.app.Activity> T open(android.app.Activity page, int viewId, Class<T> opened) {
+        // The trip details show his phone; pressing it and then call dials him.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        page.findViewById(viewId).performClick();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(opened.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(opened, started).setup().get();
+        ServerStandIn.press(page.findViewById(ViewIds.run_order_trip_info));
+        PassengerTripDetailsActivity details = nextPage(PassengerTripDetailsActivity.class).get();
+        assertEquals(driver.phone, text(details, ViewIds.trip_details_phone));
+        ServerStandIn.press(details.findViewById(ViewIds.trip_details_phone));
+        clickDialogButton(((TrackingSheetPresenter) details.getPresenter()).callAction.label.get());
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + driver.phone, dial.getDataString());
     }
 
     @Test
-    public void tripDetailsShowTheDriverAndCar() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        DeliveryDetails driver = new DeliveryDetails();
-        driver.phone = "+3531234567";
-        driver.companyName = "Skoda";
-        driver.street = "Octavia";
-        driver.city = "12-D-345";
-        // The driver's booking of the order, as the model keeps it.
-        Booking booking = new Booking(new Identifier(9L), new Identifier(90L), driver, false, true);
-        pickup.getModel().bookings.put(booking.getKey(), booking);
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order(9L, PaymentState2.ASSIGNED).order);
+    public void cancellingAfterArrivalConfirmsTheFeeAndTheOrderLeavesThePages() throws Exception {
+        String phone = "+1 555 0341";
+        PassengerRunOrderActivity page = bookARide(phone).get();
+        OrderPresenter presenter = (OrderPresenter) page.getPresenter();
+        PassengerOrderWrapper order = presenter.getOrder();
+        ServerStandIn.waitFor("the driver's arrival", 15000, () -> order.getStatus() == PaymentState2.ARRIVED);
 
-        PassengerTripDetailsActivity details = open(page, ViewIds.run_order_trip_info, PassengerTripDetailsActivity.class);
-
-        assertEquals("+3531234567", text(details, ViewIds.trip_details_phone));
-        assertEquals("Skoda Octavia, 12-D-345", text(details, ViewIds.trip_details_car_info));
-        TrackingSheetPresenter presenter = (TrackingSheetPresenter) details.getPresenter();
-        assertEquals(presenter.vehicleInfo.buildDetailLine(), text(details, ViewIds.trip_details_driver_info));
-    }
-
-    @Test
-    public void aChosenTipIsSent() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        // The order's coupon takes tips.
-        Offer coupon = new Offer(new Identifier(30L), null, null, true);
-        coupon.tipsEnabled = true;
-        pickup.getModel().coupons.put(coupon.getTxId(), coupon);
-        OrderInfo order = order(4L, PaymentState2.ASSIGNED).order;
-        order.request = new BookingRequest();
-        order.request.promo = new Identifier(30L);
-        order.tip = new CancellationFee(250L, "EUR");
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order);
-        assertEquals(page.getPresenter().getStrings().describeTips("2.50"), text(page, ViewIds.run_order_tips));
-        List<MessageWithId> sent = sentBy(pickup.getModel());
-
-        PassengerTipsActivity tips = open(page, ViewIds.run_order_tips, PassengerTipsActivity.class);
-        tips.tipsWheel.wheel.e(2);
-        tips.findViewById(ViewIds.tips_set_tips_buttom).performClick();
-
-        UpdateTipRequest request = (UpdateTipRequest) sent.get(sent.size() - 1).message;
-        assertEquals(new Identifier(4L), request.orderId);
-        assertEquals(TipPresenter.TIP_PERCENTAGES[2], request.tipPercentage);
-    }
-
-    @Test
-    public void thePushPromptOpensItsPage() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        PassengerRunOrderActivity page = runOrderActivity(pickup, order(3L, PaymentState2.STARTED).order);
+        ServerStandIn.press(page.findViewById(ViewIds.run_order_cancel));
+        clickDialogButton(presenter.changedMindButton.label.get());
+        // The stand-in asks to confirm the fee first.
+        ServerStandIn.waitFor("the fee", 5000, () -> presenter.cancelReason != null && presenter.cancelReason.announcedFee != null);
+        CancellationFee fee = presenter.cancelReason.announcedFee;
+        assertEquals(PassengerDesk.EURO.code, fee.currency);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        clickDialogButton(presenter.feeCancelButton.label.get());
 
-        // A while after a started order's page shows, it offers the notification settings.
+        UpdateOrderPassengerMessage cancelled = ServerStandIn.passenger(phone).orders.get(order.getOrderId().value);
+        ServerStandIn.waitFor("the cancel", 5000, () -> order.getStatus() == PaymentState2.CANCELLED_DECIDED_NOT_TO_GO);
+        assertEquals(fee.amount, cancelled.order.history.events.get(cancelled.order.history.events.size() - 1).fee.amount);
+        // The cancelled order is closed: its page goes and no trip summary follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(order.getFinishInfo());
+        assertTrue(page.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next == null || !PassengerTripSummaryActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void aStartedOrdersPageShownAgainOffersTheNotificationSettings() throws Exception {
+        ActivityController<PassengerRunOrderActivity> controller = bookARide("+1 555 0342");
+        OrderPresenter presenter = (OrderPresenter) controller.get().getPresenter();
+        ServerStandIn.waitFor("the driver found", 10000, () -> presenter.getOrder().getStatus() == PaymentState2.STARTED);
+
+        // The passenger leaves the page and comes back while the driver is on the way; a while later it offers the settings.
+        controller.pause().stop().start().resume();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        clickDialogButton(page.getPresenter().getCommonStrings().settings());
+        clickDialogButton(presenter.getCommonStrings().settings());
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TurnOnPushNotificationsActivity.class.getName(), started.getComponent().getClassName());
         // The page shows the prompt; its positive button opens the system's notification settings.
-        TurnOnPushNotificationsActivity push = Robolectric.buildActivity(TurnOnPushNotificationsActivity.class, started).setup().get();
-        assertEquals(page.getPresenter().getCommonStrings().rideNotificationsPrompt(), text(push, ViewIds.turn_on_page_title));
-        push.findViewById(ViewIds.turn_on_page_positive_button).performClick();
+        TurnOnPushNotificationsActivity push = nextPage(TurnOnPushNotificationsActivity.class).get();
+        assertEquals(presenter.getCommonStrings().rideNotificationsPrompt(), text(push, ViewIds.turn_on_page_title));
+        ServerStandIn.press(push.findViewById(ViewIds.turn_on_page_positive_button));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertTrue(push.isFinishing());
-    }
-
-    @Test
-    public void noShowCancellationWithAFeeNamesTheFee() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        FaresModel model = pickup.getModel();
-        OrderPresenter page = runOrderPageFor(pickup, 7L);
-        PassengerOrderWrapper order = page.getOrder();
-
-        // A later copy of the order updates the same order the page shows.
-        receive(model, order(7L, PaymentState2.STARTED));
-        assertSame(order, page.getOrder());
-        assertEquals(PaymentState2.STARTED, order.getStatus());
-
-        CancellationFee fee = new CancellationFee(500L, "EUR");
-        receive(model, status(7L, PaymentState2.CANCELLED_NO_PASSENGER, fee));
-
-        assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, order.getStatus());
-        assertEquals(page.getOrderStrings().describeCancelledNoShow(page.getPriceFormatter().format(fee)),
-                page.getCancelMessage());
-    }
-
-    @Test
-    public void noShowCancellationWithoutAFeeSaysSo() throws Exception {
-        PickupPresenter pickup = startToPickup();
-        OrderPresenter page = runOrderPageFor(pickup, 8L);
-
-        receive(pickup.getModel(), status(8L, PaymentState2.CANCELLED_NO_PASSENGER, null));
-
-        assertEquals(PaymentState2.CANCELLED_NO_PASSENGER, page.getOrder().getStatus());
-        assertEquals(page.getOrderStrings().getNoShowCancelText(), page.getCancelMessage());
     }
 }

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +40,8 @@ import unnamed.OrderDetailsPresenter;
 import unnamed.OrderInfo;
 import unnamed.OrderLog;
 import unnamed.PaymentMethod;
+import unnamed.PaymentRecord;
+import unnamed.PaymentState;
 import unnamed.PaymentState2;
 import unnamed.PlaceType;
 import unnamed.UpdateOrderPassengerMessage;
@@ -50,13 +51,14 @@ import unnamed.Waypoint;
 /**
  * The trip history (J26) from the side menu, signed in through the server stand-in: it lists the
  * passenger's scheduled order and the past orders the server answers with, and opens a scheduled
- * one (J27), whose booking can be cancelled, and a past one (J28) with its tip.
+ * one (J27), whose booking can be cancelled, and a past one (J28) with what was paid and its tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryTest {
 
     static int phones;
     PassengerDesk.Passenger passenger;
+    long tomorrow;
     PassengerOrderListActivity list;
 
     @BeforeClass
@@ -97,9 +99,9 @@ public class TripHistoryTest {
     }
 
     /**
-     * The stand-in's passenger has a booking for tomorrow and a paid trip of yesterday (a 20.00
-     * fare with a 2.00 tip); signed in, the side menu's Trips row opens the history, which asks
-     * the server for the past orders.
+     * The stand-in's passenger has a booking for tomorrow and a trip of yesterday paid 22.00 (a
+     * 20.00 fare with a 2.00 tip); signed in, the side menu's Trips row opens the history, which
+     * asks the server for the past orders.
      */
     @Before
     public void openTheTripHistory() throws Exception {
@@ -108,12 +110,18 @@ public class TripHistoryTest {
         UpdateOrderPassengerMessage past = order(22L, PaymentState2.FINISHED_PAID, 0L, "Dock Road 7", "Airport");
         past.order.estimatedCost = new CancellationFee(2000L, PassengerDesk.EURO);
         past.order.tip = new CancellationFee(200L, PassengerDesk.EURO);
+        PaymentRecord paid = new PaymentRecord();
+        paid.id = new Identifier(23L);
+        paid.status = PaymentState.PAID;
+        paid.method = PaymentMethod.CASH;
+        paid.amount = new CancellationFee(2200L, PassengerDesk.EURO);
+        past.order.history.addPayment(paid);
         passenger.orders.put(22L, past);
-        passenger.orders.put(21L, order(21L, PaymentState2.SEARCH, System.currentTimeMillis() + 86400000L,
-                "Oak Street 1", "Central Station"));
+        tomorrow = System.currentTimeMillis() + 86400000L;
+        passenger.orders.put(21L, order(21L, PaymentState2.SEARCH, tomorrow, "Oak Street 1", "Central Station"));
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
 
-        pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
+        ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.ORDER_LIST, started.getComponent().getClassName());
         list = Robolectric.buildActivity(PassengerOrderListActivity.class, started).setup().get();
@@ -125,16 +133,16 @@ public class TripHistoryTest {
         return ((TextView) row.findViewById(ViewIds.order_list_item_address)).getText().toString();
     }
 
-    <T extends android.app.Activity> T open(View row, String activityClassName, Class<T> activity) {
+    <T extends android.app.Activity> T open(View row, String activityClassName, Class<T> activity) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        row.performClick();
+        ServerStandIn.press(row);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(activityClassName, started.getComponent().getClassName());
         return Robolectric.buildActivity(activity, started).setup().get();
     }
 
     @Test
-    public void historyListsTheOrdersAndOpensAScheduledAndAPastOne() {
+    public void historyListsTheOrdersAndOpensAScheduledAndAPastOne() throws Exception {
         // The scheduled section, then the recent one: header, row, header, row.
         ViewGroup rows = list.itemsContainer;
         assertEquals(4, rows.getChildCount());
@@ -145,14 +153,16 @@ public class TripHistoryTest {
 
         PassengerFutureOrderActivity scheduled = open(rows.getChildAt(1), FaresProcessor.FUTURE_ORDER, PassengerFutureOrderActivity.class);
         assertEquals(new Identifier(21L), ((BookingPresenter2) scheduled.getPresenter()).order.getOrderId());
-        assertNotNull(scheduled.dateText.getText());
+        BookingPresenter2 booking = (BookingPresenter2) scheduled.getPresenter();
+        assertEquals(booking.getDateFormatter().formatDate(tomorrow), scheduled.dateText.getText().toString());
         assertEquals("Central Station", scheduled.dropoffWaypoint.titleView.getText().toString());
 
         PassengerRecentOrderActivity past = open(rows.getChildAt(3), FaresProcessor.RECENT_ORDER, PassengerRecentOrderActivity.class);
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
-        // The tip line: its share of the fare and its amount.
+        // What was paid, and the tip line: its share of the fare and its amount.
+        assertEquals(((OrderDetailsPresenter) past.getPresenter()).getFormatter().format(new CancellationFee(2200L, PassengerDesk.EURO)), past.totalCostText.getText().toString());
         assertEquals("10% (2.00)", past.tipsText.getText().toString());
     }
 
@@ -162,14 +172,14 @@ public class TripHistoryTest {
                 PassengerFutureOrderActivity.class);
         BookingPresenter2 booking = (BookingPresenter2) scheduled.getPresenter();
 
-        scheduled.cancelBookingButton.performClick();
+        ServerStandIn.press(scheduled.cancelBookingButton);
         BaseDialog reasons = (BaseDialog) ShadowDialog.getLatestDialog();
         String changedMind = booking.getCommonStrings().changedMyMind();
         ViewGroup buttons = reasons.getButtonsContainer();
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View button = buttons.getChildAt(i);
             if (button instanceof TextView && changedMind.equals(((TextView) button).getText().toString())) {
-                button.performClick();
+                ServerStandIn.press(button);
             }
         }
 
