@@ -102,11 +102,11 @@ public class TrackTripTest {
      */
     static ActivityController<PassengerRunOrderActivity> bookARide(String phone) throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
-        pickup.setPickupButton.performClick(); // TEMP until issue 26
+        ServerStandIn.press(pickup.setPickupButton);
         PassengerConfirmBookingActivity confirm = nextPage(PassengerConfirmBookingActivity.class).get();
         BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
-        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick(); // TEMP until issue 26
+        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick(); // TEMP until issue 27 enables Confirm
         return nextPage(PassengerRunOrderActivity.class);
     }
 
