@@ -193,7 +193,10 @@ public class PassengerDesk {
             new Driver(502, "rijksmuseum", "Eva de Vries", "+31 6 5550 0502", "Skoda Octavia", "HZ-502-L"),
             new Driver(503, "zuid-station", "Ali Bakker", "+31 6 5550 0503", "Tesla Model 3", "TS-503-N"));
 
-    /** The region's SOS number (its settings); the company serving the orders, and what cancelling costs once the driver arrived. */
+    /**
+     * The region's SOS number (its settings), the company serving the orders, and what cancelling
+     * costs once the driver arrived.
+     */
     public String sosNumber = "+31 20 555 0112";
     public String companyName = "City Cabs";
     public String companyPhone = "+31 20 555 0110";
@@ -728,6 +731,7 @@ public class PassengerDesk {
             for (Driver driver : DRIVERS) {
                 if (driver.id.equals(nearest)) {
                     order.driverSession = driver.session(driver.at.position());
+                    order.driverSession.vehicleClass = order.order.vehicleClass;
                 }
             }
         } else if (status.ordinal() <= PaymentState2.ARRIVED.ordinal()) {

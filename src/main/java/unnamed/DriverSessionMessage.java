@@ -4,8 +4,8 @@ import java.io.IOException;
 
 /**
  * The driver session serving an order (UpdateOrderPassengerMessage field 4): the driver's id
- * (field 2), name (3), phone (4), the car (make and model, 5) and its plate (6), and where the
- * driver is now (7). The order's screens read it as the order's {@link DeliveryDetails}.
+ * (field 2), name (3), phone (4), the car (make and model, 5), its plate (6) and class (8), and
+ * where the driver is now (7). The order's screens read it as the order's {@link DeliveryDetails}.
  */
 public class DriverSessionMessage extends ProtoMessage {
     public Identifier driverId;
@@ -14,6 +14,7 @@ public class DriverSessionMessage extends ProtoMessage {
     public String car;
     public String carNumber;
     public Location2 location;
+    public CartContext vehicleClass;
 
     public DriverSessionMessage() {
     }
@@ -31,6 +32,7 @@ public class DriverSessionMessage extends ProtoMessage {
         details.street = car;
         details.city = carNumber;
         details.location = location;
+        details.vehicleClassId = vehicleClass != null ? vehicleClass.code : 0;
         return details;
     }
 
@@ -59,6 +61,9 @@ public class DriverSessionMessage extends ProtoMessage {
                 return true;
             case 7:
                 location = (Location2) reader.readMessage(registry);
+                return true;
+            case 8:
+                vehicleClass = CartContext.fromCode(reader.readEnum());
                 return true;
             default:
                 return false;
@@ -93,6 +98,9 @@ public class DriverSessionMessage extends ProtoMessage {
         if (location != null) {
             writer.writeMessage(7, conform, conform && Location2.supportsUnknownFields() ? Location2.class : null, location);
         }
+        if (vehicleClass != null) {
+            writer.writeEnum(8, vehicleClass.code);
+        }
     }
 
     @Override
@@ -118,8 +126,8 @@ public class DriverSessionMessage extends ProtoMessage {
             builder.append("..}");
             return;
         }
-        Object[] values = {driverId, name, phone, car, carNumber, location};
-        String[] names = {"driverId", "name", "phone", "car", "carNumber", "location"};
+        Object[] values = {driverId, name, phone, car, carNumber, location, vehicleClass};
+        String[] names = {"driverId", "name", "phone", "car", "carNumber", "location", "vehicleClass"};
         boolean comma = false;
         for (int i = 0; i < values.length; i++) {
             FieldPresence field = mask.getField(2 + i);

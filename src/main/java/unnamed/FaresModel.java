@@ -751,9 +751,9 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                         ? update.event.timestamp : System.currentTimeMillis();
             }
             orderUpdates.onNext(known);
-            updateBooking((UpdateOrderPassengerMessage) known.getMessage());
-            // The trip is over: the pickup screen asks for the passenger's location again.
+            // The trip is over: its driver goes, and the pickup screen asks for the passenger's location again.
             if (!wasFinished && OrderStatusChecks.isFinished(update.orderStatus)) {
+                updateBooking((UpdateOrderPassengerMessage) known.getMessage());
                 locationRequests.onNext(known);
             }
         }
