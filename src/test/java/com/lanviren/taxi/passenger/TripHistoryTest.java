@@ -110,6 +110,7 @@ public class TripHistoryTest {
         UpdateOrderPassengerMessage past = order(22L, PaymentState2.FINISHED_PAID, 0L, "Dock Road 7", "Airport");
         past.order.estimatedCost = new CancellationFee(2000L, PassengerDesk.EURO);
         past.order.tip = new CancellationFee(200L, PassengerDesk.EURO);
+        past.order.totalDistance = 12000L;
         PaymentRecord paid = new PaymentRecord();
         paid.id = new Identifier(23L);
         paid.status = PaymentState.PAID;
@@ -161,7 +162,9 @@ public class TripHistoryTest {
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
-        // What was paid, and the tip line: its share of the fare and its amount.
+        // The distance in the region's unit (metric here, whatever the device's country), what was
+        // paid, and the tip line: its share of the fare and its amount.
+        assertTrue(past.distanceAndDurationText.getText().toString().startsWith("12 "));
         assertEquals(((OrderDetailsPresenter) past.getPresenter()).getFormatter().format(new CancellationFee(2200L, PassengerDesk.EURO)), past.totalCostText.getText().toString());
         assertEquals("10% (2.00)", past.tipsText.getText().toString());
     }
