@@ -511,7 +511,8 @@ public class PassengerDesk {
 
     /**
      * The tariffs bookable around the point: economy in the city's area, business in its centre
-     * too; none outside the area.
+     * too; in the ring as wide again around the area only third-party fleets' economy; none
+     * farther out.
      */
     public OfferCatalog catalog(LatLng2 point) {
         OfferCatalog catalog = new OfferCatalog();
@@ -523,6 +524,9 @@ public class PassengerDesk {
         if (CityMap.inArea(point)) {
             catalog.groups.add(group(1L, CityMap.RADIUS_METERS, tariff(11L, CartContext.ECONOMY, 250, 150, 700)));
             catalog.groups.add(group(2L, CityMap.CENTRE_RADIUS_METERS, tariff(12L, CartContext.BUSINESS, 400, 250, 1200)));
+        } else if (CityMap.meters(point, CityMap.centre().position()) <= 2 * CityMap.RADIUS_METERS) {
+            catalog.groups.add(group(3L, 2 * CityMap.RADIUS_METERS, tariff(13L, CartContext.ECONOMY, 300, 150, 900)));
+            catalog.thirdPartyOnly = true;
         }
         return catalog;
     }
@@ -566,6 +570,11 @@ public class PassengerDesk {
         tariff.distancePrice = distancePrice;
         tariff.durationPrice = durationPrice;
         tariff.minPrice = minPrice;
+        // The fares page's amounts: the same rates (an hour of minutes), the flag-down half the minimum.
+        tariff.minimumAmount = minPrice;
+        tariff.perKilometerAmount = distancePrice;
+        tariff.perHourAmount = durationPrice * 60;
+        tariff.flagDownAmount = minPrice / 2;
         tariff.mode = TaximeterMode.TIME_AND_MILEAGE;
         return tariff;
     }
@@ -627,8 +636,10 @@ public class PassengerDesk {
     /**
      * The order is created (searching for a driver) and pushed; then it moves on by itself,
      * pushing each new status. The answer is its id. It is made from what the request refers to:
-     * the driver search answered (its route becomes the order's stops) and the tariff chosen
-     * (its class is the order's); without references, from the request's tariff.
+     * the driver search answered (its route becomes the order's stops, and it gives the pickup
+     * time, the payment methods and the note) and the tariff chosen (its class is the order's);
+     * without references, from the request's tariff. An order for later (a pickup time) is
+     * scheduled: it waits, searching, instead of moving on.
      */
     public Identifier createOrder(Passenger passenger, CreateOrderRequest request) {
         SearchQuery search = null;
@@ -657,6 +668,13 @@ public class PassengerDesk {
         }
         info.vehicleClass = tariff != null ? tariff.cartContext : null;
         info.request.paymentTypes = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
+        if (search != null) {
+            info.request.scheduledTime = search.pickupTime;
+            info.request.note = search.notes;
+            if (search.pickupAddresses != null && !search.pickupAddresses.isEmpty()) {
+                info.request.paymentTypes = new ArrayList<>(search.pickupAddresses);
+            }
+        }
         // The tariff's price of the route (its minimum without a destination).
         if (tariff != null) {
             long meters = search != null && search.destination != null ? CityMap.roadMeters(search.pickup, search.destination) : 0;
@@ -673,7 +691,7 @@ public class PassengerDesk {
         order.company = new AddressInfo();
         order.company.shortName = companyName;
         order.company.phone = companyPhone;
-        order.company.paymentMethods = info.request.paymentTypes;
+        order.company.paymentMethods = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
         // The card accounts the order can be paid through: those of the passenger's cards.
         order.acceptedMerchantIds = new ArrayList<>();
         for (CreditCardMessage card : new ArrayList<>(passenger.cards)) {
@@ -685,7 +703,9 @@ public class PassengerDesk {
         Channel channel = channelOf(passenger);
         if (channel != null) {
             channel.eventLoop().execute(() -> push(passenger, order));
-            scheduleStep(channel, passenger, order, 0);
+            if (info.request.scheduledTime <= 0) {
+                scheduleStep(channel, passenger, order, 0);
+            }
         }
         return info.id;
     }

@@ -106,7 +106,7 @@ public class TrackTripTest {
         PassengerConfirmBookingActivity confirm = nextPage(PassengerConfirmBookingActivity.class).get();
         BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
-        confirm.findViewById(ViewIds.confirm_booking_confirm_button).performClick(); // TEMP until issue 27 enables Confirm
+        ServerStandIn.press(confirm.findViewById(ViewIds.confirm_booking_confirm_button));
         return nextPage(PassengerRunOrderActivity.class);
     }
 
