@@ -876,7 +876,7 @@ public class PassengerDesk {
         return response;
     }
 
-    /** The tip (a share of the fare) is set on the order, which is pushed again. */
+    /** The tip (a share of the fare, 0.1 for 10%) is set on the order, which is pushed again. */
     public UpdateOrderStatusResponse tip(Passenger passenger, UpdateTipRequest request) {
         UpdateOrderPassengerMessage order = passenger.orders.get(request.orderId.value);
         UpdateOrderStatusResponse response = new UpdateOrderStatusResponse();
@@ -884,7 +884,7 @@ public class PassengerDesk {
         if (order != null) {
             long fare = order.order.estimatedCost != null && order.order.estimatedCost.amount != null
                     ? order.order.estimatedCost.amount : 0L;
-            order.order.tip = new CancellationFee(Math.round(fare * request.tipPercentage / 100), EURO);
+            order.order.tip = new CancellationFee(Math.round(fare * request.tipPercentage), EURO);
             order.generation++;
             push(passenger, order);
         }

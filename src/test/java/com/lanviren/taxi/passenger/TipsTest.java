@@ -31,6 +31,7 @@ import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.CouponMessage;
 import unnamed.OrderPresenter;
+import unnamed.TipPresenter;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
 
@@ -97,8 +98,12 @@ public class TipsTest {
 
         PassengerTipsActivity tips = WalletAddCardTest.nextPage(PassengerTipsActivity.class);
         dragUp(tips.tipsWheel.wheel, tips.tipsWheel.wheel.getHeight() / 2f);
+        double chosen = TipPresenter.TIP_PERCENTAGES[tips.tipsWheel.wheel.c()];
+        assertTrue(chosen > 0);
         ServerStandIn.press(tips.findViewById(ViewIds.tips_set_tips_buttom));
-        ServerStandIn.waitFor("the tip on the order", 5000, () -> order.order.tip != null);
+        // The stand-in sets that share of the order's cost as its tip; the order the app gets back has it.
+        OrderPresenter presenter = (OrderPresenter) page.getPresenter();
+        ServerStandIn.waitFor("the tip on the order", 5000, () -> presenter.getOrder().getTipPercentage() == chosen);
         assertTrue(tips.isFinishing());
         confirm.pause().stop().destroy();
     }
