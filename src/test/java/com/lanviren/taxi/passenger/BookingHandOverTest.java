@@ -39,15 +39,12 @@ import unnamed.BookingPresenter;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
 import unnamed.FaresProcessor;
-import unnamed.Offer;
 import unnamed.OrderQueries;
 import unnamed.OrderInfo;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodPage;
 import unnamed.MessageClient;
 import unnamed.PaymentState2;
-import unnamed.SearchParams;
-import unnamed.StateValues;
 import unnamed.ViewIds;
 
 /**
@@ -85,7 +82,12 @@ public class BookingHandOverTest {
 
     /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
     PassengerConfirmBookingActivity confirmPage() throws InterruptedException {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
+        return confirmPage("+1 555 03" + ServerStandIn.passengers++);
+    }
+
+    /** As {@link #confirmPage()}, for the passenger with the phone number. */
+    PassengerConfirmBookingActivity confirmPage(String phone) throws InterruptedException {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
@@ -192,17 +194,12 @@ public class BookingHandOverTest {
 
     @Test
     public void couponNeedingAnotherPaymentMethodAsksForItOnTheWalletPage() throws Exception {
-        PassengerConfirmBookingActivity page = confirmPage();
+        // The passenger holds the stand-in's coupon of the pickup's tariff group, which the
+        // booking's payment (none chosen yet) can't redeem.
+        String phone = "+1 555 03" + ServerStandIn.passengers++;
+        unnamed.CouponMessage coupon = ServerStandIn.started.desk.giveCoupon(ServerStandIn.passenger(phone));
+        PassengerConfirmBookingActivity page = confirmPage(phone);
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
-        // A coupon of the pickup's tariff group that the booking's payment (none chosen yet) can't redeem.
-        SearchParams params = StateValues.get(booking.dataNode.getPickupAddresses());
-        Offer coupon = new Offer();
-        coupon.id = new unnamed.Identifier(81L);
-        coupon.groupId = params.catalog.groups.get(0).identifier;
-        coupon.active = true;
-        // No server message carries coupons: the test puts it where the model keeps them.
-        booking.getModel().coupons.put(coupon.getTxId(), coupon);
-        booking.getModel().couponAdded.emit(coupon);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -219,7 +216,7 @@ public class BookingHandOverTest {
         ServerStandIn.press(picker.getButtonsContainer().getChildAt(0));
         // Cash comes back to the presenter: it is the booking's payment, with the coupon.
         assertEquals(Collections.singletonList(PaymentMethod.CASH), booking.dataNode.getPickupNode().get());
-        assertEquals(Long.valueOf(81L), booking.dataNode.getCouponNode().get().getKey().value);
+        assertEquals(coupon.id.value, booking.dataNode.getCouponNode().get().getKey().value);
         assertTrue(wallet.isFinishing());
     }
 }
