@@ -20,6 +20,7 @@ import io.netty.channel.Channel;
 import unnamed.AddCardStripeRequest;
 import unnamed.AddressRequest;
 import unnamed.AppUsage;
+import unnamed.AppVersionInfo;
 import unnamed.AuthenticateResponse;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.AuthenticationPasswordResponse;
@@ -45,6 +46,7 @@ import unnamed.DisposeObjectRequest;
 import unnamed.DistanceMatrixRequest;
 import unnamed.DistanceMatrixResponse;
 import unnamed.DistanceUnit;
+import unnamed.DocumentType;
 import unnamed.DriverInfo;
 import unnamed.DriverVariant;
 import unnamed.DriversRequest;
@@ -79,6 +81,7 @@ import unnamed.PlaceResponse;
 import unnamed.PreofferMessage;
 import unnamed.Profile;
 import unnamed.ProfileDocument;
+import unnamed.ProfileSettings;
 import unnamed.ProfileState;
 import unnamed.PlaceType;
 import unnamed.ProtoMessage;
@@ -202,6 +205,10 @@ public class PassengerDesk {
         }
         if (request instanceof DeleteProfileRequest) {
             forget(passenger);
+            // After the answer the session ends for good: the app signs out.
+            SessionEnd end = new SessionEnd();
+            end.finish = true;
+            channel.eventLoop().execute(() -> server.send(channel, end));
             return new DeleteProfileResponse();
         }
         if (request instanceof RegionInfoRequest) {
@@ -255,6 +262,7 @@ public class PassengerDesk {
         }
         if (request instanceof ProfileDocument) {
             ProfileDocument document = (ProfileDocument) request;
+            document.createdAt = System.currentTimeMillis();
             passenger.documents.put(document.code, document);
             return document;
         }
@@ -331,6 +339,9 @@ public class PassengerDesk {
         profile.state = ProfileState.ACTIVE;
         profile.profileId = passenger.permit;
         profile.user = passenger.user;
+        // A passenger may delete the profile; no time ranges are shown (the tariffs are exact).
+        profile.settings = new ProfileSettings();
+        profile.settings.deletable = true;
         profile.documents = new ArrayList<>(passenger.documents.values());
         server.send(channel, profile);
         for (ProfileDocument document : passenger.documents.values()) {
@@ -778,10 +789,34 @@ public class PassengerDesk {
     public String contactTwitter;
     public String contactVk;
 
+    /** The lowest protocol version served, and the link to the newest app (AppVersionInfo). */
+    public int minimumVersion = 300;
+    public String newVersionLink = "https://cabs.example/app";
+
+    /** A connection is up: it hears which app versions are served. */
+    public void connected(Channel channel) {
+        AppVersionInfo versions = new AppVersionInfo();
+        versions.minimumVersion = minimumVersion;
+        versions.newVersionLink = newVersionLink;
+        server.send(channel, versions);
+    }
+
+    /** The document the brand asks each passenger for; not yet submitted (no time, no text). */
+    public ProfileDocument askedDocument() {
+        ProfileDocument document = new ProfileDocument();
+        document.code = "id-card";
+        document.name = "ID card number";
+        document.type = DocumentType.TEXT;
+        document.optional = false;
+        document.content = "";
+        return document;
+    }
+
     /** The passenger with the phone number, known from now on with a permit of their own. */
     public Passenger register(String phone) {
         return passengers.computeIfAbsent(phone, key -> {
             Passenger added = new Passenger(key, new Identifier(ids.incrementAndGet()));
+            added.documents.put(askedDocument().code, askedDocument());
             permits.put(added.permit.value, added);
             return added;
         });

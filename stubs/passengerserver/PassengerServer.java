@@ -122,6 +122,7 @@ public class PassengerServer {
         public void userEventTriggered(ChannelHandlerContext ctx, Object evt) {
             if (evt instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
                 clients.add(ctx.channel());
+                desk.connected(ctx.channel());
             }
         }
 

@@ -57,8 +57,14 @@ public class AuthService {
         SessionManager.getInstance().restore(getPermit() != null);
     }
 
+    /**
+     * A new listener hears the last event at once (the state the app stands in), then each new one.
+     */
     public void addListener(Listener listener) {
         listeners.add(listener);
+        if (lastEvent != null) {
+            listener.onEvent(lastEvent);
+        }
     }
 
     public void removeListener(Listener listener) {

@@ -76,6 +76,12 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
             module.bind(screenComponent);
         }
         connect();
+        // A passenger signed out (e.g. the server finished the session) is back on the sign-in page.
+        appComponent.getAuthService().addListener(event -> {
+            if (event == AuthService.Event.Logout) {
+                processor.openSignIn();
+            }
+        });
         appComponent.getMainHandler().postDelayed(ticker, 1000);
     }
 

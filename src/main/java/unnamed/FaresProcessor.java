@@ -12,6 +12,7 @@ public class FaresProcessor implements ChildManager {
     public static final String EXTRA_CONTROLLER_ID = "controller_id";
     public static final String EXTRA_TRANSITION = "transition";
 
+    public static final String LAUNCHER = "com.lanviren.taxi.android.presentation.LauncherActivity";
     public static final String PACKAGE = "com.lanviren.taxi.passenger.presentation.";
     public static final String PICKUP_LOCATION = PACKAGE + "PassengerPickupLocationActivity";
     public static final String PICKUP_TIME = PACKAGE + "PassengerPickupTimeActivity";
@@ -47,6 +48,16 @@ public class FaresProcessor implements ChildManager {
             intent.putExtra(EXTRA_TRANSITION, String.valueOf(transition));
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Back to the sign-in page: the launcher starts again in place of every open page.
+     */
+    public void openSignIn() {
+        Intent intent = new Intent();
+        intent.setClassName(context, LAUNCHER);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 

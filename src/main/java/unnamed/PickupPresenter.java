@@ -10,7 +10,7 @@ import android.os.Handler;
  * flags from region, waypoint, suppression and order-flow state, and pushes them to the view only
  * when attached.
  */
-public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> implements ScreenContract.Callbacks, PickupListener, LocationFeaturesCallbacks, AppLocationContext {
+public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> implements ScreenContract.Callbacks, PickupListener, LocationFeaturesCallbacks, AppLocationContext, ResultPresenter {
 
     public String sosNumber;
     /**
@@ -349,6 +349,12 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
         logAction(true, "backClicked");
         state = ScreenState.Action.EXIT;
         finish();
+    }
+
+    /** Back on the pickup screen leaves the app: the launcher that opened it closes too. */
+    @Override
+    public ResultPresenter.Result getResult() {
+        return state == ScreenState.Action.EXIT ? ResultPresenter.Result.EXIT : null;
     }
 
     @Override

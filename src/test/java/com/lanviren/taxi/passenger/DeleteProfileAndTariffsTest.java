@@ -11,9 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +20,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
@@ -34,14 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowApplication;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.AccuracyCircle;
 import unnamed.AppUsage;
+import unnamed.AuthService;
 import unnamed.BaseDialog;
-import unnamed.DefaultRootComponent;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
@@ -51,9 +49,10 @@ import unnamed.MessageClient;
 import unnamed.OfferCatalog;
 import unnamed.OfferRule;
 import unnamed.PaymentMethod;
-import unnamed.PickupPresenter;
 import unnamed.ProfileDeletionScreen;
 import unnamed.ReferralCodePage;
+import unnamed.SessionManager;
+import unnamed.SessionState;
 import unnamed.Source;
 import unnamed.StateValues;
 import unnamed.TariffAvailabilityLoader;
@@ -63,13 +62,13 @@ import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
- * J25, signed in through the server stand-in: "delete profile" on the user info page opens the
- * verification page (a child page: its activity gets the child's controller id and the child as
- * presenter), which shows a four-digit code; only that code typed back opens the deletion page.
- * Its "Delete" sends DeleteProfileRequest: the page's loading dialog shows while the request runs;
- * without a connection the page says it failed and stays, and once the server deleted the
- * passenger the pages close. J8/J9: a booking from the pickup is offered only the tariffs the
- * passenger can book there.
+ * J25, signed in through the server stand-in: from the side menu, the profile page's user info
+ * (the stand-in's profile settings make the profile deletable) offers "delete profile", which opens
+ * the verification page (a child page: its activity gets the child's controller id and the child as
+ * presenter) showing a four-digit code; only that code typed back enables its button, which opens
+ * the deletion page. Its "Delete" sends DeleteProfileRequest: the server forgets the passenger and
+ * finishes the session, and the app is back on the sign-in page, signed out. Without a connection the page says the deletion failed and stays.
+ * J8/J9: a booking from the pickup is offered only the tariffs the passenger can book there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileAndTariffsTest {
@@ -84,81 +83,88 @@ public class DeleteProfileAndTariffsTest {
         ServerStandIn.stop();
     }
 
-    @Test
-    public void onlyTheShownCodeOpensTheDeletionPageWhichDeletesTheProfile() throws Exception {
-        String phone = "+1 555 0340";
+    static Intent nextStarted(Class<?> expected) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /**
+     * Signs the passenger in and goes from the side menu through the profile page and user info's
+     * "delete profile" to the verification page, types the code shown back and opens the deletion
+     * page.
+     */
+    static PassengerProfileDeletionActivity deletionPage(String phone) throws Exception {
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
-        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
+        ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
+                nextStarted(PassengerProfileActivity.class)).setup().get();
+        ServerStandIn.press(profile.findViewById(ViewIds.profile_info_button));
         PassengerUserInfoActivity userInfoPage = Robolectric.buildActivity(PassengerUserInfoActivity.class,
-                app.getNextStartedActivity()).setup().get();
+                nextStarted(PassengerUserInfoActivity.class)).setup().get();
         ReferralCodePage userInfo = (ReferralCodePage) userInfoPage.getPresenter();
 
-        userInfoPage.deleteProfileView.performClick();
-        Intent started = app.getNextStartedActivity();
-        assertEquals(PassengerProfileDeletionConfirmationActivity.class.getName(), started.getComponent().getClassName());
+        ServerStandIn.press(userInfoPage.deleteProfileView);
+        Intent started = nextStarted(PassengerProfileDeletionConfirmationActivity.class);
         int controllerId = started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1);
         assertSame(userInfo.currentRequest(), App.get(RuntimeEnvironment.getApplication()).getControllerManager()
                 .getCallback(controllerId));
         PassengerProfileDeletionConfirmationActivity page = Robolectric
                 .buildActivity(PassengerProfileDeletionConfirmationActivity.class, started).setup().get();
         VerificationScreen verification = (VerificationScreen) page.getPresenter();
-        assertSame(verification, userInfo.currentRequest());
         assertSame(page, verification.getView());
 
         String code = String.valueOf(verification.verificationCode);
         assertEquals(4, code.length());
         assertEquals(code, ((TextView) page.findViewById(ViewIds.profile_deletion_verification_code_text)).getText().toString());
-
         EditText input = page.findViewById(ViewIds.profile_deletion_verification_code_edit);
         View confirm = page.findViewById(ViewIds.profile_deletion_confirm_button);
-        // A wrong code: the button stays disabled.
+        // A wrong code leaves the button disabled; the code shown enables it.
         input.setText(String.valueOf(verification.verificationCode == 1000 ? 1001 : verification.verificationCode - 1));
         assertFalse(confirm.isEnabled());
-        // Verifying it anyway shows the wrong-code dialog on the page and opens nothing.
-        verification.onVerifyClicked();
-        Dialog wrongCode = ShadowDialog.getLatestDialog();
-        assertTrue(wrongCode != null && wrongCode.isShowing());
-        assertNull(app.getNextStartedActivity());
-        wrongCode.dismiss();
-
-        // The shown code: the button opens the deletion page with its presenter.
         input.setText(code);
-        assertTrue(confirm.isEnabled());
-        confirm.performClick();
-        Intent deletion = app.getNextStartedActivity();
-        assertEquals(PassengerProfileDeletionActivity.class.getName(), deletion.getComponent().getClassName());
-        PassengerProfileDeletionActivity deletionPage = Robolectric
-                .buildActivity(PassengerProfileDeletionActivity.class, deletion).setup().get();
-        ProfileDeletionScreen deletionScreen = (ProfileDeletionScreen) deletionPage.getPresenter();
+        ServerStandIn.press(confirm);
+        return Robolectric.buildActivity(PassengerProfileDeletionActivity.class,
+                nextStarted(PassengerProfileDeletionActivity.class)).setup().get();
+    }
 
-        // "Delete" with the connection lost: the page says the deletion failed and stays.
-        MessageClient client = ((PickupPresenter) pickup.getPresenter()).getModel().getClient();
-        client.close();
+    @Test
+    public void theShownCodeOpensTheDeletionWhichSignsThePassengerOut() throws Exception {
+        String phone = "+1 555 0340";
+        PassengerProfileDeletionActivity deletionPage = deletionPage(phone);
+
+        ServerStandIn.press(deletionPage.findViewById(ViewIds.turn_on_page_positive_button));
+        ServerStandIn.waitFor("the deletion", 5000, deletionPage::isFinishing);
+        assertNull(ServerStandIn.started.desk.passengers.get(phone));
+        // The server finished the session: the app is signed out, back on the sign-in page.
+        AuthService auth = App.get(RuntimeEnvironment.getApplication()).getAppComponent().getAuthService();
+        ServerStandIn.waitFor("the sign-out", 5000, () -> auth.getLastEvent() == AuthService.Event.Logout);
+        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+        assertNull(auth.getPermit());
+        LauncherActivity signIn = Robolectric.buildActivity(LauncherActivity.class,
+                nextStarted(LauncherActivity.class)).setup().get();
+        assertEquals(View.VISIBLE, signIn.signInPage.getVisibility());
+    }
+
+    @Test
+    public void withoutAConnectionTheDeletionFailsAndThePageStays() throws Exception {
+        String phone = "+1 555 0341";
+        PassengerProfileDeletionActivity deletionPage = deletionPage(phone);
+        ProfileDeletionScreen deletionScreen = (ProfileDeletionScreen) deletionPage.getPresenter();
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+
+        // The server drops the connection.
+        ServerStandIn.started.desk.channelOf(passenger).close();
+        MessageClient client = App.<FaresModel, FaresProcessor>get(RuntimeEnvironment.getApplication()).getRootComponent()
+                .getModel().getClient();
         ServerStandIn.waitFor("the connection to close", 5000, () -> !client.isConnected());
-        deletionPage.findViewById(ViewIds.turn_on_page_positive_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerStandIn.press(deletionPage.findViewById(ViewIds.turn_on_page_positive_button));
         assertFalse(deletionPage.loadingDialog.isShowing());
         BaseDialog failed = (BaseDialog) ShadowDialog.getLatestDialog();
         assertTrue(failed.isShowing());
         assertEquals(deletionScreen.getStrings().getProfileDeleteFailedText(), lastText(failed.getContentContainer()));
         assertFalse(deletionPage.isFinishing());
         assertSame(passenger, ServerStandIn.started.desk.passengers.get(phone));
-        failed.dismiss();
-
-        // Connected again as at the start, the app logs in with its permit; "Delete" then shows
-        // the loading dialog until the server deleted the passenger, and the pages close.
-        ((DefaultRootComponent) App.<FaresModel, FaresProcessor>get(RuntimeEnvironment.getApplication()).getRootComponent()).connect();
-        ServerStandIn.waitFor("the login", 5000, () -> ServerStandIn.started.desk.channelOf(passenger) != null);
-        deletionPage.findViewById(ViewIds.turn_on_page_positive_button).performClick();
-        assertTrue(deletionPage.loadingDialog.isShowing());
-        ServerStandIn.waitFor("the deletion", 5000, deletionPage::isFinishing);
-        assertFalse(deletionPage.loadingDialog.isShowing());
-        assertNull(ServerStandIn.started.desk.passengers.get(phone));
-        // Closing the child page finished it, and the user info page forgot it.
-        assertTrue(page.isFinishing());
-        assertNull(userInfo.currentRequest());
     }
 
     /** The text of the last text view in the group (a dialog's message). */

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,15 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
-import unnamed.AppVersionInfo;
 import unnamed.AuthService;
 import unnamed.FaresModel;
 import unnamed.Identifier;
 import unnamed.LauncherPresenter;
 import unnamed.PickupPresenter;
-import unnamed.SessionEnd;
 import unnamed.SessionManager;
 import unnamed.SessionState;
 import unnamed.SessionStorage;
@@ -43,10 +36,10 @@ import unnamed.ViewIds;
 /**
  * J2 through the running app, with the server stand-in answering: a new passenger types the phone
  * number on the launcher's sign-in page and reaches the pickup screen, opened with its presenter;
- * the session is kept, so the next start logs in with the kept permit and goes straight on.
- * Branches: an empty number is refused before anything is sent; a kept permit the server does not
- * know is refused at login and the sign-in page comes back; the server finishing the session signs
- * out and keeps nothing; an app older than the server serves stops at its outdated step.
+ * back there leaves the app (the launcher closes too), a new launcher goes on to the pickup screen
+ * without typing, and the next start logs in with the kept permit. Branches: an empty number is
+ * refused before anything is sent; a kept permit the server does not know is refused at login and
+ * the sign-in page comes back; an app older than the server serves stops at its outdated step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSignInTest {
@@ -69,13 +62,16 @@ public class LaunchSignInTest {
     }
 
     @Test
-    public void newPassengerSignsInAndTheNextStartGoesOnWithTheKeptSession() throws Exception {
+    public void newPassengerSignsInAndLaterStartsGoOnWithTheKeptSession() throws Exception {
         LauncherActivity launcher = ServerStandIn.launchConnected();
         LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
         assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
+        // Connected: the status no longer says it is connecting; the version is the manifest's.
+        assertEquals("", launcher.statusText.getText().toString());
+        assertEquals("0.1.0", launcher.versionText.getText().toString());
 
         launcher.phoneEdit.setText("+1 555 0100");
-        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));
         Intent started = ServerStandIn.waitForPickupScreen();
         assertEquals(View.GONE, launcher.signInPage.getVisibility());
         assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
@@ -87,7 +83,16 @@ public class LaunchSignInTest {
         assertSame(presenter.currentRequest(), pickup.getPresenter());
         assertSame(pickup, ((PickupPresenter) pickup.getPresenter()).getView());
 
-        // The next start logs in again with the kept permit: no page to sign in on.
+        // Back leaves the app: the launcher underneath closes with the pickup screen.
+        pickup.onBackPressed();
+        assertTrue(pickup.isFinishing());
+        assertTrue(launcher.isFinishing());
+        // The app opened again in the same process: no page to sign in on.
+        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ServerStandIn.waitForPickupScreen();
+        assertEquals(View.GONE, again.signInPage.getVisibility());
+
+        // The next start logs in again with the kept permit.
         restartApp();
         assertEquals(SessionState.SIGNED_IN, SessionManager.getInstance().getState());
         LauncherActivity next = ServerStandIn.launchConnected();
@@ -99,11 +104,9 @@ public class LaunchSignInTest {
     public void emptyPhoneNumberIsRefused() throws Exception {
         LauncherActivity launcher = ServerStandIn.launchConnected();
         launcher.phoneEdit.setText("  ");
-        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
+        ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));
         String refusal = ((LauncherPresenter) launcher.getPresenter()).getModel().getLocalization().messages().invalidPhoneNumber();
         assertEquals(refusal, launcher.statusText.getText().toString());
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(((LauncherPresenter) launcher.getPresenter()).getAuthService().getPermit());
         assertEquals(View.VISIBLE, launcher.signInPage.getVisibility());
     }
@@ -127,44 +130,21 @@ public class LaunchSignInTest {
     }
 
     @Test
-    public void serverFinishingTheSessionSignsOutAndKeepsNothing() throws Exception {
-        LauncherActivity launcher = ServerStandIn.launchConnected();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        AuthService auth = presenter.getAuthService();
-        launcher.phoneEdit.setText("+1 555 0102");
-        launcher.findViewById(ViewIds.phone_signin_ok).performClick();
-        ServerStandIn.waitForPickupScreen();
+    public void anAppOlderThanTheServerServesStopsAtItsOutdatedStep() throws Exception {
+        // The stand-in no longer serves this app's protocol version: the next start hears so.
+        ServerStandIn.started.desk.minimumVersion = FaresModel.PROTOCOL_VERSION + 1;
+        try {
+            restartApp();
+            LauncherActivity launcher = ServerStandIn.launchConnected();
+            LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
+            ServerStandIn.waitFor("the outdated app", 5000,
+                    () -> presenter.getAuthService().getLastEvent() == AuthService.Event.OutdatedApp);
 
-        PassengerDesk desk = ServerStandIn.started.desk;
-        SessionEnd end = new SessionEnd();
-        end.finish = true;
-        desk.push(desk.permits.get(auth.getPermit().value), end);
-        ServerStandIn.waitFor("the sign-out", 5000, () -> auth.getLastEvent() == AuthService.Event.Logout);
-
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
-        assertNull(presenter.getModel().getActiveSession());
-        assertNull(auth.getPermit());
-        assertNull(auth.getCurrentAccount());
-        restartApp();
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
-    }
-
-    @Test
-    public void outdatedAppAnswerStopsTheLauncherAtItsOutdatedStep() throws Exception {
-        LauncherActivity launcher = ServerStandIn.launchConnected();
-        LauncherPresenter presenter = (LauncherPresenter) launcher.getPresenter();
-        List<AuthService.Event> events = new ArrayList<>();
-        presenter.getAuthService().addListener(events::add);
-
-        // The server no longer serves this app's protocol version (the stand-in serves every one).
-        AppVersionInfo versions = new AppVersionInfo();
-        versions.minimumVersion = FaresModel.PROTOCOL_VERSION + 1;
-        presenter.getModel().handleMessage(versions, null).source.test().assertComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Collections.singletonList(AuthService.Event.OutdatedApp), events);
-        assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
-        assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
-        assertFalse(presenter.signInViewStep.isActive());
+            assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
+            assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
+            assertFalse(presenter.signInViewStep.isActive());
+        } finally {
+            ServerStandIn.started.desk.minimumVersion = 300;
+        }
     }
 }

@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,18 +34,14 @@ import unnamed.ProfilePage;
 import unnamed.ViewIds;
 
 /**
- * The profile documents the server sends (ProfileDocument 145, here the stand-in's when the
- * session opens) make the side menu's edit-profile row open the profile page (J22), whose
- * documents button opens the documents page (J24) listing them, a required document marked; the
- * page follows later documents from the server.
+ * J22/J24: the stand-in's brand asks its passengers for a document (ProfileDocument 145, sent when
+ * the session opens), so the side menu's edit-profile row opens a new passenger's profile page,
+ * whose documents button opens the documents page listing it, marked required; the page follows
+ * documents the server adds and removes later, and submit sends the documents to the server and
+ * closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDocumentsTest {
-
-    static int phones;
-    final String phone = "+1 555 031" + phones++;
-    PassengerDesk.Passenger passenger;
-    PassengerPickupLocationActivity pickup;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -58,44 +53,20 @@ public class ProfileDocumentsTest {
         ServerStandIn.stop();
     }
 
-    /** The stand-in's passenger Ann has a passport on file (required). */
-    @Before
-    public void passengerWithAPassport() {
-        passenger = ServerStandIn.passenger(phone);
-        passenger.user.name = "Ann";
-        passenger.documents.put("passport", document("passport", "Passport", false, "scan-1"));
-    }
-
     static ProfileDocument document(String code, String name, boolean optional, String content) {
         ProfileDocument document = new ProfileDocument();
         document.code = code;
         document.name = name;
-        document.type = DocumentType.values()[0];
+        document.type = DocumentType.TEXT;
         document.optional = optional;
         document.content = content;
         return document;
     }
 
-    Intent nextStarted(Class<?> expected) {
+    static Intent nextStarted(Class<?> expected) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
         return started;
-    }
-
-    DocumentsActivity<?, ?, ?> openDocumentsPage() {
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root).performClick();
-        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
-                nextStarted(PassengerProfileActivity.class)).setup().get();
-        assertTrue(profile.getPresenter() instanceof ProfilePage);
-        assertEquals("Ann", profile.nameText.getText().toString());
-
-        profile.findViewById(ViewIds.profile_documents_button).performClick();
-        PassengerDocumentsActivity<?> documents = Robolectric.buildActivity(PassengerDocumentsActivity.class,
-                nextStarted(PassengerDocumentsActivity.class)).setup().get();
-        assertTrue(documents.getPresenter() instanceof DocumentsPage);
-        assertSame(documents.getPresenter(), ((ProfilePage) profile.getPresenter()).currentRequest());
-        return documents;
     }
 
     /** The rows the documents list shows: name to whether the "required" mark is visible. */
@@ -111,27 +82,37 @@ public class ProfileDocumentsTest {
     }
 
     @Test
-    public void documentsTheServerSentAreListedOnTheDocumentsPage() throws Exception {
-        passenger.documents.put("student", document("student", "Student card", true, "scan-2"));
-        pickup = ServerStandIn.signInToPickup(phone);
+    public void aNewPassengerOpensTheProfileAndSubmitsTheDocumentsAsked() throws Exception {
+        String phone = "+1 555 0310";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        passenger.user.name = "Ann";
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
 
-        Map<String, Boolean> expected = new HashMap<>();
-        expected.put("Passport", true);
-        expected.put("Student card", false);
-        assertEquals(expected, rows(openDocumentsPage()));
-    }
+        ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
+                nextStarted(PassengerProfileActivity.class)).setup().get();
+        assertTrue(profile.getPresenter() instanceof ProfilePage);
+        assertEquals("Ann", profile.nameText.getText().toString());
 
-    @Test
-    public void theOpenPageFollowsDocumentsAddedAndRemovedByTheServer() throws Exception {
-        pickup = ServerStandIn.signInToPickup(phone);
-        DocumentsActivity<?, ?, ?> page = openDocumentsPage();
+        ServerStandIn.press(profile.findViewById(ViewIds.profile_documents_button));
+        PassengerDocumentsActivity<?> page = Robolectric.buildActivity(PassengerDocumentsActivity.class,
+                nextStarted(PassengerDocumentsActivity.class)).setup().get();
+        assertTrue(page.getPresenter() instanceof DocumentsPage);
+        assertSame(page.getPresenter(), ((ProfilePage) profile.getPresenter()).currentRequest());
+        ProfileDocument asked = ServerStandIn.started.desk.askedDocument();
+        assertEquals(Collections.singletonMap(asked.name, true), rows(page));
 
-        // The server sends documents changed on its side while the page is open.
+        // The server sends a document added on its side while the page is open, then removes it
+        // (a document without content).
         ServerStandIn.started.desk.push(passenger, document("student", "Student card", true, "scan-2"));
         ServerStandIn.waitFor("the added document", 5000, () -> rows(page).size() == 2);
-        // A document without content removes its code.
-        ServerStandIn.started.desk.push(passenger, document("passport", "Passport", false, null));
-        ServerStandIn.waitFor("the removed document", 5000,
-                () -> Collections.singletonMap("Student card", false).equals(rows(page)));
+        assertEquals(false, rows(page).get("Student card"));
+        ServerStandIn.started.desk.push(passenger, document("student", "Student card", true, null));
+        ServerStandIn.waitFor("the removed document", 5000, () -> rows(page).size() == 1);
+
+        // Submit: the server has the document from the passenger (stamped when it came), the page closes.
+        ServerStandIn.press(page.findViewById(ViewIds.toolbar_button_right));
+        ServerStandIn.waitFor("the submitted document", 5000, page::isFinishing);
+        assertTrue(passenger.documents.get(asked.code).createdAt > 0);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.AuthService;
 import unnamed.ControllerBase;
 import unnamed.EntryController;
 import unnamed.FaresModel;
@@ -83,11 +84,31 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
         signInPage.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * The status text follows the connection: "Connecting…" until the server is reached, then
+     * signing in with a kept permit (none kept: the sign-in page asks), or no connection.
+     */
+    public final AuthService.Listener statusListener = event -> {
+        AuthService auth = App.get(this).getAppComponent().getAuthService();
+        if (event == AuthService.Event.Connected) {
+            statusText.setText(auth.getPermit() != null ? getModel().getLocalization().messages().signingIn() : "");
+        } else if (event == AuthService.Event.NoConnection) {
+            statusText.setText(getModel().getLocalization().messages().noConnection());
+        }
+    };
+
     @Override
     public void onResume() {
         super.onResume();
         // The screen is shown: the flow may go past its view-start step.
         withPresenter(LauncherHost::allowLaunch);
+        App.get(this).getAppComponent().getAuthService().addListener(statusListener);
+    }
+
+    @Override
+    public void onPause() {
+        App.get(this).getAppComponent().getAuthService().removeListener(statusListener);
+        super.onPause();
     }
 
     public String getVersionName() {

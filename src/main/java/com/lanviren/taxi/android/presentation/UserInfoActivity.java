@@ -204,6 +204,7 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
     public void showDetails(ProfileDetails input) {
         if (input.user != null) {
             toolbar.setTitle(input.user.name);
+            ((TextView) findViewById(ViewIds.edit_info_edit_email)).setText(input.user.email);
         }
     }
 
