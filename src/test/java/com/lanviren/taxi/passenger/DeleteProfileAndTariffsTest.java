@@ -95,6 +95,7 @@ public class DeleteProfileAndTariffsTest {
      * page.
      */
     static PassengerProfileDeletionActivity deletionPage(String phone) throws Exception {
+        ServerStandIn.passenger(phone).user.email = "ann@mail.example";
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
         PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
@@ -103,6 +104,9 @@ public class DeleteProfileAndTariffsTest {
         PassengerUserInfoActivity userInfoPage = Robolectric.buildActivity(PassengerUserInfoActivity.class,
                 nextStarted(PassengerUserInfoActivity.class)).setup().get();
         ReferralCodePage userInfo = (ReferralCodePage) userInfoPage.getPresenter();
+        // The passenger's e-mail shows; the profile is deletable, so the referral code can be typed.
+        assertEquals("ann@mail.example", ((TextView) userInfoPage.findViewById(ViewIds.edit_info_edit_email)).getText().toString());
+        assertEquals(View.VISIBLE, userInfoPage.referralCodeEdit.getVisibility());
 
         ServerStandIn.press(userInfoPage.deleteProfileView);
         Intent started = nextStarted(PassengerProfileDeletionConfirmationActivity.class);

@@ -132,6 +132,7 @@ public class LaunchSignInTest {
     @Test
     public void anAppOlderThanTheServerServesStopsAtItsOutdatedStep() throws Exception {
         // The stand-in no longer serves this app's protocol version: the next start hears so.
+        int served = ServerStandIn.started.desk.minimumVersion;
         ServerStandIn.started.desk.minimumVersion = FaresModel.PROTOCOL_VERSION + 1;
         try {
             restartApp();
@@ -144,7 +145,7 @@ public class LaunchSignInTest {
             assertSame(presenter.signInViewStep, presenter.stepQueue.getCurrent());
             assertFalse(presenter.signInViewStep.isActive());
         } finally {
-            ServerStandIn.started.desk.minimumVersion = 300;
+            ServerStandIn.started.desk.minimumVersion = served;
         }
     }
 }
