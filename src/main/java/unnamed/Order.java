@@ -7,7 +7,7 @@ import java.util.List;
  * The order being booked, as the booking state (OrderDataNode) puts it together: the route, the
  * pickup time, the payment chosen, the note to the driver and the coupon. It is also the query a
  * driver search sends (the search query's pickup, destination, payment, pickup time, payment
- * methods and note), so the search for drivers takes it as it is. Some names are the app's own:
+ * methods, note and coupon), so the search for drivers takes it as it is. Some names are the app's own:
  * pickupAddresses holds the chosen payment methods and dropoffAddresses the ids of the chosen cards.
  */
 public class Order extends SearchQuery {
@@ -17,8 +17,7 @@ public class Order extends SearchQuery {
     public List<Identifier> dropoffAddresses;
     /** The route: the pickup first, then the drop-off if one is set. */
     public List<Waypoint> waypoints;
-    /** The coupon applied, if any, and its discount text (one entry while a coupon is applied). */
-    public Identifier couponId;
+    /** The coupon's discount text, one entry while a coupon (couponId) is applied. */
     public List<String> couponIds;
     /**
      * What PickupRouteBuilder puts together from the booking parts: the service class (vehicle

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * What a driver search looks for: pickup and destination, and the payment to use; with the order
- * the passenger chose (pickup time, payment methods, note), which the server makes the order from.
+ * the passenger chose (pickup time, payment methods, note, coupon), which the server makes the order from.
  */
 public class SearchQuery extends ProtoMessage {
     public LatLng2 pickup;
@@ -17,6 +17,8 @@ public class SearchQuery extends ProtoMessage {
     /** The chosen payment methods. */
     public List<PaymentMethod> pickupAddresses;
     public String notes;
+    /** The coupon applied to the order searched for; null without one. */
+    public Identifier couponId;
 
     public SearchQuery() {
     }
@@ -50,6 +52,9 @@ public class SearchQuery extends ProtoMessage {
             case 7:
                 notes = reader.readString();
                 return true;
+            case 8:
+                couponId = (Identifier) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -78,6 +83,9 @@ public class SearchQuery extends ProtoMessage {
         }
         if (notes != null) {
             writer.writeString(7, notes);
+        }
+        if (couponId != null) {
+            writer.writeMessage(8, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, couponId);
         }
     }
 
@@ -160,6 +168,7 @@ public class SearchQuery extends ProtoMessage {
         copy.pickupTime = pickupTime;
         copy.pickupAddresses = pickupAddresses;
         copy.notes = notes;
+        copy.couponId = couponId;
         return copy;
     }
 
