@@ -93,7 +93,10 @@ public class BookingHandOverTest {
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
         confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
         BookingPresenter booking = (BookingPresenter) confirmController.get().getPresenter();
-        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+        // The page settles as a finger waits for it: the pickup's timestamps are in (the order they
+        // change is searched again) and the driver search has its drivers.
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_TIMESTAMPS_OK")
+                && booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
         return confirmController.get();
     }
 
