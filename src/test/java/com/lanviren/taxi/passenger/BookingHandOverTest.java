@@ -171,6 +171,12 @@ public class BookingHandOverTest {
     public void cancelWhileCreatingSendsTheCancel() throws Exception {
         PassengerConfirmBookingActivity page = confirmPage();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        // The page is left alone a moment, as a finger would: no driver search starts again.
+        for (int quiet = 0; quiet < 5; ) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            quiet = booking.states.contains("STATE_SEARCH_DRIVERS_OK") ? quiet + 1 : 0;
+        }
         // The server is slow: it answers the create only once the cancel was pressed.
         CountDownLatch slow = new CountDownLatch(1);
         for (Channel channel : ServerStandIn.started.clients) {
