@@ -80,14 +80,18 @@ public class BookingHandOverTest {
         }
     }
 
-    /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
-    PassengerConfirmBookingActivity confirmPage() throws InterruptedException {
-        return confirmPage("+1 555 03" + ServerStandIn.passengers++);
+    /** A new passenger's phone number. */
+    static String newPhone() {
+        return "+1 555 03" + ServerStandIn.passengers++;
     }
 
-    /** As {@link #confirmPage()}, for the passenger with the phone number. */
-    PassengerConfirmBookingActivity confirmPage(String phone) throws InterruptedException {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+    /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
+    PassengerConfirmBookingActivity confirmPage() throws InterruptedException {
+        return confirmPage(ServerStandIn.pickupScreenAt(newPhone(), CityMap.byId("airport")));
+    }
+
+    /** As {@link #confirmPage()}, from the pickup screen set at the airport. */
+    PassengerConfirmBookingActivity confirmPage(PassengerPickupLocationActivity pickup) throws InterruptedException {
         ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
@@ -154,11 +158,12 @@ public class BookingHandOverTest {
 
     @Test
     public void createThatFailsShowsTheFailureState() throws Exception {
-        PassengerConfirmBookingActivity page = confirmPage();
+        String phone = newPhone();
+        PassengerConfirmBookingActivity page = confirmPage(ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport")));
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
-        // The connection is lost: the create request fails instead of reaching the server.
+        // The server drops the connection: the create request fails instead of reaching it.
+        ServerStandIn.started.desk.channelOf(ServerStandIn.passenger(phone)).close();
         MessageClient client = booking.getModel().getClient();
-        client.close();
         ServerStandIn.waitFor("the connection closed", 5000, () -> !client.isConnected());
 
         ServerStandIn.press(page.confirmButton);
@@ -172,7 +177,9 @@ public class BookingHandOverTest {
         PassengerConfirmBookingActivity page = confirmPage();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         // The page is left alone a moment, as a finger would: no driver search starts again.
+        long deadline = System.currentTimeMillis() + 5000;
         for (int quiet = 0; quiet < 5; ) {
+            assertTrue("the driver search settles", System.currentTimeMillis() < deadline);
             Thread.sleep(100);
             shadowOf(android.os.Looper.getMainLooper()).idle();
             quiet = booking.states.contains("STATE_SEARCH_DRIVERS_OK") ? quiet + 1 : 0;
@@ -203,11 +210,13 @@ public class BookingHandOverTest {
 
     @Test
     public void couponNeedingAnotherPaymentMethodAsksForItOnTheWalletPage() throws Exception {
-        // The passenger holds the stand-in's coupon of the pickup's tariff group, which the
-        // booking's payment (none chosen yet) can't redeem.
-        String phone = "+1 555 03" + ServerStandIn.passengers++;
-        unnamed.CouponMessage coupon = ServerStandIn.started.desk.giveCoupon(ServerStandIn.passenger(phone));
-        PassengerConfirmBookingActivity page = confirmPage(phone);
+        // The passenger joins a friend's code: its coupon is of the pickup's tariff group, and the
+        // booking's payment (none chosen yet) can't redeem it.
+        String phone = newPhone();
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        JoinReferralTest.joinAFriendsCode(pickup);
+        unnamed.CouponMessage coupon = ServerStandIn.passenger(phone).coupons.get(0);
+        PassengerConfirmBookingActivity page = confirmPage(pickup);
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 

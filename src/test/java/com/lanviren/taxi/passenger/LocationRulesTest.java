@@ -3,6 +3,8 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
@@ -105,10 +107,13 @@ public class LocationRulesTest {
                 Robolectric.buildActivity(PassengerPickupLocationActivity.class, ServerStandIn.waitForPickupScreen()).setup();
         PickupPresenter pickup = (PickupPresenter) page.get().getPresenter();
 
-        // GPS and network are off: the pickup screen asks to turn them on, and the passenger declines.
+        // GPS and network are off: the pickup screen asks to turn them on, and the passenger
+        // declines with the back key (the dialog's cancel is its cancel button).
         assertEquals("turnOnLocationFeaturesDialog", pickup.getCurrentTag());
         BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
-        ServerStandIn.press(dialog.getButtonsContainer().getChildAt(dialog.getButtonsContainer().getChildCount() - 1));
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertNull(pickup.getCurrentTag());
 
         // Network comes on, GPS stays off: back on the screen, the declined GPS is not asked for again.
@@ -116,7 +121,7 @@ public class LocationRulesTest {
         page.pause().stop().restart().start().resume();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(pickup.getCurrentTag());
-        assertFalse(dialog.isShowing());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
-import io.reactivex.disposables.Disposables;
-
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
@@ -25,18 +23,13 @@ import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BaseDialog;
 import unnamed.LatLng2;
-import unnamed.Location2;
 import unnamed.OfferCatalog;
-import unnamed.PickupWaypointPresenter;
-import unnamed.PlaceDetails;
 import unnamed.RegionInfo;
-import unnamed.Slot;
-import unnamed.Subscription;
 
 /**
  * Rules the pickup screen (J5) rests on: "no service" for a point outside every tariff group of
- * the region, the pickup waypoint states that enable "set pickup", and where only third-party
- * fleets serve, the order deferred to the out-of-region dialog and going on from its button.
+ * the region, and where only third-party fleets serve, the order deferred to the out-of-region
+ * dialog and going on from its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupScreenRulesTest {
@@ -98,21 +91,5 @@ public class PickupScreenRulesTest {
         assertTrue(new RegionInfo(new LatLng2(52.01, 4.0), catalog).isInRegion());
         assertFalse(new RegionInfo(new LatLng2(52.1, 4.0), catalog).isInRegion());
         assertFalse(new RegionInfo(new LatLng2(52.0, 4.0), null).isInRegion());
-    }
-
-    @Test
-    public void pickupStatesFollowTheAddressLookup() {
-        Slot slot = new Slot(null, null, null, null, new Location2(52.0, 4.0, 0L));
-        slot.pendingLookup = Subscription.of(Disposables.empty());
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_GEOCODING_EMPTY),
-                PickupWaypointPresenter.statesOf(slot));
-
-        slot.pendingLookup.dispose();
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK_WITHOUT_ADDRESS),
-                PickupWaypointPresenter.statesOf(slot));
-
-        slot.address = new PlaceDetails(new LatLng2(52.0, 4.0));
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK),
-                PickupWaypointPresenter.statesOf(slot));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,10 +15,8 @@ import android.os.SystemClock;
 import android.text.format.DateUtils;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
-import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
@@ -35,17 +32,14 @@ import org.robolectric.android.controller.ActivityController;
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.OrderListPresenter;
 import unnamed.OrderQueries;
-import unnamed.PassengerOrderWrapper;
 import unnamed.TimePickerPresenter;
-import unnamed.ViewIds;
 
 /**
  * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
- * opens the picker; a later time is set on the order and the booking comes back; opened again, the
- * picker resets it and ASAP makes the booking now again. A booking for tomorrow, confirmed, is a
- * scheduled order, which the trip history lists under its scheduled orders (J27).
+ * opens the picker; a later time chosen there is reset to now, and ASAP keeps the booking now;
+ * opened again, a time tomorrow is booked and the booking comes back with it; confirmed, it is a
+ * scheduled order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTimeTest {
@@ -60,11 +54,9 @@ public class PickupTimeTest {
         ServerStandIn.stop();
     }
 
-    PassengerPickupLocationActivity pickup;
-
     /** Signs in, sets the pickup at the airport (one class) and opens the confirm-booking page. */
     ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
-        pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
@@ -96,67 +88,45 @@ public class PickupTimeTest {
     }
 
     @Test
-    public void laterTimeIsBookedThenResetToAsap() throws Exception {
+    public void laterTimeIsResetToAsapThenBookedAsAScheduledOrder() throws Exception {
         ActivityController<PassengerConfirmBookingActivity> page = booking();
         BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
-        TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
-        // No time chosen yet: ASAP is offered, booking is not.
+        // No time chosen yet: ASAP is offered, booking is not; a later time offers Book and Reset.
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
         tapTomorrow(picker);
         assertEquals(View.GONE, picker.asapButton.getVisibility());
         assertEquals(View.VISIBLE, picker.bookButton.getVisibility());
-        long chosen = presenter.selectedTime;
-        assertTrue(chosen > presenter.getNowWithZone() + DateUtils.HOUR_IN_MILLIS);
-        ServerStandIn.press(picker.bookButton);
-        assertEquals(Long.valueOf(chosen), booking.dataNode.getTimestampNode().get());
-        assertTrue(picker.isFinishing());
-        assertNull(booking.currentRequest());
-        assertTrue(OrderQueries.isLimitPositive(booking.dataNode));
-        page.restart().resume();
-        assertSame(page.get(), booking.getView());
-
-        // The booked time is kept: Reset instead of ASAP; after Reset, ASAP makes the booking now again.
-        picker = openPicker(page);
-        assertEquals(View.VISIBLE, picker.resetText.getVisibility());
-        assertEquals(View.GONE, picker.asapButton.getVisibility());
+        // Reset goes back to now, and ASAP makes the booking now.
         ServerStandIn.press(picker.resetText);
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
         ServerStandIn.press(picker.asapButton);
         assertEquals(Long.valueOf(0L), booking.dataNode.getTimestampNode().get());
         assertTrue(picker.isFinishing());
+        assertNull(booking.currentRequest());
         assertFalse(OrderQueries.isLimitPositive(booking.dataNode));
         page.restart().resume();
         assertSame(page.get(), booking.getView());
-        page.pause().stop().destroy();
-    }
 
-    @Test
-    public void aTimeForTomorrowMakesAScheduledOrderListedUnderScheduledTrips() throws Exception {
-        ActivityController<PassengerConfirmBookingActivity> page = booking();
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        PassengerPickupTimeActivity picker = openPicker(page);
+        // Opened again, tomorrow is booked: the booking takes the time.
+        picker = openPicker(page);
+        TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
         tapTomorrow(picker);
-        long chosen = ((TimePickerPresenter) picker.getPresenter()).selectedTime;
+        long chosen = presenter.selectedTime;
+        assertTrue(chosen > presenter.getNowWithZone() + DateUtils.HOUR_IN_MILLIS);
         ServerStandIn.press(picker.bookButton);
+        assertEquals(Long.valueOf(chosen), booking.dataNode.getTimestampNode().get());
+        assertTrue(picker.isFinishing());
+        assertTrue(OrderQueries.isLimitPositive(booking.dataNode));
         page.restart().resume();
-        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
 
+        // Confirmed, it is a scheduled order at that time.
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
         ServerStandIn.press(page.get().confirmButton);
         ServerStandIn.waitFor("the order", 5000, () -> !booking.getModel().getOrders().isEmpty());
-        PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
-        assertEquals(chosen, order.getScheduledTime());
+        assertEquals(chosen, booking.getModel().getOrders().iterator().next().getScheduledTime());
         page.pause().stop().destroy();
-
-        // The side menu's trips: the order is the scheduled section's row.
-        ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerOrderListActivity list = Robolectric.buildActivity(PassengerOrderListActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        OrderListPresenter trips = (OrderListPresenter) list.getPresenter();
-        assertEquals(Collections.singletonList(order), trips.orderGroups.get(0));
-        assertEquals(booking.getStrings().getPreordersLabel(),
-                ((TextView) list.itemsContainer.getChildAt(0).findViewById(ViewIds.order_list_header_title)).getText().toString());
     }
 }

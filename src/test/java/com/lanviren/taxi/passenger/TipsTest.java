@@ -37,7 +37,7 @@ import unnamed.ViewIds;
 
 /**
  * J16 through the running app, with the server stand-in answering: a passenger holding a coupon
- * that takes tips (the one a friend's code gives, sent at sign-in) books at the airport; paid in
+ * that takes tips (the one a friend's code gives, joined on the promo page) books at the airport; paid in
  * cash, the booking applies the coupon, which goes out with the order, so the order the stand-in
  * moves on offers tips on its page; the tip chosen on the tips page's wheel goes out
  * (UpdateTipRequest) and is set on the order.
@@ -71,8 +71,9 @@ public class TipsTest {
     public void anOrderWithACouponThatTakesTipsSendsTheChosenTip() throws Exception {
         String phone = "+1 555 0380";
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
-        CouponMessage coupon = ServerStandIn.started.desk.giveCoupon(passenger);
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        JoinReferralTest.joinAFriendsCode(pickup);
+        CouponMessage coupon = passenger.coupons.get(0);
         ServerStandIn.press(pickup.setPickupButton);
         ActivityController<PassengerConfirmBookingActivity> confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

@@ -36,6 +36,7 @@ import unnamed.BookingRequest;
 import unnamed.CancellationFee;
 import unnamed.FaresProcessor;
 import unnamed.Identifier;
+import unnamed.LatLng2;
 import unnamed.OrderDetailsPresenter;
 import unnamed.OrderInfo;
 import unnamed.OrderLog;
@@ -43,6 +44,7 @@ import unnamed.PaymentMethod;
 import unnamed.PaymentRecord;
 import unnamed.PaymentState;
 import unnamed.PaymentState2;
+import unnamed.PlaceDetails;
 import unnamed.PlaceType;
 import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
@@ -93,7 +95,9 @@ public class TripHistoryTest {
 
     static Waypoint place(String address, double latitude) {
         Waypoint point = new Waypoint(PlaceType.ADDRESS_POINT);
-        point.address = AddressHintsAndSlotsTest.details(address, latitude, 4.0);
+        point.address = new PlaceDetails(new LatLng2(latitude, 4.0));
+        point.address.address = address;
+        point.address.name = address;
         point.displayName = address;
         return point;
     }
