@@ -18,6 +18,14 @@ public class ProfileDeletionScreen extends NavigationScreen<ScreenDetailsProvide
     }
 
     @Override
+    public void onStart2() {
+        super.onStart2();
+        LocalizedStrings3 strings = getStrings();
+        ((TurnOnActivity) getView()).showPrompt(strings.getDeleteAccountLabel(), strings.getProfileDeletedNoticeText(),
+                strings.getDeleteAccountLabel(), getCommonStrings().cancel());
+    }
+
+    @Override
     public void onPositiveClicked() {
         deleteProfile();
     }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 
 import unnamed.SideMenuView.SideMenuListener;
@@ -106,6 +107,12 @@ public class SideMenuViewImpl extends ListenerLayout<SideMenuListener> implement
 
         getInTouchView.findViewById(ViewIds.sidemenu_list_item_root)
                 .setOnClickListener(new ClickListenerWrapper((v) -> notifyListener(SideMenuListener::onGetInTouchClicked)));
+
+        // The rows whose labels the string tables hold.
+        Observer texts = ((ProcessorActivity<?, ?, ?>) screenHost).getDataProvider();
+        ((TextView) walletView.findViewById(ViewIds.sidemenu_wallet_title)).setText(texts.getStrings().getWalletLabel());
+        ((TextView) promoView.findViewById(ViewIds.sidemenu_promo_title)).setText(texts.getStrings().promotionLabel());
+        ((TextView) getInTouchView.findViewById(ViewIds.sidemenu_get_in_touch_title)).setText(texts.getCommonStrings().getInTouch());
 
         // Looked up through the screen host rather than the activity or a row, so this text lives
         // outside the menu rows.

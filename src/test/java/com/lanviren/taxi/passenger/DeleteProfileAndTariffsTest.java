@@ -107,6 +107,7 @@ public class DeleteProfileAndTariffsTest {
         // The passenger's e-mail shows; the profile is deletable, so the referral code can be typed.
         assertEquals("ann@mail.example", ((TextView) userInfoPage.findViewById(ViewIds.edit_info_edit_email)).getText().toString());
         assertEquals(View.VISIBLE, userInfoPage.referralCodeEdit.getVisibility());
+        assertEquals(userInfo.getStrings().getDeleteAccountLabel(), userInfoPage.deleteProfileView.getText().toString());
 
         ServerStandIn.press(userInfoPage.deleteProfileView);
         Intent started = nextStarted(PassengerProfileDeletionConfirmationActivity.class);

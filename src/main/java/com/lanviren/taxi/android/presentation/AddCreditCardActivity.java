@@ -74,6 +74,8 @@ public abstract class AddCreditCardActivity
         addButton.setOnClickListener(v -> addCard());
         skipButton = findViewById(ViewIds.add_card_skip_button);
         skipButton.setOnClickListener(v -> withPresenter(ItemListPresenter::close));
+        ((TextView) addButton).setText(getDataProvider().getStrings().getAddCardLabel());
+        ((TextView) skipButton).setText(getDataProvider().getCommonStrings().skip());
         updateNavigationIcon(false);
     }
 

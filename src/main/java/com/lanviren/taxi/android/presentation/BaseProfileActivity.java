@@ -32,7 +32,9 @@ public abstract class BaseProfileActivity<TModel extends RecordSource, TProcesso
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(getIconResId());
         nameText = (TextView) findViewById(ViewIds.profile_name);
-        findViewById(ViewIds.profile_info_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onInfoClicked));
+        TextView infoButton = (TextView) findViewById(ViewIds.profile_info_button);
+        infoButton.setText(getDataProvider().getCommonStrings().personalInformation());
+        infoButton.setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onInfoClicked));
         findViewById(ViewIds.profile_documents_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onDocumentsClicked));
         findViewById(ViewIds.profile_car_button).setOnClickListener(v -> withPresenter(ProfileScreen.Callback::onCarClicked));
     }

@@ -51,6 +51,7 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
         setContentView(R.layout.launcher);
         statusPanel = findViewById(ViewIds.launcher_status_panel);
         statusText = (TextView) findViewById(ViewIds.sign_in_message);
+        statusText.setText(getModel().getLocalization().messages().connecting());
         versionText = (TextView) findViewById(ViewIds.launcher_text_version);
         versionText.setText(getVersionName());
         signInPage = findViewById(ViewIds.sign_in_buttons_container);

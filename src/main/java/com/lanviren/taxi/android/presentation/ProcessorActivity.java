@@ -11,12 +11,17 @@ import java.util.List;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lanviren.taxi.android.application.App;
+
 import unnamed.BaseDialog;
 import unnamed.ChildManager;
 import unnamed.ControllerBase;
 import unnamed.ControllerWrapper;
 import unnamed.DialogCallbacks;
+import unnamed.FaresModel;
+import unnamed.FaresProcessor;
 import unnamed.MessageView;
+import unnamed.Observer;
 import unnamed.ViewIds;
 import unnamed.RecordSource;
 
@@ -110,6 +115,14 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
     @SuppressWarnings("unchecked")
     public TCallback getCallback() {
         return (TCallback) controllerWrapper.getCallback();
+    }
+
+    /**
+     * The texts of the app's string tables in the current locale, as the presenters read them:
+     * the labels a page takes from a table.
+     */
+    public Observer getDataProvider() {
+        return App.<FaresModel, FaresProcessor>get(this).getRootComponent().getModel().getDataSource();
     }
 
     /**

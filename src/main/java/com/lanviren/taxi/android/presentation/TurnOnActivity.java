@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
 
@@ -41,6 +42,14 @@ public class TurnOnActivity extends ProcessorActivity<RecordSource, ChildManager
         if (negative != null) {
             negative.setOnClickListener(v -> withPresenter(Callback::onNegativeClicked));
         }
+    }
+
+    /** The page's texts: its title, message and the labels of its two buttons. */
+    public void showPrompt(String title, String message, String positive, String negative) {
+        ((TextView) findViewById(ViewIds.turn_on_page_title)).setText(title);
+        ((TextView) findViewById(ViewIds.turn_on_page_message)).setText(message);
+        ((TextView) findViewById(ViewIds.turn_on_page_positive_button)).setText(positive);
+        ((TextView) findViewById(ViewIds.turn_on_page_negative_button)).setText(negative);
     }
 
     @Override

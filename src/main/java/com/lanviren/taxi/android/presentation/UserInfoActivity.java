@@ -51,6 +51,7 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
         toolbarProgress = findViewById(ViewIds.toolbarProgressBar);
         nextButton = findViewById(ViewIds.edit_info_next);
         nextButton.setOnClickListener(v -> withStepPresenter(StepListener.Listener::onNextClicked));
+        ((TextView) findViewById(ViewIds.edit_info_delete_profile)).setText(getDataProvider().getStrings().getDeleteAccountLabel());
     }
 
     /**

@@ -156,6 +156,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 
     TextView cancelTextView = toolbar.findViewById(ViewIds.toolbar_cancel);
     cancelTextView.setVisibility(View.VISIBLE);
+    cancelTextView.setText(getDataProvider().getCommonStrings().cancel());
     cancelTextView.setOnClickListener(view -> notifyCallback(ConfirmBookingView.Callback::onCancelRequestClick));
 
     requestingDriversImage = findViewById(ViewIds.confirm_booking_requesting_drivers);

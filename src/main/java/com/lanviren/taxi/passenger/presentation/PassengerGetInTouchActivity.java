@@ -13,7 +13,6 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.R;
 
 import unnamed.ActivityUtils;
-import unnamed.AppStringIds;
 import unnamed.ClickListenerWrapper;
 import unnamed.FaresModel;
 import unnamed.FaresProcessor;
@@ -38,7 +37,7 @@ public class PassengerGetInTouchActivity extends ProcessorActivity<FaresModel, F
 
     ActivityUtils.setContentView(this, R.layout.get_in_touch);
     ActivityUtils.setupToolbar(this);
-    ActivityUtils.setActionBarTitle(this, getString(AppStringIds.SideMenu_GetInTouch));
+    ActivityUtils.setActionBarTitle(this, getDataProvider().getCommonStrings().getInTouch());
     ActivityUtils.setHomeAsUpEnabled(this, true);
 
     itemsContainer = findViewById(ViewIds.get_in_touch_items_container);

@@ -77,6 +77,7 @@ public class PassengerRecentOrderActivity extends ProcessorActivity<FaresModel, 
     companyNameText = findViewById(ViewIds.recent_order_company_name);
     progressBar = findViewById(ViewIds.toolbarProgressBar);
     removeButton = findViewById(ViewIds.toolbar_button_right);
+    ((TextView) removeButton).setText(getDataProvider().getCommonStrings().remove());
 
     companyBlock.setOnClickListener(new ClickListenerWrapper(view -> runOnCallback(Listener::onRetry)));
     removeButton.setOnClickListener(new ClickListenerWrapper(view -> runOnCallback(Listener::onCancel)));

@@ -71,6 +71,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<OrderP
         tripDetailsButton = findViewById(ViewIds.run_order_trip_info);
         tripDetailsButton.setOnClickListener(v -> withPresenter(OrderView.Listener::onTripDetailsClicked));
         cancelButton = findViewById(ViewIds.run_order_cancel);
+        ((TextView) cancelButton).setText(getDataProvider().getCommonStrings().cancel());
         cancelButton.setOnClickListener(v -> withPresenter(OrderView.Listener::onCancelClicked));
         sosButton = findViewById(ViewIds.sos_round_view);
         sosButton.setOnClickListener(v -> withPresenter(OrderView.Listener::onSosClicked));
