@@ -19,10 +19,6 @@ public class CombinedFareItem extends BaseItem {
     public String getValue() {
         MessageSource units = appHandler.getCommonStrings();
         String time = formatAmount(tariff.perHourAmount) + " / " + units.hourUnit();
-        // A tariff without a distance rate charges by the time alone.
-        if (tariff.perKilometerAmount == null) {
-            return time;
-        }
         String distance = formatAmount(FormattedValueStep.perDistanceUnit(tariff.perKilometerAmount, distanceUnit))
                 + " / " + FormattedValueStep.unitName(appHandler, distanceUnit);
         return mode == TaximeterMode.TIME_OR_MILEAGE

@@ -14,10 +14,6 @@ import java.util.TimeZone;
 public class PickupWaypointPresenter implements StreamNode<Set<String>>, SlotRegistry.Listener {
 
     public static final int PICKUP_SLOT = 0;
-    public static final String STATE_GEOCODING = "STATE_PICKUP_WAYPOINT_GEOCODING";
-    public static final String STATE_GEOCODING_EMPTY = "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY";
-    public static final String STATE_OK = "STATE_PICKUP_WAYPOINT_OK";
-    public static final String STATE_OK_WITHOUT_ADDRESS = "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS";
 
     /**
      * Told each time the pickup waypoint changes.

@@ -104,15 +104,15 @@ public class PickupScreenRulesTest {
     public void pickupStatesFollowTheAddressLookup() {
         Slot slot = new Slot(null, null, null, null, new Location2(52.0, 4.0, 0L));
         slot.pendingLookup = Subscription.of(Disposables.empty());
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_GEOCODING_EMPTY),
+        assertEquals(Collections.singleton("STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY"),
                 PickupWaypointPresenter.statesOf(slot));
 
         slot.pendingLookup.dispose();
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK_WITHOUT_ADDRESS),
+        assertEquals(Collections.singleton("STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"),
                 PickupWaypointPresenter.statesOf(slot));
 
         slot.address = new PlaceDetails(new LatLng2(52.0, 4.0));
-        assertEquals(Collections.singleton(PickupWaypointPresenter.STATE_OK),
+        assertEquals(Collections.singleton("STATE_PICKUP_WAYPOINT_OK"),
                 PickupWaypointPresenter.statesOf(slot));
     }
 }
