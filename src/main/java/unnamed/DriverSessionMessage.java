@@ -89,11 +89,17 @@ public class DriverSessionMessage extends ProtoMessage {
         if (driverId != null) {
             writer.writeMessage(2, conform, conform && Identifier.supportsUnknownFields() ? Identifier.class : null, driverId);
         }
-        String[] texts = {name, phone, car, carNumber};
-        for (int i = 0; i < texts.length; i++) {
-            if (texts[i] != null) {
-                writer.writeString(3 + i, texts[i]);
-            }
+        if (name != null) {
+            writer.writeString(3, name);
+        }
+        if (phone != null) {
+            writer.writeString(4, phone);
+        }
+        if (car != null) {
+            writer.writeString(5, car);
+        }
+        if (carNumber != null) {
+            writer.writeString(6, carNumber);
         }
         if (location != null) {
             writer.writeMessage(7, conform, conform && Location2.supportsUnknownFields() ? Location2.class : null, location);
@@ -126,17 +132,36 @@ public class DriverSessionMessage extends ProtoMessage {
             builder.append("..}");
             return;
         }
-        Object[] values = {driverId, name, phone, car, carNumber, location, vehicleClass};
-        String[] names = {"driverId", "name", "phone", "car", "carNumber", "location", "vehicleClass"};
         boolean comma = false;
-        for (int i = 0; i < values.length; i++) {
-            FieldPresence field = mask.getField(2 + i);
-            if (!field.isAbsent() && (values[i] != null || field.isEmpty())) {
-                builder.append(comma ? ", " : "").append(names[i]).append('=');
-                builder.append(values[i] == null ? "null" : field.isHidden() ? "{..}" : values[i]);
-                comma = true;
+        FieldPresence driverIdPresence = mask.getField(2);
+        if (!driverIdPresence.isAbsent() && (driverId != null || driverIdPresence.isEmpty())) {
+            builder.append("driverId=");
+            comma = true;
+            if (driverId == null) {
+                builder.append("null");
+            } else if (driverIdPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                driverId.appendTo(builder, driverIdPresence.fieldAt(driverId.getMessageId()));
             }
         }
+        comma = OfferRule.appendField(builder, mask, 3, "name", name, comma);
+        comma = OfferRule.appendField(builder, mask, 4, "phone", phone, comma);
+        comma = OfferRule.appendField(builder, mask, 5, "car", car, comma);
+        comma = OfferRule.appendField(builder, mask, 6, "carNumber", carNumber, comma);
+        FieldPresence locationPresence = mask.getField(7);
+        if (!locationPresence.isAbsent() && (location != null || locationPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("location=");
+            comma = true;
+            if (location == null) {
+                builder.append("null");
+            } else if (locationPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                location.appendTo(builder, locationPresence.fieldAt(location.getMessageId()));
+            }
+        }
+        OfferRule.appendField(builder, mask, 8, "vehicleClass", vehicleClass, comma);
         builder.append("}");
     }
 

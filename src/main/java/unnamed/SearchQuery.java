@@ -147,6 +147,20 @@ public class SearchQuery extends ProtoMessage {
                 paymentId.appendTo(builder, paymentIdPresence.fieldAt(paymentId.getMessageId()));
             }
         }
+        comma = OfferRule.appendField(builder, mask, 5, "pickupTime", pickupTime, comma);
+        comma = OfferRule.appendField(builder, mask, 6, "pickupAddresses", pickupAddresses, comma);
+        comma = OfferRule.appendField(builder, mask, 7, "notes", notes, comma);
+        FieldPresence couponIdPresence = mask.getField(8);
+        if (!couponIdPresence.isAbsent() && (couponId != null || couponIdPresence.isEmpty())) {
+            builder.append(comma ? ", " : "").append("couponId=");
+            if (couponId == null) {
+                builder.append("null");
+            } else if (couponIdPresence.isHidden()) {
+                builder.append("{..}");
+            } else {
+                couponId.appendTo(builder, couponIdPresence.fieldAt(couponId.getMessageId()));
+            }
+        }
         builder.append("}");
     }
 
