@@ -557,6 +557,11 @@ public class PassengerDesk {
             catalog.groups.add(group(3L, 2 * CityMap.RADIUS_METERS, tariff(13L, CartContext.ECONOMY, 300, 150, 900)));
             catalog.thirdPartyOnly = true;
         }
+        // Each tariff's arrival time: the whole minutes the nearest driver needs to the point.
+        int eta = (int) ((vehicles(new VehicleSearchRequest(point)).variants.get(0).eta + 59999) / 60000);
+        for (OfferCatalog.OfferGroup group : catalog.groups) {
+            ((AppUsage) group.rules.get(0)).eta = eta;
+        }
         return catalog;
     }
 

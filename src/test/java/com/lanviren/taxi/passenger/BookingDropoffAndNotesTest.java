@@ -39,8 +39,8 @@ import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
- * (J12) and notes (J13) pages: what is set there comes back to the booking; blank notes take the
- * booking's note away.
+ * (J12) and notes (J13) pages: what is set there comes back to the booking, the drop-off row's remove
+ * icon takes the drop-off away again, and blank notes take the booking's note away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
@@ -95,6 +95,10 @@ public class BookingDropoffAndNotesTest {
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
         assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+
+        // The drop-off row's remove icon takes it away again.
+        ServerStandIn.press(confirm.get().dropoffAddressView.closeIcon);
+        assertEquals(1, booking.dataNode.getSlots().size());
     }
 
     PassengerNotesActivity openNotes() {

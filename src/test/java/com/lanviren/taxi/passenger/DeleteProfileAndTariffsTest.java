@@ -148,6 +148,8 @@ public class DeleteProfileAndTariffsTest {
         LauncherActivity signIn = Robolectric.buildActivity(LauncherActivity.class,
                 nextStarted(LauncherActivity.class)).setup().get();
         assertEquals(View.VISIBLE, signIn.signInPage.getVisibility());
+        // Still connected: the status no longer says it is connecting.
+        assertEquals("", signIn.statusText.getText().toString());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.ServerStandIn;
+import unnamed.AppStringIds;
 import unnamed.AuthService;
 import unnamed.FaresModel;
 import unnamed.Identifier;
@@ -69,6 +70,7 @@ public class LaunchSignInTest {
         // Connected: the status no longer says it is connecting; the version is the manifest's.
         assertEquals("", launcher.statusText.getText().toString());
         assertEquals("0.1.0", launcher.versionText.getText().toString());
+        assertEquals(launcher.getString(AppStringIds.General_Hint_Phone), launcher.phoneEdit.getHint().toString());
 
         launcher.phoneEdit.setText("+1 555 0100");
         ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));

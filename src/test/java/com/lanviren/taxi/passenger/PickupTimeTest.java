@@ -86,6 +86,12 @@ public class PickupTimeTest {
     static void tapTomorrow(PassengerPickupTimeActivity picker) {
         View wheel = picker.dayWheel;
         assertTrue(wheel.isShown() && wheel.getWidth() > 0 && wheel.getHeight() > 0);
+        // The wheel fits on the screen, and a day's weekday stands beside its date.
+        assertTrue(wheel.getHeight() < wheel.getRootView().getHeight());
+        View day = picker.dayAdapter.getItemView(1, null, null);
+        day.measure(View.MeasureSpec.makeMeasureSpec(wheel.getWidth(), View.MeasureSpec.EXACTLY), 0);
+        day.layout(0, 0, wheel.getWidth(), day.getMeasuredHeight());
+        assertTrue(day.findViewById(ViewIds.pickup_time_weekday).getRight() <= day.findViewById(ViewIds.pickup_time_monthday).getLeft());
         // Five rows show, the current one in the middle.
         float x = wheel.getWidth() / 2f;
         float y = wheel.getHeight() / 2f + wheel.getHeight() / 5f;

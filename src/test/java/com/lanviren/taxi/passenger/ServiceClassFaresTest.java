@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -98,6 +99,14 @@ public class ServiceClassFaresTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Economy", text(list.getChildAt(0), ViewIds.select_vehicle_class_list_item_class_name));
         assertEquals("Business", text(list.getChildAt(1), ViewIds.select_vehicle_class_list_item_class_name));
+        // Each row shows the class's arrival time with its unit (the nearest driver is 3 minutes
+        // away) and its payment methods' icons side by side.
+        View row = list.getChildAt(0);
+        ViewGroup etaLine = (ViewGroup) row.findViewById(ViewIds.select_vehicle_class_list_item_number_of_passenger).getParent();
+        assertEquals("3 min", text(row, ViewIds.select_vehicle_class_list_item_number_of_passenger) + " "
+                + ((TextView) etaLine.getChildAt(etaLine.getChildCount() - 1)).getText());
+        ViewGroup methods = row.findViewById(ViewIds.select_vehicle_class_list_item_payment_methods_container);
+        assertTrue(methods.getChildAt(1).getLeft() >= methods.getChildAt(0).getRight());
 
         tap(list, 1);
 

@@ -86,13 +86,15 @@ public class LauncherActivity extends ProcessorActivity<FaresModel, FaresProcess
 
     /**
      * The status text follows the connection: "Connecting…" until the server is reached, then
-     * signing in with a kept permit (none kept: the sign-in page asks), or no connection.
+     * signing in with a kept permit (none kept: the sign-in page asks), or no connection. A sign-out
+     * (e.g. the last event a launcher opened after it hears) shows the connection as it stands.
      */
     public final AuthService.Listener statusListener = event -> {
         AuthService auth = App.get(this).getAppComponent().getAuthService();
-        if (event == AuthService.Event.Connected) {
+        boolean signedOut = event == AuthService.Event.Logout;
+        if (event == AuthService.Event.Connected || signedOut && getModel().getClient().isConnected()) {
             statusText.setText(auth.getPermit() != null ? getModel().getLocalization().messages().signingIn() : "");
-        } else if (event == AuthService.Event.NoConnection) {
+        } else if (event == AuthService.Event.NoConnection || signedOut) {
             statusText.setText(getModel().getLocalization().messages().noConnection());
         }
     };
