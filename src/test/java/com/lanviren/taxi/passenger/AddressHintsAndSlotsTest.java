@@ -3,7 +3,11 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,10 +27,9 @@ import unnamed.PickupPresenter;
 import unnamed.Slot;
 
 /**
- * J6 on the pickup screen, with the server stand-in answering: the address typed in the editor
- * lists the places the server's autocomplete finds; the one pressed takes the pickup's slot once
- * its details come, and the location layer (the fix's circle) turns off, the pickup no longer
- * being the passenger's location.
+ * J5/J6 on the pickup screen, with the server stand-in answering: the pickup starts at the
+ * passenger's location, whose layer (the fix's circle) the map shows; another place typed in the
+ * address editor and pressed takes the pickup's slot, and the location layer turns off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressHintsAndSlotsTest {
@@ -67,6 +70,8 @@ public class AddressHintsAndSlotsTest {
         ServerStandIn.press(pickup.addressView);
         assertTrue(pickup.editAddressView.addressInput.requestFocus());
         pickup.editAddressView.addressInput.setText("Central");
+        // The search starts once the typing pauses.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ServerStandIn.press(hintRow(pickup.editAddressView.hintsList, "Central Station"));
 
         CityMap.Place station = CityMap.byId("central-station");
