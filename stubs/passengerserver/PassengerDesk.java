@@ -16,6 +16,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.stripe.android.Stripe;
+import com.stripe.android.model.Token;
+
 import io.netty.channel.Channel;
 import unnamed.AddCardStripeRequest;
 import unnamed.AddressInfo;
@@ -33,6 +36,7 @@ import unnamed.CancelRequest;
 import unnamed.CancellationFee;
 import unnamed.CardRequest;
 import unnamed.CardResponse;
+import unnamed.ClientReferral;
 import unnamed.CouponMessage;
 import unnamed.CouponTemplate;
 import unnamed.BookingRequest;
@@ -93,6 +97,7 @@ import unnamed.ProfileSettings;
 import unnamed.ProfileState;
 import unnamed.PlaceType;
 import unnamed.ProtoMessage;
+import unnamed.ReferralStatus;
 import unnamed.RateTripRequest;
 import unnamed.RegionInfoRequest;
 import unnamed.RouteVariantsRequest;
@@ -382,7 +387,7 @@ public class PassengerDesk {
 
     /**
      * The sign-in is accepted and the session opens: the profile, the brand settings, the
-     * passenger's cards and orders, then ready.
+     * passenger's cards, coupons, own referral and orders, then ready.
      */
     public void openSession(Channel channel, Passenger passenger) {
         sessions.put(channel, passenger);
@@ -412,10 +417,13 @@ public class PassengerDesk {
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
         brand.defaultMerchantId = CARD_ACCOUNT;
+        brand.sharePassengerLink = newVersionLink;
+        brand.sharePassengerAppName = companyName;
         addContacts(brand);
         server.send(channel, brand);
         sendCards(channel, passenger);
         new ArrayList<>(passenger.coupons).forEach(coupon -> server.send(channel, coupon));
+        server.send(channel, ownReferral(passenger));
         for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
             server.send(channel, order);
         }
@@ -931,12 +939,19 @@ public class PassengerDesk {
         return response;
     }
 
-    /** The card the Stripe stand-in's token stands for joins the passenger's cards. */
+    /**
+     * The card the Stripe stand-in's token stands for joins the passenger's cards, under the last
+     * four digits Stripe gives with the token; a token Stripe never made is not answered.
+     */
     public CardResponse addCard(Channel channel, Passenger passenger, AddCardStripeRequest request) {
+        Token token = Stripe.retrieveToken(request.token);
+        if (token == null) {
+            return null;
+        }
         CreditCardMessage card = new CreditCardMessage();
         card.id = new Identifier(ids.incrementAndGet());
         card.accountId = request.accountId;
-        card.maskedNumber = "**** " + (request.token.length() >= 4 ? request.token.substring(request.token.length() - 4) : request.token);
+        card.maskedNumber = "**** " + token.card.getLast4();
         card.status = CreditCardMessage.Status.values()[0];
         card.isDefault = passenger.cards.isEmpty();
         passenger.cards.add(card);
@@ -987,14 +1002,35 @@ public class PassengerDesk {
         coupon.ownerId = CARD_ACCOUNT;
         coupon.active = true;
         coupon.title = "A friend's ride";
-        coupon.bonus = new CouponTemplate();
-        coupon.bonus.discountBonus = 0.1;
-        coupon.bonus.usagesLimited = true;
-        coupon.bonus.usagesLimit = 1;
-        coupon.bonus.newCustomerOnly = true;
+        coupon.bonus = friendsBonus();
         coupon.tipsEnabled = true;
         passenger.coupons.add(coupon);
         return coupon;
+    }
+
+    /** What joining a passenger's code gives: 10% off one ride, for a new customer. */
+    public CouponTemplate friendsBonus() {
+        CouponTemplate bonus = new CouponTemplate();
+        bonus.discountBonus = 0.1;
+        bonus.usagesLimited = true;
+        bonus.usagesLimit = 1;
+        bonus.newCustomerOnly = true;
+        return bonus;
+    }
+
+    /**
+     * The passenger's own referral with the company (its card account), sent at each sign-in: the
+     * code another passenger joins, and the coupon that friend gets.
+     */
+    public ClientReferral ownReferral(Passenger passenger) {
+        ClientReferral referral = new ClientReferral();
+        referral.merchantId = CARD_ACCOUNT;
+        referral.status = ReferralStatus.ACTIVE;
+        referral.referralCode = passenger.ownCode;
+        referral.inviteeBonus = friendsBonus();
+        referral.companyName = companyName;
+        referral.companyLocation = CityMap.centre().position();
+        return referral;
     }
 
     // ---- the passenger and the company ----

@@ -159,19 +159,15 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
 
     // ---- lifecycle --------------------------------------------------------------------------
 
-    /**
-     * The first view is there: after the cards come the cash and terminal rows, for the methods
-     * the tariffs of the pickup's region take (none before the region is known).
-     */
     @Override
     public void onAttached() {
         super.onAttached();
-        addSubscriptions(getModel().getRegionPairs().take(1).subscribe(region -> addPaymentRows(region.getValue())));
         onStart();
     }
 
     /**
-     * The cash and terminal rows, as far as the tariffs of the catalog take them.
+     * The cash and terminal rows (the payment picker's), as far as the tariffs of the catalog take
+     * them.
      */
     public void addPaymentRows(OfferCatalog catalog) {
         Set<PaymentMethod> offered = new HashSet<>();

@@ -752,9 +752,9 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
     }
 
     /**
-     * This is true only when a credit card is accepted, cards exist, and at least one remaining
-     * payment option is not already taken by a known waypoint. A null options list counts as no
-     * remaining option.
+     * This is true only when a credit card is accepted, card accounts take it, and at least one
+     * remaining card account holds none of the passenger's cards (the waypoints). A null options
+     * list counts as no remaining option.
      */
     public final boolean hasRemainingCardOptions() {
         List<PaymentMethod> paymentMethods = OrderQueries.getPaymentMethods(dataNode);
@@ -771,7 +771,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 // The loop stops as soon as every option has been removed, because no further
                 // waypoint can change the result.
                 for (Trip waypoint : waypoints) {
-                    options.remove(waypoint.getId());
+                    options.remove(waypoint.getAccountId());
                     if (options.isEmpty()) {
                         break;
                     }

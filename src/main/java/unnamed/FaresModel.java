@@ -59,7 +59,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
      * The passenger's profile as the server last sent it, and the referral the passenger joined.
      */
     public Profile profile;
-    public ClientReferral referral;
+    /** The code last joined; null before the server took one. */
     public String referralCode;
     /** The server's answer to the last referral code joined; null before any. */
     public JoinReferralResponse joinResult;
@@ -81,7 +81,8 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * The passenger's profile and the joined referral; the rest goes to the client model.
+     * The passenger's profile, orders, coupons and own referral (a wallet row); the rest goes to
+     * the client model.
      */
     @Override
     public boolean dispatch(ProtoMessage message) {
@@ -104,8 +105,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             return true;
         }
         if (message instanceof ClientReferral) {
-            referral = (ClientReferral) message;
-            putReferralOffer(referral);
+            putReferralOffer((ClientReferral) message);
             return true;
         }
         if (message instanceof CouponMessage) {
@@ -256,8 +256,12 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return new PickupAddress(profile != null && profile.user != null && profile.user.phoneVerified);
     }
 
-    public ClientReferral getReferral() {
-        return referral;
+    /**
+     * The answer to the code the passenger joined, whose status the launcher shows (the coupon
+     * and referral it gave); null before a join succeeded.
+     */
+    public JoinReferralResponse getReferral() {
+        return joinResult != null && joinResult.status == JoinErrorStatus.SUCCEEDED ? joinResult : null;
     }
 
     public String getReferralCode() {
@@ -277,20 +281,28 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     }
 
     /**
-     * Joins the referral of the code; once the server took it, the step is through (a refused code
-     * keeps the step open).
+     * Joins the referral of the code: the server's answer, refused or not. Once the server took
+     * it, the code is kept and the step is through (a refused code keeps neither).
      */
     public Task<ProtoMessage> joinReferral(String code) {
-        referralCode = code;
         return this.<ProtoMessage>sendForTask(new JoinReferralRequest(code)).doOnSuccess(response -> {
             if (response instanceof JoinReferralResponse) {
                 joinResult = (JoinReferralResponse) response;
-            }
-            if (response instanceof JoinReferralResponse
-                    && ((JoinReferralResponse) response).status == JoinErrorStatus.SUCCEEDED) {
-                proceed();
+                if (joinResult.status == JoinErrorStatus.SUCCEEDED) {
+                    referralCode = code;
+                    proceed();
+                }
             }
         });
+    }
+
+    /**
+     * Joins the referral of the code as the user info page does: a code the server refused fails
+     * like a request that could not be made (getReferral is the answer only when it succeeded).
+     */
+    public Task<ProtoMessage> submitReferralCode(String code) {
+        return joinReferral(code).flatMap(response -> response == getReferral() ? Task.just(response)
+                : Task.<ProtoMessage>error(new IllegalArgumentException("referral code refused: " + code)));
     }
 
     /**

@@ -62,7 +62,7 @@ public class PromoPresenter extends WalletScreenPresenter<WalletView> {
    @Override
    public String getSubtitle() {
       LocalizedStrings3 walletState = getWalletState();
-      return walletState.getNoLuckTodayText();
+      return walletState.getSubtitle();
    }
 
    public String getDescription() {

@@ -69,7 +69,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
                 setLoading(true);
             });
             // The subscription is registered so the page can end it with the page.
-            addSubscriptions(new Subscription[]{model.joinReferral(referralCode1).doOnSubscribe(loadingStarted).doFinally((Action)(() -> {
+            addSubscriptions(new Subscription[]{model.submitReferralCode(referralCode1).doOnSubscribe(loadingStarted).doFinally((Action)(() -> {
                 setLoading(false);
             })).subscribe(response -> { }, error -> {
                 setErrorState(true);

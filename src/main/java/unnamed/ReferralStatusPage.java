@@ -1,37 +1,13 @@
 package unnamed;
 
 /**
- * The presenter of the join-referral status page the launcher shows when the passenger's model
- * holds a referral: the page shows the referral's card, and back or OK closes it (the launcher's
- * step then goes on).
+ * The presenter of the join-referral status page the launcher shows once the passenger joined a
+ * code (FaresModel.getReferral): as after a join on the promo-code page, the coupon the join gave
+ * and the referral of its company; back or OK closes it (the launcher's step then goes on).
  */
-public class ReferralStatusPage extends BasePresenter<ReferralCouponView> implements ReferralCouponView.Presenter {
+public class ReferralStatusPage extends ReferralCouponScreen {
 
     public ReferralStatusPage(PresenterFactory<FaresModel, FaresProcessor> presenterFactory) {
         super(presenterFactory);
-    }
-
-    @Override
-    public void onViewAttached(ReferralCouponView view) {
-        super.onViewAttached(view);
-        boolean hasReferral = getModel().getReferral() != null;
-        logCall("setMessage", (Object) null);
-        view.setMessage(null);
-        logCall("setCouponVisible", false);
-        view.setCouponVisible(false);
-        logCall("setReferralVisible", hasReferral);
-        view.setReferralVisible(hasReferral);
-    }
-
-    @Override
-    public void onBack() {
-        logEvent("backClicked");
-        close();
-    }
-
-    @Override
-    public void onOk() {
-        logEvent("okClicked");
-        close();
     }
 }

@@ -51,6 +51,16 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
     }
 
     /**
+     * The first view is there: after the cards come the cash and terminal rows, for the methods
+     * the tariffs of the pickup's region take (none before the region is known).
+     */
+    @Override
+    public void onAttached() {
+        super.onAttached();
+        addSubscriptions(getModel().getRegionPairs().take(1).subscribe(region -> addPaymentRows(region.getValue())));
+    }
+
+    /**
      * Whether the picker lists more than one card account (then it comes in as a full page, as
      * PaymentMethodPage's picker does).
      */

@@ -1,7 +1,8 @@
 // Stand-in for the Stripe Android SDK's com.stripe.android.Stripe (the SDK is not served). No card
 // is sent anywhere and no charge is made: the token is made here from the card fields and the
 // publishable key, "tok_" and 24 hex digits of their SHA-256, so the same card gives the same
-// token. The app's server does the paying.
+// token. The tokens made are kept here, as Stripe keeps them for the app's server to look up
+// (retrieveToken: the card's last four digits). The app's server does the paying.
 package com.stripe.android;
 
 import com.stripe.android.model.Card;
@@ -10,10 +11,15 @@ import com.stripe.android.model.Token;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import android.content.Context;
 
 public class Stripe {
+    /** The tokens made, by id. */
+    public static final Map<String, Token> TOKENS = new ConcurrentHashMap<>();
+
     public final Context context;
     public final String publishableKey;
 
@@ -22,16 +28,23 @@ public class Stripe {
         this.publishableKey = publishableKey;
     }
 
+    /** The token of the id, as Stripe answers the app's server; null for an id it never made. */
+    public static Token retrieveToken(String id) {
+        return id == null ? null : TOKENS.get(id);
+    }
+
     /**
-     * Refuses a card without a number, expiry or CVC, like the SDK's card validation.
+     * Refuses a card without a valid number (12 to 19 digits passing the Luhn check), expiry or
+     * CVC, like the SDK's card validation.
      */
     public Token createCardTokenSynchronous(Card card) {
-        if (card.number == null || card.number.replaceAll("\\D", "").length() < 12
+        String digits = card.number == null ? "" : card.number.replaceAll("\\D", "");
+        if (digits.length() < 12 || digits.length() > 19 || !passesLuhn(digits)
                 || card.expMonth == null || card.expMonth < 1 || card.expMonth > 12
                 || card.expYear == null || card.cvc == null || card.cvc.isEmpty()) {
             throw new IllegalArgumentException("Invalid card");
         }
-        String fields = publishableKey + "|" + card.number.replaceAll("\\D", "") + "|" + card.expMonth
+        String fields = publishableKey + "|" + digits + "|" + card.expMonth
                 + "|" + card.expYear + "|" + card.cvc;
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(fields.getBytes(StandardCharsets.UTF_8));
@@ -39,9 +52,24 @@ public class Stripe {
             for (int i = 0; i < 12; i++) {
                 id.append(String.format("%02x", digest[i]));
             }
-            return new Token(id.toString(), card);
+            Token token = new Token(id.toString(), card);
+            TOKENS.put(token.id, token);
+            return token;
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The Luhn check: every second digit from the right doubled (less 9 above 9), the sum a multiple of 10. */
+    public static boolean passesLuhn(String digits) {
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int digit = digits.charAt(digits.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
     }
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,11 +34,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
+import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.BaseDialog;
 import unnamed.BookingPresenter;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
+import unnamed.CreditCardMessage;
+import unnamed.Identifier;
 import unnamed.FaresProcessor;
 import unnamed.OrderQueries;
 import unnamed.OrderInfo;
@@ -150,6 +154,26 @@ public class BookingHandOverTest {
         assertEquals(CityMap.byId("airport").position(), order.request.stops.get(0).address.position);
         assertEquals(Collections.singletonList(PaymentMethod.CASH), order.request.paymentTypes);
         assertEquals("Gate 4", order.request.note);
+    }
+
+    @Test
+    public void aCardOnTheOnlyCardAccountIsNotAskedForABetterOffer() throws Exception {
+        // The passenger's card is on the card account the pickup's tariffs take (no other account).
+        String phone = "+1 555 03" + ServerStandIn.passengers++;
+        CreditCardMessage card = new CreditCardMessage();
+        card.id = new Identifier(990L);
+        card.accountId = PassengerDesk.CARD_ACCOUNT;
+        card.maskedNumber = "**** 4242";
+        card.status = CreditCardMessage.Status.ACTIVE;
+        card.isDefault = true;
+        ServerStandIn.passenger(phone).cards.add(card);
+        PassengerConfirmBookingActivity page = confirmPage(phone);
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+
+        // Confirm creates the order at once: no dialog asks to add a payment method.
+        ServerStandIn.press(page.confirmButton);
+        assertNull(booking.currentTag);
+        assertFalse(booking.getModel().createdOrders.isEmpty());
     }
 
     @Test

@@ -9,32 +9,44 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.CashWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.wallet.CouponWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralStatusActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.ReferralWalletItemWidget;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.JoinReferralStatusPresenter;
 import unnamed.PromoCodePresenter;
 import unnamed.PromoPresenter;
+import unnamed.ReferralCodePage;
 import unnamed.ViewIds;
 
 /**
  * J20/J21, signed in through the server stand-in: side menu -> Promo opens the wallet in promo
- * mode, which (nothing applied yet) opens the join-referral page; the typed code goes out as
+ * mode, which lists the passenger's own referral code (sent at sign-in) and no cash row, under the
+ * wallet pages' subtitle; its action opens the join-referral page, and the typed code goes out as
  * JoinReferralRequest on activate. A code the server never gave out is refused as invalid on the
- * page; another passenger's own code is joined, and the status page shows the coupon it gave,
- * which the promo page then lists.
+ * page; another passenger's own code is joined, and the status page shows the coupon it gave and
+ * the referral of its company; the promo page then lists the coupon.
+ * J23: a code the server refuses on user info's referral field shows the invalid-code text and is
+ * gone when the page opens again; a code joined there is shown by the launcher at the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinReferralTest {
@@ -62,10 +74,18 @@ public class JoinReferralTest {
         PassengerDesk.Passenger friend = ServerStandIn.passenger("+1 555 0320");
         String phone = "+1 555 0321";
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
-        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
+        // The pickup's region is known: its tariffs take cash, which the promo page still does not list.
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("dam"));
         ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
         PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
-        assertTrue(promo.getPresenter() instanceof PromoPresenter);
+        PromoPresenter presenter = (PromoPresenter) promo.getPresenter();
+        ServerStandIn.waitFor("the own code's row", 5000,
+                () -> WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).size() == 1);
+        assertEquals(passenger.ownCode,
+                WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).get(0).codeButton.getText().toString());
+        assertTrue(WalletAddCardTest.rows(promo, CashWalletItemWidget.class).isEmpty());
+        assertEquals(presenter.getWalletState().getSubtitle(), promo.getSupportActionBar().getSubtitle());
+        ServerStandIn.press(WalletAddCardTest.actionView(promo, promo.getButtons().indexOf(presenter.joinReferralItem) + 1));
         PassengerJoinReferralActivity joinPage = WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class);
 
         activate(joinPage, "NOSUCHCODE");
@@ -78,13 +98,62 @@ public class JoinReferralTest {
         PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
         assertTrue(status.getPresenter() instanceof JoinReferralStatusPresenter);
         assertEquals(friend.ownCode, passenger.referralCode);
-        // The coupon the join gave shows (no message); OK goes back to the promo page, which lists it.
+        // The coupon the join gave shows (no message), and the passenger's referral of its company;
+        // OK goes back to the promo page, which lists the coupon.
         assertEquals(View.GONE, status.messageContainer.getVisibility());
         assertEquals(View.VISIBLE, status.couponWidget.getVisibility());
         assertEquals("10%", status.couponWidget.discountView.getText().toString());
+        assertEquals(passenger.ownCode, status.referralWidget.codeButton.getText().toString());
         ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
         assertTrue(status.isFinishing());
         assertTrue(joinPage.isFinishing());
         assertEquals(1, WalletAddCardTest.rows(promo, CouponWalletItemWidget.class).size());
+    }
+
+    /** Opens user info from the side menu's profile page. */
+    static PassengerUserInfoActivity userInfo(PassengerProfileActivity profile) throws InterruptedException {
+        ServerStandIn.press(profile.findViewById(ViewIds.profile_info_button));
+        return WalletAddCardTest.nextPage(PassengerUserInfoActivity.class);
+    }
+
+    /** Types the code in user info's referral field, presses Next and waits for the server's answer. */
+    static void submit(PassengerUserInfoActivity page, String code) throws InterruptedException {
+        page.referralCodeEdit.setText(code);
+        ServerStandIn.press(page.nextButton);
+        ServerStandIn.waitFor("the server's answer", 5000, () -> page.nextButton.isEnabled());
+    }
+
+    @Test
+    public void aCodeRefusedOnUserInfoShowsAndGoesAndAJoinedOneShowsAtTheNextStart() throws Exception {
+        PassengerDesk.Passenger friend = ServerStandIn.passenger("+1 555 0322");
+        String phone = "+1 555 0323";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
+        ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
+        PassengerProfileActivity profile = WalletAddCardTest.nextPage(PassengerProfileActivity.class);
+        PassengerUserInfoActivity page = userInfo(profile);
+
+        submit(page, "NOSUCHCODE");
+        assertEquals(View.VISIBLE, page.infoText.getVisibility());
+        assertEquals(((ReferralCodePage) page.getPresenter()).getModel().getLocalization().messages().invalidCode(),
+                page.infoText.getText().toString());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+        page = userInfo(profile);
+        assertEquals("", page.referralCodeEdit.getText().toString());
+        assertEquals(View.GONE, page.infoText.getVisibility());
+
+        submit(page, friend.ownCode);
+        assertEquals(View.GONE, page.infoText.getVisibility());
+        assertEquals(friend.ownCode, passenger.referralCode);
+        // The app opened again: before the pickup screen, the launcher shows what the join gave
+        // (the launcher stopped under that page, as on a device).
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
+        launcher.pause().stop();
+        assertEquals(View.VISIBLE, status.couponWidget.getVisibility());
+        ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
+        launcher.restart().resume();
+        ServerStandIn.waitForPickupScreen();
     }
 }

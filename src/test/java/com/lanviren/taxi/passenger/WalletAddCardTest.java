@@ -42,7 +42,8 @@ import unnamed.ViewIds;
  * J19 and J18, a new passenger signed in through the server stand-in: the side menu offers the
  * wallet (the brand's card account), which, holding no card, opens the add-card page at once; the
  * page asks the server for the account's Stripe key, sends the card's token (AddCardStripeRequest
- * 276) and closes when the server's new card arrives (a malformed expiry date sends nothing). A
+ * 276) and closes when the server's new card arrives (a malformed expiry date sends nothing, a
+ * number failing the Luhn check gets no token), listed under its last four digits. A
  * second card comes from the wallet's add-card action; picking it in the wallet makes it the
  * default card (SetDefaultCreditCardMessage 309), which the stand-in keeps and the side menu's
  * wallet line names. Back closes the wallet's page.
@@ -97,12 +98,17 @@ public class WalletAddCardTest {
         throw new AssertionError("no action " + itemId);
     }
 
-    /** Types the card on the add-card page and presses Add; the page closes with the server's new card. */
-    static void addCard(PassengerAddCreditCardActivity page, String number) throws InterruptedException {
+    /** Types the card on the add-card page and presses Add. */
+    static void typeCard(PassengerAddCreditCardActivity page, String number) {
         page.numberEdit.setText(number);
         page.expireDateEdit.setText("12/30");
         page.cvvEdit.setText("123");
         ServerStandIn.press(page.addButton);
+    }
+
+    /** Adds the card on the add-card page; the page closes with the server's new card. */
+    static void addCard(PassengerAddCreditCardActivity page, String number) throws InterruptedException {
+        typeCard(page, number);
         TripSheetPresenter presenter = (TripSheetPresenter) page.getPresenter();
         ServerStandIn.waitFor("the new card", 10000, presenter::isClosed);
         assertEquals(View.VISIBLE, page.successText.getVisibility());
@@ -122,8 +128,11 @@ public class WalletAddCardTest {
         page.numberEdit.setText("4242 4242 4242 4242");
         page.expireDateEdit.setText("1230");
         ServerStandIn.press(page.addButton);
-        assertEquals(page.getPresenter().getDataProvider().getCommonStrings().cardValidationWarning(),
-                page.errorText.getText().toString());
+        String refused = page.getPresenter().getDataProvider().getCommonStrings().cardValidationWarning();
+        assertEquals(refused, page.errorText.getText().toString());
+        typeCard(page, "4242 4242 4242 4241");
+        ServerStandIn.waitFor("the refusal", 5000, () -> page.addButton.isEnabled());
+        assertEquals(refused, page.errorText.getText().toString());
         addCard(page, "4242 4242 4242 4242");
 
         // The second card through the wallet's add-card action.
@@ -143,7 +152,7 @@ public class WalletAddCardTest {
         ServerStandIn.waitFor("the new default card", 5000, () -> second.defaultView.getVisibility() == View.VISIBLE);
         assertTrue(passenger.cards.get(1).isDefault);
         assertFalse(passenger.cards.get(0).isDefault);
-        assertEquals(passenger.cards.get(1).maskedNumber, pickup.sideMenu.walletMethodText.getText().toString());
+        assertEquals("**** 4444", pickup.sideMenu.walletMethodText.getText().toString());
         // Back closes the wallet's page: the pickup screen holds no open page any more.
         wallet.onBackPressed();
         assertTrue(wallet.isFinishing());

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.passenger.R;
 
 import unnamed.AccountEvent;
@@ -14,6 +15,8 @@ import unnamed.ActionEvent;
 import unnamed.ChildManager;
 import unnamed.Command;
 import unnamed.CustomCommand;
+import unnamed.FaresModel;
+import unnamed.FaresProcessor;
 import unnamed.LoadingView;
 import unnamed.ProfileDetails;
 import unnamed.RecordSource;
@@ -99,8 +102,15 @@ public abstract class UserInfoActivity<TModel extends RecordSource, TProcessor e
         nextButton.setEnabled(!loading);
     }
 
+    /**
+     * The last request failed (e.g. the server refused the referral code): the string table's
+     * invalid-code text shows.
+     */
     @Override
     public void setErrorState(boolean error) {
+        if (error) {
+            infoText.setText(App.<FaresModel, FaresProcessor>get(this).getRootComponent().getModel().getLocalization().messages().invalidCode());
+        }
         infoText.setVisibility(error ? View.VISIBLE : View.GONE);
     }
 
