@@ -16,6 +16,7 @@ import android.view.View;
 
 import io.netty.channel.Channel;
 
+import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -158,7 +159,8 @@ public class BookingHandOverTest {
 
     @Test
     public void aCardOnTheOnlyCardAccountIsNotAskedForABetterOffer() throws Exception {
-        // The passenger's card is on the card account the pickup's tariffs take (no other account).
+        // The passenger's card, picked to pay, is on the card account the pickup's tariffs take (no
+        // other account).
         String phone = "+1 555 03" + ServerStandIn.passengers++;
         CreditCardMessage card = new CreditCardMessage();
         card.id = new Identifier(990L);
@@ -169,6 +171,10 @@ public class BookingHandOverTest {
         ServerStandIn.passenger(phone).cards.add(card);
         PassengerConfirmBookingActivity page = confirmPage(phone);
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        PassengerWalletActivity<?> picker = openFromConfirmPage(page.paymentMethodsView, PassengerWalletActivity.class);
+        ServerStandIn.press(WalletAddCardTest.rows(picker, CreditCardWalletItemWidget.class).get(0));
+        confirmController.restart().resume();
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
 
         // Confirm creates the order at once: no dialog asks to add a payment method.
         ServerStandIn.press(page.confirmButton);
