@@ -56,6 +56,7 @@ import unnamed.DriverSessionMessage;
 import unnamed.DriverVariant;
 import unnamed.DriversRequest;
 import unnamed.DriversResponse;
+import unnamed.Estimation;
 import unnamed.GeocodeRequest;
 import unnamed.GeocodeResponse;
 import unnamed.Identifier;
@@ -712,6 +713,7 @@ public class PassengerDesk {
             long millis = search != null && search.destination != null ? CityMap.driveMillis(search.pickup, search.destination) : 0;
             info.estimatedCost = new CancellationFee(Math.max(tariff.minPrice,
                     (tariff.distancePrice * meters / 1000) + (tariff.durationPrice * millis / 60000)), EURO);
+            info.totalDistance = meters;
         }
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
@@ -720,6 +722,7 @@ public class PassengerDesk {
         order.currency = EURO;
         order.generation = 1;
         order.company = new AddressInfo();
+        order.company.label = companyName;
         order.company.shortName = companyName;
         order.company.phone = companyPhone;
         order.company.paymentMethods = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
@@ -772,7 +775,8 @@ public class PassengerDesk {
     /**
      * The driver nearest to the pickup is found as the order sets off, at his place; at each step
      * he comes nearer, halfway, and he arrives at the pickup. Cancelling costs a fee from then on
-     * (the order's cancellation part).
+     * (the order's cancellation part). The order's estimation is how long he needs as he sets off,
+     * then how long the ride takes.
      */
     public void moveDriver(UpdateOrderPassengerMessage order, PaymentState2 status) {
         List<Waypoint> stops = order.order.request.stops;
@@ -785,6 +789,7 @@ public class PassengerDesk {
                     order.driverSession.vehicleClass = order.order.vehicleClass;
                 }
             }
+            order.order.estimation = new Estimation(driveSteps * stepMillis);
         } else if (status.ordinal() <= PaymentState2.ARRIVED.ordinal()) {
             Location2 at = order.driverSession.location;
             double share = status == PaymentState2.ARRIVED ? 1 : 0.5;
@@ -793,6 +798,8 @@ public class PassengerDesk {
         }
         if (status == PaymentState2.ARRIVED) {
             order.order.cancellation().actualFee = new CancellationFee(cancelFeeCents, EURO);
+        } else if (status == PaymentState2.TRANSFERRING) {
+            order.order.estimation = new Estimation(stepMillis);
         }
     }
 
@@ -939,6 +946,8 @@ public class PassengerDesk {
         card.maskedNumber = "**** " + (request.token.length() >= 4 ? request.token.substring(request.token.length() - 4) : request.token);
         card.status = CreditCardMessage.Status.values()[0];
         card.isDefault = passenger.cards.isEmpty();
+        // The card account carries the key its cards' CVV is encrypted with: paying asks for it.
+        card.requiresCvv = true;
         passenger.cards.add(card);
         channel.eventLoop().execute(() -> sendCards(channel, passenger));
         CardResponse response = new CardResponse();

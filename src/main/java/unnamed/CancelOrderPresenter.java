@@ -66,7 +66,7 @@ extends NavigationScreen<TView>
         this.fareTooHighButton = new DialogButton(() -> getCommonStrings().fareTooHigh(), ButtonStyle.PRIMARY);
         this.changedMindButton = new DialogButton(() -> getCommonStrings().changedMyMind(), ButtonStyle.PRIMARY);
         this.driverNoShowButton = new DialogButton(() -> getCommonStrings().getDriverNoShowText(), ButtonStyle.PRIMARY);
-        this.cancelButton = new DialogButton(() -> getCommonStrings().dontCancel(), ButtonStyle.SECONDARY);
+        this.cancelButton = new DialogButton(() -> getCommonStrings().cancel(), ButtonStyle.SECONDARY);
         this.driverTooFarButton = new DialogButton(() -> getCommonStrings().driverTooFar(), ButtonStyle.PRIMARY);
         this.vehicleMismatchButton = new DialogButton(() -> getCommonStrings().vehicleDoesntFit(), ButtonStyle.PRIMARY);
         this.justTryingButton = new DialogButton(() -> getCommonStrings().justTrying(), ButtonStyle.PRIMARY);

@@ -402,15 +402,15 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
   }
 
   public final String getFormattedStartTime() {
-    Long startTime = trip.getStartTime();
-    // Start time is formatted with the trip's formatter and end time with the presenter's, so the
-    // two may differ.
-    return startTime == null ? null : trip.getDateFormatter().formatDate(startTime, false);
+    Long startTime = trip.getTotalDistance();
+    // The trip's distance is formatted with the trip's (distance) formatter and its duration with
+    // the presenter's (duration) formatter.
+    return startTime == null ? null : trip.getVehicleInfo().format(startTime, false);
   }
 
   public final String getFormattedEndTime() {
-    Long time = trip.getEndTime();
-    return time == null ? null : getTimeFormatter().formatTime(time);
+    Long time = trip.getTotalDuration();
+    return time == null ? null : getTimeFormatter().format(time);
   }
 
   public final void refreshPaymentItem() {

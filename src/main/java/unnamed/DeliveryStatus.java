@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where a delivery stands: the state of the order that carries it and that state's label (the
- * delivery row shows the label first).
+ * Who serves an order and where it stands: the order's state and the name of the one serving it
+ * (for a ride, the driver; the driver rows show the name first).
  */
 public class DeliveryStatus {
     public final PaymentState2 status;

@@ -20,14 +20,13 @@ public class DriverSessionMessage extends ProtoMessage {
     }
 
     /**
-     * The driver as the order's screens read him: the one serving the order (name) with the car
-     * and its plate ("name car, plate"), his phone and location.
+     * The driver as the order's screens read him: the one serving the order (name), the car and
+     * its plate ("car, plate"), his phone and location.
      */
     public DeliveryDetails getDetails() {
         DeliveryDetails details = new DeliveryDetails();
         details.identifier = driverId;
         details.recipientName = name;
-        details.companyName = name;
         details.phone = phone;
         details.street = car;
         details.city = carNumber;

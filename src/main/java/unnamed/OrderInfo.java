@@ -19,7 +19,10 @@ public class OrderInfo extends ProtoMessage {
     /** The booking as the passenger made it: stops, pickup time, payment, note, promo. */
     public BookingRequest request;
 
-    /** When the driver is expected, as the server estimated it. */
+    /**
+     * How long the leg under way takes from its start, as the server estimated it (ms): the
+     * driver's drive to the pickup from his setting off, then the ride from its start.
+     */
     public Estimation estimation;
 
     /** The cost the server estimated for the trip. */

@@ -253,10 +253,19 @@ implements OrderListener {
 
     /**
      * When the passenger is (or was) picked up: the booked time of a pre-order, else the start of
-     * the ride; null while neither is known.
+     * the ride, else while the driver is on the way the time he is expected (he set off plus the
+     * time the server estimated); null while none is known.
      */
     public Long getPickupTime() {
-        return isPreOrder() ? Long.valueOf(getScheduledTime()) : getStartTime();
+        if (isPreOrder()) {
+            return getScheduledTime();
+        }
+        Long start = getStartTime();
+        OrderEvent setOff = findEvent(PaymentState2.STARTED);
+        if (start != null || setOff == null || setOff.timestamp == null || !getEta().isPresent()) {
+            return start;
+        }
+        return setOff.timestamp + getEta().get();
     }
 
     /** The order's coupon as far as tips go: enabled when the order has a coupon that takes tips. */
@@ -341,9 +350,10 @@ implements OrderListener {
         return event == null ? null : new CancellationInfo(event.status, event.reason);
     }
 
-    /** The state of the delivery the order carries; null while no one delivers it. */
+    /** Who serves the order (the driver's name) in its state; null while no one does. */
     public DeliveryStatus getDelivery() {
-        return getDeliveryDetails() == null ? null : new DeliveryStatus(getStatus(), getStatusText());
+        DeliveryDetails driver = getDeliveryDetails();
+        return driver == null ? null : new DeliveryStatus(getStatus(), driver.getRecipientName());
     }
 
     /** Where the pickup is; null when the pickup has no location. */

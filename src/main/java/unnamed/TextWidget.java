@@ -21,9 +21,4 @@ public class TextWidget<TView extends TextView> extends ViewWidget<TView> implem
     public TextWidget(Context context, TView view) {
         super(context, view);
     }
-
-    @Override
-    public void setText(String text) {
-        view.setText(text);
-    }
 }

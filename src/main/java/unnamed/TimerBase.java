@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Handler;
 
 /**
- * A clock shown on a page: it counts the time since a moment ({@link #countFrom}) or the time left
- * until one ({@link #countTo}, negative once the moment has passed), and hands the value to
- * {@link #onTick} once a second on the handler's thread. {@link #stop} clears the value (null),
+ * A clock shown on a page: it counts the time left until a moment ({@link #countFrom} a moment
+ * that may be unknown, {@link #countTo}; negative once the moment has passed), and hands the value
+ * to {@link #onTick} once a second on the handler's thread. {@link #stop} clears the value (null),
  * {@link #release} only stops the ticks.
  */
 public abstract class TimerBase {
@@ -13,13 +13,9 @@ public abstract class TimerBase {
 
     public final Handler handler;
     /**
-     * The moment counted from or to (epoch millis).
+     * The moment counted to (epoch millis).
      */
     public long moment;
-    /**
-     * True while counting down to {@link #moment}; false while counting up from it.
-     */
-    public boolean countingDown;
     public boolean running;
 
     public final Runnable tick = new Runnable() {
@@ -38,11 +34,10 @@ public abstract class TimerBase {
     }
 
     /**
-     * The time (ms) since the moment or left until it.
+     * The time (ms) left until the moment.
      */
     public long currentValue() {
-        long now = now();
-        return countingDown ? moment - now : now - moment;
+        return moment - now();
     }
 
     public long now() {
@@ -50,7 +45,7 @@ public abstract class TimerBase {
     }
 
     /**
-     * Counts up from the moment; with no moment known yet (null) there is nothing to count and the
+     * Counts down to the moment; with no moment known yet (null) there is nothing to count and the
      * shown time clears.
      */
     public void countFrom(Long startTime) {
@@ -58,16 +53,11 @@ public abstract class TimerBase {
             stop();
             return;
         }
-        start(startTime, false);
+        countTo(startTime);
     }
 
     public void countTo(long endTime) {
-        start(endTime, true);
-    }
-
-    public void start(long moment, boolean countingDown) {
-        this.moment = moment;
-        this.countingDown = countingDown;
+        this.moment = endTime;
         handler.removeCallbacks(tick);
         running = true;
         tick.run();
@@ -90,7 +80,7 @@ public abstract class TimerBase {
     }
 
     /**
-     * The value to show: ms since or until the moment; null to clear it.
+     * The value to show: ms until the moment; null to clear it.
      */
     public abstract void onTick(Long ms);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the pages that show one finished trip (the trip summary): the trip's payment context,
- * the formatters for its times and durations, and the app services the page needs beside the
+ * the formatter for its durations, and the app services the page needs beside the
  * model (card encryption, address resolution).
  *
  * @param <TView> the page's screen
@@ -39,9 +39,9 @@ public abstract class TripDetailsPresenter<TView extends DialogCallbacks> extend
     }
 
     /**
-     * Clock times (start and end of the trip) in the user's time zone.
+     * Lengths of time (the trip's duration).
      */
-    public DateFormatter getTimeFormatter() {
-        return getModel().getDataSource().getDateFormatter();
+    public TimeFormatter getTimeFormatter() {
+        return getDurationFormatter();
     }
 }

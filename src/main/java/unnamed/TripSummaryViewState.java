@@ -8,7 +8,7 @@ package unnamed;
 public class TripSummaryViewState extends IdentityMapper<TrackingScreen> {
 
     // Header: the total and the toggle between the general and the detailed summary
-    public final TextBinding cancellationFee = new TextBinding(this, TrackingScreen::getLabelText);
+    public final TextBinding totalPrice = new TextBinding(this, TrackingScreen::getLabelText);
     public final SwitchBinding paidSwitch = new SwitchBinding(this, TrackingScreen::getPaymentMethod);
     public final RowBinding cancellationFeeRow = new RowBinding(this, TrackingScreen::getOrderDetails);
     public final RowBinding paidLabel = new RowBinding(this, TrackingScreen::getOrderSummary);
@@ -22,8 +22,8 @@ public class TripSummaryViewState extends IdentityMapper<TrackingScreen> {
     public ProgressBinding<TrackingScreen> progressStatus;
     public final TextBinding startTime = new TextBinding(this, TrackingScreen::getTimeOrDistance);
     public final TextBinding endTime = new TextBinding(this, TrackingScreen::getFooterText);
-    public final TextBinding totalPrice = new TextBinding(this, TrackingScreen::getFooterLabel);
-    public final TextBinding basePrice = new TextBinding(this, TrackingScreen::getHeaderText);
+    public final TextBinding basePrice = new TextBinding(this, TrackingScreen::getFooterLabel);
+    public final TextBinding cancellationFee = new TextBinding(this, TrackingScreen::getHeaderText);
     public final TextBinding extraFeeAmount = new TextBinding(this, TrackingScreen::getDescriptionText);
     public final TextBinding cancellationInfo = new TextBinding(this, TrackingScreen::getGoalDescription);
 
@@ -153,8 +153,8 @@ public class TripSummaryViewState extends IdentityMapper<TrackingScreen> {
      */
     public static class ButtonBinding extends ObjectBinder<TrackingScreen, RunnableScheduler> {
         public final Binding<String> text = createBinding((widget, value) -> {
-            if (widget instanceof TextProperty) {
-                ((TextProperty) widget).setText(value);
+            if (widget instanceof ViewWidget) {
+                ((ViewWidget<?>) widget).setText(value);
             }
         });
         public final Binding<Boolean> enabled = createBinding((widget, on) -> {

@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * A view of a screen (a button, a text) found by its id: shown or hidden (GONE when hidden),
- * enabled or disabled, and the scheduled runnable runs on each click.
+ * enabled or disabled, its text set when it shows one, and the scheduled runnable runs on each
+ * click.
  */
 public class ViewWidget<TView extends View> implements RunnableScheduler, ModelType {
     public final TView view;
@@ -39,5 +41,14 @@ public class ViewWidget<TView extends View> implements RunnableScheduler, ModelT
     @Override
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
+    }
+
+    /**
+     * Sets the text of a view that shows one (a text, a button's label); other views have none.
+     */
+    public void setText(String text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+        }
     }
 }

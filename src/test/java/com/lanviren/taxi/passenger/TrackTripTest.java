@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import android.app.Dialog;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
+import unnamed.AppStringIds;
 import unnamed.BookingPresenter;
 import unnamed.CancellationFee;
 import unnamed.DriverSessionMessage;
@@ -129,6 +131,25 @@ public class TrackTripTest {
         throw new AssertionError("no button " + label);
     }
 
+    /** The labels of the buttons of the dialog on screen. */
+    static List<String> dialogButtons() {
+        ViewGroup buttons = ShadowDialog.getLatestDialog().findViewById(ViewIds.dialog_buttons_container);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            if (buttons.getChildAt(i) instanceof Button) {
+                labels.add(((Button) buttons.getChildAt(i)).getText().toString());
+            }
+        }
+        return labels;
+    }
+
+    /** The view is shown, and within the screen's width. */
+    static void assertOnScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        assertTrue(view.isShown() && at[0] >= 0 && at[0] + view.getWidth() <= view.getRootView().getWidth());
+    }
+
     @Test
     public void theDriverFoundShowsOnThePageAndTheTripDetailsCallHim() throws Exception {
         String phone = "+1 555 0340";
@@ -142,18 +163,29 @@ public class TrackTripTest {
         assertEquals(PaymentState2.STARTED, order.getStatus());
         assertEquals(RideStatusText.labelFor(PaymentState2.STARTED, presenter.getStrings()), text(page, ViewIds.run_order_status));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(text(page, ViewIds.run_order_driver_info_widget).contains(driver.name + " " + driver.car + ", " + driver.carNumber));
+        assertEquals(driver.name + ", " + ServerStandIn.started.desk.companyName + "\n" + driver.car + ", " + driver.carNumber,
+                text(page, ViewIds.run_order_driver_info_widget));
         LatLng pin = page.mapFragment.layers.get("DRIVER_LOCATION_ONLINE_YELLOW_CARD").getPosition();
         assertEquals(order.getDeliveryDetails().getLocation().latitude, pin.latitude, 1e-6);
         assertEquals(View.VISIBLE, page.findViewById(ViewIds.sos_round_view).getVisibility());
+        // While he drives, the page shows the time until he arrives.
+        assertEquals(View.VISIBLE, page.findViewById(ViewIds.run_order_time).getVisibility());
 
-        // The trip details show his phone; pressing it and then call dials him.
+        // The trip details (their title on the screen) show him, his company, his car and his phone;
+        // pressing it offers a call or an SMS, or closes, and call dials him.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ServerStandIn.press(page.findViewById(ViewIds.run_order_trip_info));
         PassengerTripDetailsActivity details = nextPage(PassengerTripDetailsActivity.class).get();
+        assertEquals(details.getString(AppStringIds.RunOrder_TripDetails), text(details, ViewIds.toolbar_title));
+        assertOnScreen(details.findViewById(ViewIds.toolbar_title));
+        assertEquals(driver.name + ", " + ServerStandIn.started.desk.companyName, text(details, ViewIds.trip_details_driver_info));
+        assertEquals(driver.car + ", " + driver.carNumber, text(details, ViewIds.trip_details_car_info));
         assertEquals(driver.phone, text(details, ViewIds.trip_details_phone));
         ServerStandIn.press(details.findViewById(ViewIds.trip_details_phone));
-        clickDialogButton(((TrackingSheetPresenter) details.getPresenter()).callAction.label.get());
+        TrackingSheetPresenter sheet = (TrackingSheetPresenter) details.getPresenter();
+        assertEquals(Arrays.asList(sheet.callAction.label.get(), sheet.smsAction.label.get(), sheet.getCommonStrings().cancel()),
+                dialogButtons());
+        clickDialogButton(sheet.callAction.label.get());
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + driver.phone, dial.getDataString());

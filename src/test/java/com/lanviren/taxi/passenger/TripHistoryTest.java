@@ -85,6 +85,7 @@ public class TripHistoryTest {
         message.currency = PassengerDesk.EURO;
         message.generation = 1;
         message.company = new AddressInfo();
+        message.company.label = "City Cabs";
         message.company.shortName = "City Cabs";
         message.company.phone = "+31201234567";
         message.company.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
@@ -162,6 +163,7 @@ public class TripHistoryTest {
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
+        assertEquals("City Cabs", past.companyNameText.getText().toString());
         // The distance in the region's unit (metric here, whatever the device's country), what was
         // paid, and the tip line: its share of the fare and its amount.
         assertTrue(past.distanceAndDurationText.getText().toString().startsWith("12 "));

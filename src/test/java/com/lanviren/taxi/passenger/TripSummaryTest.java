@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 
 import org.junit.After;
@@ -24,21 +26,21 @@ import org.robolectric.shadows.ShadowDialog;
 import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
-import unnamed.CreditCardMessage;
 import unnamed.CreditCardPaymentPresenter;
 import unnamed.CvvDialog;
 import unnamed.FaresProcessor;
-import unnamed.Identifier;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
+import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
 
 /**
  * J17 through the running app, with the server stand-in answering: an order booked at the airport
- * moves on by itself to the payment step, which opens the trip summary over the pickup screen.
- * Another card may be chosen on the wallet page. With a card that needs its CVV, "pay with card"
- * asks for it, the payment goes to the server, which finishes the order: the summary shows what
- * was paid, then the rating shows and is sent.
+ * moves on by itself to the payment step, which opens the trip summary over the pickup screen,
+ * with the route's distance and the trip's length. Another card may be chosen on the wallet page.
+ * With no card, "pay with card" adds one, which pays at once: its CVV is asked for (an empty or
+ * short one is refused), the payment goes to the server, which finishes the order: the summary's
+ * total shows what was paid, then the rating shows and is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripSummaryTest {
@@ -58,17 +60,18 @@ public class TripSummaryTest {
         TrackTripTest.closePages();
     }
 
+    /** Types the CVV into the dialog that asks for it and presses OK. */
+    static void enterCvv(CreditCardPaymentPresenter presenter, String cvv) throws InterruptedException {
+        ServerStandIn.waitFor("the CVV asked for", 5000,
+                () -> ShadowDialog.getLatestDialog() instanceof CvvDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((CvvDialog) ShadowDialog.getLatestDialog()).cvvInput.setText(cvv);
+        TrackTripTest.clickDialogButton(presenter.okButton.label.get());
+    }
+
     @Test
     public void bookedOrderAtPaymentIsPaidByCardWithItsCvvThenRated() throws Exception {
         String phone = "+1 555 0360";
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
-        CreditCardMessage card = new CreditCardMessage();
-        card.id = new Identifier(61L);
-        card.accountId = new Identifier(60L);
-        card.status = CreditCardMessage.Status.ACTIVE;
-        card.isDefault = true;
-        card.requiresCvv = true;
-        passenger.cards.add(card);
 
         // The order's page opens; the order moves on by itself and at the payment step the trip summary opens.
         TrackTripTest.bookARide(phone);
@@ -78,8 +81,12 @@ public class TripSummaryTest {
         assertEquals(PaymentState2.PAYMENT, order.getStatus());
         assertEquals(CityMap.byId("airport").street, ((TextView) page.findViewById(ViewIds.trip_summary_pickup_waypoint)
                 .findViewById(ViewIds.two_section_container_widget_right).findViewById(ViewIds.two_lines_widget_title)).getText().toString());
-        assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_pay_with_card).getVisibility());
-        // Another card may be chosen on the wallet page; the rating waits until the card payment is through.
+        // The title is on the screen; the summary shows the route's distance and the trip's length.
+        TrackTripTest.assertOnScreen(page.findViewById(ViewIds.toolbar_title));
+        assertTrue(TrackTripTest.text(page, ViewIds.trip_summary_general_summary_duration_and_distance).startsWith("0 m / 00:00:0"));
+        // No card yet: "pay with card" adds one. Another card may be chosen on the wallet page; the rating waits until the card payment is through.
+        View pay = page.findViewById(ViewIds.trip_summary_pay_with_card);
+        assertEquals(presenter.getStrings().getAddCardLabel(), ((TextView) pay).getText().toString());
         View otherCard = page.findViewById(ViewIds.trip_summary_pay_directly_to_driver);
         assertEquals(presenter.getStrings().getTryAnotherCardLabel(), ((TextView) otherCard).getText().toString());
         ServerStandIn.press(otherCard);
@@ -87,15 +94,23 @@ public class TripSummaryTest {
         assertEquals(FaresProcessor.WALLET, wallet.getComponent().getClassName());
         assertEquals(View.GONE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
 
-        ServerStandIn.press(page.findViewById(ViewIds.trip_summary_pay_with_card));
-        CvvDialog cvv = (CvvDialog) ShadowDialog.getLatestDialog();
-        cvv.cvvInput.setText("123");
-        TrackTripTest.clickDialogButton(presenter.okButton.label.get());
+        // The card added pays at once; its card account asks for the CVV: an empty one pays nothing,
+        // a short one is asked for again.
+        ServerStandIn.press(pay);
+        WalletAddCardTest.addCard(TrackTripTest.nextPage(PassengerAddCreditCardActivity.class).get(), "4242 4242 4242 4242");
+        enterCvv(presenter, "");
+        assertTrue(pay.isEnabled());
+        ServerStandIn.press(pay);
+        enterCvv(presenter, "12");
+        enterCvv(presenter, "123");
         ServerStandIn.waitFor("the paid order", 10000, () -> order.getStatus() == PaymentState2.FINISHED_PAID);
 
-        // What was paid: the trip's estimated cost.
-        assertEquals(presenter.getFormatter().format(passenger.orders.get(order.getOrderId().value).order.estimatedCost),
-                page.tripCostWidget.view.getText().toString());
+        // What was paid is the total; the trip's cost is its estimated cost, and no coupon gave a discount.
+        UpdateOrderPassengerMessage paid = passenger.orders.get(order.getOrderId().value);
+        assertEquals(presenter.getFormatter().format(paid.order.history.payments.get(0).amount),
+                TrackTripTest.text(page, ViewIds.trip_summary_total_info_cost));
+        assertEquals(presenter.getFormatter().format(paid.order.estimatedCost), page.tripCostWidget.view.getText().toString());
+        assertNotEquals(page.tripCostWidget.view.getText().toString(), page.discountWidget.view.getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
         RatingBar stars = page.findViewById(ViewIds.trip_summary_rating_bar);
         // The passenger gives four stars (by keys: no touch here).

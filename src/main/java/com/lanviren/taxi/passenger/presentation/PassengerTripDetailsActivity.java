@@ -11,6 +11,7 @@ import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.widget.WaypointWidget;
 
 import unnamed.ActivityUtils;
+import unnamed.AppStringIds;
 import unnamed.AddressLoadingView;
 import unnamed.DisplayInfo;
 import unnamed.MapScreen;
@@ -46,6 +47,7 @@ public class PassengerTripDetailsActivity extends PassengerBaseOrderActivity<Nav
         ActivityUtils.setContentView(this, R.layout.trip_details);
         ActivityUtils.setupToolbar(this);
         ActivityUtils.setHomeAsUpEnabled(this, true);
+        ActivityUtils.setActionBarTitle(this, getString(AppStringIds.RunOrder_TripDetails));
 
         avatarView = findViewById(ViewIds.trip_details_avatar);
         phoneView = findViewById(ViewIds.trip_details_phone);

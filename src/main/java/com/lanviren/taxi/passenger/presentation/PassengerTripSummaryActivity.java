@@ -65,7 +65,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<FaresModel, 
     public SectionsPresenter paymentProgress;
     public StyledTextWidget<TextView> paymentWidget;
     public StyledTextWidget<TextView> titleView;
-    public ViewWidget<TextView> paymentTextWidget;
+    public ViewWidget<View> paymentTextWidget;
     public ViewWidget<Button> payWithCardButton;
     public TextWidget<TextView> payDirectlyWidget;
     public ViewWidget<Button> rateButton;
@@ -204,12 +204,12 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<FaresModel, 
             }
         };
 
-        paymentTextWidget = new TextWidget<>(this, ViewIds.trip_summary_payment_text);
-        payWithCardButton = new TextWidget<>(this, ViewIds.trip_summary_pay_with_card);
+        paymentTextWidget = new ViewWidget<>(this, ViewIds.trip_summary_payment_text);
+        payWithCardButton = new ViewWidget<>(this, ViewIds.trip_summary_pay_with_card);
         payDirectlyWidget = new TextWidget<>(this, ViewIds.trip_summary_pay_directly_to_driver);
         // Hidden with INVISIBLE so the bottom layout does not shift when the rate button comes and
         // goes.
-        rateButton = new TextWidget<Button>(this, ViewIds.trip_summary_button_rate) {
+        rateButton = new ViewWidget<Button>(this, ViewIds.trip_summary_button_rate) {
             @Override
             public void setVisible(boolean visible) {
                 view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
