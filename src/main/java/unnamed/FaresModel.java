@@ -56,7 +56,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public final StreamSubject<Pair<Identifier, OfferCatalog>> regionPairs = StreamSubject.createBehavior();
 
     /**
-     * The passenger's profile as the server last sent it, and the referral the passenger joined.
+     * The passenger's profile as the server last sent it.
      */
     public Profile profile;
     /** The code last joined; null before the server took one. */
@@ -702,7 +702,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return getStateStream();
     }
 
-    /** The joined referral as a wallet offer; null until the server sent one. */
+    /** The passenger's own referral (ClientReferral) as a wallet offer; null until the server sent one. */
     public ReferralPresenter referralOffer;
     public final StreamSubject<ReferralPresenter> offerAdded = StreamSubject.create();
     public final StreamSubject<ReferralPresenter> offerRemoved = StreamSubject.create();
@@ -732,7 +732,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return offerRemoved;
     }
 
-    /** The joined referral's offer, as the wallet replays it. */
+    /** The own referral's offer, as the wallet replays it. */
     public Iterable<ReferralPresenter> getSelectedReferrals() {
         return getOffers();
     }
