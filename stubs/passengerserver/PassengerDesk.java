@@ -16,6 +16,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.stripe.android.Stripe;
+import com.stripe.android.model.Token;
+
 import io.netty.channel.Channel;
 import unnamed.AddCardStripeRequest;
 import unnamed.AddressInfo;
@@ -33,6 +36,7 @@ import unnamed.CancelRequest;
 import unnamed.CancellationFee;
 import unnamed.CardRequest;
 import unnamed.CardResponse;
+import unnamed.ClientReferral;
 import unnamed.CouponMessage;
 import unnamed.CouponTemplate;
 import unnamed.BookingRequest;
@@ -56,6 +60,7 @@ import unnamed.DriverSessionMessage;
 import unnamed.DriverVariant;
 import unnamed.DriversRequest;
 import unnamed.DriversResponse;
+import unnamed.Estimation;
 import unnamed.GeocodeRequest;
 import unnamed.GeocodeResponse;
 import unnamed.Identifier;
@@ -93,6 +98,7 @@ import unnamed.ProfileSettings;
 import unnamed.ProfileState;
 import unnamed.PlaceType;
 import unnamed.ProtoMessage;
+import unnamed.ReferralStatus;
 import unnamed.RateTripRequest;
 import unnamed.RegionInfoRequest;
 import unnamed.RouteVariantsRequest;
@@ -382,7 +388,7 @@ public class PassengerDesk {
 
     /**
      * The sign-in is accepted and the session opens: the profile, the brand settings, the
-     * passenger's cards and orders, then ready.
+     * passenger's cards, coupons, own referral and orders, then ready.
      */
     public void openSession(Channel channel, Passenger passenger) {
         sessions.put(channel, passenger);
@@ -412,10 +418,13 @@ public class PassengerDesk {
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
         brand.defaultMerchantId = CARD_ACCOUNT;
+        brand.sharePassengerLink = newVersionLink;
+        brand.sharePassengerAppName = companyName;
         addContacts(brand);
         server.send(channel, brand);
         sendCards(channel, passenger);
         new ArrayList<>(passenger.coupons).forEach(coupon -> server.send(channel, coupon));
+        server.send(channel, ownReferral(passenger));
         for (UpdateOrderPassengerMessage order : passenger.orders.values()) {
             server.send(channel, order);
         }
@@ -717,6 +726,7 @@ public class PassengerDesk {
             long millis = search != null && search.destination != null ? CityMap.driveMillis(search.pickup, search.destination) : 0;
             info.estimatedCost = new CancellationFee(Math.max(tariff.minPrice,
                     (tariff.distancePrice * meters / 1000) + (tariff.durationPrice * millis / 60000)), EURO);
+            info.totalDistance = meters;
         }
         info.history = new OrderLog();
         info.history.createdAt = System.currentTimeMillis();
@@ -725,6 +735,7 @@ public class PassengerDesk {
         order.currency = EURO;
         order.generation = 1;
         order.company = new AddressInfo();
+        order.company.label = companyName;
         order.company.shortName = companyName;
         order.company.phone = companyPhone;
         order.company.paymentMethods = tariff != null ? new ArrayList<>(tariff.paymentMethods) : new ArrayList<>();
@@ -777,7 +788,8 @@ public class PassengerDesk {
     /**
      * The driver nearest to the pickup is found as the order sets off, at his place; at each step
      * he comes nearer, halfway, and he arrives at the pickup. Cancelling costs a fee from then on
-     * (the order's cancellation part).
+     * (the order's cancellation part). The order's estimation is how long he needs as he sets off,
+     * then how long the ride takes.
      */
     public void moveDriver(UpdateOrderPassengerMessage order, PaymentState2 status) {
         List<Waypoint> stops = order.order.request.stops;
@@ -790,6 +802,7 @@ public class PassengerDesk {
                     order.driverSession.vehicleClass = order.order.vehicleClass;
                 }
             }
+            order.order.estimation = new Estimation(driveSteps * stepMillis);
         } else if (status.ordinal() <= PaymentState2.ARRIVED.ordinal()) {
             Location2 at = order.driverSession.location;
             double share = status == PaymentState2.ARRIVED ? 1 : 0.5;
@@ -798,6 +811,8 @@ public class PassengerDesk {
         }
         if (status == PaymentState2.ARRIVED) {
             order.order.cancellation().actualFee = new CancellationFee(cancelFeeCents, EURO);
+        } else if (status == PaymentState2.TRANSFERRING) {
+            order.order.estimation = new Estimation(stepMillis);
         }
     }
 
@@ -936,14 +951,23 @@ public class PassengerDesk {
         return response;
     }
 
-    /** The card the Stripe stand-in's token stands for joins the passenger's cards. */
+    /**
+     * The card the Stripe stand-in's token stands for joins the passenger's cards, under the last
+     * four digits Stripe gives with the token; a token Stripe never made is not answered.
+     */
     public CardResponse addCard(Channel channel, Passenger passenger, AddCardStripeRequest request) {
+        Token token = Stripe.retrieveToken(request.token);
+        if (token == null) {
+            return null;
+        }
         CreditCardMessage card = new CreditCardMessage();
         card.id = new Identifier(ids.incrementAndGet());
         card.accountId = request.accountId;
-        card.maskedNumber = "**** " + (request.token.length() >= 4 ? request.token.substring(request.token.length() - 4) : request.token);
+        card.maskedNumber = "**** " + token.card.getLast4();
         card.status = CreditCardMessage.Status.values()[0];
         card.isDefault = passenger.cards.isEmpty();
+        // The card account carries the key its cards' CVV is encrypted with: paying asks for it.
+        card.requiresCvv = true;
         passenger.cards.add(card);
         channel.eventLoop().execute(() -> sendCards(channel, passenger));
         CardResponse response = new CardResponse();
@@ -992,14 +1016,35 @@ public class PassengerDesk {
         coupon.ownerId = CARD_ACCOUNT;
         coupon.active = true;
         coupon.title = "A friend's ride";
-        coupon.bonus = new CouponTemplate();
-        coupon.bonus.discountBonus = 0.1;
-        coupon.bonus.usagesLimited = true;
-        coupon.bonus.usagesLimit = 1;
-        coupon.bonus.newCustomerOnly = true;
+        coupon.bonus = friendsBonus();
         coupon.tipsEnabled = true;
         passenger.coupons.add(coupon);
         return coupon;
+    }
+
+    /** What joining a passenger's code gives: 10% off one ride, for a new customer. */
+    public CouponTemplate friendsBonus() {
+        CouponTemplate bonus = new CouponTemplate();
+        bonus.discountBonus = 0.1;
+        bonus.usagesLimited = true;
+        bonus.usagesLimit = 1;
+        bonus.newCustomerOnly = true;
+        return bonus;
+    }
+
+    /**
+     * The passenger's own referral with the company (its card account), sent at each sign-in: the
+     * code another passenger joins, and the coupon that friend gets.
+     */
+    public ClientReferral ownReferral(Passenger passenger) {
+        ClientReferral referral = new ClientReferral();
+        referral.merchantId = CARD_ACCOUNT;
+        referral.status = ReferralStatus.ACTIVE;
+        referral.referralCode = passenger.ownCode;
+        referral.inviteeBonus = friendsBonus();
+        referral.companyName = companyName;
+        referral.companyLocation = CityMap.centre().position();
+        return referral;
     }
 
     // ---- the passenger and the company ----
