@@ -92,7 +92,12 @@ public class BookingHandOverTest {
 
     /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
     PassengerConfirmBookingActivity confirmPage() throws InterruptedException {
-        return confirmPage(ServerStandIn.pickupScreenAt(newPhone(), CityMap.byId("airport")));
+        return confirmPage(newPhone());
+    }
+
+    /** As {@link #confirmPage()}, for the passenger with the phone number. */
+    PassengerConfirmBookingActivity confirmPage(String phone) throws InterruptedException {
+        return confirmPage(ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport")));
     }
 
     /** As {@link #confirmPage()}, from the pickup screen set at the airport. */
@@ -165,7 +170,7 @@ public class BookingHandOverTest {
     public void aCardOnTheOnlyCardAccountIsNotAskedForABetterOffer() throws Exception {
         // The passenger's card, picked to pay, is on the card account the pickup's tariffs take (no
         // other account).
-        String phone = "+1 555 03" + ServerStandIn.passengers++;
+        String phone = newPhone();
         CreditCardMessage card = new CreditCardMessage();
         card.id = new Identifier(990L);
         card.accountId = PassengerDesk.CARD_ACCOUNT;
@@ -189,7 +194,7 @@ public class BookingHandOverTest {
     @Test
     public void createThatFailsShowsTheFailureState() throws Exception {
         String phone = newPhone();
-        PassengerConfirmBookingActivity page = confirmPage(ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport")));
+        PassengerConfirmBookingActivity page = confirmPage(phone);
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         // The server drops the connection: the create request fails instead of reaching it.
         ServerStandIn.started.desk.channelOf(ServerStandIn.passenger(phone)).close();

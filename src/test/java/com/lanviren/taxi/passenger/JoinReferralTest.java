@@ -71,14 +71,16 @@ public class JoinReferralTest {
 
     /**
      * The passenger on the pickup screen joins another passenger's own code, as a friend hands it
-     * on: the side menu's promo page (the wallet in promo mode) opens the join page, the code goes
-     * out, the status page's OK goes back to the promo page and back leaves it. The stand-in pushes
-     * the coupon the join gave.
+     * on: the side menu's promo page (the wallet in promo mode) opens the join page from its
+     * action, the code goes out, the status page's OK goes back to the promo page and back leaves
+     * it. The stand-in pushes the coupon the join gave.
      */
     static void joinAFriendsCode(PassengerPickupLocationActivity pickup) throws InterruptedException {
         PassengerDesk.Passenger friend = ServerStandIn.passenger("+1 555 09" + ServerStandIn.passengers++);
         ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
         PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        PromoPresenter presenter = (PromoPresenter) promo.getPresenter();
+        ServerStandIn.press(WalletAddCardTest.actionView(promo, promo.getButtons().indexOf(presenter.joinReferralItem) + 1));
         activate(WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class), friend.ownCode);
         PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
         ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
