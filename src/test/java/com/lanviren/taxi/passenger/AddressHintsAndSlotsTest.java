@@ -65,6 +65,7 @@ public class AddressHintsAndSlotsTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
         assertFalse(presenter.createOrderManager.isDisabled());
+        assertEquals(1, presenter.createOrderManager.getCircles().size());
 
         // The address box opens the editor; its input, tapped, takes the typed place.
         ServerStandIn.press(pickup.addressView);
