@@ -332,9 +332,15 @@ public abstract class ActiveTrip<TModel, TRouter, TView> extends MapPresenter<TV
         }
     }
 
+    /**
+     * Closes the dialog and the page opened over this one (e.g. the card picker).
+     */
     public void dismissAllDialogs() {
         closeCurrentDialog();
         currentTag = null;
+        if (currentRequest() instanceof BasePresenter) {
+            ((BasePresenter<?>) currentRequest()).close();
+        }
     }
 
     /**

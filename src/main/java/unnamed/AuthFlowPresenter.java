@@ -233,10 +233,11 @@ public abstract class AuthFlowPresenter<TActor extends RecordSource, TChildManag
 
   /**
    * The request is handed to the subscription and the field is cleared, so a later
-   * clearPendingRequest does not cancel work that has already been submitted.
+   * clearPendingRequest does not cancel work that has already been submitted. Its page's result is
+   * heard until this presenter closes, also while that page covers this one (paused).
    */
   public final void submitPendingRequest() {
-    disposables.add(openPageSingle(CallbackFactory.create(() -> pendingRequest, this::onStepChanged))
+    addSubscriptions(openPageSingle(CallbackFactory.create(() -> pendingRequest, this::onStepChanged))
         .subscribe(this::onPendingRequestDone));
     pendingRequest = null;
   }

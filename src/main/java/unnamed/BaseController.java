@@ -26,6 +26,7 @@ public abstract class BaseController<TView> extends BasePresenter<TView> {
             return;
         }
         view = (TView) controller;
+        page = controller;
         if (!attached) {
             attached = true;
             onAttached();

@@ -307,8 +307,9 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
         }
         rowViews.clear();
         rowViews.putAll(moved);
-        if (getView() != null && getView() == rowsShownOn) {
-            getView().addWalletItem(index, item.getType());
+        // The view given the rows gets it too, while it is stopped as well.
+        if (rowsShownOn != null) {
+            rowsShownOn.addWalletItem(index, item.getType());
         }
     }
 

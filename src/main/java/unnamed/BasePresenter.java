@@ -28,6 +28,10 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
     public Object currentChild;
     public TView view;
     /**
+     * The page's activity handed over last, kept while it is stopped: close finishes it.
+     */
+    public ControllerBase page;
+    /**
      * Set the first time a view is attached; onAttached runs once.
      */
     public boolean attached;
@@ -152,6 +156,7 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
             return;
         }
         view = (TView) controller;
+        page = controller;
         if (!attached) {
             attached = true;
             onAttached();
@@ -250,13 +255,12 @@ public abstract class BasePresenter<TView> implements ControllerBase.Callback, C
             return;
         }
         closed = true;
-        TView current = view;
         setController(null);
         presenterFactory.unregister(this);
         subscriptions.clear();
         onDestroy();
-        if (current instanceof Activity) {
-            ((Activity) current).finish();
+        if (page instanceof Activity) {
+            ((Activity) page).finish();
         }
         for (Runnable listener : new ArrayList<>(closeListeners)) {
             listener.run();

@@ -191,9 +191,12 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
 
   /**
    * Picks the first default card, walking accounts in the trip's order; with none found the
-   * selection is cleared.
+   * selection is cleared. A card already picked stays (the page is started again).
    */
   public final void selectInitialPaymentItem() {
+    if (selectedPaymentItem != null) {
+      return;
+    }
     List<Identifier> paymentIds = trip.getLocations();
     if (paymentIds != null) {
       for (Identifier paymentId : paymentIds) {

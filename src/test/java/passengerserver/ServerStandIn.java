@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,9 +15,12 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
@@ -60,6 +65,7 @@ public final class ServerStandIn {
         long deadline = System.currentTimeMillis() + timeoutMillis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -78,6 +84,7 @@ public final class ServerStandIn {
         assertTrue("pressed a view of no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        settle();
     }
 
     /** The stand-in's passenger with the phone number (known from now on), to give it data before signing in. */
@@ -87,7 +94,7 @@ public final class ServerStandIn {
 
     /** Launches the app's launcher as the host does and waits until the connection to the stand-in is up. */
     public static LauncherActivity launchConnected() throws InterruptedException {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity launcher = open(Robolectric.buildActivity(LauncherActivity.class));
         AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
         waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
         return launcher;
@@ -110,8 +117,8 @@ public final class ServerStandIn {
         LauncherActivity launcher = launchConnected();
         launcher.phoneEdit.setText(phone);
         press(launcher.findViewById(ViewIds.phone_signin_ok));
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
-                waitForPickupScreen()).setup().get();
+        PassengerPickupLocationActivity pickup = open(Robolectric.buildActivity(PassengerPickupLocationActivity.class,
+                waitForPickupScreen()));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return pickup;
     }
@@ -138,5 +145,74 @@ public final class ServerStandIn {
                 () -> presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return pickup;
+    }
+
+    /** The pages open, bottom first: the top one resumed, those under it paused and stopped. */
+    public static final List<ActivityController<?>> pages = new ArrayList<>();
+    /** The app the pages belong to (each test runs a new one). */
+    static Application pagesApp;
+
+    /** Waits until the app starts the page of the class and opens it, as {@link #open} does. */
+    public static <T extends Activity> T nextPage(Class<T> page) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(page.getSimpleName(), 10000,
+                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), started[0].getComponent().getClassName());
+        if ((started[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            pages.forEach(open -> open.get().finish());
+        }
+        return open(Robolectric.buildActivity(page, started[0]));
+    }
+
+    /**
+     * Opens the page over the open ones, as a device does: the page on top is paused, the new one
+     * created, started and resumed, then the one under it stopped.
+     */
+    public static <T extends Activity> T open(ActivityController<T> page) {
+        settle();
+        ActivityController<?> under = pages.isEmpty() ? null : pages.get(pages.size() - 1);
+        if (under != null) {
+            under.pause();
+        }
+        pages.add(page.setup());
+        if (under != null) {
+            under.stop();
+        }
+        settle();
+        return page.get();
+    }
+
+    /**
+     * As a device does once pages finished: a finished page under the top one is destroyed; a
+     * finished top page is paused, the page under it restarted and resumed, then it is stopped and
+     * destroyed.
+     */
+    public static void settle() {
+        if (pagesApp != RuntimeEnvironment.getApplication()) {
+            pages.clear();
+            pagesApp = RuntimeEnvironment.getApplication();
+        }
+        for (int i = pages.size() - 2; i >= 0; i--) {
+            if (pages.get(i).get().isFinishing()) {
+                pages.remove(i).destroy();
+            }
+        }
+        if (!pages.isEmpty() && pages.get(pages.size() - 1).get().isFinishing()) {
+            ActivityController<?> top = pages.remove(pages.size() - 1).pause();
+            if (!pages.isEmpty()) {
+                pages.get(pages.size() - 1).restart().resume();
+            }
+            top.stop().destroy();
+            settle();
+        }
+    }
+
+    /** Closes the pages still open, top first (their layout listeners must not outlive the test). */
+    public static void closePages() {
+        settle();
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            (i == pages.size() - 1 ? pages.get(i).pause().stop() : pages.get(i)).destroy();
+        }
+        pages.clear();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,16 +22,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.DropoffWaypointPresenter;
-import unnamed.FaresProcessor;
 import unnamed.Location2;
 import unnamed.StateValues;
 import unnamed.ViewIds;
@@ -45,7 +41,7 @@ import unnamed.ViewIds;
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
 
-    ActivityController<PassengerConfirmBookingActivity> confirm;
+    PassengerConfirmBookingActivity confirm;
     BookingPresenter booking;
 
     @BeforeClass
@@ -63,19 +59,16 @@ public class BookingDropoffAndNotesTest {
     public void openTheConfirmBookingPage() throws Exception {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        booking = (BookingPresenter) confirm.get().getPresenter();
+        confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        booking = (BookingPresenter) confirm.getPresenter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     @Test
-    public void dropoffSetOnItsPageReachesTheBookingsRoute() {
+    public void dropoffSetOnItsPageReachesTheBookingsRoute() throws Exception {
         assertEquals(1, booking.dataNode.getSlots().size());
-        ServerStandIn.press(confirm.get().addDropoffView);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.DROPOFF_LOCATION, started.getComponent().getClassName());
-        PassengerDropoffLocationActivity page = Robolectric.buildActivity(PassengerDropoffLocationActivity.class, started).setup().get();
+        ServerStandIn.press(confirm.addDropoffView);
+        PassengerDropoffLocationActivity page = ServerStandIn.nextPage(PassengerDropoffLocationActivity.class);
         DropoffWaypointPresenter dropoff = (DropoffWaypointPresenter) page.getPresenter();
         // The page settles (its address input takes the keyboard) before a finger reaches it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -97,16 +90,13 @@ public class BookingDropoffAndNotesTest {
         assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
     }
 
-    PassengerNotesActivity openNotes() {
-        ServerStandIn.press(confirm.get().notesView);
-        confirm.pause().stop();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.NOTES, started.getComponent().getClassName());
-        return Robolectric.buildActivity(PassengerNotesActivity.class, started).setup().get();
+    PassengerNotesActivity openNotes() throws InterruptedException {
+        ServerStandIn.press(confirm.notesView);
+        return ServerStandIn.nextPage(PassengerNotesActivity.class);
     }
 
     @Test
-    public void notesTypedReachTheBookingAndBlankNotesTakeThemAway() {
+    public void notesTypedReachTheBookingAndBlankNotesTakeThemAway() throws Exception {
         PassengerNotesActivity notes = openNotes();
         assertEquals(booking.getStrings().getMessageToDriverLabel(), notes.notesEdit.getHint().toString());
 
@@ -116,8 +106,7 @@ public class BookingDropoffAndNotesTest {
         assertTrue(notes.isFinishing());
         assertEquals("Gate 4, ring twice", StateValues.get(booking.dataNode.getNotesNode()).get());
         // The booking page, back in view, shows the note.
-        confirm.restart().resume();
-        assertEquals("Gate 4, ring twice", confirm.get().notesView.getText().toString());
+        assertEquals("Gate 4, ring twice", confirm.notesView.getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         notes = openNotes();
@@ -126,7 +115,6 @@ public class BookingDropoffAndNotesTest {
         ServerStandIn.press(notes.okButton);
 
         assertFalse(StateValues.get(booking.dataNode.getNotesNode()).isPresent());
-        confirm.restart().resume();
-        assertEquals(booking.getStrings().getMessageToDriverLabel(), confirm.get().notesView.getText().toString());
+        assertEquals(booking.getStrings().getMessageToDriverLabel(), confirm.notesView.getText().toString());
     }
 }

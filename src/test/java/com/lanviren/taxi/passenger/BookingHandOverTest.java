@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import android.content.Intent;
 import android.view.View;
 
 import io.netty.channel.Channel;
@@ -18,6 +17,7 @@ import io.netty.channel.Channel;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.CashWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
@@ -26,10 +26,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
@@ -38,7 +36,6 @@ import unnamed.BaseDialog;
 import unnamed.BookingPresenter;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
-import unnamed.FaresProcessor;
 import unnamed.OrderQueries;
 import unnamed.OrderInfo;
 import unnamed.PaymentMethod;
@@ -70,14 +67,10 @@ public class BookingHandOverTest {
         ServerStandIn.stop();
     }
 
-    ActivityController<PassengerConfirmBookingActivity> confirmController;
-
     /** The page's layout listener must not outlive the test. */
     @After
     public void closeThePage() {
-        if (confirmController != null) {
-            confirmController.pause().stop().destroy();
-        }
+        ServerStandIn.closePages();
     }
 
     /** Signs in, sets the pickup at the airport and opens the confirm-booking page; its driver search is answered. */
@@ -89,22 +82,19 @@ public class BookingHandOverTest {
     PassengerConfirmBookingActivity confirmPage(String phone) throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        confirmController = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
-        BookingPresenter booking = (BookingPresenter) confirmController.get().getPresenter();
+        PassengerConfirmBookingActivity page = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
         // The page settles as a finger waits for it: the pickup's timestamps are in (the order they
         // change is searched again) and the driver search has its drivers.
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_TIMESTAMPS_OK")
                 && booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
-        return confirmController.get();
+        return page;
     }
 
-    /** Presses the confirm page's row; the page goes to the background under the page it opens, which is built. */
-    <T extends android.app.Activity> T openFromConfirmPage(View row, Class<T> pageClass) {
+    /** Presses the confirm page's row; the page goes to the background under the page it opens. */
+    <T extends android.app.Activity> T openFromConfirmPage(View row, Class<T> pageClass) throws InterruptedException {
         ServerStandIn.press(row);
-        confirmController.pause().stop();
-        return Robolectric.buildActivity(pageClass, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        return ServerStandIn.nextPage(pageClass);
     }
 
     @Test
@@ -126,12 +116,10 @@ public class BookingHandOverTest {
         assertEquals("Cash", cash.cashLabel.getText().toString());
         ServerStandIn.press(cash);
         assertTrue(picker.isFinishing());
-        confirmController.restart().resume();
         // A note for the driver.
         PassengerNotesActivity notes = openFromConfirmPage(page.notesView, PassengerNotesActivity.class);
         notes.notesEdit.setText("Gate 4");
         ServerStandIn.press(notes.okButton);
-        confirmController.restart().resume();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
 
         ServerStandIn.press(page.confirmButton);
@@ -140,10 +128,7 @@ public class BookingHandOverTest {
         assertEquals(Long.valueOf(11L), request.tariffId.value);
 
         // The order the server made from the request's search and tariff opens the run-order page.
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor("the run-order page", 5000,
-                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(FaresProcessor.RUN_ORDER, started[0].getComponent().getClassName());
+        ServerStandIn.nextPage(PassengerRunOrderActivity.class);
         assertTrue(booking.states.contains("STATE_CREATE_ORDER_OK"));
         OrderInfo order = booking.getModel().getOrders().iterator().next().getOrderData();
         assertEquals(CartContext.ECONOMY, order.vehicleClass);
@@ -213,8 +198,7 @@ public class BookingHandOverTest {
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         ServerStandIn.press(page.findViewById(ViewIds.confirm_booking_coupon));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        PassengerWalletActivity<?> wallet = Robolectric.buildActivity(PassengerWalletActivity.class, started).setup().get();
+        PassengerWalletActivity<?> wallet = ServerStandIn.nextPage(PassengerWalletActivity.class);
         assertTrue(wallet.getPresenter() instanceof PaymentMethodPage);
         ServerStandIn.press(wallet.itemsContainer.getChildAt(wallet.itemsContainer.getChildCount() - 1));
 

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -83,12 +81,6 @@ public class DeleteProfileAndTariffsTest {
         ServerStandIn.stop();
     }
 
-    static Intent nextStarted(Class<?> expected) {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return started;
-    }
-
     /**
      * Signs the passenger in and goes from the side menu through the profile page and user info's
      * "delete profile" to the verification page, types the code shown back and opens the deletion
@@ -98,23 +90,19 @@ public class DeleteProfileAndTariffsTest {
         ServerStandIn.passenger(phone).user.email = "ann@mail.example";
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
-                nextStarted(PassengerProfileActivity.class)).setup().get();
+        PassengerProfileActivity profile = ServerStandIn.nextPage(PassengerProfileActivity.class);
         ServerStandIn.press(profile.findViewById(ViewIds.profile_info_button));
-        PassengerUserInfoActivity userInfoPage = Robolectric.buildActivity(PassengerUserInfoActivity.class,
-                nextStarted(PassengerUserInfoActivity.class)).setup().get();
+        PassengerUserInfoActivity userInfoPage = ServerStandIn.nextPage(PassengerUserInfoActivity.class);
         ReferralCodePage userInfo = (ReferralCodePage) userInfoPage.getPresenter();
         // The passenger's e-mail shows; the profile is deletable, so the referral code can be typed.
         assertEquals("ann@mail.example", ((TextView) userInfoPage.findViewById(ViewIds.edit_info_edit_email)).getText().toString());
         assertEquals(View.VISIBLE, userInfoPage.referralCodeEdit.getVisibility());
 
         ServerStandIn.press(userInfoPage.deleteProfileView);
-        Intent started = nextStarted(PassengerProfileDeletionConfirmationActivity.class);
-        int controllerId = started.getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1);
+        PassengerProfileDeletionConfirmationActivity page = ServerStandIn.nextPage(PassengerProfileDeletionConfirmationActivity.class);
+        int controllerId = page.getIntent().getIntExtra(FaresProcessor.EXTRA_CONTROLLER_ID, -1);
         assertSame(userInfo.currentRequest(), App.get(RuntimeEnvironment.getApplication()).getControllerManager()
                 .getCallback(controllerId));
-        PassengerProfileDeletionConfirmationActivity page = Robolectric
-                .buildActivity(PassengerProfileDeletionConfirmationActivity.class, started).setup().get();
         VerificationScreen verification = (VerificationScreen) page.getPresenter();
         assertSame(page, verification.getView());
 
@@ -128,8 +116,7 @@ public class DeleteProfileAndTariffsTest {
         assertFalse(confirm.isEnabled());
         input.setText(code);
         ServerStandIn.press(confirm);
-        return Robolectric.buildActivity(PassengerProfileDeletionActivity.class,
-                nextStarted(PassengerProfileDeletionActivity.class)).setup().get();
+        return ServerStandIn.nextPage(PassengerProfileDeletionActivity.class);
     }
 
     @Test
@@ -145,8 +132,7 @@ public class DeleteProfileAndTariffsTest {
         ServerStandIn.waitFor("the sign-out", 5000, () -> auth.getLastEvent() == AuthService.Event.Logout);
         assertEquals(SessionState.SIGNED_OUT, SessionManager.getInstance().getState());
         assertNull(auth.getPermit());
-        LauncherActivity signIn = Robolectric.buildActivity(LauncherActivity.class,
-                nextStarted(LauncherActivity.class)).setup().get();
+        LauncherActivity signIn = ServerStandIn.nextPage(LauncherActivity.class);
         assertEquals(View.VISIBLE, signIn.signInPage.getVisibility());
     }
 

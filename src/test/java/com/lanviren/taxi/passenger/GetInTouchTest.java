@@ -14,13 +14,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
-import unnamed.FaresProcessor;
 import unnamed.ViewIds;
 
 /**
@@ -48,9 +45,7 @@ public class GetInTouchTest {
 
         assertEquals(View.VISIBLE, pickup.sideMenu.getInTouchView.getVisibility());
         ServerStandIn.press(pickup.sideMenu.getInTouchView.findViewById(ViewIds.sidemenu_list_item_root));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.GET_IN_TOUCH, started.getComponent().getClassName());
-        PassengerGetInTouchActivity page = Robolectric.buildActivity(PassengerGetInTouchActivity.class, started).setup().get();
+        PassengerGetInTouchActivity page = ServerStandIn.nextPage(PassengerGetInTouchActivity.class);
 
         // Phone and web site (the company has no e-mail); of the social pages only the one it has.
         assertEquals(2, page.itemsContainer.getChildCount());

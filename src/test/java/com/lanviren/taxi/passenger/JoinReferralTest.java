@@ -64,9 +64,9 @@ public class JoinReferralTest {
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        PassengerWalletActivity<?> promo = ServerStandIn.nextPage(PassengerWalletActivity.class);
         assertTrue(promo.getPresenter() instanceof PromoPresenter);
-        PassengerJoinReferralActivity joinPage = WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class);
+        PassengerJoinReferralActivity joinPage = ServerStandIn.nextPage(PassengerJoinReferralActivity.class);
 
         activate(joinPage, "NOSUCHCODE");
         assertEquals(((PromoCodePresenter) joinPage.getPresenter()).getStrings().getInvalidCodeError(),
@@ -75,7 +75,7 @@ public class JoinReferralTest {
         assertNull(passenger.referralCode);
 
         activate(joinPage, friend.ownCode);
-        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
+        PassengerJoinReferralStatusActivity status = ServerStandIn.nextPage(PassengerJoinReferralStatusActivity.class);
         assertTrue(status.getPresenter() instanceof JoinReferralStatusPresenter);
         assertEquals(friend.ownCode, passenger.referralCode);
         // The coupon the join gave shows (no message); OK goes back to the promo page, which lists it.

@@ -79,7 +79,7 @@ public class LaunchSignInTest {
         assertNotNull(permit);
         assertEquals(permit, presenter.getModel().getActiveSession());
         // The pickup screen opens with the launcher's request bound to it.
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started).setup().get();
+        PassengerPickupLocationActivity pickup = ServerStandIn.open(Robolectric.buildActivity(PassengerPickupLocationActivity.class, started));
         assertSame(presenter.currentRequest(), pickup.getPresenter());
         assertSame(pickup, ((PickupPresenter) pickup.getPresenter()).getView());
 
@@ -88,7 +88,7 @@ public class LaunchSignInTest {
         assertTrue(pickup.isFinishing());
         assertTrue(launcher.isFinishing());
         // The app opened again in the same process: no page to sign in on.
-        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity again = ServerStandIn.open(Robolectric.buildActivity(LauncherActivity.class));
         ServerStandIn.waitForPickupScreen();
         assertEquals(View.GONE, again.signInPage.getVisibility());
 

@@ -102,8 +102,8 @@ public class LocationRulesTest {
         launcher.phoneEdit.setText("+1 555 0301");
         ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));
         ActivityController<PassengerPickupLocationActivity> page =
-                Robolectric.buildActivity(PassengerPickupLocationActivity.class, ServerStandIn.waitForPickupScreen()).setup();
-        PickupPresenter pickup = (PickupPresenter) page.get().getPresenter();
+                Robolectric.buildActivity(PassengerPickupLocationActivity.class, ServerStandIn.waitForPickupScreen());
+        PickupPresenter pickup = (PickupPresenter) ServerStandIn.open(page).getPresenter();
 
         // GPS and network are off: the pickup screen asks to turn them on, and the passenger declines.
         assertEquals("turnOnLocationFeaturesDialog", pickup.getCurrentTag());

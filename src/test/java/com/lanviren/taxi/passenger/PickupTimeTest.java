@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 import java.util.Collections;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.format.DateUtils;
@@ -27,10 +26,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
@@ -63,21 +60,17 @@ public class PickupTimeTest {
     PassengerPickupLocationActivity pickup;
 
     /** Signs in, sets the pickup at the airport (one class) and opens the confirm-booking page. */
-    ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
+    PassengerConfirmBookingActivity booking() throws InterruptedException {
         pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
+        return ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
     }
 
     /** Presses the pickup-time row; the booking page goes to the background under the picker. */
-    static PassengerPickupTimeActivity openPicker(ActivityController<PassengerConfirmBookingActivity> page) {
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        ServerStandIn.press(page.get().pickupTimeView);
-        page.pause().stop();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerPickupTimeActivity.class.getName(), started.getComponent().getClassName());
-        PassengerPickupTimeActivity picker = Robolectric.buildActivity(PassengerPickupTimeActivity.class, started).setup().get();
+    static PassengerPickupTimeActivity openPicker(PassengerConfirmBookingActivity page) throws InterruptedException {
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        ServerStandIn.press(page.pickupTimeView);
+        PassengerPickupTimeActivity picker = ServerStandIn.nextPage(PassengerPickupTimeActivity.class);
         assertSame(booking.currentRequest(), picker.getPresenter());
         return picker;
     }
@@ -97,8 +90,8 @@ public class PickupTimeTest {
 
     @Test
     public void laterTimeIsBookedThenResetToAsap() throws Exception {
-        ActivityController<PassengerConfirmBookingActivity> page = booking();
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
+        PassengerConfirmBookingActivity page = booking();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
         TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
         // No time chosen yet: ASAP is offered, booking is not.
@@ -114,8 +107,7 @@ public class PickupTimeTest {
         assertTrue(picker.isFinishing());
         assertNull(booking.currentRequest());
         assertTrue(OrderQueries.isLimitPositive(booking.dataNode));
-        page.restart().resume();
-        assertSame(page.get(), booking.getView());
+        assertSame(page, booking.getView());
 
         // The booked time is kept: Reset instead of ASAP; after Reset, ASAP makes the booking now again.
         picker = openPicker(page);
@@ -128,32 +120,29 @@ public class PickupTimeTest {
         assertEquals(Long.valueOf(0L), booking.dataNode.getTimestampNode().get());
         assertTrue(picker.isFinishing());
         assertFalse(OrderQueries.isLimitPositive(booking.dataNode));
-        page.restart().resume();
-        assertSame(page.get(), booking.getView());
-        page.pause().stop().destroy();
+        assertSame(page, booking.getView());
+        ServerStandIn.closePages();
     }
 
     @Test
     public void aTimeForTomorrowMakesAScheduledOrderListedUnderScheduledTrips() throws Exception {
-        ActivityController<PassengerConfirmBookingActivity> page = booking();
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
+        PassengerConfirmBookingActivity page = booking();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
         tapTomorrow(picker);
         long chosen = ((TimePickerPresenter) picker.getPresenter()).selectedTime;
         ServerStandIn.press(picker.bookButton);
-        page.restart().resume();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
 
-        ServerStandIn.press(page.get().confirmButton);
+        ServerStandIn.press(page.confirmButton);
         ServerStandIn.waitFor("the order", 5000, () -> !booking.getModel().getOrders().isEmpty());
         PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
         assertEquals(chosen, order.getScheduledTime());
-        page.pause().stop().destroy();
+        ServerStandIn.closePages();
 
         // The side menu's trips: the order is the scheduled section's row.
         ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerOrderListActivity list = Robolectric.buildActivity(PassengerOrderListActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        PassengerOrderListActivity list = ServerStandIn.nextPage(PassengerOrderListActivity.class);
         OrderListPresenter trips = (OrderListPresenter) list.getPresenter();
         assertEquals(Collections.singletonList(order), trips.orderGroups.get(0));
         assertEquals(booking.getStrings().getPreordersLabel(),

@@ -3,9 +3,7 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.lanviren.taxi.android.presentation.DocumentsActivity;
@@ -21,9 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
@@ -63,12 +59,6 @@ public class ProfileDocumentsTest {
         return document;
     }
 
-    static Intent nextStarted(Class<?> expected) {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return started;
-    }
-
     /** The rows the documents list shows: name to whether the "required" mark is visible. */
     static Map<String, Boolean> rows(DocumentsActivity<?, ?, ?> page) {
         Map<String, Boolean> rows = new HashMap<>();
@@ -89,14 +79,12 @@ public class ProfileDocumentsTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
 
         ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerProfileActivity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
-                nextStarted(PassengerProfileActivity.class)).setup().get();
+        PassengerProfileActivity profile = ServerStandIn.nextPage(PassengerProfileActivity.class);
         assertTrue(profile.getPresenter() instanceof ProfilePage);
         assertEquals("Ann", profile.nameText.getText().toString());
 
         ServerStandIn.press(profile.findViewById(ViewIds.profile_documents_button));
-        PassengerDocumentsActivity<?> page = Robolectric.buildActivity(PassengerDocumentsActivity.class,
-                nextStarted(PassengerDocumentsActivity.class)).setup().get();
+        PassengerDocumentsActivity<?> page = ServerStandIn.nextPage(PassengerDocumentsActivity.class);
         assertTrue(page.getPresenter() instanceof DocumentsPage);
         assertSame(page.getPresenter(), ((ProfilePage) profile.getPresenter()).currentRequest());
         ProfileDocument asked = ServerStandIn.started.desk.askedDocument();

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,10 +25,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
@@ -67,9 +64,7 @@ public class ServiceClassFaresTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         pickupPresenter = (PickupPresenter) pickup.getPresenter();
         ServerStandIn.press(pickup.setPickupButton);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerSelectServiceClassActivity.class.getName(), started.getComponent().getClassName());
-        PassengerSelectServiceClassActivity page = Robolectric.buildActivity(PassengerSelectServiceClassActivity.class, started).setup().get();
+        PassengerSelectServiceClassActivity page = ServerStandIn.nextPage(PassengerSelectServiceClassActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return page;
     }
@@ -101,15 +96,12 @@ public class ServiceClassFaresTest {
 
         tap(list, 1);
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<PassengerConfirmBookingActivity> booking =
-                Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
-        BookingPresenter presenter = (BookingPresenter) booking.get().getPresenter();
+        PassengerConfirmBookingActivity booking = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        BookingPresenter presenter = (BookingPresenter) booking.getPresenter();
         assertEquals(CartContext.BUSINESS, OrderQueries.getSelection(presenter.dataNode).get().cartContext);
-        assertEquals("Business", booking.get().vehicleClassName.getText().toString());
+        assertEquals("Business", booking.vehicleClassName.getText().toString());
         // The page's layout listener must not outlive the test.
-        booking.pause().stop().destroy();
+        ServerStandIn.closePages();
     }
 
     @Test
@@ -118,9 +110,7 @@ public class ServiceClassFaresTest {
 
         ServerStandIn.press(page.findViewById(ViewIds.toolbar_button_right));
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerFaresActivity.class.getName(), started.getComponent().getClassName());
-        PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, started).setup().get();
+        PassengerFaresActivity fares = ServerStandIn.nextPage(PassengerFaresActivity.class);
         // Each tariff's header, then its rows: minimum fare, flag-down fee, the time and distance rates
         // (the rows on the screen).
         List<String> shown = new ArrayList<>();

@@ -2,7 +2,6 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,10 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
@@ -74,29 +70,26 @@ public class TipsTest {
         CouponMessage coupon = ServerStandIn.started.desk.giveCoupon(passenger);
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        ActivityController<PassengerConfirmBookingActivity> confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        BookingPresenter booking = (BookingPresenter) confirm.get().getPresenter();
+        PassengerConfirmBookingActivity confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
         // Paid in cash, the coupon applies; the driver search goes out again with it.
-        ServerStandIn.press(confirm.get().paymentMethodsView);
-        confirm.pause().stop();
-        PassengerWalletActivity<?> picker = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        ServerStandIn.press(confirm.paymentMethodsView);
+        PassengerWalletActivity<?> picker = ServerStandIn.nextPage(PassengerWalletActivity.class);
         ServerStandIn.press(WalletAddCardTest.rows(picker, CashWalletItemWidget.class).get(0));
-        confirm.restart().resume();
         assertEquals(coupon.id, booking.dataNode.getCouponNode().get().getKey());
-        assertEquals("Coupon", confirm.get().couponTitle.getText().toString());
+        assertEquals("Coupon", confirm.couponTitle.getText().toString());
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
-        ServerStandIn.press(confirm.get().confirmButton);
+        ServerStandIn.press(confirm.confirmButton);
 
         // The order carries the coupon; its page offers tips.
-        PassengerRunOrderActivity page = WalletAddCardTest.nextPage(PassengerRunOrderActivity.class);
+        PassengerRunOrderActivity page = ServerStandIn.nextPage(PassengerRunOrderActivity.class);
         UpdateOrderPassengerMessage order = passenger.orders.values().iterator().next();
         assertEquals(coupon.id, order.order.request.promo);
         TextView tipsRow = page.findViewById(ViewIds.run_order_tips);
         assertEquals(((OrderPresenter) page.getPresenter()).getStrings().getAddTipsLabel(), tipsRow.getText().toString());
         ServerStandIn.press(tipsRow);
 
-        PassengerTipsActivity tips = WalletAddCardTest.nextPage(PassengerTipsActivity.class);
+        PassengerTipsActivity tips = ServerStandIn.nextPage(PassengerTipsActivity.class);
         dragUp(tips.tipsWheel.wheel, tips.tipsWheel.wheel.getHeight() / 2f);
         double chosen = TipPresenter.TIP_PERCENTAGES[tips.tipsWheel.wheel.c()];
         assertTrue(chosen > 0);
@@ -105,6 +98,6 @@ public class TipsTest {
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
         ServerStandIn.waitFor("the tip on the order", 5000, () -> presenter.getOrder().getTipPercentage() == chosen);
         assertTrue(tips.isFinishing());
-        confirm.pause().stop().destroy();
+        ServerStandIn.closePages();
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -30,7 +28,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -70,44 +67,23 @@ public class TrackTripTest {
         ServerStandIn.stop();
     }
 
-    /** The pages a test built; their layout listeners must not outlive it. */
-    static final List<ActivityController<?>> pages = new ArrayList<>();
-
     @After
     public void closeThePages() {
-        closePages();
-    }
-
-    static void closePages() {
-        for (ActivityController<?> page : pages) {
-            page.pause().stop().destroy();
-        }
-        pages.clear();
-    }
-
-    /** The activity the app starts next (waiting for it), checked to be of the class, built. */
-    static <T extends android.app.Activity> ActivityController<T> nextPage(Class<T> page) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor(page.getSimpleName(), 10000,
-                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(page.getName(), started[0].getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(page, started[0]).setup();
-        pages.add(controller);
-        return controller;
+        ServerStandIn.closePages();
     }
 
     /**
      * A new passenger signed in at the airport books a ride there on the confirm page (the
      * stand-in answering the driver search and creating the order); the order's page opens.
      */
-    static ActivityController<PassengerRunOrderActivity> bookARide(String phone) throws InterruptedException {
+    static PassengerRunOrderActivity bookARide(String phone) throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        PassengerConfirmBookingActivity confirm = nextPage(PassengerConfirmBookingActivity.class).get();
+        PassengerConfirmBookingActivity confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
         BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
         ServerStandIn.press(confirm.findViewById(ViewIds.confirm_booking_confirm_button));
-        return nextPage(PassengerRunOrderActivity.class);
+        return ServerStandIn.nextPage(PassengerRunOrderActivity.class);
     }
 
     static String text(android.app.Activity page, int id) {
@@ -132,7 +108,7 @@ public class TrackTripTest {
     @Test
     public void theDriverFoundShowsOnThePageAndTheTripDetailsCallHim() throws Exception {
         String phone = "+1 555 0340";
-        PassengerRunOrderActivity page = bookARide(phone).get();
+        PassengerRunOrderActivity page = bookARide(phone);
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.getOrder();
         ServerStandIn.waitFor("the driver found", 10000, () -> order.getDeliveryDetails() != null);
@@ -150,7 +126,7 @@ public class TrackTripTest {
         // The trip details show his phone; pressing it and then call dials him.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ServerStandIn.press(page.findViewById(ViewIds.run_order_trip_info));
-        PassengerTripDetailsActivity details = nextPage(PassengerTripDetailsActivity.class).get();
+        PassengerTripDetailsActivity details = ServerStandIn.nextPage(PassengerTripDetailsActivity.class);
         assertEquals(driver.phone, text(details, ViewIds.trip_details_phone));
         ServerStandIn.press(details.findViewById(ViewIds.trip_details_phone));
         clickDialogButton(((TrackingSheetPresenter) details.getPresenter()).callAction.label.get());
@@ -162,7 +138,7 @@ public class TrackTripTest {
     @Test
     public void cancellingAfterArrivalConfirmsTheFeeAndTheOrderLeavesThePages() throws Exception {
         String phone = "+1 555 0341";
-        PassengerRunOrderActivity page = bookARide(phone).get();
+        PassengerRunOrderActivity page = bookARide(phone);
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.getOrder();
         ServerStandIn.waitFor("the driver's arrival", 15000, () -> order.getStatus() == PaymentState2.ARRIVED);
@@ -189,8 +165,8 @@ public class TrackTripTest {
 
     @Test
     public void aStartedOrdersPageShownAgainOffersTheNotificationSettings() throws Exception {
-        ActivityController<PassengerRunOrderActivity> controller = bookARide("+1 555 0342");
-        OrderPresenter presenter = (OrderPresenter) controller.get().getPresenter();
+        OrderPresenter presenter = (OrderPresenter) bookARide("+1 555 0342").getPresenter();
+        ActivityController<?> controller = ServerStandIn.pages.get(ServerStandIn.pages.size() - 1);
         ServerStandIn.waitFor("the driver found", 10000, () -> presenter.getOrder().getStatus() == PaymentState2.STARTED);
 
         // The passenger leaves the page and comes back while the driver is on the way; a while later it offers the settings.
@@ -200,7 +176,7 @@ public class TrackTripTest {
         clickDialogButton(presenter.getCommonStrings().settings());
 
         // The page shows the prompt; its positive button opens the system's notification settings.
-        TurnOnPushNotificationsActivity push = nextPage(TurnOnPushNotificationsActivity.class).get();
+        TurnOnPushNotificationsActivity push = ServerStandIn.nextPage(TurnOnPushNotificationsActivity.class);
         assertEquals(presenter.getCommonStrings().rideNotificationsPrompt(), text(push, ViewIds.turn_on_page_title));
         ServerStandIn.press(push.findViewById(ViewIds.turn_on_page_positive_button));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.Arrays;
 import java.util.Collections;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +32,6 @@ import unnamed.BaseDialog;
 import unnamed.BookingPresenter2;
 import unnamed.BookingRequest;
 import unnamed.CancellationFee;
-import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.OrderDetailsPresenter;
 import unnamed.OrderInfo;
@@ -123,9 +120,7 @@ public class TripHistoryTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
 
         ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.ORDER_LIST, started.getComponent().getClassName());
-        list = Robolectric.buildActivity(PassengerOrderListActivity.class, started).setup().get();
+        list = ServerStandIn.nextPage(PassengerOrderListActivity.class);
         ServerStandIn.waitFor("the past orders", 5000, () -> list.itemsContainer.getChildCount() == 4);
     }
 
@@ -134,12 +129,10 @@ public class TripHistoryTest {
         return ((TextView) row.findViewById(ViewIds.order_list_item_address)).getText().toString();
     }
 
-    <T extends android.app.Activity> T open(View row, String activityClassName, Class<T> activity) throws InterruptedException {
+    <T extends android.app.Activity> T open(View row, Class<T> activity) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ServerStandIn.press(row);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(activityClassName, started.getComponent().getClassName());
-        return Robolectric.buildActivity(activity, started).setup().get();
+        return ServerStandIn.nextPage(activity);
     }
 
     @Test
@@ -152,13 +145,14 @@ public class TripHistoryTest {
         assertTrue(address(rows.getChildAt(1)).contains("Oak Street 1"));
         assertTrue(address(rows.getChildAt(3)).contains("Dock Road 7"));
 
-        PassengerFutureOrderActivity scheduled = open(rows.getChildAt(1), FaresProcessor.FUTURE_ORDER, PassengerFutureOrderActivity.class);
+        PassengerFutureOrderActivity scheduled = open(rows.getChildAt(1), PassengerFutureOrderActivity.class);
         assertEquals(new Identifier(21L), ((BookingPresenter2) scheduled.getPresenter()).order.getOrderId());
         BookingPresenter2 booking = (BookingPresenter2) scheduled.getPresenter();
         assertEquals(booking.getDateFormatter().formatDate(tomorrow), scheduled.dateText.getText().toString());
         assertEquals("Central Station", scheduled.dropoffWaypoint.titleView.getText().toString());
 
-        PassengerRecentOrderActivity past = open(rows.getChildAt(3), FaresProcessor.RECENT_ORDER, PassengerRecentOrderActivity.class);
+        scheduled.onBackPressed();
+        PassengerRecentOrderActivity past = open(rows.getChildAt(3), PassengerRecentOrderActivity.class);
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
@@ -171,8 +165,7 @@ public class TripHistoryTest {
 
     @Test
     public void cancellingTheScheduledBookingSendsTheCancel() throws Exception {
-        PassengerFutureOrderActivity scheduled = open(list.itemsContainer.getChildAt(1), FaresProcessor.FUTURE_ORDER,
-                PassengerFutureOrderActivity.class);
+        PassengerFutureOrderActivity scheduled = open(list.itemsContainer.getChildAt(1), PassengerFutureOrderActivity.class);
         BookingPresenter2 booking = (BookingPresenter2) scheduled.getPresenter();
 
         ServerStandIn.press(scheduled.cancelBookingButton);

@@ -2,15 +2,15 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
@@ -27,7 +26,6 @@ import passengerserver.ServerStandIn;
 import unnamed.CreditCardMessage;
 import unnamed.CreditCardPaymentPresenter;
 import unnamed.CvvDialog;
-import unnamed.FaresProcessor;
 import unnamed.Identifier;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
@@ -55,36 +53,45 @@ public class TripSummaryTest {
 
     @After
     public void closeThePages() {
-        TrackTripTest.closePages();
+        ServerStandIn.closePages();
     }
 
     @Test
     public void bookedOrderAtPaymentIsPaidByCardWithItsCvvThenRated() throws Exception {
         String phone = "+1 555 0360";
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
-        CreditCardMessage card = new CreditCardMessage();
-        card.id = new Identifier(61L);
-        card.accountId = new Identifier(60L);
-        card.status = CreditCardMessage.Status.ACTIVE;
-        card.isDefault = true;
-        card.requiresCvv = true;
-        passenger.cards.add(card);
+        // The default card, and another that needs its CVV.
+        for (long id = 61L; id <= 62L; id++) {
+            CreditCardMessage card = new CreditCardMessage();
+            card.id = new Identifier(id);
+            card.accountId = new Identifier(60L);
+            card.status = CreditCardMessage.Status.ACTIVE;
+            card.maskedNumber = "**** " + id;
+            card.isDefault = id == 61L;
+            card.requiresCvv = id == 62L;
+            passenger.cards.add(card);
+        }
 
         // The order's page opens; the order moves on by itself and at the payment step the trip summary opens.
         TrackTripTest.bookARide(phone);
-        PassengerTripSummaryActivity page = TrackTripTest.nextPage(PassengerTripSummaryActivity.class).get();
+        PassengerTripSummaryActivity page = ServerStandIn.nextPage(PassengerTripSummaryActivity.class);
         CreditCardPaymentPresenter presenter = (CreditCardPaymentPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.trip;
         assertEquals(PaymentState2.PAYMENT, order.getStatus());
         assertEquals(CityMap.byId("airport").street, ((TextView) page.findViewById(ViewIds.trip_summary_pickup_waypoint)
                 .findViewById(ViewIds.two_section_container_widget_right).findViewById(ViewIds.two_lines_widget_title)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_pay_with_card).getVisibility());
-        // Another card may be chosen on the wallet page; the rating waits until the card payment is through.
+        // The other card is picked on the wallet page, which closes; the summary keeps it.
         View otherCard = page.findViewById(ViewIds.trip_summary_pay_directly_to_driver);
         assertEquals(presenter.getStrings().getTryAnotherCardLabel(), ((TextView) otherCard).getText().toString());
         ServerStandIn.press(otherCard);
-        Intent wallet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.WALLET, wallet.getComponent().getClassName());
+        PassengerWalletActivity<?> wallet = ServerStandIn.nextPage(PassengerWalletActivity.class);
+        CreditCardWalletItemWidget picked = WalletAddCardTest.rows(wallet, CreditCardWalletItemWidget.class).get(1);
+        assertEquals("**** 62", picked.numberView.getText().toString());
+        ServerStandIn.press(picked);
+        assertTrue(wallet.isFinishing());
+        assertEquals(new Identifier(62L), presenter.selectedPaymentItem.getId());
+        // The rating waits until the card payment is through.
         assertEquals(View.GONE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
 
         ServerStandIn.press(page.findViewById(ViewIds.trip_summary_pay_with_card));
@@ -105,6 +112,7 @@ public class TripSummaryTest {
         ServerStandIn.press(page.findViewById(ViewIds.trip_summary_button_rate));
         ServerStandIn.waitFor("the rating", 5000, () -> passenger.ratings.get(order.getOrderId().value) != null);
         assertEquals(Integer.valueOf(4), passenger.ratings.get(order.getOrderId().value));
+        assertEquals(new Identifier(62L), passenger.orders.get(order.getOrderId().value).order.history.payments.get(0).cardId);
         assertTrue(page.isFinishing());
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,9 +24,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
@@ -58,15 +54,6 @@ public class WalletAddCardTest {
     @AfterClass
     public static void stopServer() {
         ServerStandIn.stop();
-    }
-
-    /** The activity the app started last, built. */
-    static <T extends Activity> T nextPage(Class<T> page) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor(page.getSimpleName(), 5000,
-                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(page.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(page, started[0]).setup().get();
     }
 
     /** The wallet's rows of the widget type, in their order. */
@@ -114,11 +101,11 @@ public class WalletAddCardTest {
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         ServerStandIn.press(pickup.sideMenu.walletView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerWalletActivity<?> wallet = nextPage(PassengerWalletActivity.class);
+        PassengerWalletActivity<?> wallet = ServerStandIn.nextPage(PassengerWalletActivity.class);
         assertTrue(rows(wallet, CreditCardWalletItemWidget.class).isEmpty());
 
         // No card yet: the add-card page opens by itself. A malformed expiry date sends nothing.
-        PassengerAddCreditCardActivity page = nextPage(PassengerAddCreditCardActivity.class);
+        PassengerAddCreditCardActivity page = ServerStandIn.nextPage(PassengerAddCreditCardActivity.class);
         page.numberEdit.setText("4242 4242 4242 4242");
         page.expireDateEdit.setText("1230");
         ServerStandIn.press(page.addButton);
@@ -129,7 +116,7 @@ public class WalletAddCardTest {
         // The second card through the wallet's add-card action.
         int action = wallet.getButtons().indexOf(((PaymentMethodsScreen) wallet.getPresenter()).addCardButton) + 1;
         ServerStandIn.press(actionView(wallet, action));
-        addCard(nextPage(PassengerAddCreditCardActivity.class), "5555 5555 5555 4444");
+        addCard(ServerStandIn.nextPage(PassengerAddCreditCardActivity.class), "5555 5555 5555 4444");
         assertEquals(2, passenger.cards.size());
         for (CreditCardMessage card : passenger.cards) {
             assertEquals(PassengerDesk.CARD_ACCOUNT, card.accountId);
@@ -143,10 +130,12 @@ public class WalletAddCardTest {
         ServerStandIn.waitFor("the new default card", 5000, () -> second.defaultView.getVisibility() == View.VISIBLE);
         assertTrue(passenger.cards.get(1).isDefault);
         assertFalse(passenger.cards.get(0).isDefault);
-        assertEquals(passenger.cards.get(1).maskedNumber, pickup.sideMenu.walletMethodText.getText().toString());
-        // Back closes the wallet's page: the pickup screen holds no open page any more.
+        // Back closes the wallet's page: the pickup screen holds no open page any more, and its
+        // side menu's wallet line names the new default card.
         wallet.onBackPressed();
         assertTrue(wallet.isFinishing());
         assertNull(((PickupPresenter) pickup.getPresenter()).currentRequest());
+        ServerStandIn.settle();
+        assertEquals(passenger.cards.get(1).maskedNumber, pickup.sideMenu.walletMethodText.getText().toString());
     }
 }
