@@ -86,6 +86,8 @@ public class BookingFlow implements DialogHandler.BookingStep, StepNavigator, Or
     }
 
     public final void openBooking() {
+        // A page opened again hears the booking's states as they stand, the same as the last page heard too.
+        dataNode.sinkSwitcher.lastSet = null;
         host.openPage(CallbackFactory.create(() -> booking = new BookingPresenter(host.getContext(), dataNode),
                 controllerId -> {
                     host.logCall("showConfirmBookingPage", controllerId, DialogCallbacks.DEFAULT);

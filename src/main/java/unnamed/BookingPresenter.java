@@ -311,7 +311,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 model.getCouponsStream().subscribe((ResultConsumer<Offer>) this::onCouponAdded),
                 model.getRemovedCoupons().subscribe((ResultConsumer<Offer>) this::removeCoupon),
                 model.getCancelStream()
-                        .map((ResultMapper<UpdateOrderStatusMessage>) OrderHelper::toOrderId)
+                        .map((ResultMapper<PassengerOrderWrapper>) OrderHelper::toOrderId)
                         .subscribe(event -> {
                             onCancellationConfirmed();
                         }),

@@ -37,6 +37,8 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
     public final Map<Identifier, PassengerOrderWrapper> orders = new LinkedHashMap<>();
     public final StreamSubject<PassengerOrderWrapper> orderChanges = StreamSubject.create();
     public final StreamSubject<PassengerOrderWrapper> orderUpdates = StreamSubject.create();
+    /** Known orders whose status changed. */
+    public final StreamSubject<PassengerOrderWrapper> statusChanges = StreamSubject.create();
     public final StreamSubject<Pair<Identifier, Location2>> appliedResults = StreamSubject.create();
 
     public final AppConfigBase appSettings;
@@ -361,8 +363,12 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         } else {
             // One wrapper per order: the order pages compare orders by reference, so the known
             // wrapper takes the new message.
+            PaymentState2 status = known.getStatus();
             known.message = order.getMessage();
             orderUpdates.onNext(known);
+            if (known.getStatus() != status) {
+                statusChanges.onNext(known);
+            }
         }
     }
 
@@ -676,9 +682,9 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                 });
     }
 
-    /** Known orders the server updated (their status may have changed). */
+    /** Known orders whose status changed (not every update: a driver's move is none). */
     public Lifecycle<PassengerOrderWrapper> orderStatusChanges() {
-        return orderUpdates;
+        return statusChanges;
     }
 
     /** Orders the model dropped (closed). */
@@ -747,15 +753,13 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
         return contacts.isEmpty() ? null : contacts;
     }
 
-    /** Status updates of the passenger's orders (UpdateOrderStatusMessage, 0x25a). */
-    public final StreamSubject<UpdateOrderStatusMessage> orderStatusUpdates = StreamSubject.create();
-
     /** Hands on a status update the server sent for an order (for dispatch to call). */
     public void onOrderStatusUpdate(UpdateOrderStatusMessage update) {
         // The known order takes the new status (and its event, e.g. a cancellation and its fee).
         PassengerOrderWrapper known = update.orderId == null ? null : orders.get(update.orderId);
         if (known != null && update.orderStatus != null) {
             boolean wasFinished = OrderStatusChecks.isFinished(known.getStatus());
+            boolean changed = known.getStatus() != update.orderStatus;
             known.setOrderStatus(update.orderStatus);
             if (known.getOrderData().history == null) {
                 known.getOrderData().history = new OrderLog();
@@ -769,18 +773,23 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                         ? update.event.timestamp : System.currentTimeMillis();
             }
             orderUpdates.onNext(known);
+            if (changed) {
+                statusChanges.onNext(known);
+            }
             // The trip is over: its driver goes, and the pickup screen asks for the passenger's location again.
             if (!wasFinished && OrderStatusChecks.isFinished(update.orderStatus)) {
                 updateBooking((UpdateOrderPassengerMessage) known.getMessage());
                 locationRequests.onNext(known);
             }
         }
-        orderStatusUpdates.emit(update);
     }
 
-    /** The status updates that cancel an order (BookingPresenter maps them to the order id). */
-    public Lifecycle<UpdateOrderStatusMessage> getCancelStream() {
-        return orderStatusUpdates.filter(update -> OrderStatusChecks.isCancelled(update.orderStatus));
+    /**
+     * Orders booked for later as they come (first seen, waiting): the booking that created one
+     * shows it added and closes (BookingPresenter maps them to the order id).
+     */
+    public Lifecycle<PassengerOrderWrapper> getCancelStream() {
+        return orderChanges.filter(order -> order.isPreOrder() && OrderStatusChecks.isPending(order.getStatus()));
     }
 
     // ---- the drivers of the live orders, as the run-order page draws them (OrderPresenter) ----
@@ -846,8 +855,17 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
                         : Empty.error(new IllegalStateException("payment refused for order " + orderId)));
     }
 
-    /** Sends the passenger's rating of the trip, with an optional comment (the server does not answer). */
+    /**
+     * Sends the passenger's rating of the trip, with an optional comment (the server does not
+     * answer). Rated, the paid trip is over for the passenger: it is closed, so the pages showing
+     * orders let it go (a paid order closed at once would lose its summary before the rating).
+     */
     public CommandResult rateTrip(Identifier orderId, int rating, String comment) {
+        PassengerOrderWrapper rated = orders.get(orderId);
+        if (rated != null && rated.getOrderData().history != null && rated.getOrderData().history.closedAt == 0) {
+            rated.getOrderData().history.closedAt = System.currentTimeMillis();
+            orderUpdates.onNext(rated);
+        }
         return sendCommand(new RateTripRequest(orderId, rating, comment));
     }
 

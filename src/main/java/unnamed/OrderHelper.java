@@ -5,8 +5,8 @@ package unnamed;
  */
 public class OrderHelper {
 
-    /** The order a status update is about. */
-    public static Identifier toOrderId(UpdateOrderStatusMessage update) {
-        return update.orderId;
+    /** The order's id. */
+    public static Identifier toOrderId(PassengerOrderWrapper order) {
+        return order.getOrderId();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import io.reactivex.Single;
 import io.reactivex.subjects.SingleSubject;
 
@@ -42,11 +40,10 @@ public class PendingRequest<T extends ProtoMessage> {
         }
     }
 
-    /** Forgets the request: a later answer is dropped and the result fails as cancelled. */
+    /** Forgets the request its subscriber gave up on: a later answer is dropped. */
     public void cancel() {
         if (client.pendingRequests.remove(id) != null) {
             client.cancelledRequests.add(id);
         }
-        onError(new CancellationException("Request #" + id + " cancelled: " + request));
     }
 }

@@ -185,7 +185,7 @@ public final class ServerStandIn {
     /**
      * As a device does once pages finished: a finished page under the top one is destroyed; a
      * finished top page is paused, the page under it restarted and resumed, then it is stopped and
-     * destroyed.
+     * destroyed (checked after each press and wait).
      */
     public static void settle() {
         if (pagesApp != RuntimeEnvironment.getApplication()) {
@@ -203,6 +203,8 @@ public final class ServerStandIn {
                 pages.get(pages.size() - 1).restart().resume();
             }
             top.stop().destroy();
+            // The page back on top is laid out again.
+            shadowOf(Looper.getMainLooper()).idle();
             settle();
         }
     }

@@ -42,7 +42,8 @@ import unnamed.ViewIds;
  * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
  * opens the picker; a later time is set on the order and the booking comes back; opened again, the
  * picker resets it and ASAP makes the booking now again. A booking for tomorrow, confirmed, is a
- * scheduled order, which the trip history lists under its scheduled orders (J27).
+ * scheduled order, shown as added on the confirm page (its OK closes the booking), which the trip
+ * history lists under its scheduled orders (J27).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTimeTest {
@@ -124,9 +125,11 @@ public class PickupTimeTest {
         ServerStandIn.closePages();
     }
 
-    @Test
-    public void aTimeForTomorrowMakesAScheduledOrderListedUnderScheduledTrips() throws Exception {
-        PassengerConfirmBookingActivity page = booking();
+    /**
+     * Books the confirm page's ride for tomorrow and confirms it: the scheduled order the server
+     * creates shows as added on the page, whose OK closes the booking.
+     */
+    static PassengerOrderWrapper bookForTomorrow(PassengerConfirmBookingActivity page) throws InterruptedException {
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
         tapTomorrow(picker);
@@ -135,10 +138,22 @@ public class PickupTimeTest {
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
 
         ServerStandIn.press(page.confirmButton);
-        ServerStandIn.waitFor("the order", 5000, () -> !booking.getModel().getOrders().isEmpty());
-        PassengerOrderWrapper order = booking.getModel().getOrders().iterator().next();
+        ServerStandIn.waitFor("the order added", 5000, () -> "futureOrderCreatedDialog".equals(booking.currentTag));
+        TrackTripTest.clickDialogButton(booking.okButton.label.get());
+        assertTrue(page.isFinishing());
+        PassengerOrderWrapper order = null;
+        for (PassengerOrderWrapper known : booking.getModel().getOrders()) {
+            order = known.isPreOrder() ? known : order;
+        }
         assertEquals(chosen, order.getScheduledTime());
-        ServerStandIn.closePages();
+        return order;
+    }
+
+    @Test
+    public void aTimeForTomorrowMakesAScheduledOrderListedUnderScheduledTrips() throws Exception {
+        PassengerConfirmBookingActivity page = booking();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        PassengerOrderWrapper order = bookForTomorrow(page);
 
         // The side menu's trips: the order is the scheduled section's row.
         ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));

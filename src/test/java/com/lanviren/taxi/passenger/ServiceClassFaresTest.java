@@ -42,7 +42,8 @@ import unnamed.ViewIds;
  * where it offers two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
  * service class page (one row per class, in class order, each with its own name); picking a class
  * opens the confirm-booking page with that class selected; its "Fares" button opens the fares page
- * with the amounts of the class page's tariffs; backing out of the class page ends the booking run.
+ * with the amounts of the class page's tariffs; back on the confirm page and the class picked
+ * again, the new confirm page can confirm; backing out of the class page ends the booking run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClassFaresTest {
@@ -101,6 +102,22 @@ public class ServiceClassFaresTest {
         assertEquals(CartContext.BUSINESS, OrderQueries.getSelection(presenter.dataNode).get().cartContext);
         assertEquals("Business", booking.vehicleClassName.getText().toString());
         // The page's layout listener must not outlive the test.
+        ServerStandIn.closePages();
+    }
+
+    @Test
+    public void backFromTheConfirmPageAndTheClassPickedAgainOpensAConfirmPageThatCanConfirm() throws Exception {
+        PassengerSelectServiceClassActivity page = openServiceClassPage();
+        ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
+        tap(list, 0);
+        PassengerConfirmBookingActivity booking = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        ServerStandIn.waitFor("Confirm enabled", 5000, booking.confirmButton::isEnabled);
+
+        booking.onBackPressed();
+        ServerStandIn.settle();
+        tap(list, 0);
+        PassengerConfirmBookingActivity again = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        ServerStandIn.waitFor("Confirm enabled again", 5000, again.confirmButton::isEnabled);
         ServerStandIn.closePages();
     }
 

@@ -39,6 +39,7 @@ import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.CancellationFee;
 import unnamed.DriverSessionMessage;
+import unnamed.Location2;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
@@ -51,7 +52,8 @@ import unnamed.ViewIds;
  * J14 through the running app, the server stand-in moving the order on: a ride booked at the
  * airport opens its page; the driver found shows there (his name and car, his pin on the map, the
  * SOS button) and on the trip details (J15), whose phone calls him. A cancel after the driver's
- * arrival asks to confirm the fee, and the cancelled order leaves the pages. A started order's
+ * arrival asks to confirm the fee, and the cancelled order leaves the pages; the cancel reasons
+ * stay open while the driver moves. A started order's
  * page, shown again, offers the notification settings (J4).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +79,11 @@ public class TrackTripTest {
      * stand-in answering the driver search and creating the order); the order's page opens.
      */
     static PassengerRunOrderActivity bookARide(String phone) throws InterruptedException {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        return book(ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport")));
+    }
+
+    /** Books a ride from the pickup screen on the confirm page; the order's page opens. */
+    static PassengerRunOrderActivity book(PassengerPickupLocationActivity pickup) throws InterruptedException {
         ServerStandIn.press(pickup.setPickupButton);
         PassengerConfirmBookingActivity confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
         BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
@@ -161,6 +167,19 @@ public class TrackTripTest {
         assertTrue(page.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !PassengerTripSummaryActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void theCancelReasonsStayWhileTheDriverMoves() throws Exception {
+        PassengerRunOrderActivity page = bookARide("+1 555 0343");
+        PassengerOrderWrapper order = ((OrderPresenter) page.getPresenter()).getOrder();
+        ServerStandIn.waitFor("the driver on his way", 10000, () -> order.getStatus() == PaymentState2.STARTED);
+
+        ServerStandIn.press(page.findViewById(ViewIds.run_order_cancel));
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        Location2 at = order.getDeliveryDetails().getLocation();
+        ServerStandIn.waitFor("the driver's next position", 5000, () -> !at.equals(order.getDeliveryDetails().getLocation()));
+        assertTrue(reasons.isShowing());
     }
 
     @Test

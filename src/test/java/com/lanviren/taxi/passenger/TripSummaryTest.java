@@ -1,7 +1,14 @@
 package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,8 +16,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -18,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
@@ -34,9 +46,11 @@ import unnamed.ViewIds;
 /**
  * J17 through the running app, with the server stand-in answering: an order booked at the airport
  * moves on by itself to the payment step, which opens the trip summary over the pickup screen.
- * Another card may be chosen on the wallet page. With a card that needs its CVV, "pay with card"
- * asks for it, the payment goes to the server, which finishes the order: the summary shows what
- * was paid, then the rating shows and is sent.
+ * Another card picked on the wallet page closes it and stays picked. That card needs its CVV:
+ * "pay with card" asks for it, the payment goes to the server, which finishes the order: the
+ * summary shows what was paid, then the rating shows and is sent. Rated, the order is closed: a
+ * ride booked for later next is added and the paid order's summary does not come back. No error
+ * goes uncaught on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripSummaryTest {
@@ -54,12 +68,16 @@ public class TripSummaryTest {
     @After
     public void closeThePages() {
         ServerStandIn.closePages();
+        RxJavaPlugins.reset();
     }
 
     @Test
     public void bookedOrderAtPaymentIsPaidByCardWithItsCvvThenRated() throws Exception {
         String phone = "+1 555 0360";
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        // No error goes uncaught (a device's default handler ends the app on one).
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
         // The default card, and another that needs its CVV.
         for (long id = 61L; id <= 62L; id++) {
             CreditCardMessage card = new CreditCardMessage();
@@ -73,7 +91,8 @@ public class TripSummaryTest {
         }
 
         // The order's page opens; the order moves on by itself and at the payment step the trip summary opens.
-        TrackTripTest.bookARide(phone);
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        TrackTripTest.book(pickup);
         PassengerTripSummaryActivity page = ServerStandIn.nextPage(PassengerTripSummaryActivity.class);
         CreditCardPaymentPresenter presenter = (CreditCardPaymentPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.trip;
@@ -114,5 +133,13 @@ public class TripSummaryTest {
         assertEquals(Integer.valueOf(4), passenger.ratings.get(order.getOrderId().value));
         assertEquals(new Identifier(62L), passenger.orders.get(order.getOrderId().value).order.history.payments.get(0).cardId);
         assertTrue(page.isFinishing());
+
+        // The rated order is closed: a ride booked for later next goes to the trip history, and
+        // the paid order's summary does not come back.
+        assertNotNull(order.getFinishInfo());
+        ServerStandIn.press(pickup.setPickupButton);
+        PickupTimeTest.bookForTomorrow(ServerStandIn.nextPage(PassengerConfirmBookingActivity.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(Collections.emptyList(), uncaught);
     }
 }
