@@ -228,16 +228,13 @@ public abstract class MapPresenter<TView> extends BasePresenter<TView>
 
     /**
      * Shows the dialog with this tag, made by the factory. Returns whether it is on screen; a dialog
-     * with the same tag already on screen is left as it is (true), and nothing is shown without a
-     * view (false).
+     * with the same tag already on screen is left as it is (true); without a view (the page stopped)
+     * it shows when the view comes (false).
      */
     public boolean showDialog(String tag, Supplier2<DialogCallbacks.DialogView> factory) {
         register(tag, factory);
         if (tag.equals(currentTag) && currentDialog != null) {
             return true;
-        }
-        if (getView() == null) {
-            return false;
         }
         closeCurrentDialog();
         currentTag = tag;

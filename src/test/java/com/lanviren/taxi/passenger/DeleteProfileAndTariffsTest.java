@@ -134,6 +134,8 @@ public class DeleteProfileAndTariffsTest {
         assertNull(auth.getPermit());
         LauncherActivity signIn = ServerStandIn.nextPage(LauncherActivity.class);
         assertEquals(View.VISIBLE, signIn.signInPage.getVisibility());
+        // Still connected: the status no longer says it is connecting.
+        assertEquals("", signIn.statusText.getText().toString());
     }
 
     @Test

@@ -13,6 +13,7 @@ import java.util.List;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.CartContext;
+import unnamed.MessageClient;
 import unnamed.OrderQueries;
 import unnamed.PassengerSelectServiceClassController;
 import unnamed.PickupPresenter;
@@ -43,7 +45,8 @@ import unnamed.ViewIds;
  * service class page (one row per class, in class order, each with its own name); picking a class
  * opens the confirm-booking page with that class selected; its "Fares" button opens the fares page
  * with the amounts of the class page's tariffs; back on the confirm page and the class picked
- * again, the new confirm page can confirm; backing out of the class page ends the booking run.
+ * again, the new confirm page can confirm (also when its states are the last page's: the
+ * connection lost); backing out of the class page ends the booking run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClassFaresTest {
@@ -94,6 +97,14 @@ public class ServiceClassFaresTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Economy", text(list.getChildAt(0), ViewIds.select_vehicle_class_list_item_class_name));
         assertEquals("Business", text(list.getChildAt(1), ViewIds.select_vehicle_class_list_item_class_name));
+        // Each row shows the class's arrival time with its unit (the nearest driver is 3 minutes
+        // away) and its payment methods' icons side by side.
+        View row = list.getChildAt(0);
+        ViewGroup etaLine = (ViewGroup) row.findViewById(ViewIds.select_vehicle_class_list_item_number_of_passenger).getParent();
+        assertEquals("3 min", text(row, ViewIds.select_vehicle_class_list_item_number_of_passenger) + " "
+                + ((TextView) etaLine.getChildAt(etaLine.getChildCount() - 1)).getText());
+        ViewGroup methods = row.findViewById(ViewIds.select_vehicle_class_list_item_payment_methods_container);
+        assertTrue(methods.getChildAt(1).getLeft() >= methods.getChildAt(0).getRight());
 
         tap(list, 1);
 
@@ -109,6 +120,10 @@ public class ServiceClassFaresTest {
     public void backFromTheConfirmPageAndTheClassPickedAgainOpensAConfirmPageThatCanConfirm() throws Exception {
         PassengerSelectServiceClassActivity page = openServiceClassPage();
         ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
+        // The connection is lost: the booking's driver search fails the same way each time.
+        MessageClient client = pickupPresenter.getModel().getClient();
+        client.close();
+        ServerStandIn.waitFor("the connection closed", 5000, () -> !client.isConnected());
         tap(list, 0);
         PassengerConfirmBookingActivity booking = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
         ServerStandIn.waitFor("Confirm enabled", 5000, booking.confirmButton::isEnabled);
