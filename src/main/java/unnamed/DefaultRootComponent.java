@@ -38,6 +38,10 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
         this.screenComponent = new ScreenComponent<>(appComponent, model, processor);
         // The screens geocode and look up places through the model's server.
         screenComponent.setMapServices(new ServerGeocoder(model), new ServerPlacesApi(model), new PlacesRepository(model));
+        // The passenger's location comes from the device, while a screen wants it.
+        DeviceLocationSource locationSource = new DeviceLocationSource(appComponent.getContext());
+        model.setTransport(locationSource);
+        screenComponent.setLocationSource(locationSource);
         this.presenterFactory = new PresenterFactory<>(this);
     }
 

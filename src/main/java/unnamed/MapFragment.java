@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+
+import com.lanviren.taxi.android.application.App;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -126,16 +127,17 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
         return googleMap != null;
     }
 
-    /** The button that brings the camera back to the device's own location. */
+    /**
+     * The button that brings the camera back to the device's own location: the latest fix the model
+     * has from the device (the map's own location layer is never on). Without a ready map or a fix
+     * it does nothing.
+     */
     public void setMyLocationButton(ImageView button) {
         myLocationButton = button;
         button.setOnClickListener(v -> {
-            if (googleMap == null) {
-                return;
-            }
-            Location location = googleMap.getMyLocation();
-            if (location != null) {
-                googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+            Location2 location = App.<FaresModel, FaresProcessor>get(button.getContext()).getRootComponent().getModel().getState();
+            if (googleMap != null && location != null) {
+                googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.latitude, location.longitude)));
             }
         });
     }

@@ -34,6 +34,10 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
     public PlacesApi placesApi;
     public PlacesSource placesSource;
     /**
+     * The device's location (the model's transport); it runs while a screen wants location updates.
+     */
+    public DeviceLocationSource locationSource;
+    /**
      * How many map screens are attached; the geocoder works only while one is.
      */
     public int preparedScreens;
@@ -100,6 +104,10 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
         return placesSource;
     }
 
+    public void setLocationSource(DeviceLocationSource locationSource) {
+        this.locationSource = locationSource;
+    }
+
     public SlotStore getLocationSettings() {
         return locationSettings;
     }
@@ -133,10 +141,12 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
 
     public void register(SystemChangeObserver.Listener screen, boolean locationUpdates) {
         registered.put(screen, locationUpdates);
+        locationSource.setRunning(isLocationUpdatesWanted());
     }
 
     public void unregister(SystemChangeObserver.Listener screen) {
         registered.remove(screen);
+        locationSource.setRunning(isLocationUpdatesWanted());
     }
 
     /**

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,7 +25,6 @@ import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
 import unnamed.LauncherPresenter;
-import unnamed.Location2;
 import unnamed.PickupPresenter;
 import unnamed.ViewIds;
 
@@ -120,9 +124,8 @@ public final class ServerStandIn {
     public static int passengers;
 
     /**
-     * Signs a new passenger in and opens the pickup screen; the passenger's location fix (no GPS
-     * here) is set at the place, and the stand-in's answers for that pickup (region, time zone)
-     * have arrived.
+     * Signs a new passenger in (the location permissions granted, GPS and network location on) and
+     * opens the pickup screen; the device's GPS gives a fix at the place ({@link #fixAt}).
      */
     public static PassengerPickupLocationActivity pickupScreenAt(CityMap.Place place) throws InterruptedException {
         return pickupScreenAt("+1 555 02" + passengers++, place);
@@ -130,13 +133,32 @@ public final class ServerStandIn {
 
     /** As {@link #pickupScreenAt(CityMap.Place)}, for the passenger with the phone number. */
     public static PassengerPickupLocationActivity pickupScreenAt(String phone, CityMap.Place place) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager device = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(device).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         PassengerPickupLocationActivity pickup = signInToPickup(phone);
-        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
-        presenter.slotSource.update(new Location2(place.latitude, place.longitude, 0L), false);
-        presenter.slotSource.flush();
-        waitFor("the pickup's region", 5000,
-                () -> presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        fixAt(pickup, place);
+        shadowOf(app).clearNextStartedActivities();
         return pickup;
+    }
+
+    /**
+     * The device's GPS gives a fix at the place; waits until the pickup screen shows the address
+     * (the street of the city's place nearest to it) and the stand-in's region and time zone for it
+     * have arrived.
+     */
+    public static void fixAt(PassengerPickupLocationActivity pickup, CityMap.Place place) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(place.latitude);
+        fix.setLongitude(place.longitude);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) pickup.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
+        String street = CityMap.nearest(place.position()).street;
+        waitFor("the pickup's address and region", 5000,
+                () -> street.equals(pickup.addressView.firstLineView.getText().toString())
+                        && presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
     }
 }

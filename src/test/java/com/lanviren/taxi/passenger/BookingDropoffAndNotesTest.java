@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.widget.route.AndroidBaseAddressView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -31,16 +32,15 @@ import org.robolectric.android.controller.ActivityController;
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.DropoffWaypointPresenter;
 import unnamed.FaresProcessor;
-import unnamed.Location2;
 import unnamed.StateValues;
 import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
- * (J12) and notes (J13) pages: what is set there comes back to the booking; blank notes take the
- * booking's note away.
+ * (J12) and notes (J13) pages: what is set there comes back to the booking (a drop-off picked in the
+ * address editor, or pinned on the map at the device's fix); blank notes take the booking's note
+ * away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
@@ -69,32 +69,66 @@ public class BookingDropoffAndNotesTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    @Test
-    public void dropoffSetOnItsPageReachesTheBookingsRoute() {
+    /** Add drop-off opens the drop-off page; it settles (its input takes the keyboard) before a finger reaches it. */
+    PassengerDropoffLocationActivity openDropoff() {
         assertEquals(1, booking.dataNode.getSlots().size());
         ServerStandIn.press(confirm.get().addDropoffView);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FaresProcessor.DROPOFF_LOCATION, started.getComponent().getClassName());
         PassengerDropoffLocationActivity page = Robolectric.buildActivity(PassengerDropoffLocationActivity.class, started).setup().get();
-        DropoffWaypointPresenter dropoff = (DropoffWaypointPresenter) page.getPresenter();
-        // The page settles (its address input takes the keyboard) before a finger reaches it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return page;
+    }
 
+    /** The booking page, back in view, shows the drop-off's row with the text. */
+    void assertDropoffRowShows(String firstLine) {
+        confirm.restart().resume();
+        AndroidBaseAddressView row = confirm.get().dropoffAddressView;
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        assertEquals(firstLine, row.firstLineView.getText().toString());
+    }
+
+    @Test
+    public void dropoffPickedInTheAddressEditorReachesTheBookingsRoute() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
+        // The passenger types part of a place's name; the stand-in's hint for it is pressed.
+        ServerStandIn.press(page.editAddressView.addressInput);
+        page.editAddressView.addressInput.setText("Rijks");
+        // The search waits for the typing to pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
+        View[] hint = new View[1];
+        ServerStandIn.waitFor("the place's hint", 5000, () -> {
+            RecyclerView.ViewHolder row = hints.findViewHolderForAdapterPosition(1);
+            hint[0] = row != null ? row.itemView : null;
+            return hint[0] instanceof AndroidBaseAddressView
+                    && "Rijksmuseum".equals(((AndroidBaseAddressView) hint[0]).firstLineView.getText().toString());
+        });
+        ServerStandIn.press(hint[0]);
+
+        CityMap.Place museum = CityMap.byId("rijksmuseum");
+        ServerStandIn.waitFor("the place's details", 5000, () -> booking.dataNode.getSlots().size() == 2
+                && museum.position().equals(booking.dataNode.getSlots().getSlot(1).getLatLng()));
+        assertTrue(page.isFinishing());
+        assertDropoffRowShows(museum.name);
+    }
+
+    @Test
+    public void pinOnTheMapGivesTheDropoffAtThePassengersFix() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
         // The hints open with the saved places header, then the "set on the map" row.
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
         ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals(DropoffWaypointPresenter.Mode.MAP, dropoff.mode);
-
-        // The point under the map's pin (no address lookup): the Rijksmuseum.
-        CityMap.Place museum = CityMap.byId("rijksmuseum");
-        dropoff.slotSource.update(new Location2(museum.latitude, museum.longitude, 0L), false);
-        dropoff.slotSource.flush();
-        assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
+        // The map's slot is at the device's fix: the airport, where the pickup is; its address shows.
+        CityMap.Place airport = CityMap.byId("airport");
+        ServerStandIn.waitFor("the pin's address", 5000, () -> page.confirmButton.isShown()
+                && airport.details().address.equals(page.editAddressView.firstLineView.getText().toString()));
         ServerStandIn.press(page.confirmButton);
 
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
-        assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        assertEquals(airport.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        assertDropoffRowShows(airport.street);
     }
 
     PassengerNotesActivity openNotes() {

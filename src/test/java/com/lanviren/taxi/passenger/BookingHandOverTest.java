@@ -112,9 +112,8 @@ public class BookingHandOverTest {
         PassengerConfirmBookingActivity page = confirmPage();
         BookingPresenter booking = (BookingPresenter) page.getPresenter();
         assertSame(page, booking.getView());
-        // The pickup is set: its row shows the place (the fix's point: no address is looked up here),
-        // and Confirm can be pressed.
-        assertEquals("52.31050, 4.76830", page.pickupAddressView.firstLineView.getText().toString());
+        // The pickup is set: its row shows the fix's address, and Confirm can be pressed.
+        assertEquals(CityMap.byId("airport").street, page.pickupAddressView.firstLineView.getText().toString());
         assertTrue(page.confirmButton.isEnabled());
         // The only service class offered at the airport is the one selected.
         assertEquals(CartContext.ECONOMY, OrderQueries.getSelection(booking.dataNode).get().cartContext);

@@ -32,11 +32,13 @@ import unnamed.PlaceDetails;
 import unnamed.RegionInfo;
 import unnamed.Slot;
 import unnamed.Subscription;
+import unnamed.ViewIds;
 
 /**
- * Rules the pickup screen (J5) rests on: "no service" for a point outside every tariff group of
- * the region, the pickup waypoint states that enable "set pickup", and where only third-party
- * fleets serve, the order deferred to the out-of-region dialog and going on from its button.
+ * The pickup screen (J5) with the device's fixes, and the rules it rests on: "no service" for a
+ * point outside every tariff group of the region, the pickup waypoint states that enable "set
+ * pickup", and where only third-party fleets serve, the order deferred to the out-of-region dialog
+ * and going on from its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupScreenRulesTest {
@@ -74,10 +76,24 @@ public class PickupScreenRulesTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * J5: each fix the device gives moves the pickup and shows its address (my-location, with no
+     * map here to move, can be pressed); outside every tariff group "no service" shows and the
+     * pickup cannot be set.
+     */
     @Test
-    public void outsideEveryTariffGroupNoServiceShowsAndPickupCannotBeSet() throws Exception {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(north(0.45));
-        assertTrue(pickup.noServiceText.isShown());
+    public void eachFixFromTheDeviceShowsItsAddressAndOutsideTheRegionNoService() throws Exception {
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
+        assertEquals("Dam", pickup.addressView.firstLineView.getText().toString());
+        assertTrue(pickup.setPickupButton.isShown());
+        ServerStandIn.press(pickup.findViewById(ViewIds.pickup_location_my_location));
+
+        ServerStandIn.fixAt(pickup, CityMap.byId("rijksmuseum"));
+        assertEquals("Museumstraat 1", pickup.addressView.firstLineView.getText().toString());
+        assertTrue(pickup.setPickupButton.isShown());
+
+        ServerStandIn.fixAt(pickup, north(0.45));
+        ServerStandIn.waitFor("no service", 5000, () -> pickup.noServiceText.isShown());
         assertFalse(pickup.setPickupButton.isShown());
         assertFalse(pickup.thirdPartyText.isShown());
     }
