@@ -39,8 +39,8 @@ import unnamed.ViewIds;
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
  * (J12) and notes (J13) pages: what is set there comes back to the booking (a drop-off picked in the
- * address editor, or pinned on the map at the device's fix); blank notes take the booking's note
- * away.
+ * address editor, or pinned on the map at the device's fix), the drop-off row's remove icon takes
+ * the drop-off away again, and blank notes take the booking's note away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
@@ -69,7 +69,10 @@ public class BookingDropoffAndNotesTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    /** Add drop-off opens the drop-off page; it settles (its input takes the keyboard) before a finger reaches it. */
+    /**
+     * Add drop-off opens the drop-off page; it settles (its input takes the keyboard) before a
+     * finger reaches it.
+     */
     PassengerDropoffLocationActivity openDropoff() {
         assertEquals(1, booking.dataNode.getSlots().size());
         ServerStandIn.press(confirm.get().addDropoffView);
@@ -111,6 +114,10 @@ public class BookingDropoffAndNotesTest {
                 && museum.position().equals(booking.dataNode.getSlots().getSlot(1).getLatLng()));
         assertTrue(page.isFinishing());
         assertDropoffRowShows(museum.name);
+
+        // The drop-off row's remove icon takes it away again.
+        ServerStandIn.press(confirm.get().dropoffAddressView.closeIcon);
+        assertEquals(1, booking.dataNode.getSlots().size());
     }
 
     @Test
