@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.view.View;
 
 import io.netty.channel.Channel;
 
+import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
@@ -33,11 +35,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
+import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.BaseDialog;
 import unnamed.BookingPresenter;
 import unnamed.CartContext;
 import unnamed.CreateOrderRequest;
+import unnamed.CreditCardMessage;
+import unnamed.Identifier;
 import unnamed.FaresProcessor;
 import unnamed.OrderQueries;
 import unnamed.OrderInfo;
@@ -149,6 +154,31 @@ public class BookingHandOverTest {
         assertEquals(CityMap.byId("airport").position(), order.request.stops.get(0).address.position);
         assertEquals(Collections.singletonList(PaymentMethod.CASH), order.request.paymentTypes);
         assertEquals("Gate 4", order.request.note);
+    }
+
+    @Test
+    public void aCardOnTheOnlyCardAccountIsNotAskedForABetterOffer() throws Exception {
+        // The passenger's card, picked to pay, is on the card account the pickup's tariffs take (no
+        // other account).
+        String phone = "+1 555 03" + ServerStandIn.passengers++;
+        CreditCardMessage card = new CreditCardMessage();
+        card.id = new Identifier(990L);
+        card.accountId = PassengerDesk.CARD_ACCOUNT;
+        card.maskedNumber = "**** 4242";
+        card.status = CreditCardMessage.Status.ACTIVE;
+        card.isDefault = true;
+        ServerStandIn.passenger(phone).cards.add(card);
+        PassengerConfirmBookingActivity page = confirmPage(phone);
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        PassengerWalletActivity<?> picker = openFromConfirmPage(page.paymentMethodsView, PassengerWalletActivity.class);
+        ServerStandIn.press(WalletAddCardTest.rows(picker, CreditCardWalletItemWidget.class).get(0));
+        confirmController.restart().resume();
+        ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
+
+        // Confirm creates the order at once: no dialog asks to add a payment method.
+        ServerStandIn.press(page.confirmButton);
+        assertNull(booking.currentTag);
+        assertFalse(booking.getModel().createdOrders.isEmpty());
     }
 
     @Test
