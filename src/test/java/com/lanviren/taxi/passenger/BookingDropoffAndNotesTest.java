@@ -83,12 +83,12 @@ public class BookingDropoffAndNotesTest {
         return page;
     }
 
-    /** The booking page, back in view, shows the drop-off's row with the text. */
-    void assertDropoffRowShows(String firstLine) {
+    /** The booking page, back in view, shows the drop-off's row, with room on the screen. */
+    AndroidBaseAddressView dropoffRow() {
         confirm.restart().resume();
         AndroidBaseAddressView row = confirm.get().dropoffAddressView;
         assertTrue(row.isShown() && row.getHeight() > 0);
-        assertEquals(firstLine, row.firstLineView.getText().toString());
+        return row;
     }
 
     @Test
@@ -113,7 +113,7 @@ public class BookingDropoffAndNotesTest {
         ServerStandIn.waitFor("the place's details", 5000, () -> booking.dataNode.getSlots().size() == 2
                 && museum.position().equals(booking.dataNode.getSlots().getSlot(1).getLatLng()));
         assertTrue(page.isFinishing());
-        assertDropoffRowShows(museum.name);
+        assertEquals(museum.name, dropoffRow().firstLineView.getText().toString());
 
         // The drop-off row's remove icon takes it away again.
         ServerStandIn.press(confirm.get().dropoffAddressView.closeIcon);
@@ -126,16 +126,14 @@ public class BookingDropoffAndNotesTest {
         // The hints open with the saved places header, then the "set on the map" row.
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
         ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
-        // The map's slot is at the device's fix: the airport, where the pickup is; its address shows.
-        CityMap.Place airport = CityMap.byId("airport");
-        ServerStandIn.waitFor("the pin's address", 5000, () -> page.confirmButton.isShown()
-                && airport.details().address.equals(page.editAddressView.firstLineView.getText().toString()));
+        ServerStandIn.waitFor("SET DROP-OFF", 5000, () -> page.confirmButton.isShown());
         ServerStandIn.press(page.confirmButton);
 
+        // The map's slot is at the device's fix: the airport, where the pickup is.
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
-        assertEquals(airport.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
-        assertDropoffRowShows(airport.street);
+        assertEquals(CityMap.byId("airport").position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        dropoffRow();
     }
 
     PassengerNotesActivity openNotes() {

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
@@ -36,7 +37,9 @@ import android.os.Looper;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
+import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BaseDialog;
 import unnamed.Empty;
@@ -55,7 +58,8 @@ import unnamed.Waypoint;
 
 /**
  * Rules of the pickup screen's location helpers: which location features it asks the user to
- * switch on, and when it asks the server for updates around the map's point.
+ * switch on, when the device is asked for fixes, and when it asks the server for updates around
+ * the map's point.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -117,6 +121,31 @@ public class LocationRulesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(pickup.getCurrentTag());
         assertFalse(dialog.isShowing());
+    }
+
+    /**
+     * The device is asked for fixes only while a screen wants them: not while the pickup screen is
+     * covered (stopped), and again once it is back, whose next fix shows its address.
+     */
+    @Test
+    @Config(application = PassengerApp.class)
+    public void theDeviceGivesFixesOnlyWhileThePickupScreenIsShown() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowLocationManager device = Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        LauncherActivity launcher = ServerStandIn.launchConnected();
+        launcher.phoneEdit.setText("+1 555 0302");
+        ServerStandIn.press(launcher.findViewById(ViewIds.phone_signin_ok));
+        ActivityController<PassengerPickupLocationActivity> page =
+                Robolectric.buildActivity(PassengerPickupLocationActivity.class, ServerStandIn.waitForPickupScreen()).setup();
+        assertFalse(device.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertFalse(device.getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
+
+        page.pause().stop();
+        assertTrue(device.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertTrue(device.getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
+
+        page.restart().start().resume();
+        ServerStandIn.fixAt(page.get(), CityMap.byId("dam"));
     }
 
     @Test
