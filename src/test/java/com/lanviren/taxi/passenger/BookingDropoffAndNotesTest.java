@@ -16,6 +16,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.widget.route.AndroidBaseAddressView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,15 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.DropoffWaypointPresenter;
-import unnamed.Location2;
 import unnamed.StateValues;
 import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
- * (J12) and notes (J13) pages: what is set there comes back to the booking, the drop-off row's remove
- * icon takes the drop-off away again, and blank notes take the booking's note away.
+ * (J12) and notes (J13) pages: what is set there comes back to the booking (a drop-off picked in the
+ * address editor, or pinned on the map at the device's fix), the drop-off row's remove icon takes
+ * the drop-off away again, and blank notes take the booking's note away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
@@ -64,34 +64,68 @@ public class BookingDropoffAndNotesTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    @Test
-    public void dropoffSetOnItsPageReachesTheBookingsRoute() throws Exception {
+    /**
+     * Add drop-off opens the drop-off page; it settles (its input takes the keyboard) before a
+     * finger reaches it.
+     */
+    PassengerDropoffLocationActivity openDropoff() throws InterruptedException {
         assertEquals(1, booking.dataNode.getSlots().size());
         ServerStandIn.press(confirm.addDropoffView);
         PassengerDropoffLocationActivity page = ServerStandIn.nextPage(PassengerDropoffLocationActivity.class);
-        DropoffWaypointPresenter dropoff = (DropoffWaypointPresenter) page.getPresenter();
-        // The page settles (its address input takes the keyboard) before a finger reaches it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return page;
+    }
 
-        // The hints open with the saved places header, then the "set on the map" row.
+    /** The booking page, back in view, shows the drop-off's row, with room on the screen. */
+    AndroidBaseAddressView dropoffRow() {
+        AndroidBaseAddressView row = confirm.dropoffAddressView;
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        return row;
+    }
+
+    @Test
+    public void dropoffPickedInTheAddressEditorReachesTheBookingsRoute() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
+        // The passenger types part of a place's name; the stand-in's hint for it is pressed.
+        ServerStandIn.press(page.editAddressView.addressInput);
+        page.editAddressView.addressInput.setText("Rijks");
+        // The search waits for the typing to pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
-        ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals(DropoffWaypointPresenter.Mode.MAP, dropoff.mode);
+        View[] hint = new View[1];
+        ServerStandIn.waitFor("the place's hint", 5000, () -> {
+            RecyclerView.ViewHolder row = hints.findViewHolderForAdapterPosition(1);
+            hint[0] = row != null ? row.itemView : null;
+            return hint[0] instanceof AndroidBaseAddressView
+                    && "Rijksmuseum".equals(((AndroidBaseAddressView) hint[0]).firstLineView.getText().toString());
+        });
+        ServerStandIn.press(hint[0]);
 
-        // The point under the map's pin (no address lookup): the Rijksmuseum.
         CityMap.Place museum = CityMap.byId("rijksmuseum");
-        dropoff.slotSource.update(new Location2(museum.latitude, museum.longitude, 0L), false);
-        dropoff.slotSource.flush();
-        assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
-        ServerStandIn.press(page.confirmButton);
-
+        ServerStandIn.waitFor("the place's details", 5000, () -> booking.dataNode.getSlots().size() == 2
+                && museum.position().equals(booking.dataNode.getSlots().getSlot(1).getLatLng()));
         assertTrue(page.isFinishing());
-        assertEquals(2, booking.dataNode.getSlots().size());
-        assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        assertEquals(museum.name, dropoffRow().firstLineView.getText().toString());
 
         // The drop-off row's remove icon takes it away again.
         ServerStandIn.press(confirm.dropoffAddressView.closeIcon);
         assertEquals(1, booking.dataNode.getSlots().size());
+    }
+
+    @Test
+    public void pinOnTheMapGivesTheDropoffAtThePassengersFix() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
+        // The hints open with the saved places header, then the "set on the map" row.
+        RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
+        ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
+        ServerStandIn.waitFor("SET DROP-OFF", 5000, () -> page.confirmButton.isShown());
+        ServerStandIn.press(page.confirmButton);
+
+        // The map's slot is at the device's fix: the airport, where the pickup is.
+        assertTrue(page.isFinishing());
+        assertEquals(2, booking.dataNode.getSlots().size());
+        assertEquals(CityMap.byId("airport").position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        dropoffRow();
     }
 
     PassengerNotesActivity openNotes() throws InterruptedException {
