@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,14 +19,16 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
 import unnamed.LauncherPresenter;
-import unnamed.Location2;
 import unnamed.PickupPresenter;
 import unnamed.ViewIds;
 
@@ -60,6 +68,7 @@ public final class ServerStandIn {
         long deadline = System.currentTimeMillis() + timeoutMillis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            settle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -78,6 +87,7 @@ public final class ServerStandIn {
         assertTrue("pressed a view of no size: " + view, view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        settle();
     }
 
     /** The stand-in's passenger with the phone number (known from now on), to give it data before signing in. */
@@ -87,7 +97,7 @@ public final class ServerStandIn {
 
     /** Launches the app's launcher as the host does and waits until the connection to the stand-in is up. */
     public static LauncherActivity launchConnected() throws InterruptedException {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        LauncherActivity launcher = open(Robolectric.buildActivity(LauncherActivity.class));
         AuthService auth = ((LauncherPresenter) launcher.getPresenter()).getAuthService();
         waitFor("the connection", 5000, () -> auth.getLastEvent() != null);
         return launcher;
@@ -110,8 +120,8 @@ public final class ServerStandIn {
         LauncherActivity launcher = launchConnected();
         launcher.phoneEdit.setText(phone);
         press(launcher.findViewById(ViewIds.phone_signin_ok));
-        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
-                waitForPickupScreen()).setup().get();
+        PassengerPickupLocationActivity pickup = open(Robolectric.buildActivity(PassengerPickupLocationActivity.class,
+                waitForPickupScreen()));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return pickup;
     }
@@ -120,9 +130,8 @@ public final class ServerStandIn {
     public static int passengers;
 
     /**
-     * Signs a new passenger in and opens the pickup screen; the passenger's location fix (no GPS
-     * here) is set at the place, and the stand-in's answers for that pickup (region, time zone)
-     * have arrived.
+     * Signs a new passenger in (the location permissions granted, GPS and network location on) and
+     * opens the pickup screen; the device's GPS gives a fix at the place ({@link #fixAt}).
      */
     public static PassengerPickupLocationActivity pickupScreenAt(CityMap.Place place) throws InterruptedException {
         return pickupScreenAt("+1 555 02" + passengers++, place);
@@ -130,13 +139,103 @@ public final class ServerStandIn {
 
     /** As {@link #pickupScreenAt(CityMap.Place)}, for the passenger with the phone number. */
     public static PassengerPickupLocationActivity pickupScreenAt(String phone, CityMap.Place place) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager device = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(device).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         PassengerPickupLocationActivity pickup = signInToPickup(phone);
-        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
-        presenter.slotSource.update(new Location2(place.latitude, place.longitude, 0L), false);
-        presenter.slotSource.flush();
-        waitFor("the pickup's region", 5000,
-                () -> presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        fixAt(pickup, place);
+        shadowOf(app).clearNextStartedActivities();
         return pickup;
+    }
+
+    /** The pages open, bottom first: the top one resumed, those under it paused and stopped. */
+    public static final List<ActivityController<?>> pages = new ArrayList<>();
+    /** The app the pages belong to (each test runs a new one). */
+    static Application pagesApp;
+
+    /** Waits until the app starts the page of the class and opens it, as {@link #open} does. */
+    public static <T extends Activity> T nextPage(Class<T> page) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(page.getSimpleName(), 10000,
+                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(page.getName(), started[0].getComponent().getClassName());
+        if ((started[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            pages.forEach(open -> open.get().finish());
+        }
+        return open(Robolectric.buildActivity(page, started[0]));
+    }
+
+    /**
+     * Opens the page over the open ones, as a device does: the page on top is paused, the new one
+     * created, started and resumed, then the one under it stopped.
+     */
+    public static <T extends Activity> T open(ActivityController<T> page) {
+        settle();
+        ActivityController<?> under = pages.isEmpty() ? null : pages.get(pages.size() - 1);
+        if (under != null) {
+            under.pause();
+        }
+        pages.add(page.setup());
+        if (under != null) {
+            under.stop();
+        }
+        settle();
+        return page.get();
+    }
+
+    /**
+     * As a device does once pages finished: a finished page under the top one is destroyed; a
+     * finished top page is paused, the page under it restarted and resumed, then it is stopped and
+     * destroyed (checked after each press and wait).
+     */
+    public static void settle() {
+        if (pagesApp != RuntimeEnvironment.getApplication()) {
+            pages.clear();
+            pagesApp = RuntimeEnvironment.getApplication();
+        }
+        for (int i = pages.size() - 2; i >= 0; i--) {
+            if (pages.get(i).get().isFinishing()) {
+                pages.remove(i).destroy();
+            }
+        }
+        if (!pages.isEmpty() && pages.get(pages.size() - 1).get().isFinishing()) {
+            ActivityController<?> top = pages.remove(pages.size() - 1).pause();
+            if (!pages.isEmpty()) {
+                pages.get(pages.size() - 1).restart().resume();
+            }
+            top.stop().destroy();
+            // The page back on top is laid out again.
+            shadowOf(Looper.getMainLooper()).idle();
+            settle();
+        }
+    }
+
+    /** Closes the pages still open, top first (their layout listeners must not outlive the test). */
+    public static void closePages() {
+        settle();
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            (i == pages.size() - 1 ? pages.get(i).pause().stop() : pages.get(i)).destroy();
+        }
+        pages.clear();
+    }
+
+    /**
+     * The device's GPS gives a fix at the place; waits until the pickup screen shows the address
+     * (the street of the city's place nearest to it) and the stand-in's region and time zone for it
+     * have arrived.
+     */
+    public static void fixAt(PassengerPickupLocationActivity pickup, CityMap.Place place) throws InterruptedException {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(place.latitude);
+        fix.setLongitude(place.longitude);
+        fix.setAccuracy(10f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) pickup.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
+        String street = CityMap.nearest(place.position()).street;
+        waitFor("the pickup's address and region", 5000,
+                () -> street.equals(pickup.addressView.firstLineView.getText().toString())
+                        && presenter.createOrderManager.region != null && presenter.createOrderManager.timeZone != null);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,35 +16,32 @@ import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.widget.route.AndroidBaseAddressView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
-import unnamed.DropoffWaypointPresenter;
-import unnamed.FaresProcessor;
-import unnamed.Location2;
 import unnamed.StateValues;
 import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
- * (J12) and notes (J13) pages: what is set there comes back to the booking, the drop-off row's remove
- * icon takes the drop-off away again, and blank notes take the booking's note away.
+ * (J12) and notes (J13) pages: what is set there comes back to the booking (a drop-off picked in the
+ * address editor, or pinned on the map at the device's fix), the drop-off row's remove icon takes
+ * the drop-off away again, and blank notes take the booking's note away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDropoffAndNotesTest {
 
-    ActivityController<PassengerConfirmBookingActivity> confirm;
+    PassengerConfirmBookingActivity confirm;
     BookingPresenter booking;
 
     @BeforeClass
@@ -63,54 +59,82 @@ public class BookingDropoffAndNotesTest {
     public void openTheConfirmBookingPage() throws Exception {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        confirm = Robolectric.buildActivity(PassengerConfirmBookingActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        booking = (BookingPresenter) confirm.get().getPresenter();
+        confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        booking = (BookingPresenter) confirm.getPresenter();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    @Test
-    public void dropoffSetOnItsPageReachesTheBookingsRoute() {
+    /**
+     * Add drop-off opens the drop-off page; it settles (its input takes the keyboard) before a
+     * finger reaches it.
+     */
+    PassengerDropoffLocationActivity openDropoff() throws InterruptedException {
         assertEquals(1, booking.dataNode.getSlots().size());
-        ServerStandIn.press(confirm.get().addDropoffView);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.DROPOFF_LOCATION, started.getComponent().getClassName());
-        PassengerDropoffLocationActivity page = Robolectric.buildActivity(PassengerDropoffLocationActivity.class, started).setup().get();
-        DropoffWaypointPresenter dropoff = (DropoffWaypointPresenter) page.getPresenter();
-        // The page settles (its address input takes the keyboard) before a finger reaches it.
+        ServerStandIn.press(confirm.addDropoffView);
+        PassengerDropoffLocationActivity page = ServerStandIn.nextPage(PassengerDropoffLocationActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return page;
+    }
 
+    /** The booking page, back in view, shows the drop-off's row, with room on the screen. */
+    AndroidBaseAddressView dropoffRow() {
+        AndroidBaseAddressView row = confirm.dropoffAddressView;
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        return row;
+    }
+
+    @Test
+    public void dropoffPickedInTheAddressEditorReachesTheBookingsRoute() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
+        // The passenger types part of a place's name; the stand-in's hint for it is pressed.
+        ServerStandIn.press(page.editAddressView.addressInput);
+        page.editAddressView.addressInput.setText("Rijks");
+        // The search waits for the typing to pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
+        View[] hint = new View[1];
+        ServerStandIn.waitFor("the place's hint", 5000, () -> {
+            RecyclerView.ViewHolder row = hints.findViewHolderForAdapterPosition(1);
+            hint[0] = row != null ? row.itemView : null;
+            return hint[0] instanceof AndroidBaseAddressView
+                    && "Rijksmuseum".equals(((AndroidBaseAddressView) hint[0]).firstLineView.getText().toString());
+        });
+        ServerStandIn.press(hint[0]);
+
+        CityMap.Place museum = CityMap.byId("rijksmuseum");
+        ServerStandIn.waitFor("the place's details", 5000, () -> booking.dataNode.getSlots().size() == 2
+                && museum.position().equals(booking.dataNode.getSlots().getSlot(1).getLatLng()));
+        assertTrue(page.isFinishing());
+        assertEquals(museum.name, dropoffRow().firstLineView.getText().toString());
+
+        // The drop-off row's remove icon takes it away again.
+        ServerStandIn.press(confirm.dropoffAddressView.closeIcon);
+        assertEquals(1, booking.dataNode.getSlots().size());
+    }
+
+    @Test
+    public void pinOnTheMapGivesTheDropoffAtThePassengersFix() throws Exception {
+        PassengerDropoffLocationActivity page = openDropoff();
         // The hints open with the saved places header, then the "set on the map" row.
         RecyclerView hints = page.findViewById(ViewIds.edit_address_hints);
         ServerStandIn.press(hints.findViewHolderForAdapterPosition(1).itemView);
-        assertEquals(DropoffWaypointPresenter.Mode.MAP, dropoff.mode);
-
-        // The point under the map's pin (no address lookup): the Rijksmuseum.
-        CityMap.Place museum = CityMap.byId("rijksmuseum");
-        dropoff.slotSource.update(new Location2(museum.latitude, museum.longitude, 0L), false);
-        dropoff.slotSource.flush();
-        assertEquals(View.VISIBLE, page.confirmButton.getVisibility());
+        ServerStandIn.waitFor("SET DROP-OFF", 5000, () -> page.confirmButton.isShown());
         ServerStandIn.press(page.confirmButton);
 
+        // The map's slot is at the device's fix: the airport, where the pickup is.
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
-        assertEquals(museum.position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
-
-        // The drop-off row's remove icon takes it away again.
-        ServerStandIn.press(confirm.get().dropoffAddressView.closeIcon);
-        assertEquals(1, booking.dataNode.getSlots().size());
+        assertEquals(CityMap.byId("airport").position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
+        dropoffRow();
     }
 
-    PassengerNotesActivity openNotes() {
-        ServerStandIn.press(confirm.get().notesView);
-        confirm.pause().stop();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.NOTES, started.getComponent().getClassName());
-        return Robolectric.buildActivity(PassengerNotesActivity.class, started).setup().get();
+    PassengerNotesActivity openNotes() throws InterruptedException {
+        ServerStandIn.press(confirm.notesView);
+        return ServerStandIn.nextPage(PassengerNotesActivity.class);
     }
 
     @Test
-    public void notesTypedReachTheBookingAndBlankNotesTakeThemAway() {
+    public void notesTypedReachTheBookingAndBlankNotesTakeThemAway() throws Exception {
         PassengerNotesActivity notes = openNotes();
         assertEquals(booking.getStrings().getMessageToDriverLabel(), notes.notesEdit.getHint().toString());
 
@@ -120,8 +144,7 @@ public class BookingDropoffAndNotesTest {
         assertTrue(notes.isFinishing());
         assertEquals("Gate 4, ring twice", StateValues.get(booking.dataNode.getNotesNode()).get());
         // The booking page, back in view, shows the note.
-        confirm.restart().resume();
-        assertEquals("Gate 4, ring twice", confirm.get().notesView.getText().toString());
+        assertEquals("Gate 4, ring twice", confirm.notesView.getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         notes = openNotes();
@@ -130,7 +153,6 @@ public class BookingDropoffAndNotesTest {
         ServerStandIn.press(notes.okButton);
 
         assertFalse(StateValues.get(booking.dataNode.getNotesNode()).isPresent());
-        confirm.restart().resume();
-        assertEquals(booking.getStrings().getMessageToDriverLabel(), confirm.get().notesView.getText().toString());
+        assertEquals(booking.getStrings().getMessageToDriverLabel(), confirm.notesView.getText().toString());
     }
 }

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
@@ -78,14 +77,15 @@ public class JoinReferralTest {
     static void joinAFriendsCode(PassengerPickupLocationActivity pickup) throws InterruptedException {
         PassengerDesk.Passenger friend = ServerStandIn.passenger("+1 555 09" + ServerStandIn.passengers++);
         ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        PassengerWalletActivity<?> promo = ServerStandIn.nextPage(PassengerWalletActivity.class);
         PromoPresenter presenter = (PromoPresenter) promo.getPresenter();
         ServerStandIn.press(WalletAddCardTest.actionView(promo, promo.getButtons().indexOf(presenter.joinReferralItem) + 1));
-        activate(WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class), friend.ownCode);
-        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
+        activate(ServerStandIn.nextPage(PassengerJoinReferralActivity.class), friend.ownCode);
+        PassengerJoinReferralStatusActivity status = ServerStandIn.nextPage(PassengerJoinReferralStatusActivity.class);
         ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
         promo.onBackPressed();
-        assertTrue(promo.isFinishing());
+        ServerStandIn.settle();
+        assertTrue(promo.isDestroyed());
     }
 
     @Test
@@ -96,7 +96,7 @@ public class JoinReferralTest {
         // The pickup's region is known: its tariffs take cash, which the promo page still does not list.
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("dam"));
         ServerStandIn.press(pickup.sideMenu.promoView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerWalletActivity<?> promo = WalletAddCardTest.nextPage(PassengerWalletActivity.class);
+        PassengerWalletActivity<?> promo = ServerStandIn.nextPage(PassengerWalletActivity.class);
         PromoPresenter presenter = (PromoPresenter) promo.getPresenter();
         ServerStandIn.waitFor("the own code's row", 5000,
                 () -> WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).size() == 1);
@@ -105,7 +105,7 @@ public class JoinReferralTest {
         assertTrue(WalletAddCardTest.rows(promo, CashWalletItemWidget.class).isEmpty());
         assertEquals(presenter.getWalletState().getSubtitle(), promo.getSupportActionBar().getSubtitle());
         ServerStandIn.press(WalletAddCardTest.actionView(promo, promo.getButtons().indexOf(presenter.joinReferralItem) + 1));
-        PassengerJoinReferralActivity joinPage = WalletAddCardTest.nextPage(PassengerJoinReferralActivity.class);
+        PassengerJoinReferralActivity joinPage = ServerStandIn.nextPage(PassengerJoinReferralActivity.class);
 
         activate(joinPage, "NOSUCHCODE");
         assertEquals(((PromoCodePresenter) joinPage.getPresenter()).getStrings().getInvalidCodeError(),
@@ -114,7 +114,7 @@ public class JoinReferralTest {
         assertNull(passenger.referralCode);
 
         activate(joinPage, friend.ownCode);
-        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
+        PassengerJoinReferralStatusActivity status = ServerStandIn.nextPage(PassengerJoinReferralStatusActivity.class);
         assertTrue(status.getPresenter() instanceof JoinReferralStatusPresenter);
         assertEquals(friend.ownCode, passenger.referralCode);
         // The coupon the join gave shows (no message), and the passenger's referral of its company;
@@ -132,7 +132,7 @@ public class JoinReferralTest {
     /** Opens user info from the side menu's profile page. */
     static PassengerUserInfoActivity userInfo(PassengerProfileActivity profile) throws InterruptedException {
         ServerStandIn.press(profile.findViewById(ViewIds.profile_info_button));
-        return WalletAddCardTest.nextPage(PassengerUserInfoActivity.class);
+        return ServerStandIn.nextPage(PassengerUserInfoActivity.class);
     }
 
     /** Types the code in user info's referral field, presses Next and waits for the server's answer. */
@@ -149,7 +149,7 @@ public class JoinReferralTest {
         PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup(phone);
         ServerStandIn.press(pickup.sideMenu.editProfileView.findViewById(ViewIds.sidemenu_list_item_root));
-        PassengerProfileActivity profile = WalletAddCardTest.nextPage(PassengerProfileActivity.class);
+        PassengerProfileActivity profile = ServerStandIn.nextPage(PassengerProfileActivity.class);
         PassengerUserInfoActivity page = userInfo(profile);
 
         submit(page, "NOSUCHCODE");
@@ -167,12 +167,10 @@ public class JoinReferralTest {
         assertEquals(friend.ownCode, passenger.referralCode);
         // The app opened again: before the pickup screen, the launcher shows what the join gave
         // (the launcher stopped under that page, as on a device).
-        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-        PassengerJoinReferralStatusActivity status = WalletAddCardTest.nextPage(PassengerJoinReferralStatusActivity.class);
-        launcher.pause().stop();
+        ServerStandIn.open(Robolectric.buildActivity(LauncherActivity.class));
+        PassengerJoinReferralStatusActivity status = ServerStandIn.nextPage(PassengerJoinReferralStatusActivity.class);
         assertEquals(View.VISIBLE, status.couponWidget.getVisibility());
         ServerStandIn.press(WalletAddCardTest.actionView(status, ViewIds.join_referral_status_button_ok));
-        launcher.restart().resume();
         ServerStandIn.waitForPickupScreen();
     }
 }

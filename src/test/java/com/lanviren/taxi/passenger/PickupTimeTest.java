@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.format.DateUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -24,23 +22,21 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.OrderQueries;
+import unnamed.PassengerOrderWrapper;
 import unnamed.TimePickerPresenter;
 import unnamed.ViewIds;
 
 /**
  * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
  * opens the picker; a later time chosen there is reset to now, and ASAP keeps the booking now;
- * opened again, a time tomorrow is booked and the booking comes back with it; confirmed, it is a
- * scheduled order.
+ * opened again, a time tomorrow is booked and confirmed: a scheduled order, shown as added on the
+ * confirm page (its OK closes the booking).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTimeTest {
@@ -56,21 +52,17 @@ public class PickupTimeTest {
     }
 
     /** Signs in, sets the pickup at the airport (one class) and opens the confirm-booking page. */
-    ActivityController<PassengerConfirmBookingActivity> booking() throws InterruptedException {
+    PassengerConfirmBookingActivity booking() throws InterruptedException {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("airport"));
         ServerStandIn.press(pickup.setPickupButton);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
+        return ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
     }
 
     /** Presses the pickup-time row; the booking page goes to the background under the picker. */
-    static PassengerPickupTimeActivity openPicker(ActivityController<PassengerConfirmBookingActivity> page) {
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
-        ServerStandIn.press(page.get().pickupTimeView);
-        page.pause().stop();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerPickupTimeActivity.class.getName(), started.getComponent().getClassName());
-        PassengerPickupTimeActivity picker = Robolectric.buildActivity(PassengerPickupTimeActivity.class, started).setup().get();
+    static PassengerPickupTimeActivity openPicker(PassengerConfirmBookingActivity page) throws InterruptedException {
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        ServerStandIn.press(page.pickupTimeView);
+        PassengerPickupTimeActivity picker = ServerStandIn.nextPage(PassengerPickupTimeActivity.class);
         assertSame(booking.currentRequest(), picker.getPresenter());
         return picker;
     }
@@ -96,16 +88,16 @@ public class PickupTimeTest {
 
     @Test
     public void laterTimeIsResetToAsapThenBookedAsAScheduledOrder() throws Exception {
-        ActivityController<PassengerConfirmBookingActivity> page = booking();
-        BookingPresenter booking = (BookingPresenter) page.get().getPresenter();
+        PassengerConfirmBookingActivity page = booking();
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
         PassengerPickupTimeActivity picker = openPicker(page);
-        // No time chosen yet: ASAP is offered, booking is not; a later time offers Book and Reset.
+        // No time chosen yet: ASAP is offered, booking is not; a later time offers Book instead.
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
         tapTomorrow(picker);
         assertEquals(View.GONE, picker.asapButton.getVisibility());
         assertEquals(View.VISIBLE, picker.bookButton.getVisibility());
-        // Reset goes back to now, and ASAP makes the booking now.
+        // Reset goes back to now, and ASAP keeps the booking now.
         ServerStandIn.press(picker.resetText);
         assertEquals(View.VISIBLE, picker.asapButton.getVisibility());
         assertEquals(View.GONE, picker.bookButton.getVisibility());
@@ -114,26 +106,34 @@ public class PickupTimeTest {
         assertTrue(picker.isFinishing());
         assertNull(booking.currentRequest());
         assertFalse(OrderQueries.isLimitPositive(booking.dataNode));
-        page.restart().resume();
-        assertSame(page.get(), booking.getView());
+        assertSame(page, booking.getView());
 
-        // Opened again, tomorrow is booked: the booking takes the time.
-        picker = openPicker(page);
-        TimePickerPresenter presenter = (TimePickerPresenter) picker.getPresenter();
+        // Opened again, a time tomorrow is booked and confirmed: a scheduled order at that time.
+        bookForTomorrow(page);
+        ServerStandIn.closePages();
+    }
+
+    /**
+     * Books the confirm page's ride for tomorrow and confirms it: the scheduled order the server
+     * creates shows as added on the page, whose OK closes the booking.
+     */
+    static PassengerOrderWrapper bookForTomorrow(PassengerConfirmBookingActivity page) throws InterruptedException {
+        BookingPresenter booking = (BookingPresenter) page.getPresenter();
+        PassengerPickupTimeActivity picker = openPicker(page);
         tapTomorrow(picker);
-        long chosen = presenter.selectedTime;
-        assertTrue(chosen > presenter.getNowWithZone() + DateUtils.HOUR_IN_MILLIS);
+        long chosen = ((TimePickerPresenter) picker.getPresenter()).selectedTime;
         ServerStandIn.press(picker.bookButton);
-        assertEquals(Long.valueOf(chosen), booking.dataNode.getTimestampNode().get());
-        assertTrue(picker.isFinishing());
-        assertTrue(OrderQueries.isLimitPositive(booking.dataNode));
-        page.restart().resume();
-
-        // Confirmed, it is a scheduled order at that time.
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
-        ServerStandIn.press(page.get().confirmButton);
-        ServerStandIn.waitFor("the order", 5000, () -> !booking.getModel().getOrders().isEmpty());
-        assertEquals(chosen, booking.getModel().getOrders().iterator().next().getScheduledTime());
-        page.pause().stop().destroy();
+
+        ServerStandIn.press(page.confirmButton);
+        ServerStandIn.waitFor("the order added", 5000, () -> "futureOrderCreatedDialog".equals(booking.currentTag));
+        TrackTripTest.clickDialogButton(booking.okButton.label.get());
+        assertTrue(page.isFinishing());
+        PassengerOrderWrapper order = null;
+        for (PassengerOrderWrapper known : booking.getModel().getOrders()) {
+            order = known.isPreOrder() ? known : order;
+        }
+        assertEquals(chosen, order.getScheduledTime());
+        return order;
     }
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,15 +26,14 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.BookingPresenter;
 import unnamed.CartContext;
+import unnamed.MessageClient;
 import unnamed.OrderQueries;
 import unnamed.PassengerSelectServiceClassController;
 import unnamed.PickupPresenter;
@@ -46,7 +44,9 @@ import unnamed.ViewIds;
  * where it offers two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
  * service class page (one row per class, in class order, each with its own name); picking a class
  * opens the confirm-booking page with that class selected; its "Fares" button opens the fares page
- * with the amounts of the class page's tariffs; backing out of the class page ends the booking run.
+ * with the amounts of the class page's tariffs; back on the confirm page and the class picked
+ * again, the new confirm page can confirm (also when its states are the last page's: the
+ * connection lost); backing out of the class page ends the booking run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceClassFaresTest {
@@ -68,9 +68,7 @@ public class ServiceClassFaresTest {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         pickupPresenter = (PickupPresenter) pickup.getPresenter();
         ServerStandIn.press(pickup.setPickupButton);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerSelectServiceClassActivity.class.getName(), started.getComponent().getClassName());
-        PassengerSelectServiceClassActivity page = Robolectric.buildActivity(PassengerSelectServiceClassActivity.class, started).setup().get();
+        PassengerSelectServiceClassActivity page = ServerStandIn.nextPage(PassengerSelectServiceClassActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return page;
     }
@@ -110,15 +108,32 @@ public class ServiceClassFaresTest {
 
         tap(list, 1);
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerConfirmBookingActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<PassengerConfirmBookingActivity> booking =
-                Robolectric.buildActivity(PassengerConfirmBookingActivity.class, started).setup();
-        BookingPresenter presenter = (BookingPresenter) booking.get().getPresenter();
+        PassengerConfirmBookingActivity booking = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        BookingPresenter presenter = (BookingPresenter) booking.getPresenter();
         assertEquals(CartContext.BUSINESS, OrderQueries.getSelection(presenter.dataNode).get().cartContext);
-        assertEquals("Business", booking.get().vehicleClassName.getText().toString());
+        assertEquals("Business", booking.vehicleClassName.getText().toString());
         // The page's layout listener must not outlive the test.
-        booking.pause().stop().destroy();
+        ServerStandIn.closePages();
+    }
+
+    @Test
+    public void backFromTheConfirmPageAndTheClassPickedAgainOpensAConfirmPageThatCanConfirm() throws Exception {
+        PassengerSelectServiceClassActivity page = openServiceClassPage();
+        ListView list = page.findViewById(ViewIds.select_vehicle_class_list);
+        // The connection is lost: the booking's driver search fails the same way each time.
+        MessageClient client = pickupPresenter.getModel().getClient();
+        client.close();
+        ServerStandIn.waitFor("the connection closed", 5000, () -> !client.isConnected());
+        tap(list, 0);
+        PassengerConfirmBookingActivity booking = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        ServerStandIn.waitFor("Confirm enabled", 5000, booking.confirmButton::isEnabled);
+
+        booking.onBackPressed();
+        ServerStandIn.settle();
+        tap(list, 0);
+        PassengerConfirmBookingActivity again = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
+        ServerStandIn.waitFor("Confirm enabled again", 5000, again.confirmButton::isEnabled);
+        ServerStandIn.closePages();
     }
 
     @Test
@@ -127,9 +142,7 @@ public class ServiceClassFaresTest {
 
         ServerStandIn.press(page.findViewById(ViewIds.toolbar_button_right));
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PassengerFaresActivity.class.getName(), started.getComponent().getClassName());
-        PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, started).setup().get();
+        PassengerFaresActivity fares = ServerStandIn.nextPage(PassengerFaresActivity.class);
         // Each tariff's header, then its rows: minimum fare, flag-down fee, the time and distance rates
         // (the rows on the screen).
         List<String> shown = new ArrayList<>();

@@ -31,7 +31,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +43,7 @@ import unnamed.AppStringIds;
 import unnamed.BookingPresenter;
 import unnamed.CancellationFee;
 import unnamed.DriverSessionMessage;
+import unnamed.Location2;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
@@ -56,7 +56,8 @@ import unnamed.ViewIds;
  * J14 through the running app, the server stand-in moving the order on: a ride booked at the
  * airport opens its page; the driver found shows there (his name and car, his pin on the map, the
  * SOS button) and on the trip details (J15), whose phone calls him. A cancel after the driver's
- * arrival asks to confirm the fee, and the cancelled order leaves the pages. A started order's
+ * arrival asks to confirm the fee, and the cancelled order leaves the pages; the cancel reasons
+ * stay open while the driver moves. A started order's
  * page, shown again, offers the notification settings (J4).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,44 +73,27 @@ public class TrackTripTest {
         ServerStandIn.stop();
     }
 
-    /** The pages a test built; their layout listeners must not outlive it. */
-    static final List<ActivityController<?>> pages = new ArrayList<>();
-
     @After
     public void closeThePages() {
-        closePages();
-    }
-
-    static void closePages() {
-        for (ActivityController<?> page : pages) {
-            page.pause().stop().destroy();
-        }
-        pages.clear();
-    }
-
-    /** The activity the app starts next (waiting for it), checked to be of the class, built. */
-    static <T extends android.app.Activity> ActivityController<T> nextPage(Class<T> page) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        ServerStandIn.waitFor(page.getSimpleName(), 10000,
-                () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(page.getName(), started[0].getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(page, started[0]).setup();
-        pages.add(controller);
-        return controller;
+        ServerStandIn.closePages();
     }
 
     /**
      * A new passenger signed in at the airport books a ride there on the confirm page (the
      * stand-in answering the driver search and creating the order); the order's page opens.
      */
-    static ActivityController<PassengerRunOrderActivity> bookARide(String phone) throws InterruptedException {
-        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+    static PassengerRunOrderActivity bookARide(String phone) throws InterruptedException {
+        return book(ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport")));
+    }
+
+    /** Books a ride from the pickup screen on the confirm page; the order's page opens. */
+    static PassengerRunOrderActivity book(PassengerPickupLocationActivity pickup) throws InterruptedException {
         ServerStandIn.press(pickup.setPickupButton);
-        PassengerConfirmBookingActivity confirm = nextPage(PassengerConfirmBookingActivity.class).get();
+        PassengerConfirmBookingActivity confirm = ServerStandIn.nextPage(PassengerConfirmBookingActivity.class);
         BookingPresenter booking = (BookingPresenter) confirm.getPresenter();
         ServerStandIn.waitFor("the driver search", 5000, () -> booking.states.contains("STATE_SEARCH_DRIVERS_OK"));
         ServerStandIn.press(confirm.findViewById(ViewIds.confirm_booking_confirm_button));
-        return nextPage(PassengerRunOrderActivity.class);
+        return ServerStandIn.nextPage(PassengerRunOrderActivity.class);
     }
 
     static String text(android.app.Activity page, int id) {
@@ -153,7 +137,7 @@ public class TrackTripTest {
     @Test
     public void theDriverFoundShowsOnThePageAndTheTripDetailsCallHim() throws Exception {
         String phone = "+1 555 0340";
-        PassengerRunOrderActivity page = bookARide(phone).get();
+        PassengerRunOrderActivity page = bookARide(phone);
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.getOrder();
         ServerStandIn.waitFor("the driver found", 10000, () -> order.getDeliveryDetails() != null);
@@ -175,7 +159,7 @@ public class TrackTripTest {
         // pressing it offers a call or an SMS, or closes, and call dials him.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ServerStandIn.press(page.findViewById(ViewIds.run_order_trip_info));
-        PassengerTripDetailsActivity details = nextPage(PassengerTripDetailsActivity.class).get();
+        PassengerTripDetailsActivity details = ServerStandIn.nextPage(PassengerTripDetailsActivity.class);
         assertEquals(details.getString(AppStringIds.RunOrder_TripDetails), text(details, ViewIds.toolbar_title));
         assertOnScreen(details.findViewById(ViewIds.toolbar_title));
         assertEquals(driver.name + ", " + ServerStandIn.started.desk.companyName, text(details, ViewIds.trip_details_driver_info));
@@ -194,7 +178,7 @@ public class TrackTripTest {
     @Test
     public void cancellingAfterArrivalConfirmsTheFeeAndTheOrderLeavesThePages() throws Exception {
         String phone = "+1 555 0341";
-        PassengerRunOrderActivity page = bookARide(phone).get();
+        PassengerRunOrderActivity page = bookARide(phone);
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.getOrder();
         ServerStandIn.waitFor("the driver's arrival", 15000, () -> order.getStatus() == PaymentState2.ARRIVED);
@@ -220,9 +204,22 @@ public class TrackTripTest {
     }
 
     @Test
+    public void theCancelReasonsStayWhileTheDriverMoves() throws Exception {
+        PassengerRunOrderActivity page = bookARide("+1 555 0343");
+        PassengerOrderWrapper order = ((OrderPresenter) page.getPresenter()).getOrder();
+        ServerStandIn.waitFor("the driver on his way", 10000, () -> order.getStatus() == PaymentState2.STARTED);
+
+        ServerStandIn.press(page.findViewById(ViewIds.run_order_cancel));
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        Location2 at = order.getDeliveryDetails().getLocation();
+        ServerStandIn.waitFor("the driver's next position", 5000, () -> !at.equals(order.getDeliveryDetails().getLocation()));
+        assertTrue(reasons.isShowing());
+    }
+
+    @Test
     public void aStartedOrdersPageShownAgainOffersTheNotificationSettings() throws Exception {
-        ActivityController<PassengerRunOrderActivity> controller = bookARide("+1 555 0342");
-        OrderPresenter presenter = (OrderPresenter) controller.get().getPresenter();
+        OrderPresenter presenter = (OrderPresenter) bookARide("+1 555 0342").getPresenter();
+        ActivityController<?> controller = ServerStandIn.pages.get(ServerStandIn.pages.size() - 1);
         ServerStandIn.waitFor("the driver found", 10000, () -> presenter.getOrder().getStatus() == PaymentState2.STARTED);
 
         // The passenger leaves the page and comes back while the driver is on the way; a while later it offers the settings.
@@ -232,7 +229,7 @@ public class TrackTripTest {
         clickDialogButton(presenter.getCommonStrings().settings());
 
         // The page shows the prompt; its positive button opens the system's notification settings.
-        TurnOnPushNotificationsActivity push = nextPage(TurnOnPushNotificationsActivity.class).get();
+        TurnOnPushNotificationsActivity push = ServerStandIn.nextPage(TurnOnPushNotificationsActivity.class);
         assertEquals(presenter.getCommonStrings().rideNotificationsPrompt(), text(push, ViewIds.turn_on_page_title));
         ServerStandIn.press(push.findViewById(ViewIds.turn_on_page_positive_button));
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,

@@ -2,17 +2,28 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,9 +37,10 @@ import org.robolectric.shadows.ShadowDialog;
 import passengerserver.CityMap;
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
+import unnamed.CreditCardMessage;
 import unnamed.CreditCardPaymentPresenter;
 import unnamed.CvvDialog;
-import unnamed.FaresProcessor;
+import unnamed.Identifier;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
 import unnamed.UpdateOrderPassengerMessage;
@@ -37,10 +49,12 @@ import unnamed.ViewIds;
 /**
  * J17 through the running app, with the server stand-in answering: an order booked at the airport
  * moves on by itself to the payment step, which opens the trip summary over the pickup screen,
- * with the route's distance and the trip's length. Another card may be chosen on the wallet page.
- * With no card, "pay with card" adds one, which pays at once: its CVV is asked for (an empty or
- * short one is refused), the payment goes to the server, which finishes the order: the summary's
- * total shows what was paid, then the rating shows and is sent.
+ * with the route's distance and the trip's length. With no card, "pay with card" adds one, which
+ * pays at once: its CVV is asked for (an empty or short one is refused), the payment goes to the
+ * server, which finishes the order: the summary's total shows what was paid, then the rating shows
+ * and is sent. Another card picked on the wallet page closes it and stays picked; rated, the order
+ * is closed: a ride booked for later next is added and the paid order's summary does not come
+ * back. No error goes uncaught on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripSummaryTest {
@@ -57,7 +71,8 @@ public class TripSummaryTest {
 
     @After
     public void closeThePages() {
-        TrackTripTest.closePages();
+        ServerStandIn.closePages();
+        RxJavaPlugins.reset();
     }
 
     /** Types the CVV into the dialog that asks for it and presses OK. */
@@ -68,6 +83,16 @@ public class TripSummaryTest {
         TrackTripTest.clickDialogButton(presenter.okButton.label.get());
     }
 
+    /** The passenger gives four stars (by keys: no touch here) and presses rate. */
+    static void rate(PassengerTripSummaryActivity page) {
+        assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
+        RatingBar stars = page.findViewById(ViewIds.trip_summary_rating_bar);
+        while (stars.getRating() < 4f) {
+            stars.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        ServerStandIn.press(page.findViewById(ViewIds.trip_summary_button_rate));
+    }
+
     @Test
     public void bookedOrderAtPaymentIsPaidByCardWithItsCvvThenRated() throws Exception {
         String phone = "+1 555 0360";
@@ -75,7 +100,7 @@ public class TripSummaryTest {
 
         // The order's page opens; the order moves on by itself and at the payment step the trip summary opens.
         TrackTripTest.bookARide(phone);
-        PassengerTripSummaryActivity page = TrackTripTest.nextPage(PassengerTripSummaryActivity.class).get();
+        PassengerTripSummaryActivity page = ServerStandIn.nextPage(PassengerTripSummaryActivity.class);
         CreditCardPaymentPresenter presenter = (CreditCardPaymentPresenter) page.getPresenter();
         PassengerOrderWrapper order = presenter.trip;
         assertEquals(PaymentState2.PAYMENT, order.getStatus());
@@ -84,20 +109,16 @@ public class TripSummaryTest {
         // The title is on the screen; the summary shows the route's distance and the trip's length.
         TrackTripTest.assertOnScreen(page.findViewById(ViewIds.toolbar_title));
         assertTrue(TrackTripTest.text(page, ViewIds.trip_summary_general_summary_duration_and_distance).startsWith("0 m / 00:00:0"));
-        // No card yet: "pay with card" adds one. Another card may be chosen on the wallet page; the rating waits until the card payment is through.
+        // No card yet: "pay with card" adds one; another card may be chosen; the rating waits until the card payment is through.
         View pay = page.findViewById(ViewIds.trip_summary_pay_with_card);
         assertEquals(presenter.getStrings().getAddCardLabel(), ((TextView) pay).getText().toString());
-        View otherCard = page.findViewById(ViewIds.trip_summary_pay_directly_to_driver);
-        assertEquals(presenter.getStrings().getTryAnotherCardLabel(), ((TextView) otherCard).getText().toString());
-        ServerStandIn.press(otherCard);
-        Intent wallet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FaresProcessor.WALLET, wallet.getComponent().getClassName());
+        assertEquals(presenter.getStrings().getTryAnotherCardLabel(), TrackTripTest.text(page, ViewIds.trip_summary_pay_directly_to_driver));
         assertEquals(View.GONE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
 
         // The card added pays at once; its card account asks for the CVV: an empty one pays nothing,
         // a short one is asked for again.
         ServerStandIn.press(pay);
-        WalletAddCardTest.addCard(TrackTripTest.nextPage(PassengerAddCreditCardActivity.class).get(), "4242 4242 4242 4242");
+        WalletAddCardTest.addCard(ServerStandIn.nextPage(PassengerAddCreditCardActivity.class), "4242 4242 4242 4242");
         enterCvv(presenter, "");
         assertTrue(pay.isEnabled());
         ServerStandIn.press(pay);
@@ -111,15 +132,56 @@ public class TripSummaryTest {
                 TrackTripTest.text(page, ViewIds.trip_summary_total_info_cost));
         assertEquals(presenter.getFormatter().format(paid.order.estimatedCost), page.tripCostWidget.view.getText().toString());
         assertNotEquals(page.tripCostWidget.view.getText().toString(), page.discountWidget.view.getText().toString());
-        assertEquals(View.VISIBLE, page.findViewById(ViewIds.trip_summary_rating_container).getVisibility());
-        RatingBar stars = page.findViewById(ViewIds.trip_summary_rating_bar);
-        // The passenger gives four stars (by keys: no touch here).
-        while (stars.getRating() < 4f) {
-            stars.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        }
-        ServerStandIn.press(page.findViewById(ViewIds.trip_summary_button_rate));
+        rate(page);
         ServerStandIn.waitFor("the rating", 5000, () -> passenger.ratings.get(order.getOrderId().value) != null);
         assertEquals(Integer.valueOf(4), passenger.ratings.get(order.getOrderId().value));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void anotherCardPickedStaysAndPaysAndTheRatedOrderIsClosed() throws Exception {
+        String phone = "+1 555 0361";
+        PassengerDesk.Passenger passenger = ServerStandIn.passenger(phone);
+        // No error goes uncaught (a device's default handler ends the app on one).
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
+        // The default card, and another that needs its CVV.
+        for (long id = 61L; id <= 62L; id++) {
+            CreditCardMessage card = new CreditCardMessage();
+            card.id = new Identifier(id);
+            card.accountId = new Identifier(60L);
+            card.status = CreditCardMessage.Status.ACTIVE;
+            card.maskedNumber = "**** " + id;
+            card.isDefault = id == 61L;
+            card.requiresCvv = id == 62L;
+            passenger.cards.add(card);
+        }
+        PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(phone, CityMap.byId("airport"));
+        TrackTripTest.book(pickup);
+        PassengerTripSummaryActivity page = ServerStandIn.nextPage(PassengerTripSummaryActivity.class);
+        CreditCardPaymentPresenter presenter = (CreditCardPaymentPresenter) page.getPresenter();
+        PassengerOrderWrapper order = presenter.trip;
+
+        // The other card is picked on the wallet page, which closes; the summary keeps it and pays with it.
+        ServerStandIn.press(page.findViewById(ViewIds.trip_summary_pay_directly_to_driver));
+        PassengerWalletActivity<?> wallet = ServerStandIn.nextPage(PassengerWalletActivity.class);
+        CreditCardWalletItemWidget picked = WalletAddCardTest.rows(wallet, CreditCardWalletItemWidget.class).get(1);
+        assertEquals("**** 62", picked.numberView.getText().toString());
+        ServerStandIn.press(picked);
+        assertTrue(wallet.isFinishing());
+        assertEquals(new Identifier(62L), presenter.selectedPaymentItem.getId());
+        ServerStandIn.press(page.findViewById(ViewIds.trip_summary_pay_with_card));
+        enterCvv(presenter, "123");
+        ServerStandIn.waitFor("the paid order", 10000, () -> order.getStatus() == PaymentState2.FINISHED_PAID);
+        assertEquals(new Identifier(62L), passenger.orders.get(order.getOrderId().value).order.history.payments.get(0).cardId);
+
+        // Rated, the order is closed: a ride booked for later next is added, and the paid order's
+        // summary does not come back.
+        rate(page);
+        assertNotNull(order.getFinishInfo());
+        ServerStandIn.press(pickup.setPickupButton);
+        PickupTimeTest.bookForTomorrow(ServerStandIn.nextPage(PassengerConfirmBookingActivity.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(Collections.emptyList(), uncaught);
     }
 }
