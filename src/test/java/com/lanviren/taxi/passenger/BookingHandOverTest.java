@@ -13,8 +13,6 @@ import java.util.concurrent.TimeUnit;
 
 import android.view.View;
 
-import io.netty.channel.Channel;
-
 import com.lanviren.taxi.android.presentation.widget.CreditCardWalletItemWidget;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
@@ -202,17 +200,19 @@ public class BookingHandOverTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             quiet = booking.states.contains("STATE_SEARCH_DRIVERS_OK") ? quiet + 1 : 0;
         }
-        // The server is slow: it answers the create only once the cancel was pressed.
+        // The server is slow: it answers the create only once the cancel was pressed. It is held
+        // before Confirm, as a request it read before the hold would be answered at once.
         CountDownLatch slow = new CountDownLatch(1);
-        for (Channel channel : ServerStandIn.started.clients) {
-            channel.eventLoop().execute(() -> {
-                try {
-                    slow.await(5, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            });
-        }
+        CountDownLatch held = new CountDownLatch(1);
+        ServerStandIn.started.group.execute(() -> {
+            held.countDown();
+            try {
+                slow.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        assertTrue("the server held", held.await(5, TimeUnit.SECONDS));
         ServerStandIn.press(page.confirmButton);
 
         // Cancelled before the server's answer names the order: the cancel goes once it does.
