@@ -226,6 +226,7 @@ public class DropoffWaypointPresenter extends MapPresenter<ActionBarView> implem
     @Override
     public void onDetachView(ActionBarView view) {
         super.onDetachView(view);
+        getComponent().release();
         minRadiusCollection.onAttach((Attachment) null);
         editorPresenter.setView((EditAddressView) null);
         requestLocationPermission();
@@ -234,6 +235,8 @@ public class DropoffWaypointPresenter extends MapPresenter<ActionBarView> implem
 
     @Override
     public void onAttachView(ActionBarView view) {
+        // A map screen: its points are geocoded while it is attached, as the pickup screen's are.
+        getComponent().prepare();
         minRadiusCollection.onAttach(view.getHost());
         // Trace only; the edit view itself comes from view.getStatus().
         logViewCall("getEditAddressView", (Object[]) new Object[0]);

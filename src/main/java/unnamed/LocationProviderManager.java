@@ -46,11 +46,15 @@ public class LocationProviderManager {
     }
 
     /**
-     * Reads the current state and asks for the providers it lacks.
+     * Reads the current state and asks for the location permission or the providers it lacks.
      */
     public void checkState() {
         if (!enabled) {
             return;
+        }
+        // Without the location permission a screen that can asks for it first.
+        if (!hasLocationPermission() && host instanceof LocationFeaturesCallbacks) {
+            ((LocationFeaturesCallbacks) host).requestLocationPermission(Collections.singleton(Permission.LOCATION_PERMISSION), true);
         }
         updateProviders(getEnabledProviders(LocationState.read(config.getContext())));
     }

@@ -37,7 +37,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
     public final int[] padding = new int[4];
     public final List<ResultCallback<MapLocation>> pendingCallbacks = new ArrayList<>();
     /**
-     * The circles drawn for each slot layer.
+     * The slot layers drawn on this map, each with its circles.
      */
     public final Map<BaseSlot, List<Circle>> slotCircles = new HashMap<>();
 
@@ -128,13 +128,17 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
     }
 
     /**
-     * The button that brings the camera back to the device's own location: the latest fix the model
-     * has from the device (the map's own location layer is never on). Without a ready map or a fix
-     * it does nothing.
+     * The button that brings the screen back to the device's own location: it activates the slot
+     * layers drawn on this map (the pickup or drop-off back at the fix, or the location dialog
+     * without one) and moves a ready map's camera to the latest fix the model has from the device
+     * (the map's own location layer is never on).
      */
     public void setMyLocationButton(ImageView button) {
         myLocationButton = button;
         button.setOnClickListener(v -> {
+            for (BaseSlot slot : new ArrayList<>(slotCircles.keySet())) {
+                slot.activate();
+            }
             Location2 location = App.<FaresModel, FaresProcessor>get(button.getContext()).getRootComponent().getModel().getState();
             if (googleMap != null && location != null) {
                 googleMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(location.latitude, location.longitude)));
@@ -166,10 +170,12 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
 
     /**
      * Replaces the circles of the slot layer with these; nothing is drawn before the map is ready.
+     * The layer is kept as one of this map's (my-location activates it).
      */
     @Override
     public void draw(BaseSlot slot, Collection<AccuracyCircle> circles) {
-        List<Circle> old = slotCircles.remove(slot);
+        List<Circle> drawn = new ArrayList<>();
+        List<Circle> old = slotCircles.put(slot, drawn);
         if (old != null) {
             for (Circle circle : old) {
                 circle.remove();
@@ -178,7 +184,6 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
         if (googleMap == null || circles.isEmpty()) {
             return;
         }
-        List<Circle> drawn = new ArrayList<>();
         for (AccuracyCircle circle : circles) {
             if (circle.latitude == null || circle.longitude == null || circle.radius == null) {
                 continue;
@@ -189,7 +194,6 @@ public class MapFragment extends Fragment implements OnMapReadyCallback, MapCall
                     .strokeWidth(0f)
                     .fillColor(0x220099ff)));
         }
-        slotCircles.put(slot, drawn);
     }
 
     /**

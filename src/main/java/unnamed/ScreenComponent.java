@@ -158,10 +158,11 @@ public class ScreenComponent<TActor, TChildManager> implements LocationConfig, S
 
     /**
      * A system change (locale, time zone, location providers, network) reaches every registered
-     * screen.
+     * screen; the device's fixes start if a screen wants them and now may (the permission given).
      */
     @Override
     public void onChanged(SystemChangeObserver.ChangeType type) {
+        locationSource.setRunning(isLocationUpdatesWanted());
         for (SystemChangeObserver.Listener screen : new ArrayList<>(registered.keySet())) {
             screen.onChanged(type);
         }

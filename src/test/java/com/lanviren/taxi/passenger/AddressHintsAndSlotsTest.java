@@ -25,11 +25,13 @@ import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
 import unnamed.PickupPresenter;
 import unnamed.Slot;
+import unnamed.ViewIds;
 
 /**
  * J5/J6 on the pickup screen, with the server stand-in answering: the pickup starts at the
  * passenger's location, whose layer (the fix's circle) the map shows; another place typed in the
- * address editor and pressed takes the pickup's slot, and the location layer turns off.
+ * address editor and pressed takes the pickup's slot, and the location layer turns off until
+ * my-location brings the pickup back to the fix.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressHintsAndSlotsTest {
@@ -82,5 +84,10 @@ public class AddressHintsAndSlotsTest {
         assertTrue(slot.getFormattedAddress().startsWith(station.name));
         assertTrue(presenter.createOrderManager.isDisabled());
         assertTrue(presenter.createOrderManager.getCircles().isEmpty());
+
+        // My-location brings the pickup back to the device's fix.
+        ServerStandIn.press(pickup.findViewById(ViewIds.pickup_location_my_location));
+        ServerStandIn.waitFor("the fix's address", 5000, () -> "Dam".equals(pickup.addressView.firstLineView.getText().toString()));
+        assertFalse(presenter.createOrderManager.isDisabled());
     }
 }

@@ -121,11 +121,11 @@ public class BookingDropoffAndNotesTest {
         ServerStandIn.waitFor("SET DROP-OFF", 5000, () -> page.confirmButton.isShown());
         ServerStandIn.press(page.confirmButton);
 
-        // The map's slot is at the device's fix: the airport, where the pickup is.
+        // The map's slot is at the device's fix: the airport, where the pickup is; its row shows its address.
         assertTrue(page.isFinishing());
         assertEquals(2, booking.dataNode.getSlots().size());
         assertEquals(CityMap.byId("airport").position(), booking.dataNode.getSlots().getSlot(1).getLatLng());
-        dropoffRow();
+        assertEquals(CityMap.byId("airport").street, dropoffRow().firstLineView.getText().toString());
     }
 
     PassengerNotesActivity openNotes() throws InterruptedException {

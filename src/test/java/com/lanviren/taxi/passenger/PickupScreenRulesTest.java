@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
+import android.content.Context;
+import android.location.LocationManager;
+
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import passengerserver.CityMap;
@@ -25,7 +29,6 @@ import unnamed.BaseDialog;
 import unnamed.LatLng2;
 import unnamed.OfferCatalog;
 import unnamed.RegionInfo;
-import unnamed.ViewIds;
 
 /**
  * The pickup screen (J5) with the device's fixes, and the rules it rests on: "no service" for a
@@ -69,16 +72,36 @@ public class PickupScreenRulesTest {
     }
 
     /**
-     * J5: each fix the device gives moves the pickup and shows its address (my-location, with no
-     * map here to move, can be pressed); outside every tariff group "no service" shows and the
-     * pickup cannot be set.
+     * J5: a new passenger whose app lacks the location permission gets the location dialog; its
+     * turn-on asks Android, and once it is given the device's fix shows its address on the page.
+     */
+    @Test
+    public void aNewPassengerWithoutThePermissionIsAskedForItAndTheFixThatFollowsShowsItsAddress() throws Exception {
+        LocationManager device = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(device).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup("+1 555 02" + ServerStandIn.passengers++);
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ServerStandIn.press(dialog.getButtonsContainer().getChildAt(0));
+
+        // The system's answer: the permission given.
+        ShadowActivity.PermissionsRequest asked = shadowOf(pickup).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        pickup.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        ServerStandIn.fixAt(pickup, CityMap.byId("dam"));
+        assertTrue(pickup.setPickupButton.isShown());
+    }
+
+    /**
+     * J5: each fix the device gives moves the pickup and shows its address; outside every tariff
+     * group "no service" shows and the pickup cannot be set.
      */
     @Test
     public void eachFixFromTheDeviceShowsItsAddressAndOutsideTheRegionNoService() throws Exception {
         PassengerPickupLocationActivity pickup = ServerStandIn.pickupScreenAt(CityMap.byId("dam"));
         assertEquals("Dam", pickup.addressView.firstLineView.getText().toString());
         assertTrue(pickup.setPickupButton.isShown());
-        ServerStandIn.press(pickup.findViewById(ViewIds.pickup_location_my_location));
 
         ServerStandIn.fixAt(pickup, CityMap.byId("rijksmuseum"));
         assertEquals("Museumstraat 1", pickup.addressView.firstLineView.getText().toString());

@@ -24,6 +24,7 @@ import unnamed.MessageView;
 import unnamed.Observer;
 import unnamed.ViewIds;
 import unnamed.RecordSource;
+import unnamed.SystemChangeObserver;
 
 /**
  * Base activity of the app's screens. The screen's presenter (its callback) is found through the
@@ -88,6 +89,17 @@ public class ProcessorActivity<TModel extends RecordSource, TProcessor extends C
         }
         controllerWrapper.detach();
         super.onDestroy();
+    }
+
+    /**
+     * Android's answer to a permission asked here (the location features dialog's turn-on): the
+     * screens hear it as a change of the location features, without leaving the page.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        App.<FaresModel, FaresProcessor>get(this).getRootComponent().getScreenComponent()
+                .onChanged(SystemChangeObserver.ChangeType.LOCATION_PROVIDERS);
     }
 
     /**
