@@ -47,11 +47,14 @@ public class ReferralPresenter
   
   // ---- the referral as a wallet row (ItemBinder) ----
   
-  /** The row's place line: the merchant's address, looked up (fetchName) while unknown. */
+  /**
+   * The merchant's address is the row's place line (getAddress, which ItemBinder shows); the name
+   * adds no second one: null while the address is unknown, so it is looked up (fetchName).
+   */
   @Override
   public String getName()
   {
-    return getAddress();
+    return getAddress() == null ? null : "";
   }
   
   /** The row's company line. */
