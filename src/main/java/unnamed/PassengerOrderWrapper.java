@@ -155,16 +155,16 @@ implements OrderListener {
     }
 
     /**
-     * The last event of the order's history with the given state; null when there is none.
+     * The last event of the order's history with the first of the given states it holds; null when none.
      */
     public OrderEvent findEvent(PaymentState2... states) {
         OrderLog history = getOrderData().history;
         if (history == null || history.events == null) {
             return null;
         }
-        for (int i = history.events.size() - 1; i >= 0; i--) {
-            OrderEvent event = history.events.get(i);
-            for (PaymentState2 state : states) {
+        for (PaymentState2 state : states) {
+            for (int i = history.events.size() - 1; i >= 0; i--) {
+                OrderEvent event = history.events.get(i);
                 if (event.status == state) {
                     return event;
                 }

@@ -123,6 +123,8 @@ public class TripSummaryTest {
         assertTrue(pay.isEnabled());
         ServerStandIn.press(pay);
         enterCvv(presenter, "12");
+        // The passenger takes a second over the CVV: the payment comes well after the ride ended.
+        Thread.sleep(1000);
         enterCvv(presenter, "123");
         ServerStandIn.waitFor("the paid order", 10000, () -> order.getStatus() == PaymentState2.FINISHED_PAID);
 
@@ -132,6 +134,9 @@ public class TripSummaryTest {
                 TrackTripTest.text(page, ViewIds.trip_summary_total_info_cost));
         assertEquals(presenter.getFormatter().format(paid.order.estimatedCost), page.tripCostWidget.view.getText().toString());
         assertNotEquals(page.tripCostWidget.view.getText().toString(), page.discountWidget.view.getText().toString());
+        // The line's trip length is the Duration row's: the ride's, not until the payment.
+        assertTrue(TrackTripTest.text(page, ViewIds.trip_summary_general_summary_duration_and_distance)
+                .endsWith(" / " + page.durationWidget.view.getText()));
         rate(page);
         ServerStandIn.waitFor("the rating", 5000, () -> passenger.ratings.get(order.getOrderId().value) != null);
         assertEquals(Integer.valueOf(4), passenger.ratings.get(order.getOrderId().value));
