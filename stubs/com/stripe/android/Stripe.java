@@ -38,13 +38,10 @@ public class Stripe {
      * CVC, like the SDK's card validation.
      */
     public Token createCardTokenSynchronous(Card card) {
-        String digits = card.number == null ? "" : card.number.replaceAll("\\D", "");
-        if (digits.length() < 12 || digits.length() > 19 || !passesLuhn(digits)
-                || card.expMonth == null || card.expMonth < 1 || card.expMonth > 12
-                || card.expYear == null || card.cvc == null || card.cvc.isEmpty()) {
+        if (!card.validateNumber() || !card.validateExpiryDate() || !card.validateCVC()) {
             throw new IllegalArgumentException("Invalid card");
         }
-        String fields = publishableKey + "|" + digits + "|" + card.expMonth
+        String fields = publishableKey + "|" + card.number.replaceAll("\\D", "") + "|" + card.expMonth
                 + "|" + card.expYear + "|" + card.cvc;
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(fields.getBytes(StandardCharsets.UTF_8));

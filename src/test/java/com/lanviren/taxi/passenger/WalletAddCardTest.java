@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
+import unnamed.AppStringIds;
 import unnamed.CreditCardMessage;
 import unnamed.PaymentMethodsScreen;
 import unnamed.PickupPresenter;
@@ -115,11 +116,10 @@ public class WalletAddCardTest {
         page.numberEdit.setText("4242 4242 4242 4242");
         page.expireDateEdit.setText("1230");
         ServerStandIn.press(page.addButton);
-        String refused = page.getPresenter().getDataProvider().getCommonStrings().cardValidationWarning();
-        assertEquals(refused, page.errorText.getText().toString());
+        assertEquals(page.getString(AppStringIds.AddCreditCard_Toast_ExpiryDateInvalid), page.errorText.getText().toString());
         typeCard(page, "4242 4242 4242 4241");
         ServerStandIn.waitFor("the refusal", 5000, () -> page.addButton.isEnabled());
-        assertEquals(refused, page.errorText.getText().toString());
+        assertEquals(page.getString(AppStringIds.AddCreditCard_Toast_NumberInvalid), page.errorText.getText().toString());
         addCard(page, "4242 4242 4242 4242");
 
         // The second card through the wallet's add-card action.

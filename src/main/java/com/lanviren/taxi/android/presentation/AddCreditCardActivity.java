@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.AddCardStripeRequest;
+import unnamed.AppStringIds;
 import unnamed.ChildManager;
 import unnamed.FaresModel;
 import unnamed.Identifier;
@@ -119,7 +120,7 @@ public abstract class AddCreditCardActivity
 
     /**
      * The card typed in, or null when the expiry date is not MM/YY (or MM/YYYY); the rest is
-     * checked by Stripe.
+     * checked by the card's own checks.
      */
     public Card readCard() {
         String[] expiry = expireDateEdit.getText().toString().trim().split("\\s*/\\s*");
@@ -151,8 +152,12 @@ public abstract class AddCreditCardActivity
         MessageSource strings = presenter.getDataProvider().getCommonStrings();
         Card card = readCard();
         List<Identifier> accounts = presenter.items;
-        if (card == null || accounts == null || accounts.isEmpty()) {
-            showResult(strings.cardValidationWarning(), false);
+        // The page's own message for a field that is wrong (an unreadable expiry date leaves no card).
+        int invalid = card == null || !card.validateExpiryDate() ? AppStringIds.AddCreditCard_Toast_ExpiryDateInvalid
+                : !card.validateNumber() ? AppStringIds.AddCreditCard_Toast_NumberInvalid
+                : !card.validateCVC() ? AppStringIds.AddCreditCard_Toast_CvvInvalid : 0;
+        if (invalid != 0 || accounts == null || accounts.isEmpty()) {
+            showResult(invalid != 0 ? getString(invalid) : strings.cardAddFailed(), false);
             return;
         }
         Identifier accountId = accounts.get(0);
@@ -167,8 +172,7 @@ public abstract class AddCreditCardActivity
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> onAdded(strings.cardAddedSuccess()),
-                        error -> onAddFailed(error instanceof IllegalArgumentException
-                                ? strings.cardValidationWarning() : strings.cardAddFailed()),
+                        error -> onAddFailed(strings.cardAddFailed()),
                         () -> onAddFailed(strings.cardAddFailed()));
     }
 
