@@ -107,6 +107,8 @@ public interface EditAddressView {
     void setAddressHint(String hint);
     /** Focuses the input (search mode, keyboard up) or leaves it. */
     void setInputFocused(boolean focused);
+    /** Whether the editor is enabled (shown and searching); the Android view takes this through View.setEnabled. */
+    void setEnabled(boolean enabled);
     /**
      * Whether the editor's content may be kept. The Android view has no save control of its own
      * and takes this through View.setSaveEnabled.

@@ -231,7 +231,7 @@ public class PlaceEditorPresenter implements EditAddressView.EditAddressListener
     public final void applyEnabled() {
         if (getView() != null) {
             boolean enabled = active && hasLocation;
-            getView().setInputFocused(enabled);
+            getView().setEnabled(enabled);
         }
     }
 
