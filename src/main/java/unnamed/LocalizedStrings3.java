@@ -172,6 +172,9 @@ public interface LocalizedStrings3 {
     /** The trip-details sheet's coupon row (TrackingSheetPresenter); no table holds it under any name. */
     default String formatCoupon(String name) { return "Coupon: " + name; }
 
+    /** The label over the driver's name on the scheduled and past orders' driver rows (ReferralStatusPresenter); no table holds it. */
+    default String getNameLabel() { return "Driver"; }
+
     /** The driver's car class on the trip-details sheet (TrackingSheetPresenter); no table holds it. */
     default String formatVehicleClass(String vehicleClass) { return "Car class: " + vehicleClass; }
 

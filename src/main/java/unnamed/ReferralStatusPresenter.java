@@ -32,8 +32,7 @@ public class ReferralStatusPresenter extends PresenterBase<ReferralStatusView> {
         boolean show = getOrder().getDeliveryDetails() != null || forceVisible;
         getView().setVisible(show);
         if (show) {
-            DeliveryDetails recipient = getOrder().getDeliveryDetails();
-            String name = showName && recipient != null ? recipient.getRecipientName() : null;
+            String name = showName ? getStrings().getNameLabel() : null;
             getView().setName(name);
             getView().setDescription(null);
             getView().setStatus(buildDetailLine());
