@@ -93,10 +93,10 @@ public class Empty implements CompletableSource {
     }
 
     /**
-     * Starts the work; the returned handle cancels it, and the action runs when it is cancelled
-     * before the end.
+     * Starts the work; the returned handle cancels it, and the action runs once it has completed
+     * (a row whose name was looked up is filled again).
      */
     public Subscription onCancel(Runnable action) {
-        return Subscription.of(source.doOnDispose(action::run).subscribe());
+        return Subscription.of(source.subscribe(action::run));
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public interface ReferralItem {
 
     /**
-     * Looks up the address of the merchant's location; {@link #getAddress()} holds it once found.
+     * Looks up the address of the merchant's location; {@link #getGeocodedAddress()} holds it once found.
      */
     Empty geocodeLocation(ReverseGeocoder geocoder);
 
@@ -33,7 +33,7 @@ public interface ReferralItem {
 
     boolean hasRemainingRides();
 
-    String getAddress();
+    String getGeocodedAddress();
 
     String getShareText();
 

@@ -47,14 +47,18 @@ public class ReferralPresenter
   
   // ---- the referral as a wallet row (ItemBinder) ----
   
-  /**
-   * The merchant's address is the row's place line (getAddress, which ItemBinder shows); the name
-   * adds no second one: null while the address is unknown, so it is looked up (fetchName).
-   */
+  /** The row's place line: the merchant's address, looked up (fetchName) while unknown. */
   @Override
   public String getName()
   {
-    return getAddress() == null ? null : "";
+    return getGeocodedAddress();
+  }
+  
+  /** The row's invites-left line: the rides left, none when they are not limited. */
+  @Override
+  public String getAddress()
+  {
+    return getRemainingRides();
   }
   
   /** The row's company line. */
@@ -171,7 +175,7 @@ public class ReferralPresenter
   }
   
   @Override
-  public String getAddress()
+  public String getGeocodedAddress()
   {
     return this.geocodedAddress;
   }

@@ -100,8 +100,11 @@ public class JoinReferralTest {
         PromoPresenter presenter = (PromoPresenter) promo.getPresenter();
         ServerStandIn.waitFor("the own code's row", 5000,
                 () -> WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).size() == 1);
-        assertEquals(passenger.ownCode,
-                WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).get(0).codeButton.getText().toString());
+        ReferralWalletItemWidget own = WalletAddCardTest.rows(promo, ReferralWalletItemWidget.class).get(0);
+        assertEquals(passenger.ownCode, own.codeButton.getText().toString());
+        // Its company's place fills its line once looked up; its rides are not limited.
+        ServerStandIn.waitFor("the company's place", 5000, () -> own.locationView.getText().length() > 0);
+        assertEquals(View.GONE, own.invitesLeftView.getVisibility());
         assertTrue(WalletAddCardTest.rows(promo, CashWalletItemWidget.class).isEmpty());
         assertEquals(presenter.getWalletState().getSubtitle(), promo.getSupportActionBar().getSubtitle());
         ServerStandIn.press(WalletAddCardTest.actionView(promo, promo.getButtons().indexOf(presenter.joinReferralItem) + 1));

@@ -105,7 +105,8 @@ public class PickupScreenRulesTest {
 
         ServerStandIn.fixAt(pickup, CityMap.byId("rijksmuseum"));
         assertEquals("Museumstraat 1", pickup.addressView.firstLineView.getText().toString());
-        assertTrue(pickup.setPickupButton.isShown());
+        // The button shows again once the new point's region has come.
+        ServerStandIn.waitFor("set pickup", 5000, () -> pickup.setPickupButton.isShown());
 
         ServerStandIn.fixAt(pickup, north(0.45));
         ServerStandIn.waitFor("no service", 5000, () -> pickup.noServiceText.isShown());
