@@ -98,6 +98,8 @@ public class SlotSource extends Slot {
         paused = false;
         if (address == null) {
             lookUpAddress(geocoder);
+            // The container is told the address is being looked up.
+            notifyChanged();
         }
     }
 

@@ -96,8 +96,9 @@ public class WalletAddCardTest {
 
     /** Adds the card on the add-card page; the page closes with the server's new card. */
     static void addCard(PassengerAddCreditCardActivity page, String number) throws InterruptedException {
-        typeCard(page, number);
+        // Taken before Add: the page may close within the press.
         TripSheetPresenter presenter = (TripSheetPresenter) page.getPresenter();
+        typeCard(page, number);
         ServerStandIn.waitFor("the new card", 10000, presenter::isClosed);
         assertEquals(View.VISIBLE, page.successText.getVisibility());
     }
