@@ -97,8 +97,8 @@ public class TipsTest {
         ServerStandIn.press(tips.findViewById(ViewIds.tips_set_tips_buttom));
         // The stand-in sets that share of the order's cost as its tip; the order the app gets back has it.
         OrderPresenter presenter = (OrderPresenter) page.getPresenter();
-        ServerStandIn.waitFor("the tip on the order", 5000, () -> presenter.getOrder().getTipPercentage() == chosen);
-        assertTrue(tips.isFinishing());
+        ServerStandIn.waitFor("the tip on the order and the tips page closed", 5000,
+                () -> presenter.getOrder().getTipPercentage() == chosen && tips.isFinishing());
         ServerStandIn.closePages();
     }
 }

@@ -184,6 +184,7 @@ public class TripSummaryTest {
         // summary does not come back.
         rate(page);
         assertNotNull(order.getFinishInfo());
+        ServerStandIn.waitFor("set pickup", 5000, () -> pickup.setPickupButton.isShown());
         ServerStandIn.press(pickup.setPickupButton);
         PickupTimeTest.bookForTomorrow(ServerStandIn.nextPage(PassengerConfirmBookingActivity.class));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
