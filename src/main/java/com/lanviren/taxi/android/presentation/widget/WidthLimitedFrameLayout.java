@@ -37,10 +37,11 @@ public class WidthLimitedFrameLayout extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (maxWidth != 0) {
-            int maxWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.EXACTLY);
-            // Compares whole measure specs as integers, mode bits included, rather than comparing
-            // sizes alone.
-            if (widthMeasureSpec > maxWidthSpec) {
+            int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+            int maxWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth,
+                    widthMode == MeasureSpec.EXACTLY ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
+            // Compares sizes alone, and also limits an unspecified width.
+            if (widthMode == MeasureSpec.UNSPECIFIED || MeasureSpec.getSize(widthMeasureSpec) > maxWidth) {
                 widthMeasureSpec = maxWidthSpec;
             }
         }
