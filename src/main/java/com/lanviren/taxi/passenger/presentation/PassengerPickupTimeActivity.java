@@ -231,8 +231,8 @@ public class PassengerPickupTimeActivity
 
   /**
    * Returns whether the selected time lies between minMillis and maxMillis. A past time snaps to
-   * the minimum only once scrolling has stopped; a time past the maximum snaps back only while
-   * scrolling.
+   * the minimum only once scrolling has stopped; a time past the maximum snaps back likewise once
+   * scrolling has stopped.
    */
   public final boolean isInRange() {
     final long enteredTime = computeSelectedMillis();
@@ -247,7 +247,7 @@ public class PassengerPickupTimeActivity
 
     if (enteredTime > maxMillis) {
       // Time far in future selected
-      if (scrolling) {
+      if (!scrolling) {
         setSelectedTime(maxMillis);
       }
       return false;
@@ -403,17 +403,29 @@ public class PassengerPickupTimeActivity
     }
 
     /**
-     * Whole days between min and max, rounded down; 2.5 days gives 2 items, and a max before min
-     * gives 0.
+     * Calendar days from the day of min to the day of max, both included; a same-day range gives 1
+     * item, and a max before min gives 0.
      */
     public final void updateSize() {
-      final long DateDifferenceMillis = maxMillis - minMillis;
-      final int days = (int)(DateDifferenceMillis / DateUtils.DAY_IN_MILLIS);
+      final long DateDifferenceMillis = startOfDay(maxMillis) - startOfDay(minMillis);
+      final int days = maxMillis < minMillis
+        ? -1
+        : (int) Math.round((double) DateDifferenceMillis / DateUtils.DAY_IN_MILLIS) + 1;
       if (days < 0) {
         size = 0;
       } else {
         size = days;
       }
+    }
+
+    private long startOfDay(long millis) {
+      final Calendar day = Calendar.getInstance();
+      day.setTimeInMillis(millis);
+      day.set(Calendar.HOUR_OF_DAY, 0);
+      day.set(Calendar.MINUTE, 0);
+      day.set(Calendar.SECOND, 0);
+      day.set(Calendar.MILLISECOND, 0);
+      return day.getTimeInMillis();
     }
 
     public void setMaxMillis(long maxMillis) {
