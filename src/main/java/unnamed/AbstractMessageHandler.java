@@ -135,10 +135,10 @@ public abstract class AbstractMessageHandler implements ConnectionMessageListene
       final List<ProtoMessage> filteredEnvelopes;
       if (lastProcessedMessageId != null && firstMessageId <= lastProcessedMessageId) {
         // For example, last processed 11 and first 10 gives skip 2, so IDs 10 and 11 are dropped.
-        // If skip is larger than the batch, the whole list is kept.
+        // If skip is larger than the batch, the whole list is dropped.
         skip = (int) (lastProcessedMessageId - firstMessageId + 1);
         logger.debug("Messages ##" + firstMessageId + "-" + (skip + firstMessageId - 1) + " are skipped because they have been already processed, last processed message id=" + lastProcessedMessageId);
-        filteredEnvelopes = skip <= messages.size() ? messages.subList(skip, messages.size()) : messages;
+        filteredEnvelopes = skip <= messages.size() ? messages.subList(skip, messages.size()) : new ArrayList<ProtoMessage>();
       } else {
         filteredEnvelopes = messages;
       }
