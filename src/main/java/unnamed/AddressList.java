@@ -104,6 +104,10 @@ public class AddressList {
     public void setLocation(LatLng2 latLng2) {
         if (latLng2 != null) {
             location = latLng2;
+            if (addresses == null) {
+                reload();
+                return;
+            }
             rebuild();
         }
     }
