@@ -584,7 +584,7 @@ public class AlbanianMessages implements MessageSource  {
 
     @Override
     public String logoutButton() {
-        return "Dërgo SMS";
+        return "Dil";
     }
 
     @Override
@@ -880,7 +880,7 @@ public class AlbanianMessages implements MessageSource  {
     }
 
     /**
-     * Returns the same literal as logoutTitle() and error(); each method is a separate override, so
+     * Returns the same literal as logoutTitle(); each method is a separate override, so
      * changing one leaves the others as they are.
      */
     @Override
@@ -1106,7 +1106,7 @@ public class AlbanianMessages implements MessageSource  {
 
     @Override
     public String error() {
-        return "Dil";
+        return "Gabim";
     }
 
     @Override
