@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class AppMetadataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each local holds its default until its field appears; fields absent from the parcel keep
         // these values.
         String field2 = null;
