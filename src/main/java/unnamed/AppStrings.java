@@ -54,11 +54,11 @@ public class AppStrings implements MessageSource {
     @Override
     public String luxury() { return "ლუქსი"; }
     /**
-     * This returns the literal digit "2", not a number. Callers that need arithmetic must parse
+     * This returns the literal digit "1", not a number. Callers that need arithmetic must parse
      * it.
      */
     @Override
-    public String one() { return "2"; }
+    public String one() { return "1"; }
     @Override
     public String getInTouch() { return "Get in touch"; }
     @Override

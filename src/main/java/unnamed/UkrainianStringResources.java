@@ -546,11 +546,11 @@ public class UkrainianStringResources implements MessageSource {
     }
 
     /**
-     * The result is the digit "2" as a string, unchanged across locales in this class.
+     * The result is the digit "1" as a string, unchanged across locales in this class.
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
