@@ -151,8 +151,10 @@ public abstract class BaseDialog extends Dialog implements DialogView {
         int margin = getContext().getResources()
                 .getDimensionPixelSize(DimenRes.dialog_last_button_margin);
         LinearLayout buttons = getButtonsContainer();
-        // Assumes at least one child; setButtons calls this even for an empty list, where
-        // getChildAt returns null.
+        // setButtons calls this even for an empty list; with no child there is nothing to adjust.
+        if (buttons.getChildCount() == 0) {
+            return;
+        }
         View lastButton = buttons.getChildAt(buttons.getChildCount() - 1);
         ((ViewGroup.MarginLayoutParams) lastButton.getLayoutParams()).bottomMargin = margin;
     }
