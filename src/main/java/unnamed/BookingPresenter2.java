@@ -124,17 +124,17 @@ public class BookingPresenter2
     // The sets are seeded before subscribing so the stream updates apply on top of them.
     addDiscounts(localFaresModel.getCoupons());
     addServiceSpaces(localFaresModel.getWallets());
-    // doOnNext refreshes the view before the set changes, so a refresh may show the previous
+    // doOnNext changes the set first, then the subscriber refreshes the view from the new
     // state.
-    addRequests(localFaresModel.getCouponsStream().doOnNext((ResultConsumer<Offer>) offer -> {
+    addRequests(localFaresModel.getCouponsStream().doOnNext((ResultConsumer<Offer>) this.discounts::add).subscribe((ResultConsumer<Offer>) offer -> {
       updateDiscount();
-    }).subscribe((ResultConsumer<Offer>) this.discounts::add), localFaresModel.getRemovedCoupons().doOnNext((ResultConsumer<Offer>) offer -> {
+    }), localFaresModel.getRemovedCoupons().doOnNext((ResultConsumer<Offer>) this.discounts::remove).subscribe((ResultConsumer<Offer>) offer -> {
       updateDiscount();
-    }).subscribe((ResultConsumer<Offer>) this.discounts::remove), localFaresModel.observeWalletAdded().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
+    }), localFaresModel.observeWalletAdded().doOnNext((ResultConsumer<Trip>) this.selectedServiceSpaces::add).subscribe((ResultConsumer<Trip>) serviceSpace -> {
       updatePaymentMethod();
-    }).subscribe((ResultConsumer<Trip>) this.selectedServiceSpaces::add), localFaresModel.observeWalletRemoved().doOnNext((ResultConsumer<Trip>) serviceSpace -> {
+    }), localFaresModel.observeWalletRemoved().doOnNext((ResultConsumer<Trip>) this.selectedServiceSpaces::remove).subscribe((ResultConsumer<Trip>) serviceSpace -> {
       updatePaymentMethod();
-    }).subscribe((ResultConsumer<Trip>) this.selectedServiceSpaces::remove));
+    }));
   }
   
   @Override
