@@ -81,14 +81,14 @@ public class ByteArrayData extends AbstractTask {
 
   @Override
   public final ByteSequence substring(int beginIndex, int endIndex) {
-    // The slice always starts at index 0; beginIndex is not used.
-    int length = checkRange(0, endIndex, size());
+    // The slice starts at beginIndex within this sequence.
+    int length = checkRange(beginIndex, endIndex, size());
 
     if (length == 0) {
       return ByteSequence.EMPTY;
     }
 
-    return new ByteArraySlice(data, offset(), length);
+    return new ByteArraySlice(data, offset() + beginIndex, length);
   }
 
   @Override
@@ -135,7 +135,7 @@ public class ByteArrayData extends AbstractTask {
 
   @Override
   public final int partialHash(int h, int offset, int length) {
-    return ByteHashing.hashBytes(h, data, offset(), length);
+    return ByteHashing.hashBytes(h, data, offset() + offset, length);
   }
 
   /**
