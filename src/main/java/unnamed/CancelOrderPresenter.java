@@ -53,6 +53,8 @@ extends NavigationScreen<TView>
      * status changes arrive repeatedly.
      */
     public boolean cancelSent;
+    /** The request in flight when the page stopped; onStart2 follows it again. */
+    public Task stoppedRequest;
 
     public CancelOrderPresenter(
         PresenterFactory<FaresModel, FaresProcessor> model,
@@ -193,14 +195,26 @@ extends NavigationScreen<TView>
     public void onStop2() {
         super.onStop2();
         // Dropping all subscriptions here means a pending request's result is not handled while
-        // stopped; the constructor path re-subscribes through getPendingRequest.
+        // stopped; onStart2 re-subscribes to the request in flight now (cached, so an answer that
+        // came meanwhile is heard then).
         this.subscriptions.disposeAll();
+        this.stoppedRequest = this.order != null ? this.order.getPendingRequest() : null;
     }
 
     @Override
     public void onStart2() {
         super.onStart2();
         FaresModel faresModel = (FaresModel) this.getModel();
+
+        Task task = this.stoppedRequest;
+        this.stoppedRequest = null;
+        if (task != null) {
+            this.trackRequest(task);
+            this.subscriptions.subscribeWithError(task, statusCallback, err -> {
+                AppLog.error("Update status Failed.", err);
+                this.showStatusUpdateFailedDialog();
+            });
+        }
 
         // the order may be gone by the time the view comes back
         if (this.isAttached()
