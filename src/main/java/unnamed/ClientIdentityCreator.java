@@ -20,7 +20,7 @@ public final class ClientIdentityCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         // Missing fields keep their defaults: uid 0 and a null package name.
         int uid = 0;
