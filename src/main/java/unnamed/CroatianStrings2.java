@@ -90,7 +90,7 @@ public class CroatianStrings2 implements MessageSource {
    @Override
    public String one() {
       // Returns the digit as text, not a translated word, so it reads the same in every language.
-      return "2";
+      return "1";
    }
 
    @Override
