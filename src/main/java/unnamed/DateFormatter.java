@@ -216,7 +216,7 @@ public class DateFormatter {
 	public String formatDayName(String weekDay) {
 		// Only the day of week is changed; the week comes from the current time, which is enough
 		// because only the weekday name is printed.
-		Calendar cal = Calendar.getInstance();
+		Calendar cal = Calendar.getInstance(weekdayFormat.getTimeZone());
 		switch (weekDay) {
 			case "MON":
 				cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
