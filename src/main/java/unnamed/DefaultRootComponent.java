@@ -17,6 +17,7 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
     public final PresenterFactory<FaresModel, FaresProcessor> presenterFactory;
     public boolean started;
     public MessageClient client;
+    private boolean authListenerAdded;
 
     /**
      * Once a second the model hears the time, so requests left unanswered time out.
@@ -81,11 +82,14 @@ public class DefaultRootComponent implements RootComponent<FaresModel, FaresProc
         }
         connect();
         // A passenger signed out (e.g. the server finished the session) is back on the sign-in page.
-        appComponent.getAuthService().addListener(event -> {
-            if (event == AuthService.Event.Logout) {
-                processor.openSignIn();
-            }
-        });
+        if (!authListenerAdded) {
+            authListenerAdded = true;
+            appComponent.getAuthService().addListener(event -> {
+                if (event == AuthService.Event.Logout) {
+                    processor.openSignIn();
+                }
+            });
+        }
         appComponent.getMainHandler().postDelayed(ticker, 1000);
     }
 
