@@ -623,7 +623,7 @@ public class DefaultTextResources implements LocalizedStrings3 {
 
     @Override
     public String getCancellationFeeLabel() {
-        return "Возач";
+        return "Cancellation fee";
     }
 
     @Override
