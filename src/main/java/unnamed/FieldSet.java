@@ -96,7 +96,7 @@ public final class FieldSet {
 	/** Get the number of bytes required to encode this set with every value as a {@link ByteString}. */
 	public int getSerializedSizeNoTag() {
 		// Every value is cast to ByteString, so any other value type throws ClassCastException.
-		int memoized = memoizedSize;
+		int memoized = memoizedSizeNoTag;
 		if (memoized != -1) {
 			return memoized;
 		}
@@ -108,7 +108,7 @@ public final class FieldSet {
 			size += CodedSizes.computeBytesSizeNoTag(fieldNumber, (ByteString) values[i]);
 		}
 
-		memoizedSize = size;
+		memoizedSizeNoTag = size;
 		return size;
 	}
 
@@ -155,10 +155,10 @@ public final class FieldSet {
 		int fieldNumber = tag >>> 3;
 		switch (tag & 0x7) {
 			case 0:
-				output.writeSFixed64(fieldNumber, (Long) value);
+				output.writeUInt64(fieldNumber, (Long) value);
 				break;
 			case 1:
-				output.writeSInt64(fieldNumber, (Long) value);
+				output.writeSFixed64(fieldNumber, (Long) value);
 				break;
 			case 2:
 				output.writeBytes(fieldNumber, (ByteString) value);
@@ -280,6 +280,8 @@ public final class FieldSet {
 		tags[count] = tag;
 		values[count] = value;
 		count++;
+		memoizedSize = -1;
+		memoizedSizeNoTag = -1;
 	}
 
 	//==============================================================================================
@@ -310,6 +312,9 @@ public final class FieldSet {
 	 * If -1, recompute the size; else the cached size used as the return value of getSerializedSize.
 	 */
 	public int memoizedSize = -1;
+
+	/** If -1, recompute the size; else the cached return value of getSerializedSizeNoTag. */
+	private int memoizedSizeNoTag = -1;
 
 	/**
 	 * Mutable, empty, with room for 8 fields before the first growth.
