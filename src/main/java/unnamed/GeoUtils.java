@@ -702,9 +702,13 @@ public class GeoUtils {
       return false;
     }
 
-    // Positions closer than 200 meters count as equal; a null position on either side fails inside
-    // distanceBetween.
-    if (GeoUtils.distanceBetween(first.position, second.position) >= 200) {
+    // Positions closer than 200 meters count as equal; a null position equals only another null
+    // position.
+    if (first.position == null || second.position == null) {
+      if (first.position != second.position) {
+        return false;
+      }
+    } else if (GeoUtils.distanceBetween(first.position, second.position) >= 200) {
       return false;
     }
 
