@@ -847,7 +847,7 @@ public class GermanMessages implements MessageSource {
 
   @Override
   public String hourUnit() {
-    return "s";
+    return "h";
   }
 
   @Override
