@@ -17,7 +17,7 @@ public class IcelandicMessages implements LocalizedStrings3 {
    public String describeSeats(String count) { return count + " sæti"; }
 
    @Override
-   public String describeOr(String first, String second) { return first + " og " + second; }
+   public String describeOr(String first, String second) { return first + " eða " + second; }
 
    @Override
    public String describeAnd(String first, String second) { return first + " og " + second; }
