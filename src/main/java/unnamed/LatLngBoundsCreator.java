@@ -15,7 +15,7 @@ public final class LatLngBoundsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         LatLng southwest = null;
-        int fieldStart = SafeParcelReader.readHeader(parcel);
+        int fieldStart = SafeParcelReader.validateObjectHeader(parcel);
         LatLng northeast = null;
         // Loops until the end position from the header; unknown fields are skipped so newer
         // writers stay readable.
