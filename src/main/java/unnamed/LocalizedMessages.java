@@ -81,7 +81,7 @@ public class LocalizedMessages implements MessageSource {
     @Override
     public String one() {
         // Returns the digit as text, not a number.
-        return "2";
+        return "1";
     }
 
     @Override
