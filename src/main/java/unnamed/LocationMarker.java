@@ -57,7 +57,7 @@ public class LocationMarker extends MapMarker {
             }
             LatLng position = PointConverter.toLatLng(GeoUtils.toLatLng(location));
             if (LAYER_NAMES.contains(iconName)) {
-                if (shownLayer != null && (!visible || !shownLayer.equals(iconName))) {
+                if (placed != null || (shownLayer != null && (!visible || !shownLayer.equals(iconName)))) {
                     removePlaced();
                 }
                 if (visible) {
@@ -65,6 +65,10 @@ public class LocationMarker extends MapMarker {
                     shownLayer = iconName;
                 }
                 return;
+            }
+            if (shownLayer != null) {
+                host.removeLayer(shownLayer);
+                shownLayer = null;
             }
             if (placed == null) {
                 placed = host.addMarker(new MarkerOptions()
