@@ -13,7 +13,7 @@ public final class LocationRequestCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // These initial values are used for any field the parcel omits.
         boolean hideFromAppOps = true;
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         long endTime = Long.MAX_VALUE;
         int numUpdates = Integer.MAX_VALUE;
         long expirationDate = 50;
