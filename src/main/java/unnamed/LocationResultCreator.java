@@ -16,7 +16,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. Fields are read until the parcel position
         // reaches it.
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Used as the list when field 1 is absent.
         List list = LocationResult.d;
         while (parcel.dataPosition() < end) {
