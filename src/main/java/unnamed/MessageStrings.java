@@ -101,7 +101,7 @@ public class MessageStrings implements MessageSource {
     public String one() {
         // Returns the digit as text; it is not translated, so every locale can share the same
         // value.
-        return "2";
+        return "1";
     }
 
     @Override
