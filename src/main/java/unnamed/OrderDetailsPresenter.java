@@ -230,7 +230,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
                                 working = true;
                                 BookingAnalytics.logPastTripDeleted(getAnalyticsContext());
                                 close();
-                            });
+                            }, throwable -> logEvent(true, "removeFailed", new Object[0]));
                     // Shows loading at once, before the request completes.
                     refreshWorkingState();
                 }
