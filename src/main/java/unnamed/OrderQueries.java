@@ -86,7 +86,8 @@ public class OrderQueries {
      */
     public static List<PaymentMethod> getMatchedPaymentMethods(SearchState state) {
         EligibilityContext se = getSelection(state).orNull();
-        List<AppUsage> orders = getSearchParams(state).getTariffs();
+        TariffSearchResult sp = getSearchParams(state);
+        List<AppUsage> orders = sp == null ? null : sp.getTariffs();
 
         // Unlike getMatchingOrders, there is no fallback to the tariff's own context here, so a
         // missing selection yields null.
@@ -256,6 +257,9 @@ public class OrderQueries {
         }
 
         TariffSearchResult sp = getSearchParams(state);
+        if (sp == null) {
+            return null;
+        }
         List<OfferCatalog.OfferGroup> candidateTags =
                 OfferGroupResolver.resolve(sp.groups, sp.rules);
         if (candidateTags == null) {
