@@ -71,6 +71,7 @@ public class OrderRouteController {
                 // A different active order drops the pending delayed draw and the old pickup, so
                 // its route cannot leak onto the new order.
                 clearRoute();
+                disposables.disposeAll();
                 pickupLocation = null;
 
                 currentOrder = order;
