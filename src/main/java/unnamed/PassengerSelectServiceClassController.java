@@ -290,6 +290,10 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
             // Skips duplicates, so an offer delivered twice appears only once.
             if (!offers.contains(mainOffer)) {
                 offers.add(mainOffer);
+                if (getView() != null) {
+                    logTrace("updateList", new Object[0]);
+                    getView().refresh();
+                }
             }
         } else {
             removeOffer(mainOffer);
