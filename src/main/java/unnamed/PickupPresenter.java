@@ -618,6 +618,7 @@ public class PickupPresenter extends PassengerSideMenuPresenter<ScreenContract> 
                 if (locationDialog != null) {
                     locationDialog.onDialogResult(button, view);
                 }
+                locationDialogShown = false;
                 locationSettingsAnswers.onNext(ViewState.INSTANCE);
                 break;
         }
