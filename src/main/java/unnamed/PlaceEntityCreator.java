@@ -20,7 +20,7 @@ public final class PlaceEntityCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int priceLevel = 0;
         ArrayList arrayListAddressEntities = null;
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> types = null;
         String name = null;
         String address = null;
