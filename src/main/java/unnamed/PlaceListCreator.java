@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class PlaceListCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = SafeParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList field1List = null;
     ArrayList field2List = null;
 
