@@ -16,7 +16,7 @@ public final class PointOfInterestCreator implements Parcelable.Creator {
 		String name = null;
 		String placeId = null;
 		// Only fields 2, 3 and 4 are read; any missing field stays null.
-		int end = SafeParcelReader.readHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < end) {
 			int field = SafeParcelReader.readHeader(parcel);
 			// Unknown field ids are skipped so later additions still parse.

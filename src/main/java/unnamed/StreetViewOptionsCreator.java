@@ -17,7 +17,7 @@ public final class StreetViewOptionsCreator implements Parcelable.Creator {
         // Byte flags stay at 0 when a field is absent; numbering starts at 2, so id 1 and any
         // unknown id are skipped.
         byte streetNamesEnabled = 0;
-        int header = SafeParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         Integer radius = null;
         LatLng position = null;
         String panoId = null;
