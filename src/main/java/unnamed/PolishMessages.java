@@ -55,9 +55,9 @@ public class PolishMessages implements MessageSource {
     @Override public String getDuplicateOrderText() { return "Zduplikowane zamówienie"; }
     @Override public String luxury() { return "VIP"; }
     /**
-     * Returns the literal "2" and nothing else.
+     * Returns the literal "1" and nothing else.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String getInTouch() { return "Skontaktuj się"; }
     @Override public String liveVersionMoved() { return "Brawo! Zostałeś przeniesiony do trybu pracy."; }
     @Override public String demoMode() { return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć."; }
