@@ -18,7 +18,6 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
         super(remote, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
     }
 
-    @Override
     public boolean isSameAs(PolylineDelegate other) throws RemoteException {
         Parcel data = obtainParcel();
         BinderParcel.writeBinder(data, other);
@@ -37,7 +36,6 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
         transact(3, data);
     }
 
-    @Override
     public int getPointCount() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(16, data);
