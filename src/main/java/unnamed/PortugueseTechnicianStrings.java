@@ -32,8 +32,8 @@ public class PortugueseTechnicianStrings extends PortugueseTexts {
 
   @Override
   public String getCancellationFeeLabel() {
-    // This text names the technician rather than a fee.
-    return "Técnico";
+    // This text names the cancellation fee.
+    return "Taxa de cancelamento";
   }
 
   @Override
