@@ -32,9 +32,9 @@ public final class PreferenceEntry {
 
   @WorkerThread
   public void setValue(String value) {
-    // Skips the write when the value matches the cache. Before the first read the cache is null,
-    // so setting null then is skipped too.
-    if (Preconditions2.equal(value, cachedValue)) return;
+    // Skips the write when the value matches the cache. Before the first read the cache is not
+    // loaded, so the write always happens then.
+    if (loaded && Preconditions2.equal(value, cachedValue)) return;
     SharedPreferences.Editor editor = PreferenceStore.getPrefs(prefs).edit();
     editor.putString(key, value);
     editor.apply();
