@@ -18,9 +18,9 @@ public class PlaceRequest extends ProtoMessage {
     public String clientId;
 
     /**
-     * The language the answer should be in.
+     * The autocomplete session the place was picked in.
      */
-    public String language;
+    public String sessionToken;
 
     public PlaceRequest() {
     }
@@ -39,7 +39,7 @@ public class PlaceRequest extends ProtoMessage {
                 this.clientId = reader.readString();
                 return true;
             case 4:
-                this.language = reader.readString();
+                this.sessionToken = reader.readString();
                 return true;
             default:
                 return false;
@@ -58,8 +58,8 @@ public class PlaceRequest extends ProtoMessage {
         if (this.clientId != null) {
             writer.writeString(3, this.clientId);
         }
-        if (this.language != null) {
-            writer.writeString(4, this.language);
+        if (this.sessionToken != null) {
+            writer.writeString(4, this.sessionToken);
         }
     }
 
@@ -122,18 +122,18 @@ public class PlaceRequest extends ProtoMessage {
         }
         {
             FieldPresence field = mask.getField(4);
-            if (!field.isAbsent() && (this.language != null || field.isEmpty())) {
+            if (!field.isAbsent() && (this.sessionToken != null || field.isEmpty())) {
                 if (comma) {
                     sb.append(", ");
                 }
                 comma = true;
-                sb.append("language=");
-                if (this.language == null) {
+                sb.append("sessionToken=");
+                if (this.sessionToken == null) {
                     sb.append("null");
                 } else if (field.isHidden()) {
                     sb.append("{..}");
                 } else {
-                    sb.append('\'').append(this.language).append('\'');
+                    sb.append('\'').append(this.sessionToken).append('\'');
                 }
             }
         }

@@ -66,6 +66,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
      * defined.
      */
     public Set<Runnable> pendingCallbacks = new HashSet<>();
+    private final Set<Runnable> disposeCallbacks = new HashSet<>();
 
     public EventLogger eventLogger;
     public HashMap<String, Boolean> flags;
@@ -300,7 +301,12 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     public final Empty getDisposableSource() {
         // Disposing this source also disposes the session controller, in addition to whatever the
         // base class disposes.
-        return Empty.merge(Empty.fromRunnable(this.sessionController::dispose),
+        return Empty.merge(Empty.fromRunnable(() -> {
+                    this.sessionController.dispose();
+                    for (Runnable action : new ArrayList<>(this.disposeCallbacks)) {
+                        action.run();
+                    }
+                }),
                 super.getDisposableSource());
     }
 
@@ -411,7 +417,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     }
 
     public void addCallbackOnDispose(Runnable action) {
-        this.pendingCallbacks.add(action);
+        this.disposeCallbacks.add(action);
     }
 
     public final void syncState(Location2 latestState) {
@@ -469,7 +475,7 @@ public class RecordSource<TLocalizationManager extends LocalizationManager> exte
     public Task<PlaceResponse> requestPlace(String placeId, String sessionToken) {
         PlaceRequest request = new PlaceRequest(placeId);
         request.clientId = this.appConfig.getClient().getClientId();
-        request.language = sessionToken;
+        request.sessionToken = sessionToken;
         return this.sendForTask(request);
     }
 
