@@ -31,6 +31,7 @@ public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, Reg
     @Override
     public Lifecycle<OptionalValue<OfferCatalog>> load(RegionRequest data) {
         if(!RegionRequests.isValid(data)) {
+            regionKey = null;
             return emptyFuture().doOnSuccess(() -> {
                 setState(null);
             });
@@ -81,6 +82,7 @@ public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, Reg
                             if (err == ExpectedErrors.CANCELLED) {
                                 setState(null);
                             } else {
+                                regionKey = null;
                                 setState("STATE_REGION_INFO_FAILED");
                             }
                         });
