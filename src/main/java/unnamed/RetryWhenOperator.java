@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Feeds source errors to a handler-built publisher. When the source completes, the handler
- * subscription is cancelled and the error processor is completed.
+ * subscription is cancelled and downstream is completed.
  */
 public final class RetryWhenOperator<T> extends UpstreamOperator<T, T> {
 	public final Function<? super Flowable<Throwable>, ? extends Publisher<?>> handler;
@@ -41,9 +41,12 @@ public final class RetryWhenOperator<T> extends UpstreamOperator<T, T> {
 	public static final class RetryWhenSubscriber<T> extends HandlerSubscriber<T, Throwable> {
 		public static final long serialVersionUID = -2680129890138081029L;
 
+		private final Subscriber<? super T> downstream;
+
 		public RetryWhenSubscriber(Subscriber<? super T> actual, FlowableProcessor<Throwable> processor,
 							SubscriptionRef subscription) {
 			super(actual, processor, subscription);
+			this.downstream = actual;
 		}
 
 		@Override
@@ -54,7 +57,7 @@ public final class RetryWhenOperator<T> extends UpstreamOperator<T, T> {
 		@Override
 		public void onComplete() {
 			this.subscription.cancel();
-			this.processor.onComplete();
+			this.downstream.onComplete();
 		}
 	}
 }
