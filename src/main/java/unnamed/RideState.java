@@ -481,7 +481,8 @@ public abstract class RideState<T extends ProtoMessage> extends BaseOrder<T> {
     public CancellationFee getCurrentStatusFee() {
         PaymentState2 paymentState = getStatus();
         // Fee of the latest update for the current status, and only for tracked statuses.
-        return OrderStatusChecks.isTracked(paymentState) ? findUpdate(paymentState, false).fee : null;
+        OrderEvent update = OrderStatusChecks.isTracked(paymentState) ? findUpdate(paymentState, false) : null;
+        return null == update ? null : update.fee;
     }
 
     public CancellationFee getExtraFee() {
