@@ -140,11 +140,14 @@ public class RouteOverlayController extends BaseSlot {
     }
 
     public final void updateOverlayMode() {
-        // MULTI always drops to ORDINARY here. ORDINARY or DISABLED switch to MULTI, unless
-        // heading to pickup with no next waypoint, in which case they become ORDINARY.
+        // MULTI drops to ORDINARY only when heading to pickup with no next waypoint. ORDINARY or
+        // DISABLED switch to MULTI, unless heading to pickup with no next waypoint, in which case
+        // they become ORDINARY.
         switch (getMode()) {
             case MULTI:
-                setMode(BaseSlot.Mode.ORDINARY);
+                if (OrderStatusChecks.isHeadingToPickup(this.state.getState()) && this.state.getNextWaypoint() == null) {
+                    setMode(BaseSlot.Mode.ORDINARY);
+                }
                 return;
             case ORDINARY:
             case DISABLED:
