@@ -33,9 +33,8 @@ public class RussianBookingStrings extends RussianStrings {
 
     @Override
     public String getCancellationFeeLabel() {
-        // The cancellation fee label is overridden with the same word used for the worker role,
-        // not with fee wording.
-        return "Специалист";
+        // The cancellation fee label keeps the fee wording inherited from RussianStrings.
+        return super.getCancellationFeeLabel();
     }
 
     @Override
