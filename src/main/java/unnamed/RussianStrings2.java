@@ -115,11 +115,11 @@ public class RussianStrings2 implements MessageSource {
 
     /**
      * This value is text, not a number, so a caller that needs it as a number must parse it.
-     * Integer.parseInt on this result gives 2.
+     * Integer.parseInt on this result gives 1.
      */
     @Override
     public String one() {
-        return              "2";
+        return              "1";
     }
 
     @Override
