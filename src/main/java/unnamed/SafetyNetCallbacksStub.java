@@ -43,14 +43,14 @@ public abstract class SafetyNetCallbacksStub extends BinderStub
             return false;
 
         case 6: // '\006'
-            // Code 6 is the only handled code that returns true here.
+            // Code 6 returns true directly.
             onSafeBrowsingListResult(ParcelUtils.readParcelable(parcel, Status.CREATOR), ParcelUtils.readParcelable(parcel, zzf.CREATOR));
             return true;
 
         case 1: // '\001'
             onSafeBrowsingLookupResult(ParcelUtils.readParcelable(parcel, Status.CREATOR), ParcelUtils.readParcelable(parcel, zza.CREATOR));
-            // Every other handled code breaks out of the switch and reaches the throw null at the
-            // end, so it never returns normally.
+            // Every other handled code breaks out of the switch and reaches the return at the
+            // end, so it returns true.
             break;
 
         case 2: // '\002'
@@ -81,6 +81,6 @@ public abstract class SafetyNetCallbacksStub extends BinderStub
             onSafeBrowsingError(ParcelUtils.readParcelable(parcel, Status.CREATOR));
             break;
         }
-        throw null;
+        return true;
     }
 }
