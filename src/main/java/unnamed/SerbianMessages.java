@@ -63,7 +63,7 @@ public class SerbianMessages implements MessageSource {
   }
   @Override
   public String one() {
-    return "2";
+    return "1";
   }
   @Override
   public String getInTouch() {
