@@ -115,5 +115,6 @@ public abstract class StateFlow<T, I> implements Source<T>, StreamNode<T> {
         if (loadSubscription != null) {
             loadSubscription.dispose();
         }
+        resumeSink();
     }
 }
