@@ -99,9 +99,8 @@ public class TariffAvailabilityLoader extends StateFlow<Pair<TariffRequest, List
         List<AppUsage> available = BookingRules.filter(tariffs, offer.groups, tariffRequest, tariffSet.get(),
                 true, resolver.currentServerTimeMillis());
         if (!available.isEmpty()) {
-            // This picks from every built tariff, not only from those that passed the booking
-            // filter.
-            markFirstTariff(tariffs, tariffRequest);
+            // This picks only from the tariffs that passed the booking filter.
+            markFirstTariff(available, tariffRequest);
             return Lifecycle.just(new Pair<>(tariffRequest, available))
                     .doOnSuccess(() -> setState("STATE_CHECK_AVAILABLE_TARIFFS_OK"));
         } else {
