@@ -10,6 +10,6 @@ public class TimeZoneInfoProvider extends BaseInfoProvider {
    @Override
    public Pair<String, Long> getTimeZoneInfo() {
       TimeZone timeZone = TimeZone.getDefault();
-      return Pair.of(timeZone.getID(), (long) timeZone.getRawOffset());
+      return Pair.of(timeZone.getID(), (long) timeZone.getOffset(System.currentTimeMillis()));
    }
 }
