@@ -173,8 +173,8 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
         addSubscriptions(model.getOrderUpdates().filter(order -> order == getOrder()).subscribe(order -> updateCouponText()),
                 model.getCouponsStream().subscribe(this::addOption),
                 model.getRemovedCoupons().subscribe(this::removeOption),
-                model.paymentMethodAdded().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::add),
-                model.getRemovedCardsSignal().doOnNext(r -> updatePaymentMethod()).subscribe(paymentMethods::remove));
+                model.paymentMethodAdded().doOnNext(paymentMethods::add).subscribe(r -> updatePaymentMethod()),
+                model.getRemovedCardsSignal().doOnNext(paymentMethods::remove).subscribe(r -> updatePaymentMethod()));
     }
 
     @Override
