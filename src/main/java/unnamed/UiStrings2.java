@@ -716,7 +716,7 @@ public class UiStrings2 implements MessageSource{
 
     @Override
     public String logout(){
-        return "Logga in";
+        return "Logga ut";
     }
 
     @Override
