@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,6 +31,10 @@ public final class ZipOperator<T, R> extends Task<R> {
 		// onSubscribe comes first so that downstream can dispose mid-loop. The loop checks this
 		// before each source.
 		observer.onSubscribe(parent);
+		if (n == 0) {
+			observer.onError(new NoSuchElementException("No sources to zip"));
+			return;
+		}
 		for (int i = 0; i < n; i++) {
 			if (parent.isDisposed()) {
 				return;
@@ -79,8 +84,8 @@ public final class ZipOperator<T, R> extends Task<R> {
 
 	/**
 	 * The count is the number of sources still pending; 0 means done, failed or disposed. With 3
-	 * sources, after 2 successes it is 1. With no sources it starts at 0 and nothing is ever
-	 * signalled.
+	 * sources, after 2 successes it is 1. With no sources it starts at 0 and the operator signals
+	 * the error itself.
 	 */
 	public static final class ZipCoordinator<T, R> extends AtomicInteger implements PlacesRequest {
 		public static final long serialVersionUID = -5556924161382950569L;
