@@ -157,6 +157,21 @@ public class EnvelopeLayerTest {
     }
 
     @Test
+    public void aBatchWhollyProcessedBeforeIsNotHandledAgain() throws Exception {
+        serverSend(new EnvelopeBatch(10, false, Arrays.<ProtoMessage>asList(new LogoutRequest(), new DeleteProfileRequest())));
+        assertEquals(11L, ((AckMessage) nextOnServer()).id);
+        next(sinkReceived);
+        next(sinkReceived);
+
+        // Envelope 9 again, older than the last processed 11: acknowledged, not handled.
+        serverSend(new EnvelopeBatch(9, false, Arrays.<ProtoMessage>asList(new LogoutRequest())));
+        assertEquals(9L, ((AckMessage) nextOnServer()).id);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sinkReceived.poll());
+    }
+
+    @Test
     public void pingsAreAnsweredAndTheClockOffsetIsMeasured() throws Exception {
         // The server's ping is answered with a pong carrying its id.
         serverSend(new StartMessage(777L));

@@ -75,6 +75,13 @@ public class GeoRulesTest {
     }
 
     @Test
+    public void placeDetailsWithoutPositionEqualOnlyOnesWithoutPosition() {
+        assertTrue(GeoUtils.equalPlaceDetails(new PlaceDetails(null), new PlaceDetails(null)));
+        assertFalse(GeoUtils.equalPlaceDetails(new PlaceDetails(null), new PlaceDetails(CENTER)));
+        assertTrue(GeoUtils.equalPlaceDetails(new PlaceDetails(CENTER), new PlaceDetails(GeoUtils.offsetPoint(CENTER, 0, 100))));
+    }
+
+    @Test
     public void placeIdKeepsItsSourceApartFromTheProvidersId() {
         String id = IdBuilder.build("google", "ChIJ:42");
         assertEquals("google", PlaceIdParser.getSource(id));
