@@ -9,6 +9,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -201,6 +203,38 @@ public class TrackTripTest {
         assertTrue(page.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next == null || !PassengerTripSummaryActivity.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    @Test
+    public void aCancelAnsweredWhileThePageWasAwayAsksForTheFeeWhenItIsBack() throws Exception {
+        PassengerRunOrderActivity page = bookARide("+1 555 0344");
+        OrderPresenter presenter = (OrderPresenter) page.getPresenter();
+        ActivityController<?> controller = ServerStandIn.pages.get(ServerStandIn.pages.size() - 1);
+        PassengerOrderWrapper order = presenter.getOrder();
+        ServerStandIn.waitFor("the driver's arrival", 15000, () -> order.getStatus() == PaymentState2.ARRIVED);
+
+        // The server is slow: it answers the cancel only once the passenger has left the page.
+        CountDownLatch slow = new CountDownLatch(1);
+        CountDownLatch held = new CountDownLatch(1);
+        ServerStandIn.started.group.execute(() -> {
+            held.countDown();
+            try {
+                slow.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        assertTrue("the server held", held.await(5, TimeUnit.SECONDS));
+        ServerStandIn.press(page.findViewById(ViewIds.run_order_cancel));
+        clickDialogButton(presenter.changedMindButton.label.get());
+        controller.pause().stop();
+        slow.countDown();
+        ServerStandIn.waitFor("the answer", 5000, () -> order.getPendingRequest() == null);
+
+        // Back on the page, the answer is heard: the fee is asked for.
+        controller.start().resume();
+        ServerStandIn.waitFor("the fee", 5000, () -> presenter.cancelReason != null && presenter.cancelReason.announcedFee != null);
+        assertEquals(Arrays.asList(presenter.feeCancelButton.label.get(), presenter.feeKeepButton.label.get()), dialogButtons());
     }
 
     @Test
