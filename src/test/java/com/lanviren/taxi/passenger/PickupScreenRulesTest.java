@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import org.junit.AfterClass;
@@ -29,6 +31,7 @@ import unnamed.BaseDialog;
 import unnamed.LatLng2;
 import unnamed.OfferCatalog;
 import unnamed.RegionInfo;
+import unnamed.ViewIds;
 
 /**
  * The pickup screen (J5) with the device's fixes, and the rules it rests on: "no service" for a
@@ -91,6 +94,28 @@ public class PickupScreenRulesTest {
         pickup.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         ServerStandIn.fixAt(pickup, CityMap.byId("dam"));
         assertTrue(pickup.setPickupButton.isShown());
+    }
+
+    /**
+     * J5: a passenger who declined the location dialog is asked again once the pickup screen is
+     * back from a page that covered it.
+     */
+    @Test
+    public void aPassengerWhoDeclinedThePermissionIsAskedAgainWhenThePickupScreenIsBack() throws Exception {
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup("+1 555 02" + ServerStandIn.passengers++);
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        ServerStandIn.settle();
+        assertFalse(dialog.isShowing());
+
+        // The trip history covers the pickup screen; back from it, the dialog shows again.
+        ServerStandIn.press(pickup.sideMenu.tripsView.findViewById(ViewIds.sidemenu_list_item_root));
+        ServerStandIn.nextPage(PassengerOrderListActivity.class).onBackPressed();
+        ServerStandIn.settle();
+        BaseDialog again = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(dialog, again);
+        assertTrue(again.isShowing());
     }
 
     /**
