@@ -28,7 +28,7 @@ import unnamed.Slot;
 import unnamed.ViewIds;
 
 /**
- * J5/J6 on the pickup screen, with the server stand-in answering: the pickup starts at the
+ * On the pickup screen, with the server stand-in answering: the pickup starts at the
  * passenger's location, whose layer (the fix's circle) the map shows; another place typed in the
  * address editor and pressed takes the pickup's slot, and the location layer turns off until
  * my-location brings the pickup back to the fix.

@@ -34,7 +34,7 @@ import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: the confirm-booking page's drop-off
- * (J12) and notes (J13) pages: what is set there comes back to the booking (a drop-off picked in the
+ * and notes pages: what is set there comes back to the booking (a drop-off picked in the
  * address editor, or pinned on the map at the device's fix), the drop-off row's remove icon takes
  * the drop-off away again, and blank notes take the booking's note away.
  */

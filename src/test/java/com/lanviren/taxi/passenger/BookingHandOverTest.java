@@ -48,7 +48,7 @@ import unnamed.PaymentState2;
 import unnamed.ViewIds;
 
 /**
- * The booking through the running app, with the server stand-in answering (J5 -> J8 -> J11):
+ * The booking through the running app, with the server stand-in answering:
  * "set pickup" at the airport, where the region offers one service class, skips the class page and
  * opens the confirm-booking page, whose Confirm can be pressed once the pickup is set; the payment
  * picker lists the tariff's cash; confirming creates the order from the driver search (the route,

@@ -60,13 +60,13 @@ import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
- * J25, signed in through the server stand-in: from the side menu, the profile page's user info
+ * Signed in through the server stand-in: from the side menu, the profile page's user info
  * (the stand-in's profile settings make the profile deletable) offers "delete profile", which opens
  * the verification page (a child page: its activity gets the child's controller id and the child as
  * presenter) showing a four-digit code; only that code typed back enables its button, which opens
  * the deletion page. Its "Delete" sends DeleteProfileRequest: the server forgets the passenger and
  * finishes the session, and the app is back on the sign-in page, signed out. Without a connection the page says the deletion failed and stays.
- * J8/J9: a booking from the pickup is offered only the tariffs the passenger can book there.
+ * A booking from the pickup is offered only the tariffs the passenger can book there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileAndTariffsTest {

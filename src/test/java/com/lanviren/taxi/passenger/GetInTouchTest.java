@@ -21,7 +21,7 @@ import passengerserver.ServerStandIn;
 import unnamed.ViewIds;
 
 /**
- * Get in touch (J29) from the side menu, signed in through the server stand-in: the page lists the
+ * Get in touch from the side menu, signed in through the server stand-in: the page lists the
  * company's contacts its brand settings carry, shows only the social pages it has, and opens what
  * is clicked.
  */

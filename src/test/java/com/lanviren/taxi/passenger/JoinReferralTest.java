@@ -38,13 +38,13 @@ import unnamed.ReferralCodePage;
 import unnamed.ViewIds;
 
 /**
- * J20/J21, signed in through the server stand-in: side menu -> Promo opens the wallet in promo
+ * Signed in through the server stand-in: side menu -> Promo opens the wallet in promo
  * mode, which lists the passenger's own referral code (sent at sign-in) and no cash row, under the
  * wallet pages' subtitle; its action opens the join-referral page, and the typed code goes out as
  * JoinReferralRequest on activate. A code the server never gave out is refused as invalid on the
  * page; another passenger's own code is joined, and the status page shows the coupon it gave and
  * the referral of its company; the promo page then lists the coupon.
- * J23: a code the server refuses on user info's referral field shows the invalid-code text and is
+ * A code the server refuses on user info's referral field shows the invalid-code text and is
  * gone when the page opens again; a code joined there is shown by the launcher at the next start.
  */
 @RunWith(RobolectricTestRunner.class)

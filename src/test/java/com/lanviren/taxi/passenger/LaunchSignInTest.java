@@ -35,7 +35,7 @@ import unnamed.SessionStorage;
 import unnamed.ViewIds;
 
 /**
- * J2 through the running app, with the server stand-in answering: a new passenger types the phone
+ * Through the running app, with the server stand-in answering: a new passenger types the phone
  * number on the launcher's sign-in page and reaches the pickup screen, opened with its presenter;
  * back there leaves the app (the launcher closes too), a new launcher goes on to the pickup screen
  * without typing, and the next start logs in with the kept permit. Branches: an empty number is

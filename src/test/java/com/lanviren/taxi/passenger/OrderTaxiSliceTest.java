@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import unnamed.AppStringIds;
 
 /**
- * J3: the "Order taxi" slice.
+ * The "Order taxi" slice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -26,7 +26,7 @@ import passengerserver.ServerStandIn;
 import unnamed.AppStringIds;
 
 /**
- * The pickup screen (J5) as a passenger sees it, drawn: the set-pickup button and the address
+ * The pickup screen as a passenger sees it, drawn: the set-pickup button and the address
  * editor's input have room on the screen and carry their labels, and the input takes the focus
  * once the address box is pressed.
  */

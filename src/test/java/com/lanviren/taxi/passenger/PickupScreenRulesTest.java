@@ -34,7 +34,7 @@ import unnamed.RegionInfo;
 import unnamed.ViewIds;
 
 /**
- * The pickup screen (J5) with the device's fixes, and the rules it rests on: "no service" for a
+ * The pickup screen with the device's fixes, and the rules it rests on: "no service" for a
  * point outside every tariff group of the region, and where only third-party fleets serve, the
  * order deferred to the out-of-region dialog and going on from its button.
  */
@@ -75,7 +75,7 @@ public class PickupScreenRulesTest {
     }
 
     /**
-     * J5: a new passenger whose app lacks the location permission gets the location dialog; its
+     * A new passenger whose app lacks the location permission gets the location dialog; its
      * turn-on asks Android, and once it is given the device's fix shows its address on the page.
      */
     @Test
@@ -97,7 +97,7 @@ public class PickupScreenRulesTest {
     }
 
     /**
-     * J5: a passenger who declined the location dialog is asked again once the pickup screen is
+     * A passenger who declined the location dialog is asked again once the pickup screen is
      * back from a page that covered it.
      */
     @Test
@@ -119,7 +119,7 @@ public class PickupScreenRulesTest {
     }
 
     /**
-     * J5: each fix the device gives moves the pickup and shows its address; outside every tariff
+     * Each fix the device gives moves the pickup and shows its address; outside every tariff
      * group "no service" shows and the pickup cannot be set.
      */
     @Test

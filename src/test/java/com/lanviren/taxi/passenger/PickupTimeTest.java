@@ -33,7 +33,7 @@ import unnamed.TimePickerPresenter;
 import unnamed.ViewIds;
 
 /**
- * J10 through the running app, with the server stand-in answering: the booking's pickup-time row
+ * Through the running app, with the server stand-in answering: the booking's pickup-time row
  * opens the picker; a later time chosen there is reset to now, and ASAP keeps the booking now;
  * opened again, a time tomorrow is booked and confirmed: a scheduled order, shown as added on the
  * confirm page (its OK closes the booking).

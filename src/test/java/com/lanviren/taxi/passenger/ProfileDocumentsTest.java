@@ -30,7 +30,7 @@ import unnamed.ProfilePage;
 import unnamed.ViewIds;
 
 /**
- * J22/J24: the stand-in's brand asks its passengers for a document (ProfileDocument 145, sent when
+ * The stand-in's brand asks its passengers for a document (ProfileDocument 145, sent when
  * the session opens), so the side menu's edit-profile row opens a new passenger's profile page,
  * whose documents button opens the documents page listing it, marked required; the page follows
  * documents the server adds and removes later, and submit sends the documents to the server and

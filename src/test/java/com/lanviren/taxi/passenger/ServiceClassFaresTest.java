@@ -41,7 +41,7 @@ import unnamed.ViewIds;
 
 /**
  * Through the running app, with the server stand-in answering: a pickup in the region's centre,
- * where it offers two service classes (J5 -> J8 -> J11, J9): "set pickup" opens the
+ * where it offers two service classes: "set pickup" opens the
  * service class page (one row per class, in class order, each with its own name); picking a class
  * opens the confirm-booking page with that class selected; its "Fares" button opens the fares page
  * with the amounts of the class page's tariffs; back on the confirm page and the class picked

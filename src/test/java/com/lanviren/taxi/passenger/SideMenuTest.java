@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import passengerserver.ServerStandIn;
 
 /**
- * The side menu of the pickup screen (J7), signed in through the stand-in: the server's word on
+ * The side menu of the pickup screen, signed in through the stand-in: the server's word on
  * app versions (AppVersionInfo, sent when the app connects) names a newer app, so the menu's
  * new-version line shows and opens its link. (Its rows are pressed in TripHistoryTest,
  * ProfileDocumentsTest and DeleteProfileAndTariffsTest.)

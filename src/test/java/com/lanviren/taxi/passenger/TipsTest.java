@@ -32,7 +32,7 @@ import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
 
 /**
- * J16 through the running app, with the server stand-in answering: a passenger holding a coupon
+ * Through the running app, with the server stand-in answering: a passenger holding a coupon
  * that takes tips (the one a friend's code gives, joined on the promo page) books at the airport; paid in
  * cash, the booking applies the coupon, which goes out with the order, so the order the stand-in
  * moves on offers tips on its page; the tip chosen on the tips page's wheel goes out

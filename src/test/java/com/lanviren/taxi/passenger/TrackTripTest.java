@@ -55,12 +55,12 @@ import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
 
 /**
- * J14 through the running app, the server stand-in moving the order on: a ride booked at the
+ * Through the running app, the server stand-in moving the order on: a ride booked at the
  * airport opens its page; the driver found shows there (his name and car, his pin on the map, the
- * SOS button) and on the trip details (J15), whose phone calls him. A cancel after the driver's
+ * SOS button) and on the trip details, whose phone calls him. A cancel after the driver's
  * arrival asks to confirm the fee, and the cancelled order leaves the pages; the cancel reasons
  * stay open while the driver moves. A started order's
- * page, shown again, offers the notification settings (J4).
+ * page, shown again, offers the notification settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTripTest {

@@ -48,9 +48,9 @@ import unnamed.ViewIds;
 import unnamed.Waypoint;
 
 /**
- * The trip history (J26) from the side menu, signed in through the server stand-in: it lists the
+ * The trip history from the side menu, signed in through the server stand-in: it lists the
  * passenger's scheduled order and the past orders the server answers with, and opens a scheduled
- * one (J27), whose booking can be cancelled, and a past one (J28) with what was paid and its tip.
+ * one, whose booking can be cancelled, and a past one with what was paid and its tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripHistoryTest {

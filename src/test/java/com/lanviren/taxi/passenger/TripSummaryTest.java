@@ -47,7 +47,7 @@ import unnamed.UpdateOrderPassengerMessage;
 import unnamed.ViewIds;
 
 /**
- * J17 through the running app, with the server stand-in answering: an order booked at the airport
+ * Through the running app, with the server stand-in answering: an order booked at the airport
  * moves on by itself to the payment step, which opens the trip summary over the pickup screen,
  * with the route's distance and the trip's length. With no card, "pay with card" adds one, which
  * pays at once: its CVV is asked for (an empty or short one is refused), the payment goes to the

@@ -36,7 +36,7 @@ import unnamed.TripSheetPresenter;
 import unnamed.ViewIds;
 
 /**
- * J19 and J18, a new passenger signed in through the server stand-in: the side menu offers the
+ * A new passenger signed in through the server stand-in: the side menu offers the
  * wallet (the brand's card account), which, holding no card, opens the add-card page at once; the
  * page asks the server for the account's Stripe key, sends the card's token (AddCardStripeRequest
  * 276) and closes when the server's new card arrives (a malformed expiry date sends nothing, a
@@ -133,7 +133,7 @@ public class WalletAddCardTest {
         }
         ServerStandIn.waitFor("both cards listed", 5000, () -> rows(wallet, CreditCardWalletItemWidget.class).size() == 2);
 
-        // J18: the second card picked becomes the default one.
+        // The second card picked becomes the default one.
         CreditCardWalletItemWidget second = rows(wallet, CreditCardWalletItemWidget.class).get(1);
         assertFalse(passenger.cards.get(1).isDefault);
         ServerStandIn.press(second);
