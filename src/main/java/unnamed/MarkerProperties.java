@@ -10,10 +10,10 @@ public class MarkerProperties extends IdentityMapper<MarkerModel> {
     
     public MarkerProperties(final ViewSource<MarkerModel> viewSource) {
         super(viewSource);
-        // The name uses bindModel, while the key and text use bind, so the name field has a
+        // The name uses bindModel, while the key and text use bindText, so the name field has a
         // different type from the other two.
-        this.nameProperty = bindText(MarkerModel::getName);
-        this.keyProperty = bindVisibility(MarkerModel::getKey);
-        this.textProperty = bindVisibility(MarkerModel::getText);
+        this.nameProperty = bindModel(MarkerModel::getName);
+        this.keyProperty = bindText(MarkerModel::getKey);
+        this.textProperty = bindText(MarkerModel::getText);
     }
 }

@@ -7,6 +7,6 @@ public class ScreenDetailsPresenter extends IdentityMapper<ScreenDetailsProvider
   public ScreenDetailsPresenter(ViewSource<ScreenDetailsProvider> viewSource) {
     super(viewSource);
     // Binds itemsProperty to the details each ScreenDetailsProvider supplies.
-    itemsProperty = bindText(ScreenDetailsProvider::getDetails);
+    itemsProperty = bindModel(ScreenDetailsProvider::getDetails);
   }
 }

@@ -132,11 +132,11 @@ public class TipPresenter extends NavigationScreen<TipView> {
     public class Bindings extends IdentityMapper<TipView> {
         public ViewBinding<TipView, TipView>.ChoiceBinding<Double> tipValue = bindChoices(TipView::getTipValue,
             percentage -> TipPresenter.this.getFormatter().formatPercent(percentage), TIP_PERCENTAGES);
-        public ViewBinding<TipView, TipView>.TextBinding tipPercent = bindVisibility(TipView::getTipPercent);
-        public ViewBinding<TipView, TipView>.VisibilityBinding tipEnabled = bindDetail(TipView::isTipEnabled);
+        public ViewBinding<TipView, TipView>.TextBinding tipPercent = bindText(TipView::getTipPercent);
+        public ViewBinding<TipView, TipView>.VisibilityBinding tipEnabled = bindVisibility(TipView::isTipEnabled);
         public ViewBinding<TipView, TipView>.ObjectBinding tipVisible = bindObject(TipView::isTipVisible);
         public ViewBinding<TipView, TipView>.ObjectBinding tipActive = bindObject(TipView::isTipActive);
-        public ModelBinder tipLoading = bindText(TipView::isTipLoading);
+        public ModelBinder tipLoading = bindModel(TipView::isTipLoading);
 
         public Bindings(TipPresenter presenter) {
             super(presenter);

@@ -62,19 +62,15 @@ public class ViewBinding<TBaseView, TModelView> extends BindingContext<TModelVie
     // endregion
 
     //region Bindings
-    public ViewBinding<TBaseView, TModelView>.TextBinding bindVisibility(Mapper<TModelView, TextType> map) { return new TextBinding( this, map); }
-    /**
-     * The method names and the binder types they return do not line up: each method returns
-     * exactly the binder type in its signature, whatever its name says.
-     */
-    public ViewBinding<TBaseView, TModelView>.BoolBinding bindEnabled(Mapper<TModelView, BoolType> map) { return new BoolBinding( this, map); }
-    public ViewBinding<TBaseView, TModelView>.VisibilityBinding bindDetail(Mapper<TModelView, VisibilityType> map) { return new VisibilityBinding( this, map); }
-    public ViewBinding<TBaseView, TModelView>.EnabledBinding bindCollection(Mapper<TModelView, EnabledType> map) { return new EnabledBinding( this, map); }
+    public ViewBinding<TBaseView, TModelView>.TextBinding bindText(Mapper<TModelView, TextType> map) { return new TextBinding( this, map); }
+    public ViewBinding<TBaseView, TModelView>.BoolBinding bindBool(Mapper<TModelView, BoolType> map) { return new BoolBinding( this, map); }
+    public ViewBinding<TBaseView, TModelView>.VisibilityBinding bindVisibility(Mapper<TModelView, VisibilityType> map) { return new VisibilityBinding( this, map); }
+    public ViewBinding<TBaseView, TModelView>.EnabledBinding bindEnabled(Mapper<TModelView, EnabledType> map) { return new EnabledBinding( this, map); }
 
     /**
      * Returns a ModelBinder directly instead of an inner class of this binding.
      */
-    public ModelBinder<TModelView, ModelType> bindText(Mapper<TModelView, ModelType> map) { return new ModelBinder<>(this, map); }
+    public ModelBinder<TModelView, ModelType> bindModel(Mapper<TModelView, ModelType> map) { return new ModelBinder<>(this, map); }
     public ViewBinding<TBaseView, TModelView>.ObjectBinding bindObject(Mapper<TModelView, RunnableScheduler> map) { return new ObjectBinding(this, map); }
     //endregion
 
