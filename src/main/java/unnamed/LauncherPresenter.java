@@ -128,10 +128,10 @@ public class LauncherPresenter extends AuthFlowPresenter<FaresModel, FaresProces
    }
 
    public boolean hasPendingRoute() {
-      // Null pendingOrderId means no pending route; otherwise it must match one of the collected
-      // trips.
-      Identifier orderId = this.getModel().getConfig().defaultMerchantId;
-      return orderId != null && TripLookup.findById(Arrays.asList(new Identifier[]{orderId}), this.orderIds) != null;
+      // No default merchant means no pending route; otherwise one of the collected trips (the
+      // passenger's cards) must belong to its card account.
+      Identifier merchantId = this.getModel().getConfig().defaultMerchantId;
+      return merchantId != null && TripLookup.findById(Arrays.asList(new Identifier[]{merchantId}), this.orderIds) != null;
    }
 
    @Override

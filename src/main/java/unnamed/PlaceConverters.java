@@ -32,11 +32,11 @@ public class PlaceConverters {
         String ident = IdBuilder.build(cacheKey, prediction.getPlaceId());
 
         String place = prediction.getPrimaryText(null).toString();
-        // Type code 34 marks the prediction as a geocode result. The code is compared as a plain
-        // number.
-        boolean geocode = types != null && types.contains(34);
+        // Type code 34 (an establishment) marks the prediction as a point of interest. The code is
+        // compared as a plain number.
+        boolean isPoi = types != null && types.contains(34);
 
-        AutocompleteHint result = new AutocompleteHint(ident, place, geocode);
+        AutocompleteHint result = new AutocompleteHint(ident, place, isPoi);
 
         String address = prediction.getSecondaryText(null).toString();
         result.addressString = address;
