@@ -70,11 +70,10 @@ public class GmsPackageUtils {
     /**
      * Returns false when the package is not installed.
      */
-    public static boolean isSystemApp(Context context, String pkg) {
+    public static boolean isPackageStopped(Context context, String pkg) {
         GmsPackageUtils.GOOGLE_PACKAGE_ID.equals(pkg);
         try {
             ApplicationInfo appInfo = Wrappers.packageManager(context).getApplicationInfo(pkg, 0);
-            // This tests FLAG_STOPPED, not a system-app flag.
             return ((appInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0);
         }
         catch (PackageManager.NameNotFoundException ex) {

@@ -12,11 +12,11 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel source) {
       int objectHeader = SafeParcelReader.validateObjectHeader(source);
       boolean gpsUsable = false;
-      boolean networkLocationPresent = false;
       boolean networkLocationUsable = false;
-      boolean bleLocationPresent = false;
-      boolean bleLocationUsable = false;
+      boolean bleUsable = false;
       boolean gpsPresent = false;
+      boolean networkLocationPresent = false;
+      boolean blePresent = false;
 
       // Fields are read until the end offset returned by the header; unknown ids are skipped, so
       // newer writers stay readable.
@@ -25,24 +25,24 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
          int fieldId = SafeParcelReader.getFieldId(fieldHeader);
          switch (fieldId) {
             case 1:
-               // The ids follow the usable/present pairs, and the constructor order differs from
-               // the id order: gps (1,2), network (3,4), ble (5,6).
+               // The ids follow the constructor's order: usable gps, network and ble (1-3), then
+               // present gps, network and ble (4-6).
                gpsUsable = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 2:
-               gpsPresent = SafeParcelReader.readBoolean(source, fieldHeader);
-               break;
-            case 3:
                networkLocationUsable = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
+            case 3:
+               bleUsable = SafeParcelReader.readBoolean(source, fieldHeader);
+               break;
             case 4:
-               networkLocationPresent = SafeParcelReader.readBoolean(source, fieldHeader);
+               gpsPresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 5:
-               bleLocationUsable = SafeParcelReader.readBoolean(source, fieldHeader);
+               networkLocationPresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             case 6:
-               bleLocationPresent = SafeParcelReader.readBoolean(source, fieldHeader);
+               blePresent = SafeParcelReader.readBoolean(source, fieldHeader);
                break;
             default:
                SafeParcelReader.skipUnknownField(source, fieldHeader);
@@ -51,7 +51,7 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
 
       // finishObjectHeader checks that reading ended exactly at the object end.
       SafeParcelReader.ensureAtEnd(source, objectHeader);
-      return new LocationSettingsStates(gpsUsable, gpsPresent, networkLocationUsable, networkLocationPresent, bleLocationUsable, bleLocationPresent);
+      return new LocationSettingsStates(gpsUsable, networkLocationUsable, bleUsable, gpsPresent, networkLocationPresent, blePresent);
    }
 
    @Override
