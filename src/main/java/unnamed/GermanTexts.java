@@ -155,17 +155,17 @@ public class GermanTexts implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String name, String code, String discount, String link) {
-        // Arguments are placed in the order name, code, discount, link. Callers must pass them in
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        // Arguments are placed in the order code, discount, service, link. Callers must pass them in
         // exactly that order, because all four are plain strings and a mix-up compiles silently.
-        return "Hallo! Verwende meine Einladungskode " + name + ", und bekomme einen Gutschein " + code + " mit " + discount + ". Download die App jetzt " + link;
+        return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme einen Gutschein " + discount + " mit " + service + ". Download die App jetzt " + link;
     }
 
     @Override
-    public String cashReferralShareText(String name, String code, String amount, String link) {
-        // The same positional contract as shareInviteWithVoucher applies: name, code, amount,
-        // link. The link comes last.
-        return "Hallo! Verwende meine Einladungskode " + name + ", und bekomme eine Bestellung umsonst bis zu " + code + " mit " + amount + ". Download die App jetzt " + link;
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
+        // The same positional contract as discountReferralShareText applies: code, maxCost,
+        // service, link. The link comes last.
+        return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme eine Bestellung umsonst bis zu " + maxCost + " mit " + service + ". Download die App jetzt " + link;
     }
 
     @Override
