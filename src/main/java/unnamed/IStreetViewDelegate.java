@@ -14,7 +14,7 @@ import com.google.android.gms.maps.StreetViewPanoramaOptions;
  */
 public interface IStreetViewDelegate extends IInterface
 {
-    void onCreate(Bundle bundle) throws RemoteException;
+    void onSaveInstanceState(Bundle bundle) throws RemoteException;
 
     /**
      * Views are passed as opaque tokens across the binder rather than as view objects.
@@ -27,17 +27,17 @@ public interface IStreetViewDelegate extends IInterface
 
     void onLowMemory() throws RemoteException;
 
-    void onPause() throws RemoteException;
+    void onDestroy() throws RemoteException;
 
     void onResume() throws RemoteException;
 
-    void onSaveInstanceState(Bundle bundle) throws RemoteException;
+    void onCreate(Bundle bundle) throws RemoteException;
 
     void onStart() throws RemoteException;
 
-    void onStopView() throws RemoteException;
+    void onPause() throws RemoteException;
 
-    void onDestroy() throws RemoteException;
+    void onStop() throws RemoteException;
 
     void onDestroyView() throws RemoteException;
 }

@@ -28,7 +28,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final void onCreate(Bundle bundle) throws RemoteException {
+    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.write(data, bundle);
         Parcel reply = transact(10, data);
@@ -56,7 +56,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final void onDestroy() throws RemoteException {
+    public final void onStop() throws RemoteException {
         transactOneway(14, obtainData());
     }
 
@@ -80,7 +80,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final void onPause() throws RemoteException {
+    public final void onDestroy() throws RemoteException {
         transactOneway(8, obtainData());
     }
 
@@ -91,7 +91,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
+    public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel data = obtainData();
         ParcelWriter.write(data, bundle);
         transactOneway(3, data);
@@ -104,7 +104,7 @@ public final class StreetViewFragmentProxy extends RemoteProxy implements IStree
 
 
     @Override
-    public final void onStopView() throws RemoteException {
+    public final void onPause() throws RemoteException {
         transactOneway(6, obtainData());
     }
 
