@@ -988,7 +988,7 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
         }, resultCode -> {
             trackPage("showAddCreditCardPage", resultCode,
                     DialogCallbacks.Transition.FROM_BOTTOM);
-            ((FaresProcessor) getRouter()).openAddCard(resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
+            getRouter().openAddCard(resultCode, DialogCallbacks.Transition.FROM_BOTTOM);
         }));
     }
 

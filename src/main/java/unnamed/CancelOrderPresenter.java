@@ -63,7 +63,7 @@ extends NavigationScreen<TView>
         super(model);
 
         this.order = order;
-        FaresModel faresModel = (FaresModel) this.getModel();
+        FaresModel faresModel = this.getModel();
         this.timeSource = faresModel.getServerClock();
         this.fareTooHighButton = new DialogButton(() -> getCommonStrings().fareTooHigh(), ButtonStyle.PRIMARY);
         this.changedMindButton = new DialogButton(() -> getCommonStrings().changedMyMind(), ButtonStyle.PRIMARY);
@@ -204,7 +204,7 @@ extends NavigationScreen<TView>
     @Override
     public void onStart2() {
         super.onStart2();
-        FaresModel faresModel = (FaresModel) this.getModel();
+        FaresModel faresModel = this.getModel();
 
         Task task = this.stoppedRequest;
         this.stoppedRequest = null;

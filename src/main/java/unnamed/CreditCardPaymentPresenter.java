@@ -630,7 +630,7 @@ public class CreditCardPaymentPresenter extends TripDetailsPresenter<TrackingScr
           promise.map(OptionalValue::of).
               flatMapCompletable(cardPair -> {
                 // Add Cancellation Fee
-                Pair<Identifier, String> payload = (Pair<Identifier, String>) cardPair.orElse(Pair.of(null, null));
+                Pair<Identifier, String> payload = cardPair.orElse(Pair.of(null, null));
                 // Charges the cancellation fee plus the waiting fee as one amount.
                 CancellationFee tripCancellationFee = UsageMerger.add(trip.getCancellationFee(), trip.getWaitingFee());
                 // Call payment API

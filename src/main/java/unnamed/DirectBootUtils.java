@@ -38,7 +38,7 @@ public class DirectBootUtils {
         // once.
         for (int i = 1; i <= 2; i++) {
             if (userManager == null) {
-                userManager = (UserManager) context.getSystemService(UserManager.class);
+                userManager = context.getSystemService(UserManager.class);
             }
             UserManager userManagerLocal = userManager;
             // With no UserManager service available the user is treated as unlocked.

@@ -44,7 +44,7 @@ public class DriverSearchFlow extends StateFlow<Pair<Order, List<Preoffer>>, Opt
             }), driversSingle.onErrorReturnItem(Collections.emptyList()).map((drivers) -> {
                 return Pair.of(order, drivers);
             }).flatMap((orderAndDrivers) -> {
-                Order o = (Order)orderAndDrivers.getKey();
+                Order o = orderAndDrivers.getKey();
                 List<Preoffer> d = (List)orderAndDrivers.getValue();
                 // An order without pickup time needs drivers unless instant orders are allowed
                 return o.pickupTime <= 0L && !this.instantOrder && d.isEmpty() ? Task.error(NO_DRIVERS) : Task.just(orderAndDrivers);

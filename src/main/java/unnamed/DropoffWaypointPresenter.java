@@ -155,7 +155,7 @@ public class DropoffWaypointPresenter extends MapPresenter<ActionBarView> implem
     @Override
     public void onStartPresenter() {
         super.onStartPresenter();
-        addSubscriptions(((FaresModel) getModel()).getStateStream().subscribe((ValueListener<Location2>) this::onAddressChanged));
+        addSubscriptions(getModel().getStateStream().subscribe((ValueListener<Location2>) this::onAddressChanged));
     }
 
     public final void requestLocationPermission() {
@@ -239,7 +239,7 @@ public class DropoffWaypointPresenter extends MapPresenter<ActionBarView> implem
         getComponent().prepare();
         minRadiusCollection.onAttach(view.getHost());
         // Trace only; the edit view itself comes from view.getStatus().
-        logViewCall("getEditAddressView", (Object[]) new Object[0]);
+        logViewCall("getEditAddressView", new Object[0]);
 
         editorPresenter.setView(view.getStatus());
         super.onAttachView(view);

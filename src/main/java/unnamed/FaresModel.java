@@ -790,7 +790,7 @@ public class FaresModel extends OffersPresenter<LocalizationManager> implements 
             }
             // The trip is over: its driver goes, and the pickup screen asks for the passenger's location again.
             if (!wasFinished && OrderStatusChecks.isFinished(update.orderStatus)) {
-                updateBooking((UpdateOrderPassengerMessage) known.getMessage());
+                updateBooking(known.getMessage());
                 locationRequests.onNext(known);
             }
         }

@@ -22,7 +22,7 @@ public class HeatmapStyleProvider {
       case "HEATMAP_POLYGON_STYLE_8_RESOLUTION":
         strokeColor = ContextCompat.getColor(context, ColorResources.heatmap_8_resolution_stroke);
 
-        String level = (String) stringMapEntry.getValues().get("level");
+        String level = stringMapEntry.getValues().get("level");
 
         // A level outside 1 to 5 leaves the fill null, and a missing level fails the switch on
         // null.

@@ -25,7 +25,7 @@ public class JoinReferralStatusStep extends PresenterStep<LauncherPresenter, Far
                     // The request code from the launcher ties the page result back to this step.
                     DialogCallbacks.Transition config = getPresenter().getSystemType();
                     log("showJoinReferralStatusPage", requestCode, config);
-                    ((FaresProcessor) getProcessor()).showJoinReferralStatusPage(requestCode, config);
+                    getProcessor().showJoinReferralStatusPage(requestCode, config);
                 })).subscribe(result -> {
             getPresenter().setSystemType(DialogCallbacks.REFERRAL_STATUS);
             // Finishes only once the page reports back. Until then the step stays pending.

@@ -24,7 +24,7 @@ public class LocationPresenter
                 return previous;
             }
         }).distinctUntilChanged((io.reactivex.functions.BiPredicate<LatLng2, LatLng2>) GeoUtils::equalPoints), visibilitySubject, Pair::new).switchMapCompletable(pair -> {
-            if ((Boolean) pair.getValue())
+            if (pair.getValue())
             {
                 return locations.request(pair.getKey()).onErrorComplete((Condition<Throwable>) error -> {
                     // A STOPPED error ends the start quietly; any other error reaches onError.

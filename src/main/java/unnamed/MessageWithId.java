@@ -31,7 +31,7 @@ public class MessageWithId extends ProtoMessage {
                 id = reader.readLong();
                 return true;
             case 3:
-                message = (ProtoMessage) reader.readMessage(registry);
+                message = reader.readMessage(registry);
                 return true;
             default:
                 return false;

@@ -67,7 +67,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
     public void onStart2() {
         super.onStart2();
         BookingAnalytics.logTripViewed(getAnalyticsContext(), true);
-        OffersPresenter bookingPresenter = (FaresModel) getModel();
+        OffersPresenter bookingPresenter = getModel();
         // Takes a snapshot of the current cards and then subscribes for additions, so the map
         // covers both.
         putAll(bookingPresenter.getCreditCards());
@@ -220,7 +220,7 @@ public class OrderDetailsPresenter extends NavigationScreen<OrderPaymentView> im
             case "confirmRemoveOrderDialog":
                 // A removal that is already running ignores further confirm clicks.
                 if (button == yesButton && pendingCall == null) {
-                    pendingCall = ((FaresModel) getModel())
+                    pendingCall = getModel()
                             .removeOrder(dataSource.getOrderId())
                             .doFinally((Action) () -> {
                                 pendingCall = null;

@@ -13,7 +13,7 @@ implements OrderListener {
 
     @Override
     public OrderInfo getOrderData() {
-        return ((UpdateOrderPassengerMessage)this.getMessage()).order;
+        return this.getMessage().order;
     }
 
     @Override
@@ -22,11 +22,11 @@ implements OrderListener {
     }
 
     public List<Identifier> getLocations() {
-        return ((UpdateOrderPassengerMessage)this.getMessage()).acceptedMerchantIds;
+        return this.getMessage().acceptedMerchantIds;
     }
 
     public AddressInfo getAddressInfo() {
-        return ((UpdateOrderPassengerMessage)this.getMessage()).company;
+        return this.getMessage().company;
     }
 
     public String getAddressLabel() {
@@ -39,7 +39,7 @@ implements OrderListener {
     }
 
     public Long getTimestamp() {
-        return ((UpdateOrderPassengerMessage)this.getMessage()).generation;
+        return this.getMessage().generation;
     }
 
     public Identifier getFirstLocation() {
@@ -48,7 +48,7 @@ implements OrderListener {
     }
 
     public PassengerMessage getStatusInfo() {
-        return ((UpdateOrderPassengerMessage)this.getMessage()).byPassenger;
+        return this.getMessage().byPassenger;
     }
 
     public Task<UpdateOrderStatusResponse> getPendingRequest() {
@@ -81,7 +81,7 @@ implements OrderListener {
     }
 
     public void setOrderStatus(PaymentState2 paymentState2) {
-        ((UpdateOrderPassengerMessage)this.getMessage()).order.status = paymentState2;
+        this.getMessage().order.status = paymentState2;
     }
 
     /**
@@ -328,7 +328,7 @@ implements OrderListener {
 
     /** The driver serving the order (the order's driver session); null while none does. */
     public DeliveryDetails getDeliveryDetails() {
-        DriverSessionMessage driver = ((UpdateOrderPassengerMessage) getMessage()).driverSession;
+        DriverSessionMessage driver = getMessage().driverSession;
         return driver == null ? null : driver.getDetails();
     }
 
@@ -451,7 +451,7 @@ implements OrderListener {
      * offered; absent when the server sent none (zero is never sent).
      */
     public Optional<Long> getNoTaxiMinDistance() {
-        long distance = ((UpdateOrderPassengerMessage) this.getMessage()).obsoleteNoTaxiMinDistance;
+        long distance = this.getMessage().obsoleteNoTaxiMinDistance;
         return distance != 0L ? Optional.of(distance) : Optional.<Long>absent();
     }
 
@@ -460,7 +460,7 @@ implements OrderListener {
      * offered; absent when the server sent none (zero is never sent).
      */
     public Optional<Long> getNoTaxiMinDelayTime() {
-        long delay = ((UpdateOrderPassengerMessage) this.getMessage()).obsoleteNoTaxiMinDelayTime;
+        long delay = this.getMessage().obsoleteNoTaxiMinDelayTime;
         return delay != 0L ? Optional.of(delay) : Optional.<Long>absent();
     }
 }

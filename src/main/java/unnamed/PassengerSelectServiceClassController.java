@@ -66,7 +66,7 @@ public class PassengerSelectServiceClassController extends BaseController<Driver
         currency = regionInfo.getDistanceUnit();
         // Assumes getHourlyBounds always holds a value here; hourlyBounds may still be null and is
         // checked before use.
-        hourlyBounds = (Timestamp) OrderQueries.getTimestamp(regionInfo).get();
+        hourlyBounds = OrderQueries.getTimestamp(regionInfo).get();
     }
 
     @Override

@@ -113,7 +113,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
             this.selectedPayment = details;
             this.paymentMethodItems = new LinkedList();
             SearchParams pricingData = OrderQueries.getSearchParams(this.bookingData);
-            EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
+            EligibilityContext eligibility = OrderQueries.getSelection(this.bookingData).get();
 
             for (PaymentMethod method : CollectionUtils2.toList(PaymentFilter.availableMethods(pricingData.catalog, details.getDestination(), eligibility))) {
                 paymentMethodItems.add(new PaymentMethodItem(method));
@@ -129,7 +129,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
     @Override
     public void onCouponApplied(ListItem item) {
         SearchParams pricingData = OrderQueries.getSearchParams(this.bookingData);
-        EligibilityContext eligibility = (EligibilityContext) OrderQueries.getSelection(this.bookingData).get();
+        EligibilityContext eligibility = OrderQueries.getSelection(this.bookingData).get();
         if (item.getType() == ListItem.Type.COUPON) {
             Offer offer = (Offer) item;
             // Only coupons that pass this check get a validity entry and are passed to super; any
@@ -140,7 +140,7 @@ public class PaymentMethodPage extends WalletScreenPresenter<WalletView> {
                 LatLng2 point = bookingData.getSlots().getSlot(0).getLatLng();
                 boolean limited = OrderQueries.isLimitPositive(bookingData);
                 boolean canRedeem = OfferUtils.canRedeemOffer(offer, pricingData.getGroups(), methodList, eligibility, point, limited,
-                                cardList, ((FaresModel) getModel()).getCreditCardIds());
+                                cardList, getModel().getCreditCardIds());
 
                 // Eligibility is only checked when the coupon cannot be redeemed yet; a redeemable
                 // coupon counts as eligible.

@@ -54,7 +54,7 @@ public class PaymentMethodsScreen extends WalletScreenPresenter<WalletView> {
   public void onResume() {
     super.onResume();
 
-    FaresModel stateParams = (FaresModel) getModel();
+    FaresModel stateParams = getModel();
     // Rechecked on every resume. With no cards and a non-null list, the add-card page opens at
     // once. The added-card signal sets hasCards, which keeps this screen open when that page
     // closes.

@@ -68,8 +68,8 @@ public class PolygonOverlay implements PolygonLayer {
       this.colors = this.mapper.resolveStyle(colors);
       this.applyToPolygons((o) -> {
          // The pair's key is the fill color and its value the stroke width.
-         o.setFillColor((Integer) this.colors.getKey());
-         o.setStrokeWidth((Integer) this.colors.getValue());
+         o.setFillColor(this.colors.getKey());
+         o.setStrokeWidth(this.colors.getValue());
       });
    }
 
@@ -80,7 +80,7 @@ public class PolygonOverlay implements PolygonLayer {
          this.pendingPolygons.ifPresent(gu);
          if (this.pendingPolygons.isEmpty()) {
             // Creates the polygon with the current state; the final call sets 2.0 on the options.
-            PolygonOptions options = (new PolygonOptions()).addAll(this.points).fillColor((Integer) this.colors.getKey()).strokeWidth((Integer) this.colors.getValue()).visible(this.visible).zIndex(2.0F);
+            PolygonOptions options = (new PolygonOptions()).addAll(this.points).fillColor(this.colors.getKey()).strokeWidth(this.colors.getValue()).visible(this.visible).zIndex(2.0F);
             CollectionUtils2.forEach(this.holes, options::addHole);
             this.pendingPolygons = OptionalValue.of(this.overlayHost.addPolygon(options));
          }

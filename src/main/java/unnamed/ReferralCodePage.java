@@ -57,7 +57,7 @@ public class ReferralCodePage extends BasePresenter2<FaresModel, FaresProcessor>
         // An empty code counts as no code, and the step then advances at once.
         referralCode = StringUtil.emptyToNull(referralCode);
         if (referralCode == null) {
-            ((FaresModel)getModel()).proceed();
+            getModel().proceed();
             super.onNextClicked();
         }
         else {

@@ -26,7 +26,7 @@ public class ReferralPresenter
   @Override
   public Empty geocodeLocation(ReverseGeocoder paramScheduler)
   {
-    return paramScheduler.geocode(((ClientReferral)getModel()).companyLocation).doOnError((ResultConsumer<Throwable>) error -> {
+    return paramScheduler.geocode(getModel().companyLocation).doOnError((ResultConsumer<Throwable>) error -> {
       this.log.error("Error occurred on geocode location.", error);
     }).onErrorComplete().doOnComplete(() -> {
       this.geocodedAddress = null;
@@ -117,19 +117,19 @@ public class ReferralPresenter
   @Override
   public String getCompanyName()
   {
-    return ((ClientReferral)getModel()).companyName;
+    return getModel().companyName;
   }
   
   @Override
   public String getId()
   {
-    return ((ClientReferral)getModel()).merchantId.toString();
+    return getModel().merchantId.toString();
   }
   
   @Override
   public boolean isActive()
   {
-    return ((ClientReferral)getModel()).status == ReferralStatus.ACTIVE;
+    return getModel().status == ReferralStatus.ACTIVE;
   }
   
   /**
@@ -139,7 +139,7 @@ public class ReferralPresenter
   @Override
   public String getDisplayCode()
   {
-    String str = ((ClientReferral)getModel()).referralCode;
+    String str = getModel().referralCode;
     if ((str != null) && (hasRemainingRides()) && (isActive())) {
       return str;
     }
@@ -155,7 +155,7 @@ public class ReferralPresenter
   @Override
   public String getRemainingRides()
   {
-    Referral localReferral = (ClientReferral)getModel();
+    Referral localReferral = getModel();
     if ((localReferral.limitedRides) && (isActive()))
     {
       // Remaining rides is maxRides minus usedRides, so 10 and 3 give "7"; usedRides must be
@@ -169,7 +169,7 @@ public class ReferralPresenter
   @Override
   public boolean hasRemainingRides()
   {
-    Referral localReferral = (ClientReferral)getModel();
+    Referral localReferral = getModel();
     // Unlimited referrals always have rides; limited ones need a positive difference.
     return (!localReferral.limitedRides) || (localReferral.maxRides - localReferral.usedRides.intValue() > 0);
   }
@@ -182,12 +182,12 @@ public class ReferralPresenter
   
   public Identifier getMerchantId()
   {
-    return ((ClientReferral)getModel()).merchantId;
+    return getModel().merchantId;
   }
   
   public String getReferralCode()
   {
-    return ((ClientReferral)getModel()).referralCode;
+    return getModel().referralCode;
   }
   
   @Override
@@ -200,7 +200,7 @@ public class ReferralPresenter
     if ((hasRemainingRides()) && (isActive()))
     {
       String code = getReferralCode();
-      CouponTemplate localCouponTemplate = ((ClientReferral)getModel()).inviteeBonus;
+      CouponTemplate localCouponTemplate = getModel().inviteeBonus;
       if (localCouponTemplate != null)
       {
         String bonus = OfferUtils.formatBonus(this.dataManager.getCurrencyCode(), this.dataManager.getTimeZone(), localCouponTemplate.cashBonus, localCouponTemplate.discountBonus);
@@ -220,7 +220,7 @@ public class ReferralPresenter
   {
     if ((getReferralCode() != null) && (hasRemainingRides()))
     {
-      Referral localReferral = (ClientReferral)getModel();
+      Referral localReferral = getModel();
       CouponTemplate ownerBonus = localReferral.ownerBonus;
       String ownerBonusText;
       if (ownerBonus != null) {

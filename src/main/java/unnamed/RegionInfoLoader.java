@@ -60,7 +60,7 @@ public class RegionInfoLoader extends StateFlow<OptionalValue<OfferCatalog>, Reg
             return Lifecycle.concat(f, regionInfoSource.loadOfferCatalog(regionKey)
                     .map(OptionalValue::of)
                     .doOnSuccess(z -> {
-                        if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), (OfferCatalog) z.get())) {
+                        if (RegionChecks.contains(GeoUtils.toLatLng(regionKey), z.get())) {
                             setState("STATE_REGION_INFO_OK");
                         } else {
                             setState("STATE_REGION_INFO_OK_EMPTY");

@@ -211,7 +211,7 @@ public class SelectPaymentMethodController extends WalletScreenPresenter<WalletV
             Set<Identifier> items = walletManager.getCardIdentifiers(walletID);
 
             // This cast assumes the added wallet object is a Trip.
-            notifySelection(PaymentMethod.CREDIT_CARD, items, (Trip)wallet);
+            notifySelection(PaymentMethod.CREDIT_CARD, items, wallet);
         }
     }
 

@@ -76,7 +76,7 @@ public class SlotPage extends BaseSlot {
         if (order == null || this.isDisabled()) {
             return Collections.emptyList();
         }
-        return Collections.singletonList(GeoUtils.toCircle((Location2) order));
+        return Collections.singletonList(GeoUtils.toCircle(order));
     }
 
     public void setOrder(Location2 order) {

@@ -99,7 +99,7 @@ public class TaximeterSectionPresenter extends BasePresenter<DetailView> impleme
                         } else {
                             expandItem(loadableItem);
 
-                            loadingTask = ((FaresModel) getModel())
+                            loadingTask = getModel()
                                     .searchVehicles(tracker,
                                             null, null, null,
                                             sectionData.id, null)

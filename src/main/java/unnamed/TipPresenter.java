@@ -106,7 +106,7 @@ public class TipPresenter extends NavigationScreen<TipView> {
         if (tip != order.getTipPercentage()) {
             TaskUtils.dispose(orderUpdate);
 
-            orderUpdate = ((FaresModel) getModel()).updateTip(order.getOrderId(), order.getTimestamp(), tip)
+            orderUpdate = getModel().updateTip(order.getOrderId(), order.getTimestamp(), tip)
                 .doOnSubscribe((ResultConsumer<PlacesRequest>) request -> {
                     bindings.tipLoading.setValue(true);
                 })

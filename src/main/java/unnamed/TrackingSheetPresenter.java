@@ -248,7 +248,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
 
     @Override
     public void detachView(NavigationView view) {
-        super.unbindView((NavigationView) view);
+        super.unbindView(view);
 
         // Unbinding the markers from the map keeps them from holding on to a detached view.
         primaryMarker.setMap(null);
@@ -271,7 +271,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
     public void attachView(NavigationView view) {
         // The base view is bound first, then every section is filled so a newly attached view
         // never shows stale content.
-        super.bindView((NavigationView) view);
+        super.bindView(view);
 
         updateDriverInfo();
         updatePaymentMethod();

@@ -32,7 +32,7 @@ public class TripSheetPresenter extends ItemListPresenter<Observer, FaresModel, 
     public void onStart2() {
         super.onStart2();
 
-        PaymentMethodsSource model = (FaresModel) getModel();
+        PaymentMethodsSource model = getModel();
 
         // Confirmed methods are added before pending ones, which sets their order in the list.
         dispatchRoutes(model.getPaymentMethods(), model.getPendingPaymentMethods());

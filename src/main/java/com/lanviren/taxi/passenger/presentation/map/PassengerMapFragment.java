@@ -28,7 +28,7 @@ public class PassengerMapFragment extends BaseMapFragment {
             return new CachedPinLayer() {
                 @Override
                 public MapPin getPin(int orientation) {
-                    return (MapPin) pinCache.get(new PinKey(orientation));
+                    return pinCache.get(new PinKey(orientation));
                 }
             };
         } else if (layer instanceof CachedPinLayer) {
