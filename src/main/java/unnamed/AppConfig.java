@@ -40,7 +40,6 @@ public class AppConfig extends AppConfigBase {
 			strict = true;
 			// In a non-debug build, secure is true only when isRelease() is false.
 			secure = isRelease() ? false : true;
-			isRelease();
 			tracking = true;
 		}
 	}

@@ -148,7 +148,6 @@ public class DateFormatter {
 			replaceYearPattern(sdf, " ");
 		}
 
-		DateFormat.getDateInstance(DateFormat.LONG, locale);
 		dateFormat = DateFormat.getDateInstance(DateFormat.LONG, locale);
 		if (dateFormat instanceof SimpleDateFormat) {
 			SimpleDateFormat sdf = (SimpleDateFormat) dateFormat;

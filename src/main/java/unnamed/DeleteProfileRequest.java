@@ -15,10 +15,7 @@ public class DeleteProfileRequest extends ProtoMessage {
     }
 
     public void writeFields(MessageWriter to, boolean forSchema, Class castTo) {
-        if (castTo != null) {
-            // This message has no fields, so nothing is written whatever castTo is.
-            castTo.equals(DeleteProfileRequest.class);
-        }
+        // This message has no fields, so nothing is written whatever castTo is.
     }
 
     @Override

@@ -10,10 +10,6 @@ public class GeoUtils {
    */
   public static double EARTH_RADIUS_METERS = 6371000;
 
-  static {
-    LoggerFactory.getLogger(GeoUtils.class);
-  }
-  
   /**
    * Converts a location to a circle around its position, with its accuracy as the radius.
    */

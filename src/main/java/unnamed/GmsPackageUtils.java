@@ -71,7 +71,6 @@ public class GmsPackageUtils {
      * Returns false when the package is not installed.
      */
     public static boolean isPackageStopped(Context context, String pkg) {
-        GmsPackageUtils.GOOGLE_PACKAGE_ID.equals(pkg);
         try {
             ApplicationInfo appInfo = Wrappers.packageManager(context).getApplicationInfo(pkg, 0);
             return ((appInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0);

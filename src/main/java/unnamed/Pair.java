@@ -4,12 +4,6 @@ import java.util.Map;
 
 public class Pair<K, V> implements Map.Entry<K, V> {
 
-    static {
-        // Runs once on class load. It builds and discards a null pair, which only checks that null
-        // key and value are allowed.
-        Pair.of(null, null);
-    }
-
     /**
      * This entry's key.
      */

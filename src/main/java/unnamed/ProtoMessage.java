@@ -8,11 +8,6 @@ import java.io.Serializable;
  * numeric message id used in error texts.
  */
 public abstract class ProtoMessage implements Serializable {
-    static {
-        // Runs once, when the class is initialized, before any subclass instance exists.
-        LoggerFactory.getLogger(ProtoMessage.class);
-    }
-
     public interface MessageFactory {
         ProtoMessage create();
     }

@@ -37,9 +37,6 @@ public class SessionReadyMessage extends ProtoMessage {
     public void writeBody(final MessageWriter writer,
                           final boolean populateCaches,
                           final Class minSupportedMessage) {
-        if (minSupportedMessage != null) {
-            minSupportedMessage.equals(SessionReadyMessage.class);
-        }
     }
 
     /**

@@ -32,11 +32,7 @@ public class VoidProto extends ProtoMessage {
     }
     
     public void validateType(MessageWriter w,boolean excludeEnumerator,Class filterMessage) {
-        if (filterMessage != null) {
-            // The result of this comparison is discarded, so the method has no effect on the
-            // writer or on the outcome.
-            filterMessage.equals(VoidProto.class);
-        }
+        // This message has no fields, so nothing is written whatever filterMessage is.
     }
     
     @Override
