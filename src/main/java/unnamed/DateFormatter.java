@@ -153,7 +153,6 @@ public class DateFormatter {
 			SimpleDateFormat sdf = (SimpleDateFormat) dateFormat;
 			replaceYearPattern(sdf, "");
 		}
-		new SimpleDateFormat("dd/MM/yyyy", locale);
 		weekdayFormat = new SimpleDateFormat("EEEE", locale); // full string day of week name
 		monthFormat = createSafeFormat("LLLL", locale); // stand-alone month
 		monthYearFormat = createSafeFormat("LLLL yyyy", locale); // stand-alone month
