@@ -104,8 +104,8 @@ public class ChineseTextProvider implements ReferralStrings {
     }
 
     @Override
-    public String describeTimeRange(String pickup, String dropOff) {
-        return "从" + pickup + "到" + dropOff;
+    public String describeTimeRange(String from, String till) {
+        return "从" + from + "到" + till;
     }
 
     @Override

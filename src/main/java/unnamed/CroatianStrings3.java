@@ -103,8 +103,8 @@ public class CroatianStrings3 implements ReferralStrings {
    * Starts with a lowercase "od", so it reads as a fragment to be placed after other text.
    * Example: "10" and "15" give "od 10 do 15".
    */
-  @Override public String describeTimeRange(String fromAmount, String toAmount) {
-    return "od " + fromAmount + " do " + toAmount;
+  @Override public String describeTimeRange(String from, String till) {
+    return "od " + from + " do " + till;
   }
 
   /**

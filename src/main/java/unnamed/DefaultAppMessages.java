@@ -128,8 +128,8 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * bounds are inserted verbatim.
      */
     @Override
-    public String describeTimeRange(String a, String b) {
-        return "from " + a +  " till " + b;
+    public String describeTimeRange(String from, String till) {
+        return "from " + from +  " till " + till;
     }
 
     /**

@@ -101,8 +101,8 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String describeTimeRange(String text1, String text2) {
-		return "Alates " + text1 + " kuni " + text2;
+	public String describeTimeRange(String from, String till) {
+		return "Alates " + from + " kuni " + till;
 	}
 
 	@Override

@@ -115,8 +115,8 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String describeTimeRange(String info, String title) {
-		return "จาก " + info + " ถึง " + title;
+	public String describeTimeRange(String from, String till) {
+		return "จาก " + from + " ถึง " + till;
 	}
 
 	@Override

@@ -226,15 +226,15 @@ public class NorwegianStrings implements ReferralStrings
 
 	/**
 	 * from %1 to %2
-	 * @param pickup %1
-	 * @param dropoff %2
-	 * @return pickup and dropoff
+	 * @param from %1
+	 * @param till %2
+	 * @return from and till
 	 */
 	@Override
-	public String describeTimeRange(String pickup, String dropoff)
+	public String describeTimeRange(String from, String till)
 	{
 		// The text starts in lowercase. ("A", "B") gives "fra A til B".
-		return "fra " + pickup + " til " + dropoff;
+		return "fra " + from + " til " + till;
 	}
 
 	/**

@@ -106,10 +106,10 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeTimeRange(String param1, String param2) {
+    public String describeTimeRange(String from, String till) {
         // Both bounds are caller-formatted, e.g. "10 €" and "20 €" give "a partir de 10 € até 20
         // €".
-        return "a partir de " + param1 + " até " + param2;
+        return "a partir de " + from + " até " + till;
     }
 
     @Override

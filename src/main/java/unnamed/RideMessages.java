@@ -110,12 +110,11 @@ public class RideMessages implements ReferralStrings {
     }
 
     /**
-     * This overload takes two arguments, unlike the one-argument a(String) above. driver is placed
-     * before driverPhone.
+     * from is placed before till.
      */
     @Override
-    public String describeTimeRange(String driver, String driverPhone) {
-        return "ከ " + driver + " እስከ " + driverPhone;
+    public String describeTimeRange(String from, String till) {
+        return "ከ " + from + " እስከ " + till;
     }
 
     /**

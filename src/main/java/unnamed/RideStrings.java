@@ -108,8 +108,8 @@ public class RideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeTimeRange(String address, String name) {
-        return "從" + address + "到" + name;
+    public String describeTimeRange(String from, String till) {
+        return "從" + from + "到" + till;
     }
 
     /**

@@ -87,8 +87,8 @@ public class RideStrings2
         return "Standart bahşiş"+value;
     }
     @Override
-    public String describeTimeRange(final String value, final String value1) {
-        return "Baslangıç "+value+" kadar "+value1;
+    public String describeTimeRange(final String from, final String till) {
+        return "Baslangıç "+from+" kadar "+till;
     }
     @Override
     public String referralBonusesText(final String value, final String value1) {

@@ -786,11 +786,11 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
 
     /**
      * The first argument comes before the "from" word and the second before the closing "until"
-     * word, so callers pass start then end even though the parameters are named second and result.
+     * word, so callers pass start then end.
      */
     @Override
-    public String describeTimeRange(String second, String result) {
-        return second + " සිට" + result+ " තෙක්";
+    public String describeTimeRange(String from, String till) {
+        return from + " සිට" + till+ " තෙක්";
     }
 
     /**

@@ -125,10 +125,10 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String describeTimeRange(String a, String b)
+    public String describeTimeRange(String from, String till)
     {
         // Both bounds are inserted as given, e.g. ("10", "20") gives "desde 10 hasta 20".
-        return "desde " + a + " hasta " + b;
+        return "desde " + from + " hasta " + till;
     }
 
     @Override

@@ -115,8 +115,8 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String describeTimeRange(String text1, String text2) {
-        return "Från " + text1 + " till " + text2;
+    public String describeTimeRange(String from, String till) {
+        return "Från " + from + " till " + till;
     }
 
     @Override

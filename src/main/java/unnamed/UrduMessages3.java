@@ -93,10 +93,10 @@ public String describeStandardTip(String p0){
 	return "سٹینڈرڈ ٹپ "+p0;
 }
 @Override
-public String describeTimeRange(String p0,String p1){
-	// The first join has no space, so p0 touches the literal. For example, p0="5" and p1="10"
+public String describeTimeRange(String from,String till){
+	// The first join has no space, so from touches the literal. For example, from="5" and till="10"
 	// yield "5سے 10 تک".
-	return p0+"سے "+p1+" تک";
+	return from+"سے "+till+" تک";
 }
 @Override
 public String referralBonusesText(String p0,String p1){
