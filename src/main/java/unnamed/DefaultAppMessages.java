@@ -133,12 +133,12 @@ public class DefaultAppMessages implements LocalizedStrings3 {
     }
 
     /**
-     * amount1 goes into the first sentence and amount2 into the second. No space is added before
-     * the text that follows amount2, so any spacing there must come from the argument itself.
+     * coupon goes into the first sentence and nextCoupon into the second. No space is added before
+     * the text that follows nextCoupon, so any spacing there must come from the argument itself.
      */
     @Override
-    public String referralBonusesText(String amount1, String amount2) {
-        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + amount1 + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + amount2 + "ფასდაკლების კუპონს.";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + coupon + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + nextCoupon + "ფასდაკლების კუპონს.";
     }
 
     @Override

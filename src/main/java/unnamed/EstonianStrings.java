@@ -106,8 +106,8 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String referralBonusesText(String text1, String text2) {
-		return "Kutsu ka enda s\u00f5brad kliendiks ja nad saavad " + text1 + " kupongi. Nii saad ka sina " + text2
+	public String referralBonusesText(String coupon, String nextCoupon) {
+		return "Kutsu ka enda s\u00f5brad kliendiks ja nad saavad " + coupon + " kupongi. Nii saad ka sina " + nextCoupon
 				+ " kupongi.";
 	}
 

@@ -118,11 +118,11 @@ public class FinnishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String firstAmount, String secondAmount) {
+    public String referralBonusesText(String coupon, String nextCoupon) {
         // The first amount is the coupon the friend receives, and the second is the one the
         // inviter receives after the friend orders.
-        return "Kutsu ystäviäsi ja he saavat " + firstAmount + "-alekupongin. " +
-            "Kun he tekevät tilauksen, myös sinä saat " + secondAmount + "-kupongin.";
+        return "Kutsu ystäviäsi ja he saavat " + coupon + "-alekupongin. " +
+            "Kun he tekevät tilauksen, myös sinä saat " + nextCoupon + "-kupongin.";
     }
 
     @Override

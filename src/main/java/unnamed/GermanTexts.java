@@ -124,10 +124,10 @@ public class GermanTexts implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String referrerDiscount, String orderDiscount) {
+    public String referralBonusesText(String coupon, String nextCoupon) {
         // The first argument is the voucher earned by inviting and the second is the one earned on
         // ordering. Swapping them swaps the amounts in the text.
-        return "Lade ihre Freunde ein und Sie bekomen einen " + referrerDiscount + " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + orderDiscount + " Gutschein.";
+        return "Lade ihre Freunde ein und Sie bekomen einen " + coupon + " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + nextCoupon + " Gutschein.";
     }
 
     @Override

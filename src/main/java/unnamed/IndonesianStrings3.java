@@ -756,9 +756,9 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * order.
      */
     @Override
-    public String referralBonusesText(String invite, String order) {
-        return "Ajak semua teman dan mereka akan mendapatkan kupon " + invite +
-                ". Saat mereka memesan, Anda juga mendapatkan kupon " + order + ".";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "Ajak semua teman dan mereka akan mendapatkan kupon " + coupon +
+                ". Saat mereka memesan, Anda juga mendapatkan kupon " + nextCoupon + ".";
     }
 
     @Override

@@ -102,8 +102,8 @@ public class ItalianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String senderCoupon, String receiverCoupon) {
-        return "Invita i tuoi amici e otterranno il coupon " + senderCoupon + ". Quando prenoteranno, anche tu otterrai il coupon " + receiverCoupon + ".";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "Invita i tuoi amici e otterranno il coupon " + coupon + ". Quando prenoteranno, anche tu otterrai il coupon " + nextCoupon + ".";
     }
 
     @Override

@@ -120,10 +120,10 @@ public class LocalizedStrings3Impl implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String userTip, String estimatedTip) {
-        // Two placeholders are filled in order: userTip goes into the first slot and estimatedTip
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        // Two placeholders are filled in order: coupon goes into the first slot and nextCoupon
         // into the second. Reordering the parameters changes which value lands in which sentence.
-        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + userTip + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + estimatedTip + " ផងដែរ។";
+        return "អញ្ជើញមិត្តភក្តិរបស់អ្នកហើយពួកគេនឹងទទួលបានគូប៉ុង " + coupon + " ។ នៅពេលដែលពួកគេកក់អ្នកនឹងទទួលបានគូប៉ុង " + nextCoupon + " ផងដែរ។";
     }
 
     @Override

@@ -120,11 +120,11 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String referralBonusesText(String title, String info) {
+	public String referralBonusesText(String coupon, String nextCoupon) {
 		// This splits over two literals, so there must be a space at the end of the first literal
-		// before "คุณ". title is the friend's coupon and info is the sender's.
-		return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + title + " เมื่อพวกเขาทำการจอง "
-				+ "คุณจะได้รับคูปอง " + info + " ด้วยเช่นกัน";
+		// before "คุณ". coupon is the friend's coupon and nextCoupon is the sender's.
+		return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + coupon + " เมื่อพวกเขาทำการจอง "
+				+ "คุณจะได้รับคูปอง " + nextCoupon + " ด้วยเช่นกัน";
 	}
 
 	@Override

@@ -117,10 +117,10 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String friendName, String couponPrice) {
+    public String referralBonusesText(String coupon, String nextCoupon) {
         // Both arguments go into one sentence with " 2лаа " between them. The first argument
         // appears before that word and the second after it, followed by " Купон аваарай".
-        return "Найзыгаа Ridego-д уриад " + friendName + " 2лаа " + couponPrice + " Купон аваарай";
+        return "Найзыгаа Ridego-д уриад " + coupon + " 2лаа " + nextCoupon + " Купон аваарай";
     }
 
     @Override

@@ -239,16 +239,16 @@ public class NorwegianStrings implements ReferralStrings
 
 	/**
 	 * Invite your friends and they will get a free ride to %1. When they use the app you also get a %2 free ride.
-	 * @param place %1
-	 * @param price %2
+	 * @param coupon %1
+	 * @param nextCoupon %2
 	 * @return Referral reward message
 	 */
 	@Override
-	public String referralBonusesText(String place, String price)
+	public String referralBonusesText(String coupon, String nextCoupon)
 	{
-		// Two sentences: place fills the first and price the second. The argument order must match
-		// the parameter order.
-		return "Inviter dine venner og de vil få en gratistur til " + place + ". Når de bruker appen får du også en " + price + " gratistur.";
+		// Two sentences: coupon fills the first and nextCoupon the second. The argument order must
+		// match the parameter order.
+		return "Inviter dine venner og de vil få en gratistur til " + coupon + ". Når de bruker appen får du også en " + nextCoupon + " gratistur.";
 	}
 
 	/**

@@ -113,10 +113,10 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String param1, String param2) {
+    public String referralBonusesText(String coupon, String nextCoupon) {
         // The first value is the friend's coupon and the second the inviter's coupon; swapping the
         // arguments swaps who is promised which reward.
-        return "Convide os seus amigos e eles receberão um cupom " + param1 + ". Quando efetuarem uma reserva, você também receberá um cupom " + param2 + ".";
+        return "Convide os seus amigos e eles receberão um cupom " + coupon + ". Quando efetuarem uma reserva, você também receberá um cupom " + nextCoupon + ".";
     }
 
     @Override

@@ -125,10 +125,10 @@ public class RideMessageProvider implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String reward, String reward2) {
+    public String referralBonusesText(String coupon, String nextCoupon) {
         // Both reward amounts are separate arguments, so the friend's discount and the inviter's
         // discount may differ; the first goes into the first sentence.
-        return "Mời bạn của bạn tham gia và họ sẽ nhận được phiếu giảm giá " + reward + ". Khi họ đặt xe, bạn cũng sẽ nhận được phiếu giảm giá " + reward2 + ".";
+        return "Mời bạn của bạn tham gia và họ sẽ nhận được phiếu giảm giá " + coupon + ". Khi họ đặt xe, bạn cũng sẽ nhận được phiếu giảm giá " + nextCoupon + ".";
     }
 
     @Override

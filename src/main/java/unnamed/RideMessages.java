@@ -118,12 +118,11 @@ public class RideMessages implements ReferralStrings {
     }
 
     /**
-     * rideFare fills the first amount in the text and distanceFee the second. Their names do not
-     * describe what the text says about them; only their order counts.
+     * coupon fills the first amount in the text and nextCoupon the second.
      */
     @Override
-    public String referralBonusesText(String rideFare, String distanceFee) {
-        return "ጓደኞቻችሁን ከጋበዛችሁ " + rideFare + " ኩፖን ያገኛሉ፡፡ እነሱ ከተጠቀሙት ደግሞ እርሶ " + distanceFee + " ኩፖን ያገኛሉ";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "ጓደኞቻችሁን ከጋበዛችሁ " + coupon + " ኩፖን ያገኛሉ፡፡ እነሱ ከተጠቀሙት ደግሞ እርሶ " + nextCoupon + " ኩፖን ያገኛሉ";
     }
 
     @Override

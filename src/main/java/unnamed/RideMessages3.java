@@ -101,10 +101,10 @@ public class RideMessages3 implements LocalizedStrings3 {
     public String describeTimeRange(String start, String end) { return "از " + start + " تا " + end; }
 
     @Override
-    public String referralBonusesText(String driverName, String referralLink) {
-        // No space follows "از" before driverName, so the name is joined to that word unless it
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        // No space follows "از" before coupon, so the coupon is joined to that word unless it
         // carries its own leading space.
-        return "سلام! من شما را دعوت میکنم تا از" + driverName + " استفاده کنید. این اپلکیشن را از " + referralLink + " دانلود کنید و کد مرا استفاده کن.";
+        return "سلام! من شما را دعوت میکنم تا از" + coupon + " استفاده کنید. این اپلکیشن را از " + nextCoupon + " دانلود کنید و کد مرا استفاده کن.";
     }
 
     @Override

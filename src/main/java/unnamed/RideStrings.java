@@ -117,8 +117,8 @@ public class RideStrings implements LocalizedStrings3 {
      * once the friend books; swapping the arguments swaps the two offers.
      */
     @Override
-    public String referralBonusesText(String amount, String amount1) {
-        return "邀請好友，他們將獲得" + amount + "優惠券。當他們預訂時，您還會獲得" + amount1 + "優惠券。";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "邀請好友，他們將獲得" + coupon + "優惠券。當他們預訂時，您還會獲得" + nextCoupon + "優惠券。";
     }
 
     @Override

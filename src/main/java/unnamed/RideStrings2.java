@@ -91,9 +91,9 @@ public class RideStrings2
         return "Baslangıç "+from+" kadar "+till;
     }
     @Override
-    public String referralBonusesText(final String value, final String value1) {
-        return "Arkadaşlarınızı davet edin ve "+value+" indirim kuponu kazansınlar." +
-                "Talep oluşturduklarında ayrıca "+value1+" indirim kazanacaksınız.";
+    public String referralBonusesText(final String coupon, final String nextCoupon) {
+        return "Arkadaşlarınızı davet edin ve "+coupon+" indirim kuponu kazansınlar." +
+                "Talep oluşturduklarında ayrıca "+nextCoupon+" indirim kazanacaksınız.";
     }
     @Override
     public String appShareText(final String value, final String value1) {

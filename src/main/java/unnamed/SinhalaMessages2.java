@@ -794,12 +794,12 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     /**
-     * doorType fills the count that friends receive, and timeDiff fills the extra count the user
+     * coupon fills the count that friends receive, and nextCoupon fills the extra count the user
      * receives later. Both are inserted as given, so callers supply already formatted text.
      */
     @Override
-    public String referralBonusesText(String doorType, String timeDiff) {
-        return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+doorType+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+timeDiff+" කූපන් පත් ලැබේ.";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් "+coupon+" කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව "+nextCoupon+" කූපන් පත් ලැබේ.";
     }
 
     /**

@@ -120,10 +120,10 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralBonusesText(String text1, String text2) {
-        // text1 is what the invited friends receive and text2 is the single coupon the inviter
-        // gets; swapping them changes the offer that is described.
-        return "Bjud in dina vänner så får de " + text1 + " kuponger. När de bokar får du också en " + text2 + " kupong.";
+    public String referralBonusesText(String coupon, String nextCoupon) {
+        // coupon is what the invited friends receive and nextCoupon is the single coupon the
+        // inviter gets; swapping them changes the offer that is described.
+        return "Bjud in dina vänner så får de " + coupon + " kuponger. När de bokar får du också en " + nextCoupon + " kupong.";
     }
 
     @Override

@@ -60,11 +60,11 @@ public class UkrainianMessages implements LocalizedStrings3
     @Override
     public String describeTimeRange(String from, String to) { return "від " +from+ " до " +to; }
     @Override
-    public String referralBonusesText(String discountMin, String discountMax)
+    public String referralBonusesText(String coupon, String nextCoupon)
     {
-        // discountMin goes in the first sentence and discountMax in the second. Callers must pass
+        // coupon goes in the first sentence and nextCoupon in the second. Callers must pass
         // them in that order.
-        return "Запроси своїх друзів і вони отримають " +discountMin+ " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " +discountMax+ " знижки.";
+        return "Запроси своїх друзів і вони отримають " +coupon+ " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " +nextCoupon+ " знижки.";
     }
     @Override
     public String appShareText(String appName, String link)

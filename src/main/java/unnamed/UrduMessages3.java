@@ -99,10 +99,10 @@ public String describeTimeRange(String from,String till){
 	return from+"سے "+till+" تک";
 }
 @Override
-public String referralBonusesText(String p0,String p1){
-	// p0 and p1 are two separate values, each followed by the same trailing word. p0 is the first
-	// figure in the sentence and p1 the second.
-	return "\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc "+p0+" \u06a9\u0648\u067e\u0646\u06d4 \u062c\u0628 \u0648\u06c1 \u0628\u064f\u06a9\u0646\u06af \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc "+p1+" \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4";
+public String referralBonusesText(String coupon,String nextCoupon){
+	// coupon and nextCoupon are two separate values, each followed by the same trailing word.
+	// coupon is the first figure in the sentence and nextCoupon the second.
+	return "\u0627\u067e\u0646\u06d2 \u062f\u0648\u0633\u062a\u0648 \u06a9\u0648 \u0627\u0646\u0648\u0627\u0626\u0679 \u06a9\u06cc\u062c\u0626\u06d2 \u0627\u0648\u0631 \u0627\u064f\u0646 \u06a9\u0648 \u0645\u0644\u06cc \u06af\u06cc "+coupon+" \u06a9\u0648\u067e\u0646\u06d4 \u062c\u0628 \u0648\u06c1 \u0628\u064f\u06a9\u0646\u06af \u06a9\u0631\u06cc\u0646\u06af\u06d2 \u062a\u0648 \u0627\u0653\u067e \u06a9\u0648 \u0628\u06be\u06cc "+nextCoupon+" \u06a9\u0648\u067e\u0646 \u0645\u0644\u06d2 \u06af\u0627\u06d4";
 }
 @Override
 public String appShareText(String p0,String p1){
