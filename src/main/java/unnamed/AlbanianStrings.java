@@ -125,10 +125,10 @@ public class AlbanianStrings implements ReferralStrings {
     public String appShareText(String appName, String appLink) { return String.format("Hey! Unë po ju ftoj të provoni aplikacionin %s. Shkarkojeni këtu %s", appName, appLink); }
 
     /**
-     * The referral name is wrapped in escaped double quotes so it shows quoted inside the message.
+     * The referral code is wrapped in escaped double quotes so it shows quoted inside the message.
      */
     @Override
-    public String invalidReferralCode(String referralName) { return String.format("Ups. Kodi juaj i referimit \"%s\" nuk është i vlefshëm. Por mund të provoni ta futni më vonë në menynë anësore.", referralName); }
+    public String invalidReferralCode(String code) { return String.format("Ups. Kodi juaj i referimit \"%s\" nuk është i vlefshëm. Por mund të provoni ta futni më vonë në menynë anësore.", code); }
 
     @Override
     public String remainingRidesText(String orderId) {

@@ -151,8 +151,8 @@ public class CroatianStrings3 implements ReferralStrings {
    * Here the third argument is placed after the phrase about the invite code, in the position
    * where the code itself is read.
    */
-  @Override public String referralShareText(String brand, String link, String discount) {
-    return "Hej! Isprobaj " + brand + " aplikaciju. Preuzmi je ovdje " + link + " i upotrijebi moj kod s pozivnice " + discount;
+  @Override public String referralShareText(String brand, String link, String code) {
+    return "Hej! Isprobaj " + brand + " aplikaciju. Preuzmi je ovdje " + link + " i upotrijebi moj kod s pozivnice " + code;
   }
 
   @Override public String getNonExistentBookingTimeText() {

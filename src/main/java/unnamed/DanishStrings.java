@@ -732,8 +732,8 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String serviceName, String shareText) {
-        return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s", serviceName, shareText);
+    public String appShareText(String serviceName, String link) {
+        return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s", serviceName, link);
     }
 
     @Override
@@ -763,8 +763,8 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralShareText(String serviceName, String shareText, String inviteCode) {
-        return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s og brug min invitationskode %s", serviceName, shareText, inviteCode);
+    public String referralShareText(String serviceName, String link, String inviteCode) {
+        return String.format("Hej! Jeg inviterer dig til at prøve %s App. Download den her %s og brug min invitationskode %s", serviceName, link, inviteCode);
     }
 
 }

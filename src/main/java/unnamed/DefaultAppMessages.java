@@ -185,11 +185,11 @@ public class DefaultAppMessages implements LocalizedStrings3 {
 
     /**
      * The second parameter is placed where the download target goes, after the app text and before
-     * the invite code. The name amount does not describe that position.
+     * the invite code.
      */
     @Override
-    public String referralShareText(String customer, String amount, String invite) {
-        return "სალამი! მოგიწვიე " + customer + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + amount + " და შეიყვანე ჩემი მოსაწვევი კოდი " + invite;
+    public String referralShareText(String app, String link, String invite) {
+        return "სალამი! მოგიწვიე " + app + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + link + " და შეიყვანე ჩემი მოსაწვევი კოდი " + invite;
     }
 
     @Override

@@ -112,14 +112,14 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String appShareText(String text1, String text2) {
-		return "Hei, ma kutsun sind kasutama rakendust " + text1 + ". Lae see alla siit " + text2;
+	public String appShareText(String app, String link) {
+		return "Hei, ma kutsun sind kasutama rakendust " + app + ". Lae see alla siit " + link;
 	}
 
 	@Override
-	public String invalidReferralCode(String text) {
+	public String invalidReferralCode(String code) {
 		// The code is put inside literal double quotes in the message.
-		return "Ups. Teie soovituskood \"" + text
+		return "Ups. Teie soovituskood \"" + code
 				+ "\" ei ole kehtiv. Aga sa v\u00f5id selle sisetada hiljem k\u00fclgmen\u00fc\u00fcs.";
 	}
 
@@ -146,9 +146,9 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String referralShareText(String text1, String text2, String text3) {
-		return "Hei! Kutsun sind kasutama " + text1 + " rakendust. Lae rakendus alla siit " + text2
-				+ " ja kasuta minu kutsekoodi " + text3;
+	public String referralShareText(String app, String link, String code) {
+		return "Hei! Kutsun sind kasutama " + app + " rakendust. Lae rakendus alla siit " + link
+				+ " ja kasuta minu kutsekoodi " + code;
 	}
 
 	@Override

@@ -770,8 +770,8 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * The code is shown inside double quotes so blanks around it stay visible.
      */
     @Override
-    public String invalidReferralCode(String value) {
-        return "Aduh. Kode referral Anda \"" + value + "\" tidak valid. Coba masukkan ulang nanti di menu samping.";
+    public String invalidReferralCode(String code) {
+        return "Aduh. Kode referral Anda \"" + code + "\" tidak valid. Coba masukkan ulang nanti di menu samping.";
     }
 
     @Override

@@ -128,17 +128,17 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	@Override
-	public String appShareText(String cur, String tot) {
-		// cur is the app name and tot is the download location, in that order.
+	public String appShareText(String app, String link) {
+		// app is the app name and link is the download location, in that order.
 		return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ "
-				+ cur + " ดาวน์โหลดได้ที่ " + tot;
+				+ app + " ดาวน์โหลดได้ที่ " + link;
 	}
 
 	@Override
-	public String invalidReferralCode(String fare) {
-		// fare is wrapped in literal double quotes. Any quotes already inside the value will be
+	public String invalidReferralCode(String code) {
+		// code is wrapped in literal double quotes. Any quotes already inside the value will be
 		// shown as they are.
-		return "อ๊ะ รหัสอ้างอิงของคุณ \"" + fare
+		return "อ๊ะ รหัสอ้างอิงของคุณ \"" + code
 				+ "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง";
 	}
 
@@ -173,9 +173,9 @@ public class MessageCatalog implements LocalizedStrings3 {
 		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + title + " และได้รับการจองฟรีถึง " + token + " ด้วย " + ref + " ดาวน์โหลดแอพเลย " + end;
 	}
 	@Override
-	public String referralShareText(String title, String end, String ref) {
-		// The same sentence as shareAppInvite, with the invite code ref appended last.
-		return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + title + " ดาวน์โหลดได้ที่ " + end + " และใช้รหัสเชิญชวนของฉัน " + ref;
+	public String referralShareText(String app, String link, String code) {
+		// The same sentence as appShareText, with the invite code appended last.
+		return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + app + " ดาวน์โหลดได้ที่ " + link + " และใช้รหัสเชิญชวนของฉัน " + code;
 	}
 
 	@Override

@@ -124,15 +124,15 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String friendName, String appLink) {
-        return "Hey! Ridego-д нэгдээрэй. " + friendName + " татах авах хаяг: " + appLink;
+    public String appShareText(String app, String appLink) {
+        return "Hey! Ridego-д нэгдээрэй. " + app + " татах авах хаяг: " + appLink;
     }
 
     @Override
-    public String invalidReferralCode(String points) {
+    public String invalidReferralCode(String code) {
         // The argument is printed inside double quotes, so a value that already has quotes will
         // show them twice.
-        return "Таны \"" + points + "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.";
+        return "Таны \"" + code + "\" урилгын код буруу байна. Та дараа нь меню цэсэд нэмж болно.";
     }
 
     @Override
@@ -163,8 +163,8 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralShareText(String title, String appLink, String points) {
-        return "Hey! Миний илгээж байгаа " + points + " кодыг ашиглаад Ridego-д нэгдээрэй. " + title + " татах авах хаяг: " + appLink;
+    public String referralShareText(String app, String appLink, String code) {
+        return "Hey! Миний илгээж байгаа " + code + " кодыг ашиглаад Ridego-д нэгдээрэй. " + app + " татах авах хаяг: " + appLink;
 
     }
 

@@ -120,17 +120,17 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String param1, String param2) {
+    public String appShareText(String app, String link) {
         // The first value is the app name and the second a download link appended last, so nothing
         // follows the link.
-        return "Olá! Eu estou te convidando para experimentar o aplicativo " + param1 + ". Baixa aqui " + param2;
+        return "Olá! Eu estou te convidando para experimentar o aplicativo " + app + ". Baixa aqui " + link;
     }
 
     @Override
-    public String invalidReferralCode(String param1) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so it shows in quotation marks inside the
         // message.
-        return "Ups! Seu código de referência \"" + param1 + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
+        return "Ups! Seu código de referência \"" + code + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
     }
 
     @Override
@@ -158,10 +158,10 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralShareText(String param1, String param2, String param3) {
+    public String referralShareText(String app, String link, String code) {
         // Order of arguments: app name, download link, invite code; here the code comes last
         // instead of the link.
-        return "Olá! Eu estou te convidando para experimentar o aplicativo " + param1 + ". Baixa aqui " + param2 + " e utiliza o código do meu convite " + param3;
+        return "Olá! Eu estou te convidando para experimentar o aplicativo " + app + ". Baixa aqui " + link + " e utiliza o código do meu convite " + code;
     }
 
     @Override

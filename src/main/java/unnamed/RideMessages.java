@@ -126,15 +126,15 @@ public class RideMessages implements ReferralStrings {
     }
 
     @Override
-    public String appShareText(String amount, String driver) {
-        return "ሰላም! የኔን የግብዣ በ" + amount + ". አፕሊኬሽኑን ከ " + driver + " ዳዉንሎድ ያርጉ";
+    public String appShareText(String app, String link) {
+        return "ሰላም! የኔን የግብዣ በ" + app + ". አፕሊኬሽኑን ከ " + link + " ዳዉንሎድ ያርጉ";
     }
 
     @Override
-    public String invalidReferralCode(String phone) {
-        // The phone argument is wrapped in escaped double quotes, so the quote marks are part of
+    public String invalidReferralCode(String code) {
+        // The code argument is wrapped in escaped double quotes, so the quote marks are part of
         // the returned text.
-        return "ይቅርታ ያስገቡት ልዩ ቁጥር \"" + phone + "\" ተሳስቷል.ግን ከአጭር ጊዜ በኋላ በማዉጫ ላይ መሞከር ይችላሉ";
+        return "ይቅርታ ያስገቡት ልዩ ቁጥር \"" + code + "\" ተሳስቷል.ግን ከአጭር ጊዜ በኋላ በማዉጫ ላይ መሞከር ይችላሉ";
     }
 
     @Override
@@ -167,12 +167,11 @@ public class RideMessages implements ReferralStrings {
     }
 
     /**
-     * Arguments appear in the same order they are declared: driver, phone, then amount at the very
-     * end.
+     * Arguments appear in the same order they are declared: app, link, then code at the very end.
      */
     @Override
-    public String referralShareText(String driver, String phone, String amount) {
-        return "ሰላም! " + driver + " እንዲጠቀሙ እጋብዛቹአለዉ. አፕሊኬሽኑን ከ " + phone + " ዳዉንሎድ ያርጉና የኔን ኮድ ይጠቀሙ " + amount;
+    public String referralShareText(String app, String link, String code) {
+        return "ሰላም! " + app + " እንዲጠቀሙ እጋብዛቹአለዉ. አፕሊኬሽኑን ከ " + link + " ዳዉንሎድ ያርጉና የኔን ኮድ ይጠቀሙ " + code;
     }
 
     /**

@@ -108,11 +108,10 @@ public class RideMessages3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String driverName, String discountLabel) {
-        // driverName is placed where a coupon amount reads in the sentence, and discountLabel in
-        // the second clause; the output depends only on argument order, not on the parameter
-        // names.
-        return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + driverName + " کوپن. زمانی که آنها رزروی انجام دهند شما نیز " + discountLabel +  " کوپن بدست می آورید";
+    public String appShareText(String app, String link) {
+        // app is placed where a coupon amount reads in the sentence, and link in the second
+        // clause; the output depends only on argument order.
+        return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + app + " کوپن. زمانی که آنها رزروی انجام دهند شما نیز " + link +  " کوپن بدست می آورید";
     }
 
     @Override
@@ -142,10 +141,10 @@ public class RideMessages3 implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralShareText(String senderFirstName, String driverName, String  ma) {
-        // The trailing argument ma is appended right before the final period with no space, and
-        // senderFirstName is joined to "از" with no space.
-        return "سلام! من شما را دعوت میکنم تا از" + senderFirstName + " استفاده کنید. این اپلکیشن را از " + driverName + " دانلود کنید و کد مرا استفاده کن" + ma + ".";
+    public String referralShareText(String app, String link, String  code) {
+        // The trailing argument code is appended right before the final period with no space,
+        // and app is joined to "از" with no space.
+        return "سلام! من شما را دعوت میکنم تا از" + app + " استفاده کنید. این اپلکیشن را از " + link + " دانلود کنید و کد مرا استفاده کن" + code + ".";
     }
 
     @Override

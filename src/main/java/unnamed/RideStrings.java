@@ -122,8 +122,8 @@ public class RideStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String inviteCode, String link) {
-        return "哈囉! 邀請您試用" + inviteCode + " app。在此下載" + link;
+    public String appShareText(String app, String link) {
+        return "哈囉! 邀請您試用" + app + " app。在此下載" + link;
     }
 
     @Override
@@ -164,8 +164,8 @@ public class RideStrings implements LocalizedStrings3 {
      * of the message.
      */
     @Override
-    public String referralShareText(String code, String url, String download) {
-        return "哈囉! 邀請您試用" + code + " app。請在" + url + "下載並使用我的邀請代碼" + download;
+    public String referralShareText(String app, String url, String code) {
+        return "哈囉! 邀請您試用" + app + " app。請在" + url + "下載並使用我的邀請代碼" + code;
     }
 
     @Override

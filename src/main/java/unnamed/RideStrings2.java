@@ -96,12 +96,12 @@ public class RideStrings2
                 "Talep oluşturduklarında ayrıca "+nextCoupon+" indirim kazanacaksınız.";
     }
     @Override
-    public String appShareText(final String value, final String value1) {
-        return "Selam:) Seni "+value+" uygulamasını kullanmaya davet ediyorum Şimdi buradan "+value1+" indir";
+    public String appShareText(final String app, final String link) {
+        return "Selam:) Seni "+app+" uygulamasını kullanmaya davet ediyorum Şimdi buradan "+link+" indir";
     }
     @Override
-    public String invalidReferralCode(final String value){
-        return "Üzgünüz kampanya kodunuz \""+value+"\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.";
+    public String invalidReferralCode(final String code){
+        return "Üzgünüz kampanya kodunuz \""+code+"\" geçerli değil. Ancak hala yan menüden denemeye devam edebilirsiniz.";
     }
 
 
@@ -122,8 +122,8 @@ public class RideStrings2
         return "Selam! Benim davet kodumu "+value+" kullanarak, "+amount+" "+serviceName+"a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir "+link;
     }
     @Override
-    public String referralShareText(final String appName, final String link, final String value){
-        return "Selam:) Seni "+appName+" uygulamasını kullanmaya davet ediyorum. Şimdi buradan "+link+" indir ve benim davet kodumu kullan "+value;
+    public String referralShareText(final String appName, final String link, final String code){
+        return "Selam:) Seni "+appName+" uygulamasını kullanmaya davet ediyorum. Şimdi buradan "+link+" indir ve benim davet kodumu kullan "+code;
     }
 
     @Override

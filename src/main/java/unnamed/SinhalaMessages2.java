@@ -803,21 +803,20 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     /**
-     * firstName is placed after the greeting, and promoName is appended at the very end of the
-     * string.
+     * app is placed after the greeting, and link is appended at the very end of the string.
      */
     @Override
-    public String appShareText(String firstName, String promoName) {
-        return "හායි! "+firstName+" ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න"+promoName;
+    public String appShareText(String app, String link) {
+        return "හායි! "+app+" ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න"+link;
     }
 
     /**
-     * promoName is wrapped in escaped double quotes, so the code shows quoted inside the sentence.
-     * Any quotes inside promoName are inserted unchanged.
+     * code is wrapped in escaped double quotes, so the code shows quoted inside the sentence.
+     * Any quotes inside the code are inserted unchanged.
      */
     @Override
-    public String invalidReferralCode(String promoName) {
-        return "අපොයි. ඔබගේ සංකේතය Promo code \""+promoName+"\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.";
+    public String invalidReferralCode(String code) {
+        return "අපොයි. ඔබගේ සංකේතය Promo code \""+code+"\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.";
     }
 
     /**
@@ -862,7 +861,7 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
      * where.
      */
     @Override
-    public String referralShareText(String promotion, String percent, String promoName) {
-        return "හායි! " + promotion + " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න" + percent + ". මගේ ආරාධනා සංකේතය " + promoName + " භාවිතා කරන්න.";
+    public String referralShareText(String app, String link, String code) {
+        return "හායි! " + app + " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න" + link + ". මගේ ආරාධනා සංකේතය " + code + " භාවිතා කරන්න.";
     }
 }

@@ -140,11 +140,10 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String appShareText(String referralUrl, String phone)
+    public String appShareText(String app, String link)
     {
-        // The first argument lands after "la app" and the second after "Descarga aqui", whatever
-        // the parameter names suggest.
-        return "Hola! te estoy invitando a probar la app " + referralUrl + ". Descarga aqui " + phone;
+        // The first argument lands after "la app" and the second after "Descarga aqui".
+        return "Hola! te estoy invitando a probar la app " + app + ". Descarga aqui " + link;
     }
 
     @Override
@@ -181,10 +180,11 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String referralShareText(String a, String b, String c)
+    public String referralShareText(String app, String link, String code)
     {
-        // Arguments a, b and c fill the app name, download link and code slots in that order.
-        return "Hola! Te invito a " + a + " app. Descargalo aquí " + b + " y usa mi código de promoción " + c;
+        // Arguments app, link and code fill the app name, download link and code slots in that
+        // order.
+        return "Hola! Te invito a " + app + " app. Descargalo aquí " + link + " y usa mi código de promoción " + code;
     }
 
     @Override

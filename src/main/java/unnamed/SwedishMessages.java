@@ -127,17 +127,17 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String appShareText(String text1, String text2) {
-        // text2 is placed right before the final period, so a link ending in "." would show a
+    public String appShareText(String app, String link) {
+        // link is placed right before the final period, so a link ending in "." would show a
         // double period.
-        return "Hej! Jag bjuder in dig till att pröva " + text1 + " appen. Ladda ner den här " + text2 + ".";
+        return "Hej! Jag bjuder in dig till att pröva " + app + " appen. Ladda ner den här " + link + ".";
     }
 
     @Override
-    public String invalidReferralCode(String text) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes inside the message so the user can see
         // exactly what was entered, including any spaces around it.
-        return "Hoppsan. Din remiss-kod \"" + text + "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn.";
+        return "Hoppsan. Din remiss-kod \"" + code + "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn.";
     }
 
     @Override
@@ -165,10 +165,10 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String referralShareText(String text1, String text2, String text3) {
+    public String referralShareText(String app, String link, String code) {
         // The slot order differs from the four-argument share texts: app name, then link, then
         // invitation code last.
-        return "Hej! Jag bjuder in dig till att pröva " + text1 + " appen. Ladda ner den här " + text2 + " och använd min invitationskod " + text3;
+        return "Hej! Jag bjuder in dig till att pröva " + app + " appen. Ladda ner den här " + link + " och använd min invitationskod " + code;
     }
 
     @Override
