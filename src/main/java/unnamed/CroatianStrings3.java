@@ -136,15 +136,15 @@ public class CroatianStrings3 implements ReferralStrings {
   }
 
   /**
-   * The parameter order (brand, discount, category, link) differs from formatInviteCodeDiscount,
-   * where the link comes before the discount.
+   * The parameter order (code, discount, service, link) differs from referralShareText, where
+   * the link comes before the code.
    */
-  @Override public String discountReferralShareText(String brand, String discount, String category, String link) {
-    return "Hej! Upotrebi moj kod s pozivnice, " + brand + ", i dobije\u0161 " + discount + " popusta sa " + category + ". Preuzmi aplikaciju sada " + link;
+  @Override public String discountReferralShareText(String code, String discount, String service, String link) {
+    return "Hej! Upotrebi moj kod s pozivnice, " + code + ", i dobije\u0161 " + discount + " popusta sa " + service + ". Preuzmi aplikaciju sada " + link;
   }
 
-  @Override public String cashReferralShareText(String brand, String discount, String category, String link) {
-    return "Hej! Upotrijebi moj kod s pozivnice, " + brand + ", i dobija\u0161 besplatnu vo\u017enju u iznosu od " + discount + " sa " + category + ". Preuzmi aplikaciju sada " + link;
+  @Override public String cashReferralShareText(String code, String discount, String service, String link) {
+    return "Hej! Upotrijebi moj kod s pozivnice, " + code + ", i dobija\u0161 besplatnu vo\u017enju u iznosu od " + discount + " sa " + service + ". Preuzmi aplikaciju sada " + link;
   }
 
   /**

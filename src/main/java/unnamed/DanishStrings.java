@@ -752,14 +752,14 @@ public class DanishStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String inviteCode, String promoReward, String locationName, String shareText) {
+    public String discountReferralShareText(String inviteCode, String promoReward, String service, String link) {
         // There are four positional arguments, and the caller must keep this order.
-        return String.format("Hej! Brug min invitationskode, %s og få en %s rabat med %s. Download App nu %s", inviteCode, promoReward, locationName, shareText);
+        return String.format("Hej! Brug min invitationskode, %s og få en %s rabat med %s. Download App nu %s", inviteCode, promoReward, service, link);
     }
 
     @Override
-    public String cashReferralShareText(String invite, String discountText, String serviceName, String shareText) {
-     return String.format("Hej! Brug min invitationskode, %s og få %s rabat på din første tur med %s. Download App nu %s", invite, discountText, serviceName, shareText);
+    public String cashReferralShareText(String invite, String discountText, String serviceName, String link) {
+     return String.format("Hej! Brug min invitationskode, %s og få %s rabat på din første tur med %s. Download App nu %s", invite, discountText, serviceName, link);
     }
 
     @Override

@@ -170,17 +170,17 @@ public class DefaultAppMessages implements LocalizedStrings3 {
      * edit both if the wording should stay in step.
      */
     @Override
-    public String discountReferralShareText(String invite, String amount, String customer, String appLink) {
-        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + customer + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
+    public String discountReferralShareText(String invite, String amount, String service, String appLink) {
+        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + service + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
     }
 
     /**
-     * Argument order is invite, amount, customer, appLink. This differs from inviteGreeting, which
-     * takes customer first and invite last, so callers must match each signature.
+     * Argument order is invite, amount, service, appLink. This differs from referralShareText,
+     * which takes app first and invite last, so callers must match each signature.
      */
     @Override
-    public String cashReferralShareText(String invite, String amount, String customer, String appLink) {
-        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + customer + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
+    public String cashReferralShareText(String invite, String amount, String service, String appLink) {
+        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + invite + ", რომლით შეძლებ ფასდაკლებით " + amount + " მგზავრობას " + service + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appLink;
     }
 
     /**

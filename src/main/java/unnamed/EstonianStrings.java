@@ -134,15 +134,15 @@ public class EstonianStrings implements ReferralStrings {
 	}
 
 	@Override
-	public String discountReferralShareText(String text1, String text2, String text3, String text4) {
-		return "Hei! Kasuta minu kutsekoodi " + text1 + " ja saa tasuta s\u00f5it v\u00e4\u00e4rtusega " + text2
-				+ " rakenduses " + text3 + ".Laadi rakendus alla siit " + text4;
+	public String discountReferralShareText(String code, String discount, String service, String link) {
+		return "Hei! Kasuta minu kutsekoodi " + code + " ja saa tasuta s\u00f5it v\u00e4\u00e4rtusega " + discount
+				+ " rakenduses " + service + ".Laadi rakendus alla siit " + link;
 	}
 
 	@Override
-	public String cashReferralShareText(String text1, String text2, String text3, String text4) {
-		return "Hei, Kasuta minu sooduskoodi, " + text1 + " ja saa tasuta s\u00f5idu kupong summas " + text2 + " koos " + text3
-				+ ". Laadi alla rakendus " + text4;
+	public String cashReferralShareText(String code, String maxCost, String service, String link) {
+		return "Hei, Kasuta minu sooduskoodi, " + code + " ja saa tasuta s\u00f5idu kupong summas " + maxCost + " koos " + service
+				+ ". Laadi alla rakendus " + link;
 	}
 
 	@Override

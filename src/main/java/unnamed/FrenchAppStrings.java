@@ -128,9 +128,9 @@ public class FrenchAppStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String senderName, String discountAmount, String appName, String storeUrl) {
+    public String discountReferralShareText(String code, String discountAmount, String appName, String storeUrl) {
         return "Salut, J’ai téléchargé l’application de " + appName + " qui est top. Voici mon code de parrainage "
-                + senderName + " si tu veux beneficier de " + discountAmount + " de remise. Tu peux la télécharger ici " + storeUrl;
+                + code + " si tu veux beneficier de " + discountAmount + " de remise. Tu peux la télécharger ici " + storeUrl;
     }
 
     @Override

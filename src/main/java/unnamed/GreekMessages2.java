@@ -151,11 +151,11 @@ public class GreekMessages2 implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String code, String discount, String source, String link) {
-        // There are four positional arguments: invite code, discount amount, source name, then
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        // There are four positional arguments: invite code, discount amount, service name, then
         // link. Each one is placed at a fixed spot, so the call site must pass them in exactly
         // this order.
-        return "Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, " + code + ", και λάβε ένα " + discount + " εκπτωτικό κουπόνι από το " + source + ". Κατέβασε την εφαρμογή τώρα " + link;
+        return "Έλα ! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, " + code + ", και λάβε ένα " + discount + " εκπτωτικό κουπόνι από το " + service + ". Κατέβασε την εφαρμογή τώρα " + link;
     }
 
     @Override

@@ -84,10 +84,10 @@ public class IcelandicMessages implements LocalizedStrings3 {
    public String describeNoCoverage(String serviceName) { return "Ekkert " + serviceName + " þjónustusvæði"; }
 
    @Override
-   public String discountReferralShareText(String code, String reward, String trips, String link) { return "Hey!" + "Notaðu boðsmiðan minn." + code + "," + "og fáðu " + reward + " á ferð " + trips + "Hladdu niður forritinu núna " + link; }
+   public String discountReferralShareText(String code, String reward, String service, String link) { return "Hey!" + "Notaðu boðsmiðan minn." + code + "," + "og fáðu " + reward + " á ferð " + service + "Hladdu niður forritinu núna " + link; }
 
    @Override
-   public String cashReferralShareText(String code, String amount, String trips, String link) { return "Hey!" + "Notaðu boðsmiðan minn." + code + "," + "og fáðu inneign á ferð upp að " + amount + "með " + trips + "Hladdu niður forritinu núna " + link; }
+   public String cashReferralShareText(String code, String amount, String service, String link) { return "Hey!" + "Notaðu boðsmiðan minn." + code + "," + "og fáðu inneign á ferð upp að " + amount + "með " + service + "Hladdu niður forritinu núna " + link; }
 
    @Override
    public String referralShareText(String appName, String link, String code) { return "Heyrðu! ég er að bjóða þér að prófa " + appName + " forrit." + "Halaðu því niður hér " + link + " og notaðu inneignarkóðann minn " + code; }

@@ -788,18 +788,18 @@ public class IndonesianStrings3 implements LocalizedStrings3 {
      * Values go in as: invite code, discount amount, app name, download link.
      */
     @Override
-    public String discountReferralShareText(String first, String second, String third, String fourth) {
-        return "Hei! Pakai kode undangan saya, " + first + ", dan dapatkan " + second +
-                " diskon dengan " + third + ". Unduh aplikasi ini: " + fourth;
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        return "Hei! Pakai kode undangan saya, " + code + ", dan dapatkan " + discount +
+                " diskon dengan " + service + ". Unduh aplikasi ini: " + link;
     }
 
     /**
      * Values go in as: invite code, free-booking limit, app name, download link.
      */
     @Override
-    public String cashReferralShareText(String first, String second, String third, String fourth) {
-        return "Hei! Pakai kode undangan ini, " + first + ", dan dapatkan pemesanan gratis hingga " +
-                second + " dengan " + third + ". Unduh aplikasi ini: " + fourth;
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
+        return "Hei! Pakai kode undangan ini, " + code + ", dan dapatkan pemesanan gratis hingga " +
+                maxCost + " dengan " + service + ". Unduh aplikasi ini: " + link;
     }
 
     /**

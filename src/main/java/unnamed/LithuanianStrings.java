@@ -146,17 +146,17 @@ public class LithuanianStrings implements ReferralStrings {
     }
 
     @Override
-    public String discountReferralShareText(String code, String totalValue, String service, String link) {
-        // Argument order is code, totalValue, service, link, while the sentence uses them as code,
-        // service, totalValue, link.
-        return "Sveiki! Įveskite mano kvietimo kodą " + code + " ir naudodami „" + service + "“ gaukite iki " + totalValue + " siekiančią nuolaidą. Atsisiųskite programą dabar pasinaudodami nuoroda " + link;
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        // Argument order is code, discount, service, link, while the sentence uses them as code,
+        // service, discount, link.
+        return "Sveiki! Įveskite mano kvietimo kodą " + code + " ir naudodami „" + service + "“ gaukite iki " + discount + " siekiančią nuolaidą. Atsisiųskite programą dabar pasinaudodami nuoroda " + link;
     }
 
     @Override
-    public String cashReferralShareText(String code, String totalValue, String service, String link) {
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
         // Same template as formatInviteMessage with "užsakymui" added after the discount; keep
         // both in step when changing one.
-        return "Sveiki! Įveskite mano kvietimo kodą " + code + " ir naudodami „" + service + "“ gaukite iki " + totalValue + " siekiančią nuolaidą užsakymui. Atsisiųskite programą dabar pasinaudodami nuoroda " + link;
+        return "Sveiki! Įveskite mano kvietimo kodą " + code + " ir naudodami „" + service + "“ gaukite iki " + maxCost + " siekiančią nuolaidą užsakymui. Atsisiųskite programą dabar pasinaudodami nuoroda " + link;
     }
 
     @Override

@@ -151,10 +151,10 @@ public class LocalizedStrings3Impl implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String code, String cost, String appName, String appAddress) {
-        // Four placeholders are filled in the fixed order code, cost, appName, appAddress. The
+    public String discountReferralShareText(String code, String discount, String appName, String appAddress) {
+        // Four placeholders are filled in the fixed order code, discount, appName, appAddress. The
         // address stays at the very end, so punctuation never runs into it.
-        return "Hey! Use my invite code, " + code + ", and get a " + cost + " discount with " +
+        return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " +
                 appName + ". Download app now " + appAddress;
     }
 

@@ -154,23 +154,22 @@ public class MessageCatalog implements LocalizedStrings3 {
 	}
 
 	/**
-	 * The four arguments do not land in the order they are declared. The result is title, then
-	 * end, then ref, then token. For example, ("AB12", "10%", "Ride", "x.y") yields "...ของฉัน
+	 * The four arguments land in the order they are declared: code, then discount, then service,
+	 * then link. For example, ("AB12", "10%", "Ride", "x.y") yields "...ของฉัน
 	 * AB12 และได้รับส่วนลด 10% ด้วย Ride ดาวน์โหลดแอพเลย x.y".
 	 */
 	@Override
-	public String discountReferralShareText(String title, String end, String ref, String token) {
-		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + title + " และได้รับส่วนลด " + end + " ด้วย " + ref + " ดาวน์โหลดแอพเลย " + token;
+	public String discountReferralShareText(String code, String discount, String service, String link) {
+		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code + " และได้รับส่วนลด " + discount + " ด้วย " + service + " ดาวน์โหลดแอพเลย " + link;
 	}
 
 	/**
-	 * The argument order differs from shareDiscountCode even though the sentence shape is the
-	 * same. The result is title, then token (the free-booking count), then ref, then end (the
-	 * download target). Callers must match positions by name, not by the sibling method.
+	 * The same sentence shape and argument order as discountReferralShareText. The result is code,
+	 * then maxCost (the free-booking limit), then service, then link (the download target).
 	 */
 	@Override
-	public String cashReferralShareText(String title, String token, String ref, String end) {
-		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + title + " และได้รับการจองฟรีถึง " + token + " ด้วย " + ref + " ดาวน์โหลดแอพเลย " + end;
+	public String cashReferralShareText(String code, String maxCost, String service, String link) {
+		return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code + " และได้รับการจองฟรีถึง " + maxCost + " ด้วย " + service + " ดาวน์โหลดแอพเลย " + link;
 	}
 	@Override
 	public String referralShareText(String app, String link, String code) {

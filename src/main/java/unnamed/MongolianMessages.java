@@ -146,20 +146,20 @@ public class MongolianMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String points, String title, String description, String appLink) {
-        // The four arguments appear in a fixed order: the code, then the title, then the
-        // description, then the link. The link always comes last, after "татах авах хаяг: ".
-        // Swapping the title and description arguments changes which one appears before the word
+    public String discountReferralShareText(String code, String discount, String service, String appLink) {
+        // The four arguments appear in a fixed order: the code, then the discount, then the
+        // service, then the link. The link always comes last, after "татах авах хаяг: ".
+        // Swapping the discount and service arguments changes which one appears before the word
         // "хямдралтай".
-        return "Hey! Миний илгээж байгаа " + points + " кодыг ашиглаад Ridego-д " + title + " хямдралтай жолооч дуудаарай. " + description + " татах авах хаяг: " + appLink;
+        return "Hey! Миний илгээж байгаа " + code + " кодыг ашиглаад Ridego-д " + discount + " хямдралтай жолооч дуудаарай. " + service + " татах авах хаяг: " + appLink;
     }
 
     @Override
-    public String cashReferralShareText(String points, String title, String description, String appLink) {
-        // This has the same layout as discountInvitation, but the title is followed by "хүртэл
-        // үнэгүй" instead of "хямдралтай". Keep the argument order the same as in
-        // discountInvitation.
-        return "Hey! Миний илгээж байгаа " + points + " кодыг ашиглаад Ridego-д " + title + " хүртэл үнэгүй жолооч дуудаарай. " + description + " татах авах хаяг: " + appLink;
+    public String cashReferralShareText(String code, String maxCost, String service, String appLink) {
+        // This has the same layout as discountReferralShareText, but maxCost is followed by
+        // "хүртэл үнэгүй" instead of "хямдралтай". Keep the argument order the same as in
+        // discountReferralShareText.
+        return "Hey! Миний илгээж байгаа " + code + " кодыг ашиглаад Ridego-д " + maxCost + " хүртэл үнэгүй жолооч дуудаарай. " + service + " татах авах хаяг: " + appLink;
     }
 
     @Override

@@ -300,17 +300,17 @@ public class NorwegianStrings implements ReferralStrings
 	/**
 	 * Hi! Use my promocode, %1, and get a %2 free ride with %3. Download the app now %4
 	 * @param promoCode %1
-	 * @param price %2
+	 * @param discount %2
 	 * @param system %3
 	 * @param link %4
 	 * @return Bonus referral message
 	 */
 	@Override
-	public String discountReferralShareText(String promoCode, String price, String system, String link)
+	public String discountReferralShareText(String promoCode, String discount, String system, String link)
 	{
-		// Four inserts in order: code, price, system, link. The link is last, so no punctuation
+		// Four inserts in order: code, discount, system, link. The link is last, so no punctuation
 		// follows it.
-		return "Hei! Bruk min kampanjekode, " + promoCode + ", og få en " + price + " gratistur med " + system + ". Last ned appen nå " + link;
+		return "Hei! Bruk min kampanjekode, " + promoCode + ", og få en " + discount + " gratistur med " + system + ". Last ned appen nå " + link;
 	}
 
 	/**

@@ -144,17 +144,17 @@ public class PtStrings implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String param1, String param2, String param3, String param4) {
+    public String discountReferralShareText(String code, String discount, String service, String link) {
         // Order of arguments: invite code, discount amount, app name, download link; the link
         // comes last.
-        return "Olá! Utiliza o meu código de convite, " + param1 + ", e recebe um desconto de " + param2 + " com o " + param3 + ". Baixa o aplicativo agora " + param4;
+        return "Olá! Utiliza o meu código de convite, " + code + ", e recebe um desconto de " + discount + " com o " + service + ". Baixa o aplicativo agora " + link;
     }
 
     @Override
-    public String cashReferralShareText(String param1, String param2, String param3, String param4) {
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
         // Same argument order as inviteDiscountMessage, with the second value being the maximum
         // free-booking amount.
-        return "Olá! Utiliza o meu código de convite, " + param1 + ", e recebe uma reserva grátis de até " + param2 + " com o " + param3 + ". Baixa o aplicativo agora " + param4;
+        return "Olá! Utiliza o meu código de convite, " + code + ", e recebe uma reserva grátis de até " + maxCost + " com o " + service + ". Baixa o aplicativo agora " + link;
     }
 
     @Override

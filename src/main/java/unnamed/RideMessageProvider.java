@@ -156,17 +156,17 @@ public class RideMessageProvider implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String brand, String amount, String pickup, String url) {
-        // Argument order matters: the brand is inserted where the invite code would be read, then
-        // the amount, then the pickup text, and the URL is always last.
-        return "Này! Hãy sử dụng mã số mời tham gia của tôi, " + brand + ", và nhận giảm giá " + amount + " với " + pickup + ". Tải ngay ứng dụng " + url;
+    public String discountReferralShareText(String code, String amount, String service, String url) {
+        // Argument order matters: the code is inserted where the invite code is read, then the
+        // amount, then the service, and the URL is always last.
+        return "Này! Hãy sử dụng mã số mời tham gia của tôi, " + code + ", và nhận giảm giá " + amount + " với " + service + ". Tải ngay ứng dụng " + url;
     }
 
     @Override
-    public String cashReferralShareText(String brand, String maxPickup, String pickup, String url) {
+    public String cashReferralShareText(String code, String maxCost, String service, String url) {
         // Same layout as formatInviteWithDiscount, but the second argument is the ceiling for the
         // free ride instead of a discount amount.
-        return "Này! Hãy sử dụng mã số mời tham gia của tôi, " + brand + ", và nhận đặt xe miễn phí lên đến " + maxPickup + " với " + pickup + ". Tải ngay ứng dụng " + url;
+        return "Này! Hãy sử dụng mã số mời tham gia của tôi, " + code + ", và nhận đặt xe miễn phí lên đến " + maxCost + " với " + service + ". Tải ngay ứng dụng " + url;
     }
 
     @Override

@@ -148,22 +148,22 @@ public class RideMessages implements ReferralStrings {
     }
 
     /**
-     * The output order differs from the parameter order. The result is driver, then from, then
-     * phone, then to. For example, a("A","B","C","D") gives the sequence A, C, B, D inside the
-     * fixed text.
+     * The output order differs from the parameter order. The result is code, then service, then
+     * discount, then link. For example, discountReferralShareText("A","B","C","D") gives the
+     * sequence A, C, B, D inside the fixed text.
      */
     @Override
-    public String discountReferralShareText(String driver, String phone, String from, String to) {
-        return "ሰላም! የኔን የግብዣ ኮድ፣ " + driver + " ዉሰዱና ፣ እና በ" + from + ". የ " + phone + " ቅናሽ ይዘዉ ተጓዙ. አፕሊኬሽኑን ከ " + to + " ዳዉንሎድ ያርጉ";
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        return "ሰላም! የኔን የግብዣ ኮድ፣ " + code + " ዉሰዱና ፣ እና በ" + service + ". የ " + discount + " ቅናሽ ይዘዉ ተጓዙ. አፕሊኬሽኑን ከ " + link + " ዳዉንሎድ ያርጉ";
     }
 
     /**
-     * The output order is from, date, to, then downloadPhone. date comes before to even though to
-     * is declared earlier.
+     * The output order is code, service, maxCost, then link. service comes before maxCost even
+     * though maxCost is declared earlier.
      */
     @Override
-    public String cashReferralShareText(String from, String to, String date, String downloadPhone) {
-        return "ሰላም! የኔን የግብዣ ኮድ፣ " + from + "፣ እና በ" + date + ". እስከ " + to + " በነሣ ተጓዙ. አፕሊኬሽኑን ከ " + downloadPhone + " ዳዉንሎድ ያርጉ";
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
+        return "ሰላም! የኔን የግብዣ ኮድ፣ " + code + "፣ እና በ" + service + ". እስከ " + maxCost + " በነሣ ተጓዙ. አፕሊኬሽኑን ከ " + link + " ዳዉንሎድ ያርጉ";
     }
 
     /**

@@ -128,16 +128,16 @@ public class RideMessages3 implements LocalizedStrings3 {
     public String describeNoCoverage(String driverNames) { return "No " + driverNames + " service coverage"; }
 
     @Override
-    public String discountReferralShareText(String codeDisplay, String passengerCount, String driverName, String appName) {
-        // Four values are inserted in order: codeDisplay between commas, then passengerCount,
-        // driverName, and appName at the very end with nothing after it.
-        return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + codeDisplay + ", و یک سفر با " + passengerCount + " همرای " + driverName + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + appName;
+    public String discountReferralShareText(String codeDisplay, String discount, String service, String link) {
+        // Four values are inserted in order: codeDisplay between commas, then discount, service,
+        // and link at the very end with nothing after it.
+        return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + codeDisplay + ", و یک سفر با " + discount + " همرای " + service + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + link;
     }
 
     @Override
-    public String cashReferralShareText(String codeDisplay, String passengerCount, String driverName, String appName) {
+    public String cashReferralShareText(String codeDisplay, String maxCost, String service, String link) {
         // Same argument order as inviteCodeMessage4 but without the commas around codeDisplay.
-        return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + codeDisplay + " و یک سفر رایگان تا " + passengerCount + " همرای " + driverName + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + appName;
+        return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + codeDisplay + " و یک سفر رایگان تا " + maxCost + " همرای " + service + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + link;
     }
 
     @Override

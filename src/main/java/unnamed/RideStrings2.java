@@ -114,12 +114,12 @@ public class RideStrings2
         return "Servis dışı "+value;
     }
     @Override
-    public String discountReferralShareText(final String value,  final String serviceName, final String amount, final String link){
-        return "Hey! Davet kodumu "+value+" kullanın ve "+amount+" ile "+serviceName+" indirim elde edin. Uygulamayı şimdi indirin "+link;
+    public String discountReferralShareText(final String code,  final String discount, final String service, final String link){
+        return "Hey! Davet kodumu "+code+" kullanın ve "+service+" ile "+discount+" indirim elde edin. Uygulamayı şimdi indirin "+link;
     }
     @Override
-    public String cashReferralShareText(final String value,  final String serviceName, final String amount, final String link){
-        return "Selam! Benim davet kodumu "+value+" kullanarak, "+amount+" "+serviceName+"a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir "+link;
+    public String cashReferralShareText(final String code,  final String maxCost, final String service, final String link){
+        return "Selam! Benim davet kodumu "+code+" kullanarak, "+service+" "+maxCost+"a kadar ücretsiz yolculuk kazan. Uygulamayı şimdi indir "+link;
     }
     @Override
     public String referralShareText(final String appName, final String link, final String code){

@@ -837,22 +837,22 @@ public class SinhalaMessages2 implements LocalizedStrings3 {
     }
 
     /**
-     * The arguments do not appear in parameter order: freeTime is placed first, then rate, then
-     * last4, and cardName is placed last. Callers must match this order, not the declared one.
+     * The arguments do not appear in parameter order: code is placed first, then service, then
+     * discount, and link is placed last. Callers must match this order, not the declared one.
      */
     @Override
-    public String discountReferralShareText(String freeTime, String last4, String rate, String cardName) {
-        return "හායි! මගේ ආරාධනා කෝඩ් " + freeTime + " භාවිතා කර "+ rate +" හරහා " + last4 + " වට්ටමක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න "+cardName;
+    public String discountReferralShareText(String code, String discount, String service, String link) {
+        return "හායි! මගේ ආරාධනා කෝඩ් " + code + " භාවිතා කර "+ service +" හරහා " + discount + " වට්ටමක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න "+link;
     }
 
     /**
-     * The text uses promotion, then percent, then email, then promoName. That is a different order
+     * The text uses code, then service, then maxCost, then link. That is a different order
      * from the declared parameters, so each argument's position in the sentence depends on this
      * line.
      */
     @Override
-    public String cashReferralShareText(String promotion, String email, String percent, String promoName) {
-        return "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) " + promotion + " භාවිතා කර " + percent + " හරහා " + email + " බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න " + promoName;
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
+        return "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) " + code + " භාවිතා කර " + service + " හරහා " + maxCost + " බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න " + link;
     }
 
     /**

@@ -166,17 +166,17 @@ public class SpanishUiStrings implements ReferralStrings
     }
 
     @Override
-    public String discountReferralShareText(String message, String price, String cars, String phone)
+    public String discountReferralShareText(String code, String discount, String service, String link)
     {
-        // The four arguments go in order: message, price, cars, phone; reordering the parameters
+        // The four arguments go in order: code, discount, service, link; reordering the parameters
         // changes the sentence.
-        return "Hola! Recibe este código de promoción, " + message + ", y obtendras un descuento " + price + " para un viaje con " + cars + ". Descarga la aplicación aquí " + phone;
+        return "Hola! Recibe este código de promoción, " + code + ", y obtendras un descuento " + discount + " para un viaje con " + service + ". Descarga la aplicación aquí " + link;
     }
 
     @Override
-    public String cashReferralShareText(String message, String price, String cars, String phone)
+    public String cashReferralShareText(String code, String maxCost, String service, String link)
     {
-        return "Hola! Usa mi codigo de invitacion " + message + " y recibe un descuento de " + price + " con " + cars + ". Descarla la app aqui " + phone;
+        return "Hola! Usa mi codigo de invitacion " + code + " y recibe un descuento de " + maxCost + " con " + service + ". Descarla la app aqui " + link;
     }
 
     @Override

@@ -151,17 +151,17 @@ public class SwedishMessages implements LocalizedStrings3 {
     }
 
     @Override
-    public String discountReferralShareText(String text1, String text2, String text3, String text4) {
+    public String discountReferralShareText(String code, String discount, String service, String link) {
         // Four slots in this order: code, discount amount, app or service name, download link. The
         // literal " , " leaves a space before the comma.
-        return "Hej! Använd min invitationskod , " + text1 + " och få en " + text2 + " rabatt med " + text3 + ". Ladda ner appen nu " + text4;
+        return "Hej! Använd min invitationskod , " + code + " och få en " + discount + " rabatt med " + service + ". Ladda ner appen nu " + link;
     }
 
     @Override
-    public String cashReferralShareText(String text1, String text2, String text3, String text4) {
+    public String cashReferralShareText(String code, String maxCost, String service, String link) {
         // Same slot order as inviteShareDownload, except the second slot is the upper limit of the
         // free booking rather than a discount.
-        return "Hej! Använd min invitationskod, " + text1 + " och få en fri bokning på upp till " + text2 + " med " + text3 + ". Ladda ner appen nu " + text4;
+        return "Hej! Använd min invitationskod, " + code + " och få en fri bokning på upp till " + maxCost + " med " + service + ". Ladda ner appen nu " + link;
     }
 
     @Override

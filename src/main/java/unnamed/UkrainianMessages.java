@@ -86,18 +86,18 @@ public class UkrainianMessages implements LocalizedStrings3
         return "Поза зоною обслуговування " +  cityName;
     }
     @Override
-    public String discountReferralShareText(String promoName, String discount, String carWashName, String storeLink)
+    public String discountReferralShareText(String code, String discount, String service, String storeLink)
     {
-        // The arguments appear in the order promo name, discount, car-wash name, store link. The
+        // The arguments appear in the order code, discount, service, store link. The
         // link ends the message.
-        return "Привіт! Тримай промо код - " +promoName+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +carWashName+ ". Завантаж додаток тут " +storeLink;
+        return "Привіт! Тримай промо код - " +code+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +service+ ". Завантаж додаток тут " +storeLink;
     }
     @Override
-    public String cashReferralShareText(String promoName, String discount, String carWashName, String storeLink)
+    public String cashReferralShareText(String code, String discount, String service, String storeLink)
     {
         // This matches promoWelcome except for the hyphenated "промо-код". Edits to the shared
         // wording have to be made in both methods.
-        return "Привіт! Тримай промо-код - " +promoName+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +carWashName+ ". Завантаж додаток тут " +storeLink;
+        return "Привіт! Тримай промо-код - " +code+ ", з ним ти отримаєш знижку " +discount+ " на замовленя з " +service+ ". Завантаж додаток тут " +storeLink;
     }
     @Override
     public String referralShareText(String appName, String link, String promoCode)

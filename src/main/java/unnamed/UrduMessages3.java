@@ -127,16 +127,18 @@ public String describeNoCoverage(String p0){
 	return "کی کوریج یہاں موجود نہیں"+p0;
 }
 @Override
-public String discountReferralShareText(String p0,String p1,String p2,String p3){
-	// The four arguments appear strictly in order p0..p3, and p3 comes last after the final word.
-	// There is no space before p1, which is attached to the preceding word.
-	return "ہائے، میرا انوائٹ کوڈ "+p0+" استعمال کیجئے، اور بچت"+p1+"پائیے "+p2+" کیساتھ۔ ابھی ایپ ڈاون لوڈ کیجئے "+p3;
+public String discountReferralShareText(String code,String discount,String service,String link){
+	// The four arguments appear strictly in order code, discount, service, link, and link comes
+	// last after the final word. There is no space before discount, which is attached to the
+	// preceding word.
+	return "ہائے، میرا انوائٹ کوڈ "+code+" استعمال کیجئے، اور بچت"+discount+"پائیے "+service+" کیساتھ۔ ابھی ایپ ڈاون لوڈ کیجئے "+link;
 }
 @Override
-public String cashReferralShareText(String p0,String p1,String p2,String p3){
-	// Arguments are used out of order: p2 comes before p1 in the text. A caller passing them
-	// positionally must follow this mapping, not the reading order. p0 has no surrounding spaces.
-	return "ہائے، میرا انوائٹ کوڈ"+p0+"استعمال کریں اور "+p2+"\u0645\u06cc\u06ba"+p1+"تک مفت بُکنگ حاصل کریں۔ ایپ ابھی ڈاون لوڈ کریں "+p3;
+public String cashReferralShareText(String code,String maxCost,String service,String link){
+	// Arguments are used out of order: service comes before maxCost in the text. A caller passing
+	// them positionally must follow this mapping, not the reading order. code has no surrounding
+	// spaces.
+	return "ہائے، میرا انوائٹ کوڈ"+code+"استعمال کریں اور "+service+"\u0645\u06cc\u06ba"+maxCost+"تک مفت بُکنگ حاصل کریں۔ ایپ ابھی ڈاون لوڈ کریں "+link;
 }
 @Override
 public String referralShareText(String app,String link,String code){
