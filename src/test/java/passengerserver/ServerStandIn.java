@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowApplication;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AuthService;
@@ -75,6 +77,25 @@ public final class ServerStandIn {
             assertTrue("waited in vain for " + what, System.currentTimeMillis() < deadline);
             Thread.sleep(10);
         }
+    }
+
+    /**
+     * Holds the server's one event-loop thread, as a slow server would, until the returned latch is
+     * counted down (or 5 s pass): what the app sends meanwhile is answered only then.
+     */
+    public static CountDownLatch holdServer() throws InterruptedException {
+        CountDownLatch slow = new CountDownLatch(1);
+        CountDownLatch held = new CountDownLatch(1);
+        started.group.execute(() -> {
+            held.countDown();
+            try {
+                slow.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        assertTrue("the server held", held.await(5, TimeUnit.SECONDS));
+        return slow;
     }
 
     /**

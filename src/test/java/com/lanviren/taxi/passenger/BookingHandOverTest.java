@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import android.view.View;
 
@@ -202,17 +201,7 @@ public class BookingHandOverTest {
         }
         // The server is slow: it answers the create only once the cancel was pressed. It is held
         // before Confirm, as a request it read before the hold would be answered at once.
-        CountDownLatch slow = new CountDownLatch(1);
-        CountDownLatch held = new CountDownLatch(1);
-        ServerStandIn.started.group.execute(() -> {
-            held.countDown();
-            try {
-                slow.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        assertTrue("the server held", held.await(5, TimeUnit.SECONDS));
+        CountDownLatch slow = ServerStandIn.holdServer();
         ServerStandIn.press(page.confirmButton);
 
         // Cancelled before the server's answer names the order: the cancel goes once it does.

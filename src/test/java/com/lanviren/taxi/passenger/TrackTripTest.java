@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -214,17 +213,7 @@ public class TrackTripTest {
         ServerStandIn.waitFor("the driver's arrival", 15000, () -> order.getStatus() == PaymentState2.ARRIVED);
 
         // The server is slow: it answers the cancel only once the passenger has left the page.
-        CountDownLatch slow = new CountDownLatch(1);
-        CountDownLatch held = new CountDownLatch(1);
-        ServerStandIn.started.group.execute(() -> {
-            held.countDown();
-            try {
-                slow.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
-        assertTrue("the server held", held.await(5, TimeUnit.SECONDS));
+        CountDownLatch slow = ServerStandIn.holdServer();
         ServerStandIn.press(page.findViewById(ViewIds.run_order_cancel));
         clickDialogButton(presenter.changedMindButton.label.get());
         controller.pause().stop();
