@@ -82,11 +82,7 @@ extends NavigationScreen<TView>
         // indicator and result handling survive recreation.
         Task task = order.getPendingRequest();
         if (task != null) {
-            this.trackRequest(task);
-            this.subscriptions.subscribeWithError(task, statusCallback, err -> {
-                AppLog.error("Update status Failed.", err);
-                this.showStatusUpdateFailedDialog();
-            });
+            this.followRequest(task);
         }
 
         // Only events for this exact order object are handled; an equal but distinct wrapper is
@@ -149,6 +145,11 @@ extends NavigationScreen<TView>
     public final void submitCancellation() {
         this.getOrder().invalidate();
         Task<UpdateOrderStatusResponse> task = this.createCancelRequest(this.cancelReason);
+        this.followRequest(task);
+    }
+
+    /** Shows the working state for the status request and handles its answer or failure. */
+    private void followRequest(Task task) {
         this.trackRequest(task);
         this.subscriptions.subscribeWithError(task, this.statusCallback, err -> {
             AppLog.error("Update status Failed.", err);
@@ -209,11 +210,7 @@ extends NavigationScreen<TView>
         Task task = this.stoppedRequest;
         this.stoppedRequest = null;
         if (task != null) {
-            this.trackRequest(task);
-            this.subscriptions.subscribeWithError(task, statusCallback, err -> {
-                AppLog.error("Update status Failed.", err);
-                this.showStatusUpdateFailedDialog();
-            });
+            this.followRequest(task);
         }
 
         // the order may be gone by the time the view comes back
