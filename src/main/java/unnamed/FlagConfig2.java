@@ -27,7 +27,7 @@ public final class FlagConfig2 {
     }
 
     public final FlagValue2<Double> getDoubleFlag(String key, double defValue) {
-        return FlagValue2.of(this, key, -3.0d);
+        return FlagValue2.of(this, key, defValue);
     }
 
     public final FlagValue2<String> getStringFlag(String key, String defValue) {

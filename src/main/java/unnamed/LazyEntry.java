@@ -18,8 +18,7 @@ public final class LazyEntry<K> implements Map.Entry<K, Object> {
   public final Object getValue() {
     LazyField lazyField = entry.getValue();
     if (lazyField != null) {
-      LazyField.getValue();
-      throw null;
+      return lazyField.getValue();
     }
     return null;
   }

@@ -61,12 +61,12 @@ public final class MapViewDelegateProxy extends RemoteProxy implements MapViewDe
 
     @Override
     public final void onPause() throws RemoteException {
-        transact(13, obtainData());
+        transact(4, obtainData());
     }
 
     @Override
     public final void onStop() throws RemoteException {
-        transact(4, obtainData());
+        transact(13, obtainData());
     }
 
     @Override

@@ -25,7 +25,7 @@ implements ContainerHolder {
     }
 
     public final StopMessage getStop(int n2) {
-        return this.stops.get(0);
+        return this.stops.get(n2);
     }
 
     public final List<StopMessage> getStopsList() {
@@ -88,7 +88,7 @@ implements ContainerHolder {
         }
 
         public final StopMessage getStop(int n2) {
-            return ((StopSequenceMessage)this.instance).getStop(0);
+            return ((StopSequenceMessage)this.instance).getStop(n2);
         }
 
         public StopSequenceMessageBuilder(StopSequenceMessageMethods methods) {
