@@ -34,7 +34,7 @@ public class ArabicMessages implements MessageSource {
 
     @Override
     public String disconnected() {
-        return "الاتصال";
+        return "انقطع الاتصال";
     }
 
     @Override
@@ -407,7 +407,7 @@ public class ArabicMessages implements MessageSource {
 
     @Override
     public String call() {
-        return "انقطع الاتصال";
+        return "الاتصال";
     }
 
     @Override

@@ -1079,10 +1079,10 @@ public class BookingPresenter extends MapPresenter<ConfirmBookingView>
                 List<Timestamp> timestamps = timestampsState.getTimestamps();
                 if (button == firstPickupButton) {
 
-                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(1)));
+                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(0)));
                     tryCreateOrder();
                 } else if (button == secondPickupButton) {
-                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(0)));
+                    dataNode.getSelectedTimestamp().set(OptionalValue.of(timestamps.get(1)));
                     tryCreateOrder();
                 }
                 break;

@@ -343,7 +343,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
 
     @Override
     public String getTimeAfterShiftLabel() {
-        return "დრო გადაწევამდე";
+        return "დრო გადაწევის შემდეგ";
     }
 
     @Override
@@ -618,7 +618,7 @@ public class DefaultAppMessages implements LocalizedStrings3 {
 
     @Override
     public String getTimeBeforeShiftLabel() {
-        return "დრო გადაწევის შემდეგ";
+        return "დრო გადაწევამდე";
     }
 
     @Override

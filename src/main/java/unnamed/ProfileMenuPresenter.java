@@ -463,9 +463,12 @@ public class ProfileMenuPresenter extends ActiveTrip<FaresModel, FaresProcessor,
 
     public final void removeWallet(Trip card) {
         Set<Trip> ordersInKey = this.walletsByKey.get(card.getWalletKey());
-        ordersInKey.remove(card);
-        if (ordersInKey.size() == 0) {
-            this.walletsByKey.remove(card.getWalletKey());
+        // A card the menu does not hold (e.g. after a reset cleared the map) has nothing to remove.
+        if (ordersInKey != null) {
+            ordersInKey.remove(card);
+            if (ordersInKey.size() == 0) {
+                this.walletsByKey.remove(card.getWalletKey());
+            }
         }
         selectedCards.remove(card);
         updateWalletInfo();

@@ -471,12 +471,12 @@ public class RideMessages2 implements MessageSource {
 
 	@Override
 	public String gettingThingsDone() {
-		return "Exceptional";
+		return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
 	}
 
 	@Override
 	public String exceptional() {
-		return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
+		return "Exceptional";
 	}
 
 	@Override

@@ -251,8 +251,8 @@ public class RouteOverlayController extends BaseSlot {
             setMode(BaseSlot.Mode.ORDINARY);
         }
         refresh();
-        // Route and markers are hidden while the state is multi-stop.
-        boolean isFinished = OrderStatusChecks.isMultiStop(orderState);
+        // Route and markers are hidden once the trip is finished.
+        boolean isFinished = OrderStatusChecks.isFinished(orderState);
         setRouteVisible(!isFinished);
         setMarkersVisible(!isFinished);
         // Published last, so the route loader sees the order only after waypoints, mode and

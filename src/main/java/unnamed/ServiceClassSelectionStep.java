@@ -17,6 +17,7 @@ public class ServiceClassSelectionStep extends BaseStep {
         if (this.stream == null) {
             this.logger.error("Error in shouldSkip, stream is null");
             flow.cancel();
+            return true;
         }
         try {
             List<AppUsage> offers = OrderQueries.getSearchParams(this.stream).getTariffs();

@@ -80,12 +80,11 @@ public class SlotPage extends BaseSlot {
     }
 
     public void setOrder(Location2 order) {
-        // The raw order is stored even when it is too old to display.
-        this.order = order;
         // Orders whose fix is older than 30 minutes are not displayed
         if (!(order == null || order.time.longValue() > this.clock.currentServerTimeMillis() - 1800000L)) {
             order = null;
         }
+        this.order = order;
         this.setDisplayedOrder(order);
         this.refresh();
     }

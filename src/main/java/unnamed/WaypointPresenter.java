@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows the address and time for a single waypoint: index 0 is pickup, 1 is drop-off.
+ * Shows the label, address and time for a single waypoint: index 0 is pickup, 1 is drop-off.
  */
 @Deprecated
 public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
@@ -47,7 +47,7 @@ public class WaypointPresenter extends PresenterBase<AddressLoadingView> {
     @Override
     public void updateView() {
         getView().setVisible(true);
-        getView().setTitle(waypointLabel);
+        getView().setInfoLine2(waypointLabel);
 
         // Pickup shows the pickup time; drop-off shows an estimate that may need loading.
         if (waypointIndex == 0) {

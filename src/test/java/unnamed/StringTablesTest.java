@@ -24,4 +24,11 @@ public class StringTablesTest {
         assertEquals("Hallo! Verwende meine Einladungskode CODE, und bekomme einen Gutschein 10% mit Taxi. Download die App jetzt L",
                 german.discountReferralShareText("CODE", "10%", "Taxi", "L"));
     }
+
+    @Test
+    public void eachTextStandsUnderItsOwnName() {
+        assertEquals("الاتصال", new ArabicMessages().call());
+        assertEquals("Exceptional", new RideMessages2().exceptional());
+        assertEquals("დრო გადაწევამდე", new DefaultAppMessages().getTimeBeforeShiftLabel());
+    }
 }

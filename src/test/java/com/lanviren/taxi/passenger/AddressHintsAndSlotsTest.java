@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import passengerserver.CityMap;
 import passengerserver.ServerStandIn;
@@ -89,5 +94,21 @@ public class AddressHintsAndSlotsTest {
         ServerStandIn.press(pickup.findViewById(ViewIds.pickup_location_my_location));
         ServerStandIn.waitFor("the fix's address", 5000, () -> "Dam".equals(pickup.addressView.firstLineView.getText().toString()));
         assertFalse(presenter.createOrderManager.isDisabled());
+    }
+
+    @Test
+    public void aFixOlderThanHalfAnHourShowsNoCircle() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup("+1 555 0370");
+        CityMap.Place dam = CityMap.byId("dam");
+        Location old = new Location(LocationManager.GPS_PROVIDER);
+        old.setLatitude(dam.latitude);
+        old.setLongitude(dam.longitude);
+        old.setAccuracy(10f);
+        old.setTime(System.currentTimeMillis() - 3600000L);
+        shadowOf((LocationManager) pickup.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(old);
+        ServerStandIn.waitFor("the fix's address", 5000, () -> "Dam".equals(pickup.addressView.firstLineView.getText().toString()));
+        assertTrue(((PickupPresenter) pickup.getPresenter()).createOrderManager.getCircles().isEmpty());
     }
 }

@@ -45,6 +45,7 @@ import unnamed.BookingPresenter;
 import unnamed.CancellationFee;
 import unnamed.DriverSessionMessage;
 import unnamed.Location2;
+import unnamed.MapLayer;
 import unnamed.OrderPresenter;
 import unnamed.PassengerOrderWrapper;
 import unnamed.PaymentState2;
@@ -237,6 +238,15 @@ public class TrackTripTest {
         Location2 at = order.getDeliveryDetails().getLocation();
         ServerStandIn.waitFor("the driver's next position", 5000, () -> !at.equals(order.getDeliveryDetails().getLocation()));
         assertTrue(reasons.isShowing());
+    }
+
+    @Test
+    public void theDriversPinStaysOnTheMapDuringTheTrip() throws Exception {
+        PassengerRunOrderActivity page = bookARide("+1 555 0345");
+        PassengerOrderWrapper order = ((OrderPresenter) page.getPresenter()).getOrder();
+        ServerStandIn.waitFor("the trip", 20000, () -> order.getStatus() == PaymentState2.TRANSFERRING);
+        MapLayer pin = page.mapFragment.layers.get("DRIVER_LOCATION_ONLINE_YELLOW_CARD");
+        assertTrue(pin != null && pin.getVisibility() == MapLayer.VISIBLE);
     }
 
     @Test

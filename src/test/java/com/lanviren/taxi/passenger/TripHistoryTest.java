@@ -160,6 +160,8 @@ public class TripHistoryTest {
         PassengerRecentOrderActivity past = open(rows.getChildAt(3), PassengerRecentOrderActivity.class);
         assertEquals(new Identifier(22L), ((OrderDetailsPresenter) past.getPresenter()).dataSource.getOrderId());
         assertEquals("Dock Road 7", past.pickupWaypoint.titleView.getText().toString());
+        assertEquals(((OrderDetailsPresenter) past.getPresenter()).getStrings().getPickupLabel(),
+                past.pickupWaypoint.infoLine2View.getText().toString());
         assertEquals("Airport", past.dropoffWaypoint.titleView.getText().toString());
         assertEquals("City Cabs", past.companyNameText.getText().toString());
         // The distance in the region's unit (metric here, whatever the device's country), what was
