@@ -247,11 +247,16 @@ public final class ServerStandIn {
      * have arrived.
      */
     public static void fixAt(PassengerPickupLocationActivity pickup, CityMap.Place place) throws InterruptedException {
+        fixAt(pickup, place, System.currentTimeMillis());
+    }
+
+    /** As {@link #fixAt(PassengerPickupLocationActivity, CityMap.Place)}, for a fix taken at the given time. */
+    public static void fixAt(PassengerPickupLocationActivity pickup, CityMap.Place place, long time) throws InterruptedException {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(place.latitude);
         fix.setLongitude(place.longitude);
         fix.setAccuracy(10f);
-        fix.setTime(System.currentTimeMillis());
+        fix.setTime(time);
         shadowOf((LocationManager) pickup.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         PickupPresenter presenter = (PickupPresenter) pickup.getPresenter();
         String street = CityMap.nearest(place.position()).street;

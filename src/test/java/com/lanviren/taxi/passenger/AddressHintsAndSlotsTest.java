@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -101,14 +98,7 @@ public class AddressHintsAndSlotsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         PassengerPickupLocationActivity pickup = ServerStandIn.signInToPickup("+1 555 0370");
-        CityMap.Place dam = CityMap.byId("dam");
-        Location old = new Location(LocationManager.GPS_PROVIDER);
-        old.setLatitude(dam.latitude);
-        old.setLongitude(dam.longitude);
-        old.setAccuracy(10f);
-        old.setTime(System.currentTimeMillis() - 3600000L);
-        shadowOf((LocationManager) pickup.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(old);
-        ServerStandIn.waitFor("the fix's address", 5000, () -> "Dam".equals(pickup.addressView.firstLineView.getText().toString()));
+        ServerStandIn.fixAt(pickup, CityMap.byId("dam"), System.currentTimeMillis() - 3600000L);
         assertTrue(((PickupPresenter) pickup.getPresenter()).createOrderManager.getCircles().isEmpty());
     }
 }
