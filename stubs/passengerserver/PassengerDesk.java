@@ -964,6 +964,8 @@ public class PassengerDesk {
         card.id = new Identifier(ids.incrementAndGet());
         card.accountId = request.accountId;
         card.maskedNumber = "**** " + token.card.getLast4();
+        // The token shows no more of the number: each card added is a number of its own.
+        card.numberId = new Identifier(ids.incrementAndGet());
         card.status = CreditCardMessage.Status.values()[0];
         card.isDefault = passenger.cards.isEmpty();
         // The card account carries the key its cards' CVV is encrypted with: paying asks for it.

@@ -12,10 +12,10 @@ public final class ActivityDestroyListener extends MeasurementClient.Task {
     public final Activity mActivity;
 
     public ActivityDestroyListener(MeasurementClient.LifecycleCallbacks callbacks, Activity activity) {
-        this.callbacks = callbacks;
-        mActivity = activity;
         // The task belongs to the client that encloses the callbacks
         callbacks.this$0.super();
+        this.callbacks = callbacks;
+        mActivity = activity;
     }
 
     @Override

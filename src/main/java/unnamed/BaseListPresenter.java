@@ -388,8 +388,7 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
     }
 
     /**
-     * The item with this id is gone: its row leaves the list. The view is rebuilt from the rows
-     * the next time it attaches.
+     * The item with this id is gone: its row leaves the list, and the view given the rows too.
      */
     public void removeMessage(String itemId) {
         int index = indexOf(itemId);
@@ -405,6 +404,9 @@ public abstract class BaseListPresenter<TObserver, TModel extends FaresModel, TP
         }
         rowViews.clear();
         rowViews.putAll(moved);
+        if (rowsShownOn != null) {
+            rowsShownOn.removeWalletItem(index);
+        }
         onItemRemoved(item);
     }
 

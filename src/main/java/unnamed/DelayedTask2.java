@@ -15,7 +15,7 @@ public abstract class DelayedTask2 {
     public DelayedTask2(ServiceContainer host) {
         Preconditions2.checkNotNull(host);
         this.host = host;
-        this.runnable = new DelayedTaskRunnable(this, host);
+        this.runnable = new ScheduledCallback(this, host);
     }
 
     public abstract void run();

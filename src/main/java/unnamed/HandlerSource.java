@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,13 +22,17 @@ public class HandlerSource implements SystemChangeObserver.Listener {
 
     public static final Map<FaresModel, HandlerSource> SOURCES = new WeakHashMap<>();
 
-    public final FaresModel model;
+    /**
+     * Held weakly: the source is the value of its model's entry in SOURCES, which must not keep
+     * the model.
+     */
+    public final WeakReference<FaresModel> model;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Scheduler scheduler = AndroidSchedulers.from(Looper.getMainLooper());
     public final Set<BasePresenter<?>> presenters = new LinkedHashSet<>();
 
     public HandlerSource(FaresModel model) {
-        this.model = model;
+        this.model = new WeakReference<>(model);
     }
 
     public static synchronized HandlerSource get(FaresModel model) {
@@ -51,7 +56,7 @@ public class HandlerSource implements SystemChangeObserver.Listener {
      * The current server time (ms).
      */
     public Supplier2<Long> getUserSession() {
-        return () -> model.getServerClock().currentServerTimeMillis();
+        return () -> model.get().getServerClock().currentServerTimeMillis();
     }
 
     /**

@@ -46,9 +46,9 @@ public interface MapDelegate extends IInterface {
 
     void setOnMyLocationChangeListener(LocationSourceDelegate locationSourceDelegate) throws RemoteException;
 
-    void setCallback(IObjectWrapper iObjectWrapper) throws RemoteException;
+    void moveCamera(IObjectWrapper iObjectWrapper) throws RemoteException;
 
     void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
-    void setPaddingCallback(IObjectWrapper iObjectWrapper, int animate, CancelFinishCallback cbs) throws RemoteException;
+    void animateCamera(IObjectWrapper iObjectWrapper, int durationMs, CancelFinishCallback cbs) throws RemoteException;
 }

@@ -13,10 +13,10 @@ public interface PolylineDelegate extends IInterface {
 
     void setPoints(List<LatLng> points) throws RemoteException;
 
-    int getWidth() throws RemoteException;
+    int hashCodeRemote() throws RemoteException;
 
     void remove() throws RemoteException;
 
-    boolean equalsDelegate(PolylineDelegate delegate) throws RemoteException;
+    boolean equalsRemote(PolylineDelegate delegate) throws RemoteException;
 
 }

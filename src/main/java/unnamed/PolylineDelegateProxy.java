@@ -18,7 +18,7 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
         super(remote, "com.google.android.gms.maps.model.internal.IPolylineDelegate");
     }
 
-    public boolean isSameAs(PolylineDelegate other) throws RemoteException {
+    public boolean equalsRemote(PolylineDelegate other) throws RemoteException {
         Parcel data = obtainParcel();
         BinderParcel.writeBinder(data, other);
         // Sends the other delegate as a binder, so the comparison is done on the remote side.
@@ -36,7 +36,7 @@ public final class PolylineDelegateProxy extends RemoteProxy implements Polyline
         transact(3, data);
     }
 
-    public int getPointCount() throws RemoteException {
+    public int hashCodeRemote() throws RemoteException {
         Parcel data = obtainParcel();
         Parcel reply = transactForResult(16, data);
         int returnValue = reply.readInt();

@@ -21,7 +21,7 @@ public final class ScheduledCallback implements Runnable {
         boolean scheduled = this.task.isScheduled();
         // The time is reset whether or not the task was scheduled. The task runs only if it was
         // scheduled before the reset.
-        DelayedTask2.resetTime(this.task, 0L);
+        DelayedTask2.clearScheduledTime(this.task, 0L);
         if (scheduled) {
             this.task.run();
         }

@@ -128,7 +128,7 @@ public class TrackingSheetPresenter extends CancelOrderPresenter<NavigationView>
             trace("setCarInfo", carText);
             view.showTitle(carText);
 
-            String classText = VehicleClassFormatter.format(order.getCartContext(), order.getVehicleOptions(), getStrings());
+            String classText = VehicleClassFormatter.format(order.getCartContext(), order.getVehicleOptions(), getModel().getObserver());
             if (details != null) {
                 int vehicleClassId = details.getVehicleClassId();
                 String vehicleClass = VehicleInfoFormatter.nameOf(CartContext.fromCode(vehicleClassId), getModel().getObserver());

@@ -10,13 +10,13 @@ public final class VehicleClassFormatter {
     }
 
     /**
-     * The class's name in the given strings (no class has texts of its own, see
-     * ModelResources.create); options are the order's tariff rule, null when the server sent none.
+     * The class's name (VehicleInfoFormatter.nameOf); options are the order's tariff rule, null
+     * when the server sent none.
      */
-    public static String format(CartContext serviceClass, OfferRule options, LocalizedStrings3 strings) {
-        String text = strings.getServiceLabel();
+    public static String format(CartContext serviceClass, OfferRule options, Observer resources) {
+        String text = VehicleInfoFormatter.nameOf(serviceClass, resources);
         if (options != null && options.precision == LocationPrecision.HOURLY) {
-            text += ", " + strings.getPerHourLabel();
+            text += ", " + resources.getStrings().getPerHourLabel();
         }
         return text;
     }

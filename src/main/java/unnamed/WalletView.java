@@ -9,6 +9,11 @@ public interface WalletView {
     void addWalletItem(int itemIndex, ListItem.Type type);
 
     /**
+     * The row at itemIndex left the list; the rows after it move up one place.
+     */
+    void removeWalletItem(int itemIndex);
+
+    /**
      * Hands the row at itemIndex to the presenter as it would for a click on it.
      */
     void notifyItemClick(int itemIndex);

@@ -167,6 +167,8 @@ public class TrackTripTest {
         assertEquals(driver.name + ", " + ServerStandIn.started.desk.companyName, text(details, ViewIds.trip_details_driver_info));
         assertEquals(driver.car + ", " + driver.carNumber, text(details, ViewIds.trip_details_car_info));
         assertEquals(driver.phone, text(details, ViewIds.trip_details_phone));
+        // The class line begins with the ordered class's name.
+        assertTrue(text(details, ViewIds.trip_details_vehicle_class_info).startsWith("Economy, "));
         ServerStandIn.press(details.findViewById(ViewIds.trip_details_phone));
         TrackingSheetPresenter sheet = (TrackingSheetPresenter) details.getPresenter();
         assertEquals(Arrays.asList(sheet.callAction.label.get(), sheet.smsAction.label.get(), sheet.getCommonStrings().cancel()),

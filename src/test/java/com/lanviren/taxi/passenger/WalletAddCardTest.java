@@ -30,6 +30,8 @@ import passengerserver.PassengerDesk;
 import passengerserver.ServerStandIn;
 import unnamed.AppStringIds;
 import unnamed.CreditCardMessage;
+import unnamed.DisposeObjectRequest;
+import unnamed.EntityType;
 import unnamed.PaymentMethodsScreen;
 import unnamed.PickupPresenter;
 import unnamed.TripSheetPresenter;
@@ -43,7 +45,7 @@ import unnamed.ViewIds;
  * number failing the Luhn check gets no token), listed under its last four digits. A
  * second card comes from the wallet's add-card action; picking it in the wallet makes it the
  * default card (SetDefaultCreditCardMessage 309), which the stand-in keeps and the side menu's
- * wallet line names. Back closes the wallet's page.
+ * wallet line names. A card the server drops leaves the wallet. Back closes the wallet's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAddCardTest {
@@ -140,6 +142,14 @@ public class WalletAddCardTest {
         ServerStandIn.waitFor("the new default card", 5000, () -> second.defaultView.getVisibility() == View.VISIBLE);
         assertTrue(passenger.cards.get(1).isDefault);
         assertFalse(passenger.cards.get(0).isDefault);
+        // The server drops the first card: its row leaves the wallet, and the card left still
+        // takes a press.
+        DisposeObjectRequest removal = new DisposeObjectRequest();
+        removal.type = EntityType.CREDIT_CARD;
+        removal.objectId = passenger.cards.remove(0).id;
+        ServerStandIn.started.desk.push(passenger, removal);
+        ServerStandIn.waitFor("the first card gone", 5000, () -> rows(wallet, CreditCardWalletItemWidget.class).size() == 1);
+        ServerStandIn.press(rows(wallet, CreditCardWalletItemWidget.class).get(0));
         // Back closes the wallet's page: the pickup screen holds no open page any more, and its
         // side menu's wallet line names the new default card.
         wallet.onBackPressed();

@@ -68,6 +68,12 @@ public class PassengerWalletActivity<TCallback extends WalletView.Presenter> ext
     }
 
     @Override
+    public void removeWalletItem(int itemIndex) {
+        itemsContainer.removeViewAt(itemIndex);
+        onItemsChanged();
+    }
+
+    @Override
     public void notifyItemClick(int itemIndex) {
         runOnCallback((callback) -> {
             ListItem.Type type = callback.getItemType(itemIndex);
